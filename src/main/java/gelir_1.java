@@ -1,8 +1,11 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
+import org.mozilla.javascript.Script;
 
 public class gelir_1 extends BeanWrapper {
+	static Script staticUIScript = null;
+	public static String scriptCode = null;
 
   public ComponentWrapper TabPage20 = null;
   public ComponentWrapper Panel56 = null;
@@ -4121,6 +4124,8 @@ public class gelir_1 extends BeanWrapper {
     public ComponentWrapper Panel50 = null;
 
     public ComponentWrapper TabPanel4 = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper ScrollPane9 = null;
 
 	
 	
@@ -6027,4 +6032,869 @@ colABD5Adi.setName("colABD5Adi");
  	RadioButton2.prepared(); 		
  	rgIsletmeHesabi.addChild(RadioButton2);
     }
+
+    public void doInitcolIHOUnvan() throws Exception {
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+        colIHOUnvan.setName("colIHOUnvan");
+        colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığı &Unvanı");
+        colIHOUnvan.setPropertyAsText("type", "COMBO");
+        colIHOUnvan.setPropertyAsText("width", "100");
+        colIHOUnvan.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+    }
+
+    public void doInitcolIHODonemBasiEmtia() throws Exception {
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+        colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+        colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+        colIHODonemBasiEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+    }
+
+    public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+        colIHODonemIciSatinAlinanEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+    }
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+        colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width", "100");
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+        colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+        colIHODonemIciEldeEdilenHasilat.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+        colIHODigerGelir.setName("colIHODigerGelir");
+        colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+        colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODigerGelir.setPropertyAsText("width", "100");
+        colIHODigerGelir.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+        colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+        colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+        colIHODonemSonuEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+        colIHOZarar.setName("colIHOZarar");
+        colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+        colIHOZarar.setPropertyAsText("readOnly", "true");
+        colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOZarar.setPropertyAsText("width", "100");
+        colIHOZarar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOZarar);
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText", "KAR");
+        colIHOKar.setPropertyAsText("readOnly", "true");
+        colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width", "100");
+        colIHOKar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+    }
+
+    public void doInitTabPage27() throws Exception {
+        TabPage27 = ComponentWrapper.create("TabPage");
+        TabPage27.setName("TabPage27");
+        TabPage27.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+        TabPage27.prepared();
+        TabPanel2.addChild(TabPage27);
+    }
+
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+        Panel51.setName("Panel51");
+        Panel51.setPropertyAsText("background", "247,240,255");
+        Panel51.setPropertyAsText("bounds", "0,0,698,648");
+        Panel51.prepared();
+        TabPage27.addChild(Panel51);
+    }
+
+    public void doInitPanel100() throws Exception {
+        Panel100 = ComponentWrapper.create("Panel");
+        Panel100.setName("Panel100");
+        Panel100.setPropertyAsText("background", "247,240,255");
+        Panel100.setPropertyAsText("bounds", "10,10,664,18");
+        Panel100.prepared();
+        Panel51.addChild(Panel100);
+    }
+
+    public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+        ScrollPane14.setName("ScrollPane14");
+        ScrollPane14.setPropertyAsText("bounds", "10,28,664,514");
+        ScrollPane14.prepared();
+        Panel51.addChild(ScrollPane14);
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "140");
+        colKYOVILAdiSoyadiUnvani.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+        colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width", "90");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiTur() throws Exception {
+        colKYOVILKesilenVergiTur = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiTur.setName("colKYOVILKesilenVergiTur");
+        colKYOVILKesilenVergiTur.setPropertyAsText("headerText", "Kesilen &Vergi &Türü");
+        colKYOVILKesilenVergiTur.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,gelirVergisiTurleri,kod,kod");
+        colKYOVILKesilenVergiTur.setPropertyAsText("width", "59");
+        colKYOVILKesilenVergiTur.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiTur);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width", "96");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+        colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("width", "138");
+        colKYOVILOdemeBrutTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+    }
+
+    public void doInitcolKYOVILVergiTutari() throws Exception {
+        colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+        colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILVergiTutari.setPropertyAsText("width", "138");
+        colKYOVILVergiTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+    }
+
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+        ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "396,545,138,18");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILOdemeBrutTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    public void doInitlblKYOVILToplam() throws Exception {
+        lblKYOVILToplam = ComponentWrapper.create("Label");
+        lblKYOVILToplam.setName("lblKYOVILToplam");
+        lblKYOVILToplam.setPropertyAsText("bounds", "11,545,383,18");
+        lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+        lblKYOVILToplam.prepared();
+        Panel51.addChild(lblKYOVILToplam);
+    }
+
+    public void doInitebKYOVILVergiTutariToplam() throws Exception {
+        ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "535,545,138,18");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILVergiTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILVergiTutariToplam);
+    }
+
+    public void doInitTabPage28() throws Exception {
+        TabPage28 = ComponentWrapper.create("TabPage");
+        TabPage28.setName("TabPage28");
+        TabPage28.setPropertyAsText("header", "4325 Say. Kan. Kaps. Kazanç. Ait Gelir Ver. İnd. İliş. Bildirim");
+        TabPage28.prepared();
+        TabPanel2.addChild(TabPage28);
+    }
+
+    public void doInitPanel46() throws Exception {
+        Panel46 = ComponentWrapper.create("Panel");
+        Panel46.setName("Panel46");
+        Panel46.setPropertyAsText("background", "247,240,255");
+        Panel46.setPropertyAsText("bounds", "0,0,698,648");
+        Panel46.prepared();
+        TabPage28.addChild(Panel46);
+    }
+
+	public void doInitPanel47() throws Exception
+	{
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background", "246,240,255");
+		Panel47.setPropertyAsText("bounds", "2,2,682,640");
+		Panel47.setPropertyAsText("title", " Basit Usulde Hesap Özetini İmzalayan Oda Temsilcisi ");
+		Panel47.prepared();
+		TabPage9.addChild(Panel47);
+	}
+
+	public void doInitPanel28() throws Exception {
+		Panel28 = ComponentWrapper.create("Panel");
+		Panel28.setName("Panel28");
+		Panel28.setPropertyAsText("background", "247,240,255");
+		Panel28.setPropertyAsText("bounds", "0,0,691,640");
+		Panel28.prepared();
+		TabPage10.addChild(Panel28);
+	}
+
+    public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+        public void init() throws Exception
+        {
+                super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+                com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+                try
+                {
+                        doInitthis();
+                        doInitTabPanel1();
+                        doInitTabPage1();
+                        doInitPanel1();
+                        doInitlblBaslik();
+                        doInitlblSagBaslik();
+                        doInitbeanKimlikBilgileri();
+                        doInitbeanIdariBilgiler();
+                        doInitLabel1();
+                        doInitScrollPane4();
+                        doInittblSosyalGuvenlikKurumlari();
+                        doInitcolKurumSandikTipi();
+                        doInitcolKurumNumarasi();
+                        doInitPanel17();
+                        doInitlblSosyalGuvenlikKurumlari();
+                        doInitcbBosByn();
+                        doInitPanel41();
+                        doInitlblBagliOlduguMeslekiTesekkul();
+                        doInitScrollPane11();
+                        doInittblBagliOlduguMeslekiTesekkul();
+                        doInitcolMeslekiTesekkulAdi();
+                        doInitcolMeslekiTesekkulNo();
+                        doInitTabPage2();
+                        doInitPanel44();
+                        doInitTabPanel3();
+                        doInitTabPage3();
+                        doInitPanel6();
+                        doInitScrollPane2();
+                        doInittblTicariKazanc();
+                        doInitcolTKUnvan();
+                        doInitcolTKFaaliyetKonusu();
+                        doInitcolTKVerdigiEk();
+                        doInitcolTKPayOrani();
+                        doInitcolTKKar();
+                        doInitcolTKZarar();
+                        doInitcolTKKesilenGelirVergisi();
+                        doInitPanel7();
+                        doInitlblTicariKazancIliskinBildirim();
+                        doInitebTKBagKurPrimi();
+                        doInitebToplamColTKKar();
+                        doInitebToplamColTKZarar();
+                        doInitebToplamColTKKesilenGelirVergisi();
+                        doInitlblToplamTK();
+                        doInitlblTKBagKurPrimi();
+                        doInitlblTKYatirimIndirimi();
+                        doInitebTKYatirimIndirimi();
+                        doInitlblTKDigerIndirim();
+                        doInitebTKDigerIndirim();
+                        doInitlblTKToplamIndirim();
+                        doInitebTKToplamIndirim();
+                        doInitlblBeyanEdilenTKToplam();
+                        doInitebBeyanEdilenTKKarToplam();
+                        doInitebBeyanEdilenTKZararToplam();
+                        doInitTabPage4();
+                        doInitPanel34();
+                        doInitPanel35();
+                        doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+                        doInitlblToplamDIIBildirim();
+                        doInitebToplamDIIBildirim();
+                        doInitScrollPane12();
+                        doInittblDigerIstisnaIndirim();
+                        doInitcolDIITuru();
+                        doInitcolDIIMiktari();
+                        doInitTabPage5();
+                        doInitPanel15();
+                        doInitPanel16();
+                        doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+                        doInitScrollPane3();
+                        doInittblBasitUsuldeTicariKazanc();
+                        doInitcolBUTKUnvan();
+                        doInitcolBUTKFaaliyetKonusu();
+                        doInitcolBUTKPayOrani();
+                        doInitcolBUTKKar();
+                        doInitcolBUTKZarar();
+                        doInitcolBUTKKesilenGelirVergisi();
+                        doInitlblToplamBUTK();
+                        doInitebToplamColBUTKKar();
+                        doInitebToplamColBUTKZarar();
+                        doInitebToplamColBUTKKesilenGelirVergisi();
+                        doInitlblBUTKBagKurPrimi();
+                        doInitebBUTKBagKurPrimi();
+                        doInitlblBUTKSakatlikIndirimi();
+                        doInitebBUTKSakatlikIndirimi();
+                        doInitlblBUTKToplamIndirim();
+                        doInitebBUTKToplamIndirim();
+                        doInitlblBeyanEdilenBUTKToplam();
+                        doInitebBeyanEdilenBUTKKarToplam();
+                        doInitebBeyanEdilenBUTKZararToplam();
+                        doInitTabPage6();
+                        doInitPanel20();
+                        doInitlblZiraiKazancToplam();
+                        doInitebZiraiKazancToplamKar();
+                        doInitebZiraiKazancToplamZarar();
+                        doInitlblZKBagKurPrimi();
+                        doInitebZKBagKurPrimi();
+                        doInitlblZKBeyanEdilenZKToplam();
+                        doInitebBeyanEdilenZKKarToplam();
+                        doInitebBeyanEdilenZKZararToplam();
+                        doInitlblZKZarar();
+                        doInitlblZKKar();
+                        doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+                        doInitebZiraiKazancToplamKesilenGelirVergisi();
+                        doInitlblZKKesilenGV();
+                        doInitlblZKYatirimIndirimi();
+                        doInitebZKYatirimIndirimi();
+                        doInitPanel21();
+                        doInitlblZiraiKazancAitBildirim();
+                        doInitScrollPane20();
+                        doInittblOrtaklar();
+                        doInitcolOrtakIsletmeninUnvani();
+                        doInitcolOrtakSoyadi();
+                        doInitcolOrtakAdi();
+                        doInitcolOrtakVergiDairesi();
+                        doInitcolOrtakVergiNo();
+                        doInitcolOrtakPayOrani();
+                        doInitScrollPane21();
+                        doInittblZiraiIsletmeHesabiOzeti();
+                        doInitcolZIHOUnvan();
+                        doInitcolZIHOGiderDonemBasiMevcut();
+                        doInitcolZIHOGiderGider();
+                        doInitcolZIHOGiderToplam();
+                        doInitcolZIHOGelirDonemIciHAsilat();
+                        doInitcolZIHOGelirDonemSonMevcut();
+                        doInitcolZIHOGelirToplam();
+                        doInitcolZIHOFarkKar();
+                        doInitcolZIHOFarkZarar();
+                        doInitPanel42();
+                        doInitlblZiraiIsletmeHesabiOzeti();
+                        doInitScrollPane22();
+                        doInittblZiraiKazancBildirimleriIcmalTablosu();
+                        doInitcolZKBITIsletmeninUnvani();
+                        doInitcolZKBITIsletmeninAdresi();
+                        doInitcolZKBITFaaliyetTuru();
+                        doInitcolZKBITFaaliyetTuruAciklama();
+                        doInitcolZKBITVerilenEk();
+                        doInitcolZKBITPayOrani();
+                        doInitcolZKBITKar();
+                        doInitcolZKBITZarar();
+                        doInitcolZKBITKesintiYolOdenenVergi();
+                        doInitPanel39();
+                        doInitlblOrtaklarin();
+                        doInitlblZKBITAktarilacakToplam();
+                        doInitebZKBITAktarilacakToplamKar();
+                        doInitebZKBITAktarilacakToplamKGV();
+                        doInitebZKBITAktarilacakToplamZarar();
+                        doInitLabel2();
+                        doInitTabPage7();
+                        doInitPanel22();
+                        doInitScrollPane6();
+                        doInittblSerbestMeslekKazanc();
+                        doInitcolSMKFaaliyetTuru();
+                        doInitcolSMKGayrisafiHasilat();
+                        doInitcolSMKIndirilecekGider();
+                        doInitcolSMKKar();
+                        doInitcolSMKZarar();
+                        doInitcolSMKKesilenGelirVergisi();
+                        doInitPanel24();
+                        doInitlblSerbestMeslekKazancIliskinBildirim();
+                        doInitebSMKBagKurSSKPrimi();
+                        doInitebToplamColSMKKar();
+                        doInitebToplamColSMKZarar();
+                        doInitebToplamColSMKKesilenGelirVergisi();
+                        doInitlblToplamSMK();
+                        doInitlblSMKBagKurSSKPrimi();
+                        doInitlblBeyanEdilenSMKazanc();
+                        doInitebBeyanEdilenSMKKar();
+                        doInitebSMKSakatlikIndirimi();
+                        doInitebBeyanEdilenSMKZarar();
+                        doInitebBeyanEdilenSMKKesilenGelirVergisi();
+                        doInitlblSMKSakatlikIndirimi();
+                        doInitTabPage8();
+                        doInitPanel23();
+                        doInitScrollPane7();
+                        doInittblUcretlereIliskinBildirim();
+                        doInitcolUIBIsvereninAdi();
+                        doInitcolUIBEldeEdildigiSure();
+                        doInitcolUIBGayrisafiTutar();
+                        doInitcolUIBIndirim();
+                        doInitcolUIBMatrah();
+                        doInitcolUIBKesilenGelirVergisi();
+                        doInitPanel25();
+                        doInitlblUcretlereIliskinBildirim();
+                        doInitebToplamColUIBIndirim();
+                        doInitebToplamColUIBMatrah();
+                        doInitebToplamColUIBKesilenGelirVergisi();
+                        doInitlblToplamUIB();
+                        doInitebToplamColUIBGayrisafiTutar();
+                        doInitTabPage9();
+                        doInitPanel26();
+                        doInitScrollPane8();
+                        doInittblGMSIIliskinBildirim();
+                        doInitcolGMSITuru();
+                        doInitcolGMSIBulunduguAdres();
+                        doInitcolGMSIIlIlce();
+                        doInitcolGMSIVergiDegeri();
+                        doInitcolGMSIIradinEldeEdildigiSure();
+                        doInitPanel28();
+                        doInittblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitcolMSIGayrisafiIrat();
+                        doInitcolMSIIndirilecekGider();
+                        doInitcolMSISafiIrat();
+                        doInitcolMSIKesilenGelirVergisi();
+                        doInitPanel29();
+                        doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitebToplamColMSIIndirilecekGider();
+                        doInitebToplamColMSISafiIrat();
+                        doInitebToplamColMSIKesilenGelirVergisi();
+                        doInitlblToplamMSI();
+                        doInitebToplamColMSIGayrisafiIrat();
+                        doInitTabPage11();
+                        doInitPanel30();
+                        doInitScrollPane10();
+                        doInittblDigerKazancIratlaraIliskinBildirim();
+                        doInitcolDKIAdiSoyadiUnvani();
+                        doInitcolDKIGayrisafiKazancIrat();
+                        doInitcolDKIIstisnaGiderIndirim();
+                        doInitcolDKISafiKazancIrat();
+                        doInitcolDKIKesilenGelirVergisi();
+                        doInitPanel31();
+                        doInitlblDigerKazancIratlaraIliskinBildirim();
+                        doInitebToplamColDKIIstisnaGiderIndirim();
+                        doInitebToplamColDKISafiKazancIrat();
+                        doInitebToplamColDKIKesilenGelirVergisi();
+                        doInitlblToplamDKI();
+                        doInitebToplamColDKIGayrisafiKazancIrat();
+                        doInitTabPage12();
+                        doInitPanel32();
+                        doInitPanel33();
+                        doInitlbMahsupEdilemeyenGecmisYilZararlari();
+                        doInitlblToplamMEGYZ();
+                        doInitebToplamMEGYZ();
+                        doInitScrollPane13();
+                        doInittblMahsupEdilemeyenGecmisYilZararlari();
+                        doInitcolYil();
+                        doInitcolZarar();
+                        doInitTabPage13();
+                        doInitPanel3();
+                        doInitPanel9();
+                        doInitLabel6();
+                        doInitlblMahsupZararToplam();
+                        doInitebMahsupZararToplam();
+                        doInitlblMahsupKalan();
+                        doInitebMahsupKalan();
+                        doInitlblGelirUnsurlari();
+                        doInitlblZarar();
+                        doInitlblKar();
+                        doInitebTicariKazancZarar();
+                        doInitebTicariKazancKar();
+                        doInitlblTicariKazanc();
+                        doInitebZiraiKazancKar();
+                        doInitebZiraiKazancZarar();
+                        doInitlblZiraiKazanc();
+                        doInitebSerbestMeslekKazancKar();
+                        doInitebSerbestMeslekKazancZarar();
+                        doInitlblSerbestMeslekKazanc();
+                        doInitebUcret();
+                        doInitlblUcret();
+                        doInitebGMSIKar();
+                        doInitebGMSIZarar();
+                        doInitlblGMSI();
+                        doInitebDigerKazanc();
+                        doInitlblDigerKazanc();
+                        doInitebToplamKar();
+                        doInitebToplamZarar();
+                        doInitlblToplam();
+                        doInitebKar();
+                        doInitebZarar();
+                        doInitlblSonucZarar();
+                        doInitlblSonucKar();
+                        doInitlblMahsupIndirimGecmisZararToplam();
+                        doInitebMahsupIndirimGecmisZararToplam();
+                        doInitlblMSI();
+                        doInitebMSIZarar();
+                        doInitebMSIKar();
+                        doInitScrollPane15();
+                        doInittblBeyanEdilecekGelirlerdenIndirimler();
+                        doInitcolBEGIIndirimTuru();
+                        doInitcolBEGIIndirimTutari();
+                        doInitPanel40();
+                        doInitlbBeyanEdilecekGelirlerdenIndirimler();
+                        doInitTabPage14();
+                        doInitPanel11();
+                        doInitPanel12();
+                        doInitLabel7();
+                        doInitlblVergiTabiGelir();
+                        doInitebVergiTabiGelir();
+                        doInitlblHesaplananGelirVergi();
+                        doInitebHesaplananGelirVergi();
+                        doInitlblKesintiYoluylaOdenenVergi();
+                        doInitebKesintiYoluylaOdenenVergi();
+                        doInitlblOdenmesiGereken();
+                        doInitebOdenmesiGereken();
+                        doInitlblIadesiGerekenGeciciGelir();
+                        doInitebIadesiGerekenGeciciGelir();
+                        doInitlblIadesiGerekenGelir();
+                        doInitebIadesiGerekenGelir();
+                        doInitlblYabanciUlkedeOdenenVergi();
+                        doInitebYabanciUlkedeOdenenVergi();
+                        doInitlblGeciciVergi();
+                        doInitebGeciciVergi();
+                        doInitlblMahsupToplam();
+                        doInitebMahsupToplam();
+                        doInitlblIadesiGerekenGecici();
+                        doInitebIadesiGerekenGecici();
+                        doInitbeanGelirVergisiHesaplama();
+                        doInitlblOdenmesiGerekenDamgaVergisi();
+                        doInitebOdenmesiGerekenDamgaVergisi();
+                        doInitebHesaplananGelirVergiIVSB();
+                        doInitTabPage15();
+                        doInitPanel4();
+                        doInitTabPanel5();
+                        doInitTabPage16();
+                        doInitPanel10();
+                        doInitPanel2();
+                        doInitbeanHSV();
+                        doInitrgSifat();
+                        doInitrdMirasci();
+                        doInitrdSorumlu();
+                        doInitrdTemsilci();
+                        doInitbeanDuzenleyen();
+                        doInitTabPage17();
+                        doInitPanel13();
+                        doInitbeanGonderen();
+                        doInitbeanYMM();
+                        doInitTabPage18();
+                        doInitPanel5();
+                        doInitTabPanel2();
+                        doInitTabPage19();
+                        doInitPanel50();
+                        doInitTabPanel4();
+                        doInitTabPage20();
+                        doInitPanel56();
+                        doInitScrollPane59();
+                        doInittblAyrintiliBilancoAktif();
+                        doInitcolABAAciklama();
+                        doInitcolABAOncekiDonem();
+                        doInitcolABACariDonem();
+                        doInitTabPage21();
+                        doInitPanel57();
+                        doInitScrollPane60();
+                        doInittblAyrintiliBilancoPasif();
+                        doInitcolABPAciklama();
+                        doInitcolABPOncekiDonem();
+                        doInitcolABPCariDonem();
+                        doInitTabPage22();
+                        doInitPanel38();
+                        doInitScrollPane62();
+                        doInittblABDipnot1();
+                        doInitcolABD1Aciklama();
+                        doInitcolABD1Deger();
+                        doInitScrollPane63();
+                        doInittblABDipnot2();
+                        doInitcolABD2Aciklama();
+                        doInitcolABD2DovizCinsi();
+                        doInitcolABD2Miktar();
+                        doInitcolABD2TLKuru();
+                        doInitcolABD2ToplamTutar();
+                        doInitlblABDipnot2();
+                        doInitTabPage23();
+                        doInitPanel43();
+                        doInitScrollPane64();
+                        doInittblABDipnot3();
+                        doInitcolABD3Turu();
+                        doInitcolABD3Tertibi();
+                        doInitcolABD3Adedi();
+                        doInitcolABD3Usleri();
+                        doInitcolABD3ToplamTutar();
+                        doInitScrollPane65();
+                        doInittblABDipnot4();
+                        doInitcolABD4Adi();
+                        doInitcolABD4PayOrani();
+                        doInitcolABD4PayTutari();
+                        doInitlblABDipnot3();
+                        doInitlblABDipnot4();
+                        doInitlblABDipnot5();
+                        doInitScrollPane66();
+                        doInittblABDipnot5();
+                        doInitcolABD5Adi();
+                        doInitcolABD5PayOrani();
+                        doInitcolABD5ToplamSermayesi();
+                        doInitcolABD5SonDonemKari();
+                        doInitcmbAyrintiliBilancoUnvan();
+                        doInitlblAyrintiliBilancoUnvan();
+                        doInitLabel3();
+                        doInitTabPage24();
+                        doInitPanel55();
+                        doInitScrollPane58();
+                        doInittblAyrintiliGelirTablosu();
+                        doInitcolAGTAciklama();
+                        doInitcolAGTOncekiDonem();
+                        doInitcoAGTCariDonem();
+                        doInitlblAyrintiliGelirTablosuUnvan();
+                        doInitcmbAyrintiliGelirTablosuUnvan();
+                        doInitlblDipNotAGT();
+                        doInitLabel4();
+                        doInitScrollPane67();
+                        doInittblAGTDipnot();
+                        doInitcolAGTDipnotAciklama();
+                        doInitcolAGTDipnotDeger();
+                        doInitTabPage25();
+                        doInitPanel49();
+                        doInitlblAyrintiliBilancoGecisUnvan();
+                        doInitcmbAyrintiliBilancoGecisUnvan();
+                        doInitScrollPane61();
+                        doInittblAyrintiliBilancoGecis();
+                        doInitcolABGAciklama();
+                        doInitcolABGTutar();
+                        doInitTabPage26();
+                        doInitPanel18();
+                        doInitPanel19();
+                        doInitlblIsletmeHesabiOzeti();
+                        doInitScrollPane5();
+                        doInittblIsletmeHesapOzeti();
+                        doInitcolIHOUnvan();
+                        doInitcolIHODonemBasiEmtia();
+                        doInitcolIHODonemIciSatinAlinanEmtia();
+                        doInitcolIHOGider();
+                        doInitcolIHODonemIciEldeEdilenHasilat();
+                        doInitcolIHODigerGelir();
+                        doInitcolIHODonemSonuEmtia();
+                        doInitcolIHOZarar();
+                        doInitcolIHOKar();
+                        doInitTabPage27();
+                        doInitPanel51();
+                        doInitPanel100();
+                        doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitScrollPane14();
+                        doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitcolKYOVILAdiSoyadiUnvani();
+                        doInitcolKYOVILVergiNo();
+                        doInitcolKYOVILKesilenVergiTur();
+                        doInitcolKYOVILKesilenVergiDonem();
+                        doInitcolKYOVILOdemeBrutTutari();
+                        doInitcolKYOVILVergiTutari();
+                        doInitebKYOVILOdemeBrutTutariToplam();
+                        doInitlblKYOVILToplam();
+                        doInitebKYOVILVergiTutariToplam();
+                        doInitTabPage28();
+                        doInitPanel46();
+                        doIniteb4325IstisnayaIliskinKazancTutari();
+                        doInitlbl4325IstisnaSuresi();
+                        doIniteb4325IstisnaSuresi();
+                        doInitPanel47();
+                        doInitlbl4325IndirimeEsasTutar();
+                        doIniteb4325IndirimeEsasTutar();
+                        doInitlbl4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325IIBMatrah();
+                        doInitlbl4325IIBMatrah();
+                        doInitPanel48();
+                        doInitlbl4325IndirimeIliskinBildirim();
+                        doInitlbl4325IsciSayisi();
+                        doIniteb4325IsciSayisi();
+                        doInitlbl4325HesaplananGelirVergisi();
+                        doIniteb4325HesaplananGelirVergisi();
+                        doIniteb4325IndirilecekGelirVergisi();
+                        doInitlbl4325IndirilecekGelirVergisi();
+                        doInitlbl4325KazancaIsabetEdenTutar();
+                        doIniteb4325KazancaIsabetEdenTutar();
+                        doIniteb4325IndirimOrani();
+                        doInitlbl4325IndirimOrani();
+                        doInitTabPage29();
+                        doInitPanel8();
+                        doInitPanel52();
+                        doInitlblYabanciVergi();
+                        doInitScrollPane16();
+                        doInittblYabanciUlkedeOdenenVergi();
+                        doInitcolYUOVUlke();
+                        doInitcolYUOVTutar();
+                        doInitTabPage30();
+                        doInitPanel36();
+                        doInitlblNetSatislar();
+                        doInitebNetSatislar();
+                        doInitebSatisMaliyeti();
+                        doInitlblSatisMaliyeti();
+                        doInitlblFaaliyetGideri();
+                        doInitebFaaliyetGideri();
+                        doInitebBEFinansmanGideri();
+                        doInitlblBEFinansmanGideri();
+                        doInitlblBEAmortismanGideri();
+                        doInitebBEAmortismanGideri();
+                        doInitPanel14();
+                        doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri();
+                        doInitPanel37();
+                        doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+                        doInitlblGelirGayrisafiHasilat();
+                        doInitlblSatisMaliyeti1();
+                        doInitlblIHFinansmanGiderleri();
+                        doInitlblIHAmortismanGiderleri();
+                        doInitebIHAmortismanGiderleri();
+                        doInitebIHFinansmanGiderleri();
+                        doInitebGiderIndirilecekGiderler();
+                        doInitebGelirGayrisafiHasilat();
+                        doInitlblPerformansYatirimIndirimi();
+                        doInitebPerformansYatirimIndirimi();
+                        doInitlblAktifToplami();
+                        doInitebAktifToplami();
+                        doInitlblOdenmisSermaye();
+                        doInitebOdenmisSermaye();
+                        doInitlblMaddiDuranVarlik();
+                        doInitebMaddiDuranVarlik();
+                        doInitlblMaliDuranVarlik();
+                        doInitebMaliDuranVarlik();
+                        doInitlblMaliBilgiler();
+                        doInitrgIsletmeHesabi();
+                        doInitRadioButton1();
+                        doInitRadioButton2();
+                        makeTabOrder();
+                        setInited();
+                        compileScript();
+                        initScript();
+                        executeScriptFunction("this_init", new Object[] { new com.cs.uid.renderer.java.components.event.InitEvent(this) });
+                }
+                finally
+                {
+                        com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+                }
+        }
+
+  static void compileScript() throws Exception {
+    if (staticUIScript == null) {
+      staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "gelir_1");
+    }
+  }
+
+  void initScript() throws Exception {
+    if (staticUIScript != null) {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+  }
+
+  public static void main(String [] args) throws Exception {
+    com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(gelir_1.class, args);
+  }
+
+  // registers the Swing components in keyboard focus order
+  void makeTabOrder() {
+    com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+    if (tblIsletmeHesapOzeti.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblIsletmeHesapOzeti.getComponent());
+    }
+    if (rdMirasci.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdMirasci.getComponent());
+    }
+    if (rdSorumlu.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+    }
+    if (rdTemsilci.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+    }
+    if (tblSosyalGuvenlikKurumlari.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblSosyalGuvenlikKurumlari.getComponent());
+    }
+    if (tblOrtaklar.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblOrtaklar.getComponent());
+    }
+    if (rbGercek.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rbGercek.getComponent());
+    }
+    if (tblAyrintiliBilancoAktif.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblAyrintiliBilancoAktif.getComponent());
+    }
+    if (cmbAyrintiliBilancoUnvan.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)cmbAyrintiliBilancoUnvan.getComponent());
+    }
+    if (RadioButton1.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)RadioButton1.getComponent());
+    }
+    if (RadioButton2.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)RadioButton2.getComponent());
+    }
+  }
 }

@@ -5,6 +5,7 @@ import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.components.event.InitEvent;
 
 public class gelir_12 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	static org.mozilla.javascript.Script staticUIScript = null;
@@ -7272,4 +7273,1808 @@ public void doInitcoOrtakPlakaBasit() throws Exception {
            fcp.addComponent(
                 (JComponent) giderGmsiAydinlatmaMesken.getComponent());
     }
+
+  public  void doInitlblVergiTabiGelir2() throws Exception {
+        lblVergiTabiGelir2 = ComponentWrapper.create("Label");
+
+                                                                lblVergiTabiGelir2.setName("lblVergiTabiGelir2");
+                                                lblVergiTabiGelir2.setPropertyAsText("bounds","10,100,326,18");
+                                                lblVergiTabiGelir2.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamı Dışında Hesaplanan Gelir Vergisi");
+
+
+        lblVergiTabiGelir2.prepared();
+        Panel11.addChild(lblVergiTabiGelir2);
+
+  }
+
+  public  void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage21.setName("TabPage21");
+                                               TabPage21.setPropertyAsText("header","Düzenleme Bilgileri");
+
+
+        TabPage21.prepared();
+        TabPanel1.addChild(TabPage21);
+
+  }
+
+  public  void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+
+                                                            Panel4.setName("Panel4");
+                                                      Panel4.setPropertyAsText("background","247,240,255");
+                                                  Panel4.setPropertyAsText("bounds","0,0,698,648");
+
+
+        Panel4.prepared();
+        TabPage21.addChild(Panel4);
+
+  }
+
+  public  void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+
+                                                            TabPanel5.setName("TabPanel5");
+                                                        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+                                                TabPanel5.setPropertyAsText("selectedIndex","1");
+
+
+        TabPanel5.prepared();
+        Panel4.addChild(TabPanel5);
+
+  }
+
+  public  void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage22.setName("TabPage22");
+                                               TabPage22.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+
+
+        TabPage22.prepared();
+        TabPanel5.addChild(TabPage22);
+
+  }
+
+  public  void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+
+                                                            Panel10.setName("Panel10");
+                                                      Panel10.setPropertyAsText("background","247,240,255");
+                                                  Panel10.setPropertyAsText("bounds","0,0,698,648");
+
+
+        Panel10.prepared();
+        TabPage22.addChild(Panel10);
+
+  }
+
+  public  void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+
+                                                            Panel2.setName("Panel2");
+                                                   Panel2.setPropertyAsText("background","247,240,255");
+                                                Panel2.setPropertyAsText("bounds","12,12,664,208");
+                                               Panel2.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+
+
+        Panel2.prepared();
+        Panel10.addChild(Panel2);
+
+  }
+
+  public  void doInitbeanHSV() throws Exception {
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanHSV.setName("beanHSV");
+                                                beanHSV.setPropertyAsText("bounds","3,38,512,157");
+
+                                                         beanHSV.setPropertyAsText("background","247,240,255");
+                                                      beanHSV.setPropertyAsText("title","?");
+                                                      beanHSV.setPropertyAsText("size","512,157");
+                             beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+
+
+        beanHSV.prepared();
+        Panel2.addChild(beanHSV);
+
+  }
+
+  public  void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+
+                                                            rgSifat.setName("rgSifat");
+                                                   rgSifat.setPropertyAsText("background","247,240,255");
+                                                    rgSifat.setPropertyAsText("bounds","11,16,603,24");
+                                                     rgSifat.setPropertyAsText("title","?");
+
+
+        rgSifat.prepared();
+        Panel2.addChild(rgSifat);
+
+  }
+
+  public  void doInitrdMirasci() throws Exception {
+        rdMirasci = ComponentWrapper.create("RadioButton");
+
+                                                            rdMirasci.setName("rdMirasci");
+                                                        rdMirasci.setPropertyAsText("bounds","143,0,124,18");
+                                                        rdMirasci.setPropertyAsText("tabOrder","5");
+                                                          rdMirasci.setPropertyAsText("text","Mirasçı");
+                                                           rdMirasci.setPropertyAsText("value","mirasci");
+
+
+        rdMirasci.prepared();
+        rgSifat.addChild(rdMirasci);
+
+  }
+
+  public  void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+
+                                                            rdSorumlu.setName("rdSorumlu");
+                                                         rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+                                                          rdSorumlu.setPropertyAsText("selected","true");
+                                                     rdSorumlu.setPropertyAsText("tabOrder","6");
+                                                            rdSorumlu.setPropertyAsText("text","Mükellef");
+                                                          rdSorumlu.setPropertyAsText("value","kendisi");
+
+
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+
+  }
+
+  public  void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+
+                                                            rdTemsilci.setName("rdTemsilci");
+                                                        rdTemsilci.setPropertyAsText("bounds","287,0,124,18");
+                                                       rdTemsilci.setPropertyAsText("tabOrder","7");
+                                                rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+                                                       rdTemsilci.setPropertyAsText("value","temsilci");
+
+
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+
+  }
+
+  public  void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanDuzenleyen.setName("beanDuzenleyen");
+                                                beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+                                                     beanDuzenleyen.setPropertyAsText("background","247,240,255");
+                                    beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+                                         beanDuzenleyen.setPropertyAsText("size","664,163");
+                                   beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+
+
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+
+  }
+
+  public  void doInitTabPage23() throws Exception {
+        TabPage23 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage23.setName("TabPage23");
+                                               TabPage23.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+
+
+        TabPage23.prepared();
+        TabPanel5.addChild(TabPage23);
+
+  }
+
+  public  void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+
+                                                            Panel13.setName("Panel13");
+                                                   Panel13.setPropertyAsText("background","247,240,255");
+                                                Panel13.setPropertyAsText("bounds","2,2,689,618");
+
+
+        Panel13.prepared();
+        TabPage23.addChild(Panel13);
+
+  }
+
+  public  void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanGonderen.setName("beanGonderen");
+                                                beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+                                                     beanGonderen.setPropertyAsText("background","247,240,255");
+                                    beanGonderen.setPropertyAsText("title"," Beyanname Gönderen SM / SMMM / YMM ");
+                                         beanGonderen.setPropertyAsText("size","664,163");
+                                    beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+
+
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+
+  }
+
+  public  void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanYMM.setName("beanYMM");
+                                                beanYMM.setPropertyAsText("bounds","10,223,664,163");
+                                                     beanYMM.setPropertyAsText("background","247,240,255");
+                                                 beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+                                         beanYMM.setPropertyAsText("size","664,163");
+                                          beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+
+
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+
+  }
+
+  public  void doInitTabPage24() throws Exception {
+        TabPage24 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage24.setName("TabPage24");
+                                               TabPage24.setPropertyAsText("header","Ekler");
+
+
+        TabPage24.prepared();
+        TabPanel1.addChild(TabPage24);
+
+  }
+
+	public void doInitPanel5() throws Exception {
+		this.Panel5 = ComponentWrapper.create("Panel");
+		this.Panel5.setName("Panel5");
+		this.Panel5.setPropertyAsText("background", "247,240,255");
+		this.Panel5.setPropertyAsText("bounds", "0,0,691,648");
+
+		this.Panel5.prepared();
+
+		TabPage24.addChild(this.Panel5);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		this.TabPanel2 = ComponentWrapper.create("TabPanel");
+		this.TabPanel2.setName("TabPanel2");
+		this.TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+		this.TabPanel2.setPropertyAsText("selectedIndex", "7");
+
+		this.TabPanel2.prepared();
+
+		Panel5.addChild(this.TabPanel2);
+	}
+
+	public void doInitTabPage25() throws Exception {
+		this.TabPage25 = ComponentWrapper.create("TabPage");
+		this.TabPage25.setName("TabPage25");
+		this.TabPage25.setPropertyAsText("header", "Ayrıntılı Bilanço");
+
+		this.TabPage25.prepared();
+
+		TabPanel2.addChild(this.TabPage25);
+	}
+
+	public void doInitPanel50() throws Exception {
+		this.Panel50 = ComponentWrapper.create("Panel");
+		this.Panel50.setName("Panel50");
+		this.Panel50.setPropertyAsText("background", "247,240,255");
+		this.Panel50.setPropertyAsText("bounds", "0,0,698,648");
+
+		this.Panel50.prepared();
+
+		TabPage25.addChild(this.Panel50);
+	}
+
+	public void doInitTabPanel4() throws Exception {
+		this.TabPanel4 = ComponentWrapper.create("TabPanel");
+		this.TabPanel4.setName("TabPanel4");
+		this.TabPanel4.setPropertyAsText("bounds", "0,20,701,526");
+		this.TabPanel4.setPropertyAsText("selectedIndex", "1");
+
+		this.TabPanel4.prepared();
+
+		Panel50.addChild(this.TabPanel4);
+	}
+
+	public void doInitTabPage26() throws Exception {
+		this.TabPage26 = ComponentWrapper.create("TabPage");
+		this.TabPage26.setName("TabPage26");
+		this.TabPage26.setPropertyAsText("header", "Aktif");
+
+		this.TabPage26.prepared();
+
+		TabPanel4.addChild(this.TabPage26);
+	}
+
+	public void doInitPanel56() throws Exception {
+		this.Panel56 = ComponentWrapper.create("Panel");
+		this.Panel56.setName("Panel56");
+		this.Panel56.setPropertyAsText("background", "247,240,255");
+		this.Panel56.setPropertyAsText("bounds", "0,0,692,530");
+
+		this.Panel56.prepared();
+
+		TabPage26.addChild(this.Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception {
+		this.ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane59.setName("ScrollPane59");
+		this.ScrollPane59.setPropertyAsText("bounds", "8,2,664,494");
+
+		this.ScrollPane59.prepared();
+
+		Panel56.addChild(this.ScrollPane59);
+	}
+
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		this.tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		this.tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		this.tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		this.tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		this.tblAyrintiliBilancoAktif.prepared();
+
+		ScrollPane59.addChild(this.tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama() throws Exception {
+		this.colABAAciklama = ComponentWrapper.create("TableColumn");
+		this.colABAAciklama.setName("colABAAciklama");
+		this.colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colABAAciklama.setPropertyAsText("readOnly", "true");
+		this.colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		this.colABAAciklama.setPropertyAsText("width", "366");
+
+		this.colABAAciklama.prepared();
+
+		tblAyrintiliBilancoAktif.addChild(this.colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception {
+		this.colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		this.colABAOncekiDonem.setName("colABAOncekiDonem");
+		this.colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		this.colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colABAOncekiDonem.setPropertyAsText("width", "140");
+
+		this.colABAOncekiDonem.prepared();
+
+		tblAyrintiliBilancoAktif.addChild(this.colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception {
+		this.colABACariDonem = ComponentWrapper.create("TableColumn");
+		this.colABACariDonem.setName("colABACariDonem");
+		this.colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		this.colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colABACariDonem.setPropertyAsText("width", "140");
+
+		this.colABACariDonem.prepared();
+
+		tblAyrintiliBilancoAktif.addChild(this.colABACariDonem);
+	}
+
+	public void doInitTabPage27() throws Exception {
+		this.TabPage27 = ComponentWrapper.create("TabPage");
+		this.TabPage27.setName("TabPage27");
+		this.TabPage27.setPropertyAsText("header", "Pasif");
+
+		this.TabPage27.prepared();
+
+		TabPanel4.addChild(this.TabPage27);
+	}
+
+	public void doInitPanel57() throws Exception {
+		this.Panel57 = ComponentWrapper.create("Panel");
+		this.Panel57.setName("Panel57");
+		this.Panel57.setPropertyAsText("background", "247,240,255");
+		this.Panel57.setPropertyAsText("bounds", "0,0,692,530");
+
+		this.Panel57.prepared();
+
+		TabPage27.addChild(this.Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception {
+		this.ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane60.setName("ScrollPane60");
+		this.ScrollPane60.setPropertyAsText("bounds", "8,2,664,494");
+
+		this.ScrollPane60.prepared();
+
+		Panel57.addChild(this.ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		this.tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		this.tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		this.tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		this.tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+		this.tblAyrintiliBilancoPasif.prepared();
+
+		ScrollPane60.addChild(this.tblAyrintiliBilancoPasif);
+	}
+
+	public void doInitcolABPAciklama() throws Exception {
+		this.colABPAciklama = ComponentWrapper.create("TableColumn");
+		this.colABPAciklama.setName("colABPAciklama");
+		this.colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colABPAciklama.setPropertyAsText("readOnly", "true");
+		this.colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+		this.colABPAciklama.setPropertyAsText("width", "366");
+
+		this.colABPAciklama.prepared();
+
+		tblAyrintiliBilancoPasif.addChild(this.colABPAciklama);
+	}
+
+	public void doInitcolABPOncekiDonem() throws Exception {
+		this.colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+		this.colABPOncekiDonem.setName("colABPOncekiDonem");
+		this.colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		this.colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colABPOncekiDonem.setPropertyAsText("width", "140");
+
+		this.colABPOncekiDonem.prepared();
+
+		tblAyrintiliBilancoPasif.addChild(this.colABPOncekiDonem);
+	}
+
+	public void doInitcolABPCariDonem() throws Exception {
+		this.colABPCariDonem = ComponentWrapper.create("TableColumn");
+		this.colABPCariDonem.setName("colABPCariDonem");
+		this.colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		this.colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colABPCariDonem.setPropertyAsText("width", "140");
+
+		this.colABPCariDonem.prepared();
+
+		tblAyrintiliBilancoPasif.addChild(this.colABPCariDonem);
+	}
+
+	public void doInitTabPage28() throws Exception {
+		this.TabPage28 = ComponentWrapper.create("TabPage");
+		this.TabPage28.setName("TabPage28");
+		this.TabPage28.setPropertyAsText("header", "Dipnot (1)");
+
+		this.TabPage28.prepared();
+
+		TabPanel4.addChild(this.TabPage28);
+	}
+
+	public void doInitPanel38() throws Exception {
+		this.Panel38 = ComponentWrapper.create("Panel");
+		this.Panel38.setName("Panel38");
+		this.Panel38.setPropertyAsText("background", "247,240,255");
+		this.Panel38.setPropertyAsText("bounds", "0,0,698,648");
+
+		this.Panel38.prepared();
+
+		TabPage28.addChild(this.Panel38);
+	}
+
+	public void doInitScrollPane62() throws Exception {
+		this.ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane62.setName("ScrollPane62");
+		this.ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+
+		this.ScrollPane62.prepared();
+
+		Panel38.addChild(this.ScrollPane62);
+	}
+
+	public void doInittblABDipnot1() throws Exception {
+		this.tblABDipnot1 = ComponentWrapper.create("Table");
+		this.tblABDipnot1.setName("tblABDipnot1");
+		this.tblABDipnot1.setPropertyAsText("autoDelete", "true");
+		this.tblABDipnot1.setPropertyAsText("autoInsert", "true");
+		this.tblABDipnot1.setPropertyAsText("tabOrder", "14");
+		this.tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+		this.tblABDipnot1.prepared();
+
+		ScrollPane62.addChild(this.tblABDipnot1);
+	}
+
+	public void doInitcolABD1Aciklama() throws Exception {
+		this.colABD1Aciklama = ComponentWrapper.create("TableColumn");
+		this.colABD1Aciklama.setName("colABD1Aciklama");
+		this.colABD1Aciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colABD1Aciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+		this.colABD1Aciklama.setPropertyAsText("width", "416");
+
+		this.colABD1Aciklama.prepared();
+
+		tblABDipnot1.addChild(this.colABD1Aciklama);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception
+    {
+    	tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    	tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder",  "14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	public void doInitcolAGTAciklama() throws Exception
+    {
+    	colAGTAciklama = ComponentWrapper.create("TableColumn");colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText",  "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly",  "true");
+		colAGTAciklama.setPropertyAsText("type",  "COMBO,GELIR_13_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width",  "366");
+		colAGTAciklama.prepared();tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTOncekiDonem() throws Exception
+    {
+    	colAGTOncekiDonem = ComponentWrapper.create("TableColumn");colAGTOncekiDonem.setName("colAGTOncekiDonem");
+		colAGTOncekiDonem.setPropertyAsText("headerText",  "Önceki Dönem (*)");
+		colAGTOncekiDonem.setPropertyAsText("type",  "EDIT,MONEY,14,2");
+		colAGTOncekiDonem.setPropertyAsText("width",  "140");
+		colAGTOncekiDonem.prepared();tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+	}
+
+	public void doInitcoAGTCariDonem() throws Exception
+    {
+    	coAGTCariDonem = ComponentWrapper.create("TableColumn");coAGTCariDonem.setName("coAGTCariDonem");
+		coAGTCariDonem.setPropertyAsText("headerText",  "Cari Dönem (*)");
+		coAGTCariDonem.setPropertyAsText("type",  "EDIT,MONEY,14,2");
+		coAGTCariDonem.setPropertyAsText("width",  "140");
+		coAGTCariDonem.prepared();tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+	}
+
+	public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception
+    {
+    	lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds",  "10,3,165,18");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text",  "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliGelirTablosuUnvan.prepared();Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception
+    {
+    	cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds",  "178,3,496,18");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder",  "16");
+		cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+		cmbAyrintiliGelirTablosuUnvan.prepared();Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitlblDipNotAGT() throws Exception
+    {
+    	lblDipNotAGT = ComponentWrapper.create("Label");lblDipNotAGT.setName("lblDipNotAGT");
+		lblDipNotAGT.setPropertyAsText("bounds",  "10,429,50,18");
+		lblDipNotAGT.setPropertyAsText("text",  "Dip Notlar");
+		lblDipNotAGT.prepared();Panel55.addChild(lblDipNotAGT);
+	}
+
+	public void doInitLabel4() throws Exception
+    {
+    	Label4 = ComponentWrapper.create("Label");Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds",  "11,548,662,18");
+		Label4.setPropertyAsText("text",  "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label4.prepared();Panel55.addChild(Label4);
+	}
+
+	public void doInitScrollPane67() throws Exception
+    {
+    	ScrollPane67 = ComponentWrapper.create("ScrollPane");ScrollPane67.setName("ScrollPane67");
+		ScrollPane67.setPropertyAsText("bounds",  "10,448,664,100");
+		ScrollPane67.prepared();Panel55.addChild(ScrollPane67);
+	}
+
+	public void doInittblAGTDipnot() throws Exception
+    {
+    	tblAGTDipnot = ComponentWrapper.create("Table");tblAGTDipnot.setName("tblAGTDipnot");
+    	tblAGTDipnot.setPropertyAsText("autoDelete",  "true");
+		tblAGTDipnot.setPropertyAsText("autoInsert",  "true");
+		tblAGTDipnot.setPropertyAsText("tabOrder",  "14");
+		tblAGTDipnot.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+		tblAGTDipnot.prepared();ScrollPane67.addChild(tblAGTDipnot);
+	}
+
+	public void doInitcolAGTDipnotAciklama() throws Exception
+    {
+    	colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+		colAGTDipnotAciklama.setPropertyAsText("headerText",  "Açıklama");
+		colAGTDipnotAciklama.setPropertyAsText("type",  "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+		colAGTDipnotAciklama.setPropertyAsText("width",  "416");
+		colAGTDipnotAciklama.prepared();tblAGTDipnot.addChild(colAGTDipnotAciklama);
+	}
+
+	public void doInitcolAGTDipnotDeger() throws Exception
+    {
+    	colAGTDipnotDeger = ComponentWrapper.create("TableColumn");colAGTDipnotDeger.setName("colAGTDipnotDeger");
+		colAGTDipnotDeger.setPropertyAsText("type",  "EDIT,PLAIN,left,255,none,nocase");
+		colAGTDipnotDeger.setPropertyAsText("width",  "245");
+		colAGTDipnotDeger.prepared();tblAGTDipnot.addChild(colAGTDipnotDeger);
+	}
+
+	public void doInitTabPage31() throws Exception
+    {
+    	TabPage31 = ComponentWrapper.create("TabPage");TabPage31.setName("TabPage31");
+		TabPage31.setPropertyAsText("header",  "Bilanço Esas... Kardan Mali Kara Ulaş...  Gösteren Bildirim");
+		TabPage31.prepared();TabPanel2.addChild(TabPage31);
+	}
+
+	public void doInitPanel49() throws Exception
+    {
+    	Panel49 = ComponentWrapper.create("Panel");Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background",  "247,240,255");
+		Panel49.setPropertyAsText("bounds",  "0,0,692,648");
+		Panel49.prepared();TabPage31.addChild(Panel49);
+	}
+
+	public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception
+    {
+    	lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds",  "10,3,165,18");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text",  "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoGecisUnvan.prepared();Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception
+    {
+    	cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds",  "178,3,496,18");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder",  "16");
+		cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoGecisUnvan_selChanged"));
+		cmbAyrintiliBilancoGecisUnvan.prepared();Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitScrollPane61() throws Exception
+    {
+    	ScrollPane61 = ComponentWrapper.create("ScrollPane");ScrollPane61.setName("ScrollPane61");
+		ScrollPane61.setPropertyAsText("bounds",  "10,22,664,542");
+		ScrollPane61.prepared();Panel49.addChild(ScrollPane61);
+	}
+
+  public void doInittblAyrintiliBilancoGecis() throws Exception {
+    tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+    tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder","14");
+    tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblAyrintiliBilancoGecis_dataChanged"));
+    tblAyrintiliBilancoGecis.prepared();
+    ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+  }
+
+  public void doInitcolABGAciklama() throws Exception {
+    colABGAciklama = ComponentWrapper.create("TableColumn");
+    colABGAciklama.setName("colABGAciklama");
+    colABGAciklama.setPropertyAsText("headerText","Açıklama");
+    colABGAciklama.setPropertyAsText("readOnly","true");
+    colABGAciklama.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,bilancoGecis,aciklama,kod");
+    colABGAciklama.setPropertyAsText("width","436");
+    colABGAciklama.prepared();
+    tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+  }
+
+  public void doInitcolABGTutar() throws Exception {
+    colABGTutar = ComponentWrapper.create("TableColumn");
+    colABGTutar.setName("colABGTutar");
+    colABGTutar.setPropertyAsText("headerText","Tutar");
+    colABGTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABGTutar.setPropertyAsText("width","210");
+    colABGTutar.prepared();
+    tblAyrintiliBilancoGecis.addChild(colABGTutar);
+  }
+
+  public void doInitTabPage32() throws Exception {
+    TabPage32 = ComponentWrapper.create("TabPage");
+    TabPage32.setName("TabPage32");
+    TabPage32.setPropertyAsText("header","İşletme Hesabı Özeti (Basit Usülde Hesap Özeti Dahil)");
+    TabPage32.prepared();
+    TabPanel2.addChild(TabPage32);
+  }
+
+  public void doInitPanel18() throws Exception {
+    Panel18 = ComponentWrapper.create("Panel");
+    Panel18.setName("Panel18");
+    Panel18.setPropertyAsText("background","247,240,255");
+    Panel18.setPropertyAsText("bounds","0,0,698,648");
+    Panel18.prepared();
+    TabPage32.addChild(Panel18);
+  }
+
+  public void doInitPanel19() throws Exception {
+    Panel19 = ComponentWrapper.create("Panel");
+    Panel19.setName("Panel19");
+    Panel19.setPropertyAsText("background","247,240,255");
+    Panel19.setPropertyAsText("bounds","10,10,664,18");
+    Panel19.prepared();
+    Panel18.addChild(Panel19);
+  }
+
+  public void doInitlblIsletmeHesabiOzeti() throws Exception {
+    lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+    lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+    lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+    lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+    lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+    lblIsletmeHesabiOzeti.prepared();
+    Panel19.addChild(lblIsletmeHesabiOzeti);
+  }
+
+  public void doInitScrollPane5() throws Exception {
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds","10,28,664,536");
+    ScrollPane5.prepared();
+    Panel18.addChild(ScrollPane5);
+  }
+
+  public void doInittblIsletmeHesapOzeti() throws Exception {
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+  }
+
+  public void doInitcolIHOUnvan() throws Exception {
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    colIHOUnvan.setPropertyAsText("headerText","Teşebbüs veya & Ortaklığın &Unvanı");
+    colIHOUnvan.setPropertyAsText("type","COMBO");
+    colIHOUnvan.setPropertyAsText("width","100");
+    colIHOUnvan.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+  }
+
+  public void doInitcolIHODonemBasiEmtia() throws Exception {
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width","100");
+    colIHODonemBasiEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+  }
+
+  public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+    colIHODonemIciSatinAlinanEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+  }
+
+  public void doInitcolIHOGider() throws Exception {
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+    colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width","100");
+    colIHOGider.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+  }
+
+  public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+    colIHODonemIciEldeEdilenHasilat.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+  }
+
+  public void doInitcolIHODigerGelir() throws Exception {
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width","100");
+    colIHODigerGelir.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+  }
+
+  public void doInitcolIHODonemSonuEmtia() throws Exception {
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width","100");
+    colIHODonemSonuEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+  }
+
+  public void doInitcolIHOZarar() throws Exception {
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText","ZARAR");
+    colIHOZarar.setPropertyAsText("readOnly","true");
+    colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width","100");
+    colIHOZarar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+  }
+
+  public void doInitcolIHOKar() throws Exception {
+    colIHOKar = ComponentWrapper.create("TableColumn");
+    colIHOKar.setName("colIHOKar");
+    colIHOKar.setPropertyAsText("headerText","KAR");
+    colIHOKar.setPropertyAsText("readOnly","true");
+    colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colIHOKar.setPropertyAsText("width","100");
+    colIHOKar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOKar);
+  }
+
+  public void doInitTabPage33() throws Exception {
+    TabPage33 = ComponentWrapper.create("TabPage");
+    TabPage33.setName("TabPage33");
+    TabPage33.setPropertyAsText("header","Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+    TabPage33.prepared();
+    TabPanel2.addChild(TabPage33);
+  }
+
+  public void doInitPanel51() throws Exception {
+    Panel51 = ComponentWrapper.create("Panel");
+    Panel51.setName("Panel51");
+    Panel51.setPropertyAsText("background","247,240,255");
+    Panel51.setPropertyAsText("bounds","0,0,698,648");
+    Panel51.prepared();
+    TabPage33.addChild(Panel51);
+  }
+
+  public void doInitPanel100() throws Exception {
+    Panel100 = ComponentWrapper.create("Panel");
+    Panel100.setName("Panel100");
+    Panel100.setPropertyAsText("background","247,240,255");
+    Panel100.setPropertyAsText("bounds","10,10,664,18");
+    Panel100.prepared();
+    Panel51.addChild(Panel100);
+  }
+
+  public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment","center");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds","103,0,458,18");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font","Tahoma,bold,11");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text","K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+    Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitScrollPane14() throws Exception {
+    ScrollPane14 = ComponentWrapper.create("ScrollPane");
+    ScrollPane14.setName("ScrollPane14");
+    ScrollPane14.setPropertyAsText("bounds","10,28,664,514");
+    ScrollPane14.prepared();
+    Panel51.addChild(ScrollPane14);
+  }
+
+  public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete","true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert","true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder","4");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+    ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+    colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+    colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText","Kesinti Yapanın& Adı Soyadı / Unvanı");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("width","140");
+    colKYOVILAdiSoyadiUnvani.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+  }
+
+  public void doInitcolKYOVILTcNo() throws Exception {
+    colKYOVILTcNo = ComponentWrapper.create("TableColumn");
+    colKYOVILTcNo.setName("colKYOVILTcNo");
+    colKYOVILTcNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");
+    colKYOVILTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colKYOVILTcNo.setPropertyAsText("width","85");
+    colKYOVILTcNo.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTcNo);
+  }
+
+  public void doInitcolKYOVILVergiNo() throws Exception {
+    colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+    colKYOVILVergiNo.setName("colKYOVILVergiNo");
+    colKYOVILVergiNo.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+    colKYOVILVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colKYOVILVergiNo.setPropertyAsText("width","80");
+    colKYOVILVergiNo.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+  }
+
+  public void doInitcolKYOVILKesilenVergiTur() throws Exception {
+    colKYOVILKesilenVergiTur = ComponentWrapper.create("TableColumn");
+    colKYOVILKesilenVergiTur.setName("colKYOVILKesilenVergiTur");
+    colKYOVILKesilenVergiTur.setPropertyAsText("headerText","Kesilen &Vergi &Türü");
+    colKYOVILKesilenVergiTur.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,gelirVergisiTurleri,kod,kod");
+    colKYOVILKesilenVergiTur.setPropertyAsText("width","59");
+    colKYOVILKesilenVergiTur.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiTur);
+  }
+
+  public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+    colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+    colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+    colKYOVILKesilenVergiDonem.setPropertyAsText("headerText","Kesilen Vergi &Dönemi");
+    colKYOVILKesilenVergiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999-99/9999");
+    colKYOVILKesilenVergiDonem.setPropertyAsText("width","96");
+    colKYOVILKesilenVergiDonem.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+  }
+
+  public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+    colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+    colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+    colKYOVILOdemeBrutTutari.setPropertyAsText("headerText","Ödemenin & Brüt Tutarı");
+    colKYOVILOdemeBrutTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colKYOVILOdemeBrutTutari.setPropertyAsText("width","100");
+    colKYOVILOdemeBrutTutari.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+  }
+
+  public void doInitcolKYOVILVergiTutari() throws Exception {
+    colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+    colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+    colKYOVILVergiTutari.setPropertyAsText("headerText","Vergi Tutarı");
+    colKYOVILVergiTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colKYOVILVergiTutari.setPropertyAsText("width","100");
+    colKYOVILVergiTutari.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+  }
+
+  public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+    ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+    ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+    ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background","224,224,224");
+    ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds","396,545,138,18");
+    ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format","MONEY,14,2");
+    ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly","true");
+    ebKYOVILOdemeBrutTutariToplam.prepared();
+    Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+  }
+
+  public void doInitlblKYOVILToplam() throws Exception {
+    lblKYOVILToplam = ComponentWrapper.create("Label");
+    lblKYOVILToplam.setName("lblKYOVILToplam");
+    lblKYOVILToplam.setPropertyAsText("bounds","11,545,383,18");
+    lblKYOVILToplam.setPropertyAsText("text","TOPLAM");
+    lblKYOVILToplam.prepared();
+    Panel51.addChild(lblKYOVILToplam);
+  }
+
+  public void doInitebKYOVILVergiTutariToplam() throws Exception {
+      ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+      ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+      ebKYOVILVergiTutariToplam.setPropertyAsText("background","224,224,224");
+      ebKYOVILVergiTutariToplam.setPropertyAsText("bounds","535,545,138,18");
+      ebKYOVILVergiTutariToplam.setPropertyAsText("format","MONEY,14,2");
+      ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly","true");
+      ebKYOVILVergiTutariToplam.prepared();
+      Panel51.addChild(ebKYOVILVergiTutariToplam);
+  }
+
+  public void doInitTabPage34() throws Exception {
+      TabPage34 = ComponentWrapper.create("TabPage");
+      TabPage34.setName("TabPage34");
+      TabPage34.setPropertyAsText("header","Yabancı Ülkede Ödenen Vergiler");
+      TabPage34.prepared();
+      TabPanel2.addChild(TabPage34);
+  }
+
+  public void doInitPanel8() throws Exception {
+      Panel8 = ComponentWrapper.create("Panel");
+      Panel8.setName("Panel8");
+      Panel8.setPropertyAsText("background","247,240,255");
+      Panel8.setPropertyAsText("bounds","0,0,698,648");
+      Panel8.prepared();
+      TabPage34.addChild(Panel8);
+  }
+
+  public void doInitPanel52() throws Exception {
+      Panel52 = ComponentWrapper.create("Panel");
+      Panel52.setName("Panel52");
+      Panel52.setPropertyAsText("background","247,240,255");
+      Panel52.setPropertyAsText("bounds","10,10,664,18");
+      Panel52.prepared();
+      Panel8.addChild(Panel52);
+  }
+
+  public void doInitlblYabanciVergi() throws Exception {
+      lblYabanciVergi = ComponentWrapper.create("Label");
+      lblYabanciVergi.setName("lblYabanciVergi");
+      lblYabanciVergi.setPropertyAsText("alignment","center");
+      lblYabanciVergi.setPropertyAsText("bounds","89,0,486,18");
+      lblYabanciVergi.setPropertyAsText("font","Tahoma,bold,11");
+      lblYabanciVergi.setPropertyAsText("text","Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+      lblYabanciVergi.prepared();
+      Panel52.addChild(lblYabanciVergi);
+  }
+
+  public void doInitScrollPane16() throws Exception {
+      ScrollPane16 = ComponentWrapper.create("ScrollPane");
+      ScrollPane16.setName("ScrollPane16");
+      ScrollPane16.setPropertyAsText("bounds","10,28,664,536");
+      ScrollPane16.prepared();
+      Panel8.addChild(ScrollPane16);
+  }
+
+  public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+      tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+      tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+      tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete","true");
+      tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert","true");
+      tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder","4");
+      tblYabanciUlkedeOdenenVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+      tblYabanciUlkedeOdenenVergi.prepared();
+      ScrollPane16.addChild(tblYabanciUlkedeOdenenVergi);
+  }
+
+  public void doInitcolYUOVUlke() throws Exception {
+      colYUOVUlke = ComponentWrapper.create("TableColumn");
+      colYUOVUlke.setName("colYUOVUlke");
+      colYUOVUlke.setPropertyAsText("headerText","Ülke");
+      colYUOVUlke.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+      colYUOVUlke.setPropertyAsText("width","461");
+      colYUOVUlke.prepared();
+      tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+  }
+
+  public void doInitcolYUOVTutar() throws Exception {
+      colYUOVTutar = ComponentWrapper.create("TableColumn");
+      colYUOVTutar.setName("colYUOVTutar");
+      colYUOVTutar.setPropertyAsText("headerText","Ödenen Vergi");
+      colYUOVTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colYUOVTutar.setPropertyAsText("width","200");
+      colYUOVTutar.prepared();
+      tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+  }
+
+  public void doInitTabPage35() throws Exception {
+      TabPage35 = ComponentWrapper.create("TabPage");
+      TabPage35.setName("TabPage35");
+      TabPage35.setPropertyAsText("header","Ortaklar");
+      TabPage35.prepared();
+      TabPanel2.addChild(TabPage35);
+  }
+
+  public void doInitPanel53() throws Exception {
+      Panel53 = ComponentWrapper.create("Panel");
+      Panel53.setName("Panel53");
+      Panel53.setPropertyAsText("background","247,240,255");
+      Panel53.setPropertyAsText("bounds","2,2,692,600");
+      Panel53.prepared();
+      TabPage35.addChild(Panel53);
+  }
+
+  public void doInitTabPanel6() throws Exception {
+      TabPanel6 = ComponentWrapper.create("TabPanel");
+      TabPanel6.setName("TabPanel6");
+      TabPanel6.setPropertyAsText("bounds","0,0,701,570");
+      TabPanel6.setPropertyAsText("selectedIndex","1");
+      TabPanel6.prepared();
+      Panel53.addChild(TabPanel6);
+  }
+
+  public void doInitTabPage36() throws Exception {
+      TabPage36 = ComponentWrapper.create("TabPage");
+      TabPage36.setName("TabPage36");
+      TabPage36.setPropertyAsText("header","Ticari Kazanç/Serbest Meslek");
+      TabPage36.prepared();
+      TabPanel6.addChild(TabPage36);
+  }
+
+  public void doInitPanel45() throws Exception {
+      Panel45 = ComponentWrapper.create("Panel");
+      Panel45.setName("Panel45");
+      Panel45.setPropertyAsText("background","247,240,255");
+      Panel45.setPropertyAsText("bounds","2,2,692,560");
+      Panel45.prepared();
+      TabPage36.addChild(Panel45);
+  }
+
+  public void doInitScrollPane24() throws Exception {
+      ScrollPane24 = ComponentWrapper.create("ScrollPane");
+      ScrollPane24.setName("ScrollPane24");
+      ScrollPane24.setPropertyAsText("bounds","10,24,660,400");
+      ScrollPane24.prepared();
+      Panel45.addChild(ScrollPane24);
+  }
+
+  public void doInittblOrtaklarGenelKazanc() throws Exception {
+      tblOrtaklarGenelKazanc = ComponentWrapper.create("Table");
+      tblOrtaklarGenelKazanc.setName("tblOrtaklarGenelKazanc");
+      tblOrtaklarGenelKazanc.setPropertyAsText("autoDelete","true");
+      tblOrtaklarGenelKazanc.setPropertyAsText("autoInsert","true");
+      tblOrtaklarGenelKazanc.setPropertyAsText("tabOrder","4");
+      tblOrtaklarGenelKazanc.prepared();
+      ScrollPane24.addChild(tblOrtaklarGenelKazanc);
+  }
+
+  public void doInitcolOrtaklikUnvani() throws Exception {
+      colOrtaklikUnvani = ComponentWrapper.create("TableColumn");
+      colOrtaklikUnvani.setName("colOrtaklikUnvani");
+      colOrtaklikUnvani.setPropertyAsText("headerText","Teşebbüs veya& Ortaklığın& Ünvanı");
+      colOrtaklikUnvani.setPropertyAsText("type","COMBO");
+      colOrtaklikUnvani.setPropertyAsText("width","170");
+      colOrtaklikUnvani.prepared();
+      tblOrtaklarGenelKazanc.addChild(colOrtaklikUnvani);
+  }
+
+  public void doInitcolOrtakTckn() throws Exception {
+      colOrtakTckn = ComponentWrapper.create("TableColumn");
+      colOrtakTckn.setName("colOrtakTckn");
+      colOrtakTckn.setPropertyAsText("headerText","T.C Kimlik& No");
+      colOrtakTckn.setPropertyAsText("type","EDIT,MASKED,999-9999-9999");
+      colOrtakTckn.setPropertyAsText("width","95");
+      colOrtakTckn.prepared();
+      tblOrtaklarGenelKazanc.addChild(colOrtakTckn);
+  }
+
+  public void init() throws java.lang.Exception {
+    super.init();
+    setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    ScriptRunTime.pushSE(this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitScrollPane4();
+      doInittblSosyalGuvenlikKurumlari();
+      doInitcolKurumSandikTipi();
+      doInitcolKurumNumarasi();
+      doInitPanel17();
+      doInitlblSosyalGuvenlikKurumlari();
+      doInitcbBosByn();
+      doInitPanel41();
+      doInitlblBagliOlduguMeslekiTesekkul();
+      doInitScrollPane11();
+      doInittblBagliOlduguMeslekiTesekkul();
+      doInitcolMeslekiTesekkulAdi();
+      doInitcolMeslekiTesekkulNo();
+      doInitTabPage2();
+      doInitPanel44();
+      doInitTabPanel3();
+      doInitTabPage3();
+      doInitPanel6();
+      doInitScrollPane2();
+      doInittblTicariKazanc();
+      doInitcolTKUnvan();
+      doInitcolTKFaaliyetKonusu();
+      doInitcolTKVerdigiEk();
+      doInitcolTKPayOrani();
+      doInitcolTKKar();
+      doInitcolTKZarar();
+      doInitcolTKKesilenGelirVergisi();
+      doInitcolTKPlakaNo();
+      doInitPanel7();
+      doInitlblTicariKazancIliskinBildirim();
+      doInitebTKBagKurPrimi();
+      doInitebToplamColTKKar();
+      doInitebToplamColTKZarar();
+      doInitebToplamColTKKesilenGelirVergisi();
+      doInitlblToplamTK();
+      doInitlblTKBagKurPrimi();
+      doInitlblTKToplamIndirim();
+      doInitebTKToplamIndirim();
+      doInitlblBeyanEdilenTKToplam();
+      doInitebBeyanEdilenTKKarToplam();
+      doInitebBeyanEdilenTKZararToplam();
+      doInitlblTKYatirimIndirimi2005DipNot();
+      doInitlblTKYatirimIndirimi();
+      doInitebTKYatirimIndirimi();
+      doInitTabPage4();
+      doInitPanel34();
+      doInitPanel35();
+      doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+      doInitlblToplamDII();
+      doInitebToplamDIIZarar();
+      doInitScrollPane12();
+      doInittblDigerIstisnaIndirim();
+      doInitcolDIITuru();
+      doInitcolDIIKar();
+      doInitcolDIIZarar();
+      doInitebToplamDIIKar();
+      doInitTabPage5();
+      doInitPanel14();
+      doInitTabPanel7();
+      doInitTabPage6();
+      doInitPanel15();
+      doInitPanel16();
+      doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+      doInitScrollPane3();
+      doInittblBasitUsuldeTicariKazanc();
+      doInitcolBUTKUnvan();
+      doInitcolBUTKFaaliyetKonusu();
+      doInitcolBUTKPayOrani();
+      doInitcolBUTKKar();
+      doInitcolBUTKZarar();
+      doInitcolBUTKKesilenGelirVergisi();
+      doInitcolPlakaNo();
+      doInitlblToplamBUTK();
+      doInitebToplamColBUTKKar();
+      doInitebToplamColBUTKZarar();
+      doInitebToplamColBUTKKesilenGelirVergisi();
+      doInitlblBUTKBagKurPrimi();
+      doInitebBUTKBagKurPrimi();
+      doInitlblBUTKSakatlikIndirimi();
+      doInitebBUTKSakatlikIndirimi();
+      doInitlblBUTKToplamIndirim();
+      doInitebBUTKToplamIndirim();
+      doInitlblBeyanEdilenBUTKToplam();
+      doInitebBeyanEdilenBUTKKarToplam();
+      doInitebBeyanEdilenBUTKZararToplam();
+      doInitTabPage7();
+      doInitPanel46();
+      doInitScrollPane23();
+      doInittblOrtaklarBasit();
+      doInitcolOrtakFaaliyetKonusu();
+      doInitcolOrtakTcBasit();
+      doInitcolOrtakVknBasit();
+      doInitcolOrtakSoyadBasit();
+      doInitcolOrtakAdBasit();
+      doInitcolOrtakHisseBasit();
+      doInitcoOrtakPlakaBasit();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitTabPage8();
+      doInitPanel59();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitScrollPane17();
+      doInittblIsciler();
+      doInitcolIsciTcNo();
+      doInitcolIsciAd();
+      doInitcolIsciSoyad();
+      doInitcolIsciBasTarih();
+      doInitcolIsciCalisiyorMu();
+      doInitcolIsciBitTarih();
+      doInitTabPage9();
+      doInitPanel47();
+      doInitlblHODSoyadi();
+      doInitlblHODAdi();
+      doInitlblHODTCKimlikNo();
+      doInitebHODTCKimlikNo();
+      doInitebHODAd();
+      doInitebHODSoyad();
+      doInitTabPage10();
+      doInitPanel20();
+      doInitlblZiraiKazancToplam();
+      doInitebZiraiKazancToplamKar();
+      doInitebZiraiKazancToplamZarar();
+      doInitlblZKBagKurPrimi();
+      doInitebZKBagKurPrimi();
+      doInitlblZKBeyanEdilenZKToplam();
+      doInitebBeyanEdilenZKKarToplam();
+      doInitebBeyanEdilenZKZararToplam();
+      doInitlblZKZarar();
+      doInitlblZKKar();
+      doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+      doInitebZiraiKazancToplamKesilenGelirVergisi();
+      doInitlblZKKesilenGV();
+      doInitPanel21();
+      doInitlblZiraiKazancAitBildirim();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolOrtakIsletmeninUnvani();
+      doInitcolOrtakSoyadi();
+      doInitcolOrtakAdi();
+      doInitcolOrtakVergiDairesi();
+      doInitcolOrtakTcNo();
+      doInitcolOrtakVergiNo();
+      doInitcolOrtakPayOrani();
+      doInitScrollPane21();
+      doInittblZiraiIsletmeHesabiOzeti();
+      doInitcolZIHOUnvan();
+      doInitcolZIHOGiderDonemBasiMevcut();
+      doInitcolZIHOGiderGider();
+      doInitcolZIHOGiderToplam();
+      doInitcolZIHOGelirDonemIciHAsilat();
+      doInitcolZIHOGelirDonemSonMevcut();
+      doInitcolZIHOGelirToplam();
+      doInitcolZIHOFarkKar();
+      doInitcolZIHOFarkZarar();
+      doInitPanel42();
+      doInitlblZiraiIsletmeHesabiOzeti();
+      doInitScrollPane22();
+      doInittblZiraiKazancBildirimleriIcmalTablosu();
+      doInitcolZKBITIsletmeninUnvani();
+      doInitcolZKBITIsletmeninAdresi();
+      doInitcolZKBITFaaliyetTuru();
+      doInitcolZKBITFaaliyetTuruAciklama();
+      doInitcolZKBITVerilenEk();
+      doInitcolZKBITPayOrani();
+      doInitcolZKBITKar();
+      doInitcolZKBITZarar();
+      doInitcolZKBITKesintiYolOdenenVergi();
+      doInitPanel39();
+      doInitlblOrtaklarin();
+      doInitlblZKBITAktarilacakToplam();
+      doInitebZKBITAktarilacakToplamKar();
+      doInitebZKBITAktarilacakToplamKGV();
+      doInitebZKBITAktarilacakToplamZarar();
+      doInitLabel2();
+      doInitlblZKYatirimIndirimi();
+      doInitebZKYatirimIndirimi();
+      doInitTabPage11();
+      doInitPanel22();
+      doInitScrollPane6();
+      doInittblSerbestMeslekKazanc();
+      doInitcolSMKAdSoyadUnvan();
+      doInitcolSMKFaaliyetTuru();
+      doInitcolSMKGayrisafiHasilat();
+      doInitcolSMKIndirilecekGider();
+      doInitcolSMKPayOrani();
+      doInitcolSMKKar();
+      doInitcolSMKZarar();
+      doInitcolSMKKesilenGelirVergisi();
+      doInitPanel24();
+      doInitlblSerbestMeslekKazancIliskinBildirim();
+      doInitebSMKBagKurSSKPrimi();
+      doInitebToplamColSMKKar();
+      doInitebToplamColSMKZarar();
+      doInitebToplamColSMKKesilenGelirVergisi();
+      doInitlblToplamSMK();
+      doInitlblSMKBagKurSSKPrimi();
+      doInitlblBeyanEdilenSMKazanc();
+      doInitebBeyanEdilenSMKKar();
+      doInitebSMKSakatlikIndirimi();
+      doInitebBeyanEdilenSMKZarar();
+      doInitebBeyanEdilenSMKKesilenGelirVergisi();
+      doInitlblSMKSakatlikIndirimi();
+      doInitTabPage12();
+      doInitPanel23();
+      doInitScrollPane7();
+      doInittblUcretlereIliskinBildirim();
+      doInitcolUIBIsvereninAdi();
+      doInitcolUIBEldeEdildigiSure();
+      doInitcolUIBGayrisafiTutar();
+      doInitcolUIBIndirim();
+      doInitcolUIBMatrah();
+      doInitcolUIBKesilenGelirVergisi();
+      doInitPanel25();
+      doInitlblUcretlereIliskinBildirim();
+      doInitebToplamColUIBIndirim();
+      doInitebToplamColUIBMatrah();
+      doInitebToplamColUIBKesilenGelirVergisi();
+      doInitlblToplamUIB();
+      doInitebToplamColUIBGayrisafiTutar();
+      doInitTabPage13();
+      doInitPanel62();
+      doInitTabPanel8();
+      doInitTabPage14();
+      doInitPanel26();
+      doInitScrollPane8();
+      doInittblGMSIIliskinBildirim();
+      doInitcolGMSITuru();
+      doInitcolGMSIBulunduguAdres();
+      doInitcolGMSIIlIlce();
+      doInitcolGMSIVergiDegeri();
+      doInitcolGMSIIradinEldeEdildigiSure();
+      doInitcolGMSIPayOrani();
+      doInitcolGMSIGayriSafiIrat();
+      doInitcolGMSIKesilenGelirVergisi();
+      doInitPanel27();
+      doInitlblGMSIIliskinBildirim();
+      doInitebGMSIGecmisYillarTahsilatiGSI();
+      doInitebGMSIGecmisYillarTahsilatiKGV();
+      doInitlblGMSIGecmisYillarTahsilati();
+      doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+      doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+      doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+      doInitlblGMSIVergidenIstisnaEdilenTutar();
+      doInitebGMSIVergidenIstisnaEdilenTutar();
+      doInitlblGMSIKalan();
+      doInitebGMSIKalan();
+      doInitlblGMSIGider();
+      doInitebGMSIGider();
+      doInitlblGMSISafiIratveyaZarar();
+      doInitebGMSISafiIratveyaZararSafiIrat();
+      doInitebGMSISafiIratveyaZararZarar();
+      doInitlblGMSISafiIratTespitSekli();
+      doInitrgSafiIratTespitSekli();
+      doInitrbGercek();
+      doInitrbGoturu();
+      doInitLabel8();
+      doInitLabel9();
+      doInitebGayriSafiIratlarToplamiIsyeri();
+      doInitebGayriSafiIratlarToplamiMesken();
+      doInitLabel10();
+      doInitLabel11();
+      doInitebGayriSafiIratlarToplamiHak();
+      doInitebGayriSafiIratlarToplamiDiger();
+      doInitlblToplamIndirim2();
+      doInitlblToplamIndirim3();
+      doInitebGiderlerMeskeneAit();
+      doInitebGiderlerMeskenDisinda();
+      doInitTabPage15();
+      doInitPanel63();
+      doInitlblGMSIGider1();
+      doInitlblGMSIGider2();
+      doInitlblGMSIGider3();
+      doInitlblGMSIGider4();
+      doInitlblGMSIGider5();
+      doInitlblGMSIGider6();
+      doInitlblGMSIGider7();
+      doInitlblGMSIGider8();
+      doInitlblGMSIGider9();
+      doInitlblGMSIGider10();
+      doInitlblGMSIGider11();
+      doInitlblGMSIGider12();
+      doInitlblGMSIGider13();
+      doInitgiderGmsiAydinlatmaMesken();
+      doInitPanel70();
+      doInitlblGMSIGiderler();
+      doInitLabel5();
+      doInitgiderGmsiAydinlatmaDiger();
+      doInitLabel12();
+      doInitgiderGmsiIdareDiger();
+      doInitgiderGmsiIdareMesken();
+      doInitgiderGmsiSigortaMesken();
+      doInitgiderGmsiSigortaDiger();
+      doInitgiderGmsiBorcFaizDiger();
+      doInitgiderGmsiBorcFaizMesken();
+      doInitgiderGmsiIktisapMesken();
+      doInitgiderGmsiHarcDiger();
+      doInitgiderGmsiHarcMesken();
+      doInitgiderGmsiAmortismanMesken();
+      doInitgiderGmsiAmortismanDiger();
+      doInitgiderGmsiOnarimDiger();
+      doInitgiderGmsiOnarimMesken();
+      doInitgiderGmsiBakimMesken();
+      doInitgiderGmsiBakimDiger();
+      doInitgiderGmsiKiraDiger();
+      doInitgiderGmsiKiraMesken();
+      doInitgiderGmsiDigerMesken();
+      doInitgiderGmsiDigerDiger();
+      doInitgiderGmsiKonutKiraMesken();
+      doInitgiderGmsiZararMesken();
+      doInitgiderGmsiZararDiger();
+      doInitTabPage16();
+      doInitPanel28();
+      doInitScrollPane9();
+      doInittblMenkulSermayeIratlarinaIliskinBildirim();
+      doInitcolMSITuru();
+      doInitcolMSIIhracTarihi();
+      doInitcolMSIAdSoyadUnvan();
+      doInitcolMSIVkn();
+      doInitcolMSIGayrisafiIrat();
+      doInitcolMSIIstisna();
+      doInitcolMSIIndirilecekGider();
+      doInitcolMSISafiIrat();
+      doInitcolMSIKesilenGelirVergisi();
+      doInitPanel29();
+      doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+      doInitebToplamColMSIIndirilecekGider();
+      doInitebToplamColMSISafiIrat();
+      doInitebToplamColMSIKesilenGelirVergisi();
+      doInitlblToplamMSI();
+      doInitebToplamColMSIGayrisafiIrat();
+      doInitlblBagkur();
+      doInitlblBagkur1();
+      doInitebMSBagkurPirimi();
+      doInitebBeyanEdilenMSIIndirilecek();
+      doInitebBeyanEdilenMSISafiIrat();
+      doInitebBeyanEdilenMSIKGV();
+      doInitebBeyanEdilenMSIGayrisafiIrat();
+      doInitlblMSAciklama();
+      doInitebToplamColMSIIstisna();
+      doInitTabPage17();
+      doInitPanel30();
+      doInitScrollPane10();
+      doInittblDigerKazancIratlaraIliskinBildirim();
+      doInitcolDKIAdiSoyadiUnvani();
+      doInitcolDKVkn();
+      doInitcolDKIGayrisafiKazancIrat();
+      doInitcolDKIIstisnaGiderIndirim();
+      doInitcolDKISafiKazancIrat();
+      doInitcolDKIKesilenGelirVergisi();
+      doInitPanel31();
+      doInitlblDigerKazancIratlaraIliskinBildirim();
+      doInitebToplamColDKIIstisnaGiderIndirim();
+      doInitebToplamColDKISafiKazancIrat();
+      doInitebToplamColDKIKesilenGelirVergisi();
+      doInitlblToplamDKI();
+      doInitebToplamColDKIGayrisafiKazancIrat();
+      doInitTabPage18();
+      doInitPanel32();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamMEGYZ();
+      doInitebToplamMEGYZ();
+      doInitScrollPane13();
+      doInittblMahsupEdilemeyenGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolZarar();
+      doInitTabPage19();
+      doInitPanel3();
+      doInitPanel9();
+      doInitLabel6();
+      doInitlblMahsupZararToplam();
+      doInitebMahsupZararToplam();
+      doInitlblMahsupKalan();
+      doInitebMahsupKalan();
+      doInitlblGelirUnsurlari();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitebTicariKazancZarar();
+      doInitebTicariKazancKar();
+      doInitlblTicariKazanc();
+      doInitebZiraiKazancKar();
+      doInitebZiraiKazancZarar();
+      doInitlblZiraiKazanc();
+      doInitebSerbestMeslekKazancKar();
+      doInitebSerbestMeslekKazancZarar();
+      doInitlblSerbestMeslekKazanc();
+      doInitebUcret();
+      doInitlblUcret();
+      doInitebGMSIKar();
+      doInitebGMSIZarar();
+      doInitlblGMSI();
+      doInitebDigerKazanc();
+      doInitlblDigerKazanc();
+      doInitebToplamKar();
+      doInitebToplamZarar();
+      doInitlblToplam();
+      doInitebKar();
+      doInitebZarar();
+      doInitlblSonucZarar();
+      doInitlblSonucKar();
+      doInitlblMahsupIndirimGecmisZararToplam();
+      doInitebMahsupIndirimGecmisZararToplam();
+      doInitlblMSI();
+      doInitebMSIZarar();
+      doInitebMSIKar();
+      doInitScrollPane15();
+      doInittblBeyanEdilecekGelirlerdenIndirimler();
+      doInitcolBEGIIndirimTuru();
+      doInitcolBEGIIndirimTutari();
+      doInitPanel40();
+      doInitlbBeyanEdilecekGelirlerdenIndirimler();
+      doInitlbl5746Arge();
+      doIniteb5746ArgeIndirimi();
+      doInitTabPage20();
+      doInitPanel11();
+      doInitPanel12();
+      doInitLabel7();
+      doInitlblVergiTabiGelir();
+      doInitebVergiTabiGelir();
+      doInitlblHesaplananGelirVergi();
+      doInitebHesaplananGelirVergi();
+      doInitlblKesintiYoluylaOdenenVergi();
+      doInitebKesintiYoluylaOdenenVergi();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadesiGerekenGeciciGelir();
+      doInitebIadesiGerekenGeciciGelir();
+      doInitlblIadesiGerekenGelir();
+      doInitebIadesiGerekenGelir();
+      doInitlblYabanciUlkedeOdenenVergi();
+      doInitebYabanciUlkedeOdenenVergi();
+      doInitlblGeciciVergi();
+      doInitebGeciciVergi();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblIadesiGerekenGecici();
+      doInitebIadesiGerekenGecici();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblOdenmesiGerekenDamgaVergisi();
+      doInitebOdenmesiGerekenDamgaVergisi();
+      doInitebHesaplananGelirVergiIVSB();
+      doInitlblAsgariGecimIndirimi();
+      doInitebAsgariGecimIndirimi();
+      doInitlblAsgariGecimIndirimi1();
+      doInitebKvk32DisindaHesaplananVergi();
+      doInitebKvk32HesaplananVergi();
+      doInitlblVergiTabiGelir1();
+      doInitTabPage21();
+      doInitPanel4();
+      doInitTabPanel5();
+      doInitTabPage22();
+      doInitPanel10();
+      doInitPanel2();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdMirasci();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage23();
+      doInitPanel13();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage24();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage25();
+      doInitPanel50();
+      doInitTabPanel4();
+      doInitcmbAyrintiliBilancoUnvan();
+      doInitlblAyrintiliBilancoUnvan();
+      doInitLabel3();
+      doInitTabPage32();
+      doInitTabPage26();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitPanel18();
+      doInitPanel19();
+      doInitlblIsletmeHesabiOzeti();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage33();
+      doInitTabPage27();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitcolABPCariDonem();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTcNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiTur();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage34();
+      doInitTabPage28();
+      doInitPanel38();
+      doInitScrollPane62();
+      doInittblABDipnot1();
+      doInitcolABD1Aciklama();
+      doInitcolABD1Deger();
+      doInitScrollPane63();
+      doInittblABDipnot2();
+      doInitcolABD2Aciklama();
+      doInitcolABD2DovizCinsi();
+      doInitcolABD2Miktar();
+      doInitcolABD2TLKuru();
+      doInitcolABD2ToplamTutar();
+      doInitlblABDipnot2();
+      doInitPanel8();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane16();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage35();
+      doInitTabPage29();
+      doInitPanel43();
+      doInitScrollPane64();
+      doInittblABDipnot3();
+      doInitcolABD3Turu();
+      doInitcolABD3Tertibi();
+      doInitcolABD3Adedi();
+      doInitcolABD3Usleri();
+      doInitcolABD3ToplamTutar();
+      doInitScrollPane65();
+      doInittblABDipnot4();
+      doInitcolABD4Adi();
+      doInitcolABD4PayOrani();
+      doInitcolABD4PayTutari();
+      doInitlblABDipnot3();
+      doInitlblABDipnot4();
+      doInitlblABDipnot5();
+      doInitScrollPane66();
+      doInittblABDipnot5();
+      doInitcolABD5Adi();
+      doInitcolABD5PayOrani();
+      doInitcolABD5ToplamSermayesi();
+      doInitcolABD5SonDonemKari();
+      doInitPanel53();
+      doInitTabPanel6();
+      doInitTabPage36();
+      doInitTabPage30();
+      doInitPanel55();
+      doInitScrollPane58();
+      doInittblAyrintiliGelirTablosu();
+      doInitcolAGTAciklama();
+      doInitcolAGTOncekiDonem();
+      doInitcoAGTCariDonem();
+      doInitlblAyrintiliGelirTablosuUnvan();
+      doInitcmbAyrintiliGelirTablosuUnvan();
+      doInitlblDipNotAGT();
+      doInitLabel4();
+      doInitScrollPane67();
+      doInittblAGTDipnot();
+      doInitcolAGTDipnotAciklama();
+      doInitcolAGTDipnotDeger();
+      doInitPanel45();
+      doInitScrollPane24();
+      doInittblOrtaklarGenelKazanc();
+      doInitcolOrtaklikUnvani();
+      doInitcolOrtakTckn();
+      doInitcolOrtaklikVkn();
+      doInitcolOrtakSoyad();
+      doInitcolOrtakAd();
+      doInitcolOrtakHisse();
+      doInitPanel58();
+      doInitlblYabanciVergi4();
+      doInitTabPage37();
+      doInitPanel48();
+      doInitPanel60();
+      doInitlblYabanciVergi5();
+      doInitScrollPane25();
+      doInittblOrtaklarGmsi();
+      doInitcolOrtakGmsiAdres();
+      doInitcolOrtakGmsiTckn();
+      doInitcolOrtakGmsiVkn();
+      doInitcolOrtakGmsiSoyad();
+      doInitcolOrtakGmsiAd();
+      doInitcolOrtakGmsiHisse();
+      doInitTabPage38();
+      doInitTabPage31();
+      doInitPanel49();
+      doInitlblAyrintiliBilancoGecisUnvan();
+      doInitcmbAyrintiliBilancoGecisUnvan();
+      doInitScrollPane61();
+      doInittblAyrintiliBilancoGecis();
+      doInitcolABGAciklama();
+      doInitcolABGTutar();
+      doInitPanel36();
+      doInitPanel37();
+      doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+      doInitlblGelirGayrisafiHasilat();
+      doInitlblSatisMaliyeti1();
+      doInitlblIHFinansmanGiderleri();
+      doInitlblIHAmortismanGiderleri();
+      doInitebIHAmortismanGiderleri();
+      doInitebIHFinansmanGiderleri();
+      doInitebGiderIndirilecekGiderler();
+      doInitebGelirGayrisafiHasilat();
+      doInitrgIsletmeHesabi();
+      doInitRadioButton1();
+      doInitRadioButton2();
+      doInitlblVergiTabiGelir2();
+      makeTabOrder();
+      setInited();
+      compileScript();
+      initScript();
+      executeScriptFunction("this_init", new Object[] { new InitEvent(this)});
+    }
+    finally {
+      ScriptRunTime.popSE();
+    }
+  }
 }

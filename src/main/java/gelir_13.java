@@ -7763,4 +7763,1069 @@ Panel26.addChild(Label11);
         }
 
     }
+
+	public void doInitPanel59() throws Exception
+	{
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background","246,240,255");
+		Panel59.setPropertyAsText("bounds","2,2,682,640");
+		Panel59.prepared();		
+		TabPage8.addChild(Panel59);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception
+	{
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background","246,240,255");
+		tablo3BaslikPanel3.setPropertyAsText("bounds","0,0,664,18");
+		tablo3BaslikPanel3.prepared();		
+		Panel59.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception
+	{
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment","center");
+		lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text","B A S İ T   U S Ü L D E   T İ C A R İ   K A Z A N Ç - Ç A L I Ş T I R I L A N   İ Ş Ç İ L E R E   A İ T   B İ L G İ L E R");	
+		lblTablo3Baslik3.prepared();		
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitScrollPane17() throws Exception
+	{
+		ScrollPane17 = ComponentWrapper.create("ScrollPane");
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds","0,17,664,480");
+		ScrollPane17.prepared();		
+		Panel59.addChild(ScrollPane17);
+	}
+
+	public void doInittblIsciler() throws Exception
+	{
+		tblIsciler= ComponentWrapper.create("Table");
+		tblIsciler.setName("tblIsciler");
+		tblIsciler.setPropertyAsText("autoDelete","true");
+		tblIsciler.setPropertyAsText("autoInsert","true");
+		tblIsciler.setPropertyAsText("tabOrder","4");		
+		tblIsciler.prepared();		
+		ScrollPane17.addChild(tblIsciler);
+	}
+
+	public void doInitcolIsciTcNo() throws Exception
+	{
+		colIsciTcNo = ComponentWrapper.create("TableColumn");
+		colIsciTcNo.setName("colIsciTcNo");
+		colIsciTcNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");		
+		colIsciTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");		
+		colIsciTcNo.setPropertyAsText("width","85");
+		colIsciTcNo.prepared();		
+		tblIsciler.addChild(colIsciTcNo);		
+	}
+
+	public void doInitcolIsciAd() throws Exception
+	{
+		colIsciAd = ComponentWrapper.create("TableColumn");
+		colIsciAd.setName("colIsciAd");
+		colIsciAd.setPropertyAsText("headerText","Adı");		
+		colIsciAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");		
+		colIsciAd.setPropertyAsText("width","150");
+		colIsciAd.prepared();		
+		tblIsciler.addChild(colIsciAd);		
+	}
+
+	public void doInitcolIsciSoyad() throws Exception
+	{
+		colIsciSoyad = ComponentWrapper.create("TableColumn");
+		colIsciSoyad.setName("colIsciSoyad");
+		colIsciSoyad.setPropertyAsText("headerText","Soyadı");		
+		colIsciSoyad.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");		
+		colIsciSoyad.setPropertyAsText("width","150");
+		colIsciSoyad.prepared();		
+		tblIsciler.addChild(colIsciSoyad);	
+	}
+
+	public void doInitcolIsciBasTarih() throws Exception
+	{
+		colIsciBasTarih = ComponentWrapper.create("TableColumn");
+		colIsciBasTarih.setName("colIsciBasTarih");
+		colIsciBasTarih.setPropertyAsText("headerText","İşe Başlama&Tarihi");		
+		colIsciBasTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");		
+		colIsciBasTarih.setPropertyAsText("width","100");
+		colIsciBasTarih.prepared();		
+		tblIsciler.addChild(colIsciBasTarih);	
+	}
+
+	public void doInitcolIsciCalisiyorMu() throws Exception
+	{
+		colIsciCalisiyorMu = ComponentWrapper.create("TableColumn");
+		colIsciCalisiyorMu.setName("colIsciCalisiyorMu");
+		colIsciCalisiyorMu.setPropertyAsText("headerText","Çalışmaya&Devam&Ediyor Mu");				
+		colIsciCalisiyorMu.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,calismaDevamDurumlar,aciklama,kod");				
+		colIsciCalisiyorMu.prepared();		
+		tblIsciler.addChild(colIsciCalisiyorMu);	
+	}
+
+	public void doInitcolIsciBitTarih() throws Exception
+	{
+		colIsciBitTarih = ComponentWrapper.create("TableColumn");
+		colIsciBitTarih.setName("colIsciBitTarih");
+		colIsciBitTarih.setPropertyAsText("headerText","İşi Bırakma&Tarihi");		
+		colIsciBitTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");		
+		colIsciBitTarih.setPropertyAsText("width","100");
+		colIsciBitTarih.prepared();		
+		tblIsciler.addChild(colIsciBitTarih);	
+	}
+
+	
+
+	public void doInitTabPage9() throws Exception
+	{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Oda Temsilcisi");		
+		TabPage9.prepared();		
+		TabPanel7.addChild(TabPage9);
+	}
+
+	public void doInitPanel47() throws Exception
+	{
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background","246,240,255");
+		Panel47.setPropertyAsText("bounds","2,2,682,640");
+		Panel47.setPropertyAsText("title"," Basit Usulde Hesap Özetini İmzalayan Oda Temsilcisi ");		
+		Panel47.prepared();		
+		TabPage9.addChild(Panel47);
+	}
+
+	public void doInitlblHODSoyadi() throws Exception
+	{
+		lblHODSoyadi = ComponentWrapper.create("Label");
+		lblHODSoyadi.setName("lblHODSoyadi");
+		lblHODSoyadi.setPropertyAsText("bounds","10,20,137,18");
+		lblHODSoyadi.setPropertyAsText("text","Soyadı");		
+		lblHODSoyadi.prepared();		
+		Panel47.addChild(lblHODSoyadi);
+	}
+
+	public void doInitlblHODAdi() throws Exception
+	{
+		lblHODAdi = ComponentWrapper.create("Label");
+		lblHODAdi.setName("lblHODAdi");
+		lblHODAdi.setPropertyAsText("bounds","10,40,137,18");
+		lblHODAdi.setPropertyAsText("text","Adı");		
+		lblHODAdi.prepared();		
+		Panel47.addChild(lblHODAdi);
+	}
+
+	public void doInitlblHODTCKimlikNo() throws Exception
+	{
+		lblHODTCKimlikNo = ComponentWrapper.create("Label");
+		lblHODTCKimlikNo.setName("lblHODTCKimlikNo");
+		lblHODTCKimlikNo.setPropertyAsText("bounds","10,60,137,18");
+		lblHODTCKimlikNo.setPropertyAsText("text","T.C. Kimlik No");		
+		lblHODTCKimlikNo.prepared();		
+		Panel47.addChild(lblHODTCKimlikNo);
+	}
+
+	public void doInitebHODTCKimlikNo() throws Exception
+	{
+		ebHODTCKimlikNo = ComponentWrapper.create("Edit");
+		ebHODTCKimlikNo.setName("ebHODTCKimlikNo");
+		ebHODTCKimlikNo.setPropertyAsText("bounds","148,60,114,18");
+		ebHODTCKimlikNo.setPropertyAsText("format","MASKED,999-9999-9999");
+		ebHODTCKimlikNo.setPropertyAsText("jumpWhenFilled","true");
+		ebHODTCKimlikNo.setPropertyAsText("tabOrder","24");		
+		ebHODTCKimlikNo.prepared();		
+		Panel47.addChild(ebHODTCKimlikNo);
+	}
+
+	public void doInitebHODAd() throws Exception
+	{
+		ebHODAd = ComponentWrapper.create("Edit");
+		ebHODAd.setName("ebHODAd");
+		ebHODAd.setPropertyAsText("bounds","148,40,308,18");
+		ebHODAd.setPropertyAsText("format","PLAIN,left,30,none,uppercase");
+		ebHODAd.setPropertyAsText("tabOrder","23");		
+		ebHODAd.prepared();		
+		Panel47.addChild(ebHODAd);
+	}
+
+	public void doInitebHODSoyad() throws Exception
+	{
+		ebHODSoyad = ComponentWrapper.create("Edit");
+		ebHODSoyad.setName("ebHODSoyad");
+		ebHODSoyad.setPropertyAsText("bounds","148,20,308,18");
+		ebHODSoyad.setPropertyAsText("format","PLAIN,left,30,none,uppercase");
+		ebHODSoyad.setPropertyAsText("tabOrder","22");		
+		ebHODSoyad.prepared();		
+		Panel47.addChild(ebHODSoyad);
+	}
+
+	public void doInitTabPage10() throws Exception
+	{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Zirai Kazançlara İlişkin Bildirim");		
+		TabPage10.prepared();		
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel20() throws Exception
+	{
+		Panel20 = ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background","247,240,255");
+		Panel20.setPropertyAsText("bounds","0,0,691,655");
+		Panel20.prepared();		
+		TabPage10.addChild(Panel20);
+	}
+
+	public void doInitlblZiraiKazancToplam() throws Exception
+	{
+		lblZiraiKazancToplam = ComponentWrapper.create("Label");
+		lblZiraiKazancToplam.setName("lblZiraiKazancToplam");
+		lblZiraiKazancToplam.setPropertyAsText("bounds","10,433,200,18");
+		lblZiraiKazancToplam.setPropertyAsText("text","Zirai Kazançlar Toplamı");		
+		lblZiraiKazancToplam.prepared();		
+		Panel20.addChild(lblZiraiKazancToplam);
+	}
+
+	public void doInitebZiraiKazancToplamKar() throws Exception
+	{
+		ebZiraiKazancToplamKar = ComponentWrapper.create("Edit");
+		ebZiraiKazancToplamKar.setName("ebZiraiKazancToplamKar");
+		ebZiraiKazancToplamKar.setPropertyAsText("background","224,224,224");
+		ebZiraiKazancToplamKar.setPropertyAsText("bounds","219,433,150,18");
+		ebZiraiKazancToplamKar.setPropertyAsText("format","MONEY,14,2");
+		ebZiraiKazancToplamKar.setPropertyAsText("readOnly","true");		
+		ebZiraiKazancToplamKar.prepared();		
+		Panel20.addChild(ebZiraiKazancToplamKar);
+	}
+
+	public void doInitebZiraiKazancToplamZarar() throws Exception
+	{
+		ebZiraiKazancToplamZarar = ComponentWrapper.create("Edit");
+		ebZiraiKazancToplamZarar.setName("ebZiraiKazancToplamZarar");
+		ebZiraiKazancToplamZarar.setPropertyAsText("background","224,224,224");
+		ebZiraiKazancToplamZarar.setPropertyAsText("bounds","371,433,150,18");
+		ebZiraiKazancToplamZarar.setPropertyAsText("format","MONEY,14,2");
+		ebZiraiKazancToplamZarar.setPropertyAsText("readOnly","true");		
+		ebZiraiKazancToplamZarar.prepared();		
+		Panel20.addChild(ebZiraiKazancToplamZarar);
+	}
+
+	public void doInitlblZKBagKurPrimi() throws Exception
+	{
+		lblZKBagKurPrimi = ComponentWrapper.create("Label");
+		lblZKBagKurPrimi.setName("lblZKBagKurPrimi");
+		lblZKBagKurPrimi.setPropertyAsText("bounds","10,454,200,18");
+		lblZKBagKurPrimi.setPropertyAsText("text","SGK (Bağ-Kur) Primi");		
+		lblZKBagKurPrimi.prepared();		
+		Panel20.addChild(lblZKBagKurPrimi);
+	}
+
+	public void doInitebZKBagKurPrimi() throws Exception
+	{
+		ebZKBagKurPrimi = ComponentWrapper.create("Edit");
+		ebZKBagKurPrimi.setName("ebZKBagKurPrimi");
+		ebZKBagKurPrimi.setPropertyAsText("bounds","219,454,150,18");
+		ebZKBagKurPrimi.setPropertyAsText("format","MONEY,12,2");
+		ebZKBagKurPrimi.prepared();		
+		Panel20.addChild(ebZKBagKurPrimi);
+	}
+
+	public void doInitlblZKBeyanEdilenZKToplam() throws Exception
+	{
+		lblZKBeyanEdilenZKToplam = ComponentWrapper.create("Label");
+		lblZKBeyanEdilenZKToplam.setName("lblZKBeyanEdilenZKToplam");
+		lblZKBeyanEdilenZKToplam.setPropertyAsText("bounds","10,501,200,18");
+		lblZKBeyanEdilenZKToplam.setPropertyAsText("text","Beyan Edilen Zirai Kazançlar Toplamı");		
+		lblZKBeyanEdilenZKToplam.prepared();		
+		Panel20.addChild(lblZKBeyanEdilenZKToplam);
+	}
+
+    public void doInitebBeyanEdilenZKKarToplam() throws Exception {
+        ebBeyanEdilenZKKarToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKKarToplam.setName("ebBeyanEdilenZKKarToplam");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("bounds", "219,501,150,18");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKKarToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKKarToplam);
+    }
+
+    
+    public void doInitebBeyanEdilenZKZararToplam() throws Exception {
+        ebBeyanEdilenZKZararToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKZararToplam.setName("ebBeyanEdilenZKZararToplam");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("bounds", "371,501,150,18");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKZararToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKZararToplam);
+    }
+
+    
+    public void doInitlblZKZarar() throws Exception {
+        lblZKZarar = ComponentWrapper.create("Label");
+        lblZKZarar.setName("lblZKZarar");
+        lblZKZarar.setPropertyAsText("alignment", "center");
+        lblZKZarar.setPropertyAsText("bounds", "371,414,150,18");
+        lblZKZarar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKZarar.setPropertyAsText("text", "Zarar");
+        lblZKZarar.prepared();
+        Panel20.addChild(lblZKZarar);
+    }
+
+    
+    public void doInitlblZKKar() throws Exception {
+        lblZKKar = ComponentWrapper.create("Label");
+        lblZKKar.setName("lblZKKar");
+        lblZKKar.setPropertyAsText("alignment", "center");
+        lblZKKar.setPropertyAsText("bounds", "219,414,150,18");
+        lblZKKar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKKar.setPropertyAsText("text", "Kar");
+        lblZKKar.prepared();
+        Panel20.addChild(lblZKKar);
+    }
+
+    
+    public void doInitebBeyanEdilenZKKesilenGelirVergisiToplam() throws Exception {
+        ebBeyanEdilenZKKesilenGelirVergisiToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setName("ebBeyanEdilenZKKesilenGelirVergisiToplam");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("bounds", "523,501,150,18");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKKesilenGelirVergisiToplam);
+    }
+
+    
+    public void doInitebZiraiKazancToplamKesilenGelirVergisi() throws Exception {
+        ebZiraiKazancToplamKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebZiraiKazancToplamKesilenGelirVergisi.setName("ebZiraiKazancToplamKesilenGelirVergisi");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("bounds", "523,433,150,18");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebZiraiKazancToplamKesilenGelirVergisi.prepared();
+        Panel20.addChild(ebZiraiKazancToplamKesilenGelirVergisi);
+    }
+
+    
+    public void doInitlblZKKesilenGV() throws Exception {
+        lblZKKesilenGV = ComponentWrapper.create("Label");
+        lblZKKesilenGV.setName("lblZKKesilenGV");
+        lblZKKesilenGV.setPropertyAsText("alignment", "center");
+        lblZKKesilenGV.setPropertyAsText("bounds", "523,414,150,18");
+        lblZKKesilenGV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKKesilenGV.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+        lblZKKesilenGV.prepared();
+        Panel20.addChild(lblZKKesilenGV);
+    }
+
+    
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "247,240,255");
+        Panel21.setPropertyAsText("bounds", "10,10,664,18");
+        Panel21.prepared();
+        Panel20.addChild(Panel21);
+    }
+
+    
+    public void doInitlblZiraiKazancAitBildirim() throws Exception {
+        lblZiraiKazancAitBildirim = ComponentWrapper.create("Label");
+        lblZiraiKazancAitBildirim.setName("lblZiraiKazancAitBildirim");
+        lblZiraiKazancAitBildirim.setPropertyAsText("alignment", "center");
+        lblZiraiKazancAitBildirim.setPropertyAsText("bounds", "126,0,412,18");
+        lblZiraiKazancAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZiraiKazancAitBildirim.setPropertyAsText("text", "Z İ R A İ   K A Z A N Ç L A R A   A İ T   B İ L D İ R İ M   İ C M A L   T A B L O S U");
+        lblZiraiKazancAitBildirim.prepared();
+        Panel21.addChild(lblZiraiKazancAitBildirim);
+    }
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitScrollPane4();
+		doInittblSosyalGuvenlikKurumlari();
+		doInitcolKurumSandikTipi();
+		doInitcolKurumNumarasi();
+		doInitPanel17();
+		doInitlblSosyalGuvenlikKurumlari();
+		doInitcbBosByn();
+		doInitPanel41();
+		doInitlblBagliOlduguMeslekiTesekkul();
+		doInitScrollPane11();
+		doInittblBagliOlduguMeslekiTesekkul();
+		doInitcolMeslekiTesekkulAdi();
+		doInitcolMeslekiTesekkulNo();
+		doInitTabPage2();
+		doInitPanel44();
+		doInitTabPanel3();
+		doInitTabPage3();
+		doInitPanel6();
+		doInitScrollPane2();
+		doInittblTicariKazanc();
+		doInitcolTKUnvan();
+		doInitcolTKFaaliyetKonusu();
+		doInitcolTKVerdigiEk();
+		doInitcolTKPayOrani();
+		doInitcolTKKar();
+		doInitcolTKZarar();
+		doInitcolTKKesilenGelirVergisi();
+		doInitcolTKPlakaNo();
+		doInitPanel7();
+		doInitlblTicariKazancIliskinBildirim();
+		doInitebTKBagKurPrimi();
+		doInitebToplamColTKKar();
+		doInitebToplamColTKZarar();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitPanel14();
+		doInitTabPanel7();
+		doInitTabPage6();
+		doInitPanel15();
+		doInitPanel16();
+		doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+		doInitScrollPane3();
+		doInittblBasitUsuldeTicariKazanc();
+		doInitcolBUTKUnvan();
+		doInitcolBUTKFaaliyetKonusu();
+		doInitcolBUTKPayOrani();
+		doInitcolBUTKKar();
+		doInitcolBUTKZarar();
+		doInitcolBUTKKesilenGelirVergisi();
+		doInitcolPlakaNo();
+		doInitlblToplamBUTK();
+		doInitebToplamColBUTKKar();
+		doInitebToplamColBUTKZarar();
+		doInitebToplamColBUTKKesilenGelirVergisi();
+		doInitlblBUTKBagKurPrimi();
+		doInitebBUTKBagKurPrimi();
+		doInitlblBUTKSakatlikIndirimi();
+		doInitebBUTKSakatlikIndirimi();
+		doInitlblBUTKToplamIndirim();
+		doInitebBUTKToplamIndirim();
+		doInitlblBeyanEdilenBUTKToplam();
+		doInitebBeyanEdilenBUTKKarToplam();
+		doInitebBeyanEdilenBUTKZararToplam();
+		doInitTabPage7();
+		doInitPanel46();
+		doInitScrollPane23();
+		doInittblOrtaklarBasit();
+		doInitcolOrtakFaaliyetKonusu();
+		doInitcolOrtakTcBasit();
+		doInitcolOrtakVknBasit();
+		doInitcolOrtakSoyadBasit();
+		doInitcolOrtakAdBasit();
+		doInitcolOrtakHisseBasit();
+		doInitcoOrtakPlakaBasit();
+		doInitPanel54();
+		doInitlblYabanciVergi3();
+		doInitTabPage8();
+		doInitPanel59();
+		doInittablo3BaslikPanel3();
+		doInitlblTablo3Baslik3();
+		doInitScrollPane17();
+		doInittblIsciler();
+		doInitcolIsciTcNo();
+		doInitcolIsciAd();
+		doInitcolIsciSoyad();
+		doInitcolIsciBasTarih();
+		doInitcolIsciCalisiyorMu();
+		doInitcolIsciBitTarih();
+		doInitTabPage9();
+		doInitPanel47();
+		doInitlblHODSoyadi();
+		doInitlblHODAdi();
+		doInitlblHODTCKimlikNo();
+		doInitebHODTCKimlikNo();
+		doInitebHODAd();
+		doInitebHODSoyad();
+		doInitTabPage10();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInittblZiraiKazancBildirimleriIcmalTablosu();
+		doInitcolZKBITIsletmeninUnvani();
+		doInitcolZKBITIsletmeninAdresi();
+		doInitcolZKBITFaaliyetTuru();
+		doInitcolZKBITFaaliyetTuruAciklama();
+		doInitcolZKBITVerilenEk();
+		doInitcolZKBITPayOrani();
+		doInitcolZKBITKar();
+		doInitcolZKBITZarar();
+		doInitcolZKBITKesintiYolOdenenVergi();
+		doInitPanel39();
+		doInitlblOrtaklarin();
+		doInitlblZKBITAktarilacakToplam();
+		doInitebZKBITAktarilacakToplamKar();
+		doInitebZKBITAktarilacakToplamKGV();
+		doInitebZKBITAktarilacakToplamZarar();
+		doInitLabel2();
+		doInitlblZKYatirimIndirimi();
+		doInitebZKYatirimIndirimi();
+		doInitTabPage11();
+		doInitPanel22();
+		doInitScrollPane6();
+		doInittblSerbestMeslekKazanc();
+		doInitcolSMKAdSoyadUnvan();
+		doInitcolSMKFaaliyetTuru();
+		doInitcolSMKGayrisafiHasilat();
+		doInitcolSMKIndirilecekGider();
+		doInitcolSMKPayOrani();
+		doInitcolSMKKar();
+		doInitcolSMKZarar();
+		doInitcolSMKKesilenGelirVergisi();
+		doInitPanel24();
+		doInitlblSerbestMeslekKazancIliskinBildirim();
+		doInitebSMKBagKurSSKPrimi();
+		doInitebToplamColSMKKar();
+		doInitebToplamColSMKZarar();
+		doInitebToplamColSMKKesilenGelirVergisi();
+		doInitlblToplamSMK();
+		doInitlblSMKBagKurSSKPrimi();
+		doInitlblBeyanEdilenSMKazanc();
+		doInitebBeyanEdilenSMKKar();
+		doInitebSMKSakatlikIndirimi();
+		doInitebBeyanEdilenSMKZarar();
+		doInitebBeyanEdilenSMKKesilenGelirVergisi();
+		doInitlblSMKSakatlikIndirimi();
+		doInitTabPage12();
+		doInitPanel23();
+		doInitScrollPane7();
+		doInittblUcretlereIliskinBildirim();
+		doInitcolUIBIsvereninAdi();
+		doInitcolUIBEldeEdildigiSure();
+		doInitcolUIBGayrisafiTutar();
+		doInitcolUIBIndirim();
+		doInitcolUIBMatrah();
+		doInitcolUIBKesilenGelirVergisi();
+		doInitPanel25();
+		doInitlblUcretlereIliskinBildirim();
+		doInitebToplamColUIBIndirim();
+		doInitebToplamColUIBMatrah();
+		doInitebToplamColUIBKesilenGelirVergisi();
+		doInitlblToplamUIB();
+		doInitebToplamColUIBGayrisafiTutar();
+		doInitTabPage13();
+		doInitPanel62();
+		doInitTabPanel8();
+		doInitTabPage14();
+		doInitPanel26();
+		doInitScrollPane8();
+		doInittblGMSIIliskinBildirim();
+		doInitcolGMSITuru();
+		doInitcolGMSIBulunduguAdres();
+		doInitcolGMSIIlIlce();
+		doInitcolGMSIVergiDegeri();
+		doInitcolGMSIIradinEldeEdildigiSure();
+		doInitcolGMSIPayOrani();
+		doInitcolGMSIGayriSafiIrat();
+		doInitcolGMSIKesilenGelirVergisi();
+		doInitPanel27();
+		doInitlblGMSIIliskinBildirim();
+		doInitebGMSIGecmisYillarTahsilatiGSI();
+		doInitebGMSIGecmisYillarTahsilatiKGV();
+		doInitlblGMSIGecmisYillarTahsilati();
+		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+		doInitlblGMSIVergidenIstisnaEdilenTutar();
+		doInitebGMSIVergidenIstisnaEdilenTutar();
+		doInitlblGMSIKalan();
+		doInitebGMSIKalan();
+		doInitlblGMSIGider();
+		doInitebGMSIGider();
+		doInitlblGMSISafiIratveyaZarar();
+		doInitebGMSISafiIratveyaZararSafiIrat();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitTabPage16();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSIVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitTabPage17();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitebToplamColDKIIstisnaGiderIndirim();
+		doInitebToplamColDKISafiKazancIrat();
+		doInitebToplamColDKIKesilenGelirVergisi();
+		doInitlblToplamDKI();
+		doInitebToplamColDKIGayrisafiKazancIrat();
+		doInitTabPage18();
+		doInitPanel32();
+		doInitPanel33();
+		doInitlbMahsupEdilemeyenGecmisYilZararlari();
+		doInitlblToplamMEGYZ();
+		doInitebToplamMEGYZ();
+		doInitScrollPane13();
+		doInittblMahsupEdilemeyenGecmisYilZararlari();
+		doInitcolYil();
+		doInitcolZarar();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitPanel9();
+		doInitLabel6();
+		doInitlblMahsupZararToplam();
+		doInitebMahsupZararToplam();
+		doInitlblMahsupKalan();
+		doInitebMahsupKalan();
+		doInitlblGelirUnsurlari();
+		doInitlblZarar();
+		doInitlblKar();
+		doInitebTicariKazancZarar();
+		doInitebTicariKazancKar();
+		doInitlblTicariKazanc();
+		doInitebZiraiKazancKar();
+		doInitebZiraiKazancZarar();
+		doInitlblZiraiKazanc();
+		doInitebSerbestMeslekKazancKar();
+		doInitebSerbestMeslekKazancZarar();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitTabPage20();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitlblAsgariGecimIndirimi1();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitTabPage21();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage22();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitTabPage23();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitTabPage24();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage25();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage26();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitTabPage27();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitTabPage28();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcolABD2DovizCinsi();
+		doInitcolABD2Miktar();
+		doInitcolABD2TLKuru();
+		doInitcolABD2ToplamTutar();
+		doInitlblABDipnot2();
+		doInitTabPage29();
+		doInitPanel43();
+		doInitScrollPane64();
+		doInittblABDipnot3();
+		doInitcolABD3Turu();
+		doInitcolABD3Tertibi();
+		doInitcolABD3Adedi();
+		doInitcolABD3Usleri();
+		doInitcolABD3ToplamTutar();
+		doInitScrollPane65();
+		doInittblABDipnot4();
+		doInitcolABD4Adi();
+		doInitcolABD4PayOrani();
+		doInitcolABD4PayTutari();
+		doInitlblABDipnot3();
+		doInitlblABDipnot4();
+		doInitlblABDipnot5();
+		doInitScrollPane66();
+		doInittblABDipnot5();
+		doInitcolABD5Adi();
+		doInitcolABD5PayOrani();
+		doInitcolABD5ToplamSermayesi();
+		doInitcolABD5SonDonemKari();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitlblAyrintiliBilancoUnvan();
+		doInitLabel3();
+		doInitTabPage30();
+		doInitPanel55();
+		doInitScrollPane58();
+		doInittblAyrintiliGelirTablosu();
+		doInitcolAGTAciklama();
+		doInitcolAGTOncekiDonem();
+		doInitcoAGTCariDonem();
+		doInitlblAyrintiliGelirTablosuUnvan();
+		doInitcmbAyrintiliGelirTablosuUnvan();
+		doInitlblDipNotAGT();
+		doInitLabel4();
+		doInitScrollPane67();
+		doInittblAGTDipnot();
+		doInitcolAGTDipnotAciklama();
+		doInitcolAGTDipnotDeger();
+		doInitTabPage31();
+		doInitPanel49();
+		doInitlblAyrintiliBilancoGecisUnvan();
+		doInitcmbAyrintiliBilancoGecisUnvan();
+		doInitScrollPane61();
+		doInittblAyrintiliBilancoGecis();
+		doInitcolABGAciklama();
+		doInitcolABGTutar();
+		doInitTabPage32();
+		doInitPanel18();
+		doInitPanel19();
+		doInitlblIsletmeHesabiOzeti();
+		doInitScrollPane5();
+		doInittblIsletmeHesapOzeti();
+		doInitcolIHOUnvan();
+		doInitcolIHODonemBasiEmtia();
+		doInitcolIHODonemIciSatinAlinanEmtia();
+		doInitcolIHOGider();
+		doInitcolIHODonemIciEldeEdilenHasilat();
+		doInitcolIHODigerGelir();
+		doInitcolIHODonemSonuEmtia();
+		doInitcolIHOZarar();
+		doInitcolIHOKar();
+		doInitTabPage33();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage34();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage35();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage36();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblOrtaklarGenelKazanc();
+		doInitcolOrtaklikUnvani();
+		doInitcolOrtakTckn();
+		doInitcolOrtaklikVkn();
+		doInitcolOrtakSoyad();
+		doInitcolOrtakAd();
+		doInitcolOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage37();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitTabPage38();
+		doInitPanel73();
+		doInittablo3BaslikPanel13();
+		doInitlblTablo3Baslik13();
+		doInitScrollPane18();
+		doInittblSinai();
+		doInitcolPatentBelge();
+		doInitcolNo();
+		doInitcolKorumaSonTarih();
+		doInitcolIstisnaYararlanma();
+		doInitcolIstTahminiDeger();
+		doInitcolTespitDeger();
+		doInitcolIstToplam();
+		doInitcolIstMukBaz();
+		doInitcolOncekiIstTutarToplam();
+		doInitcolOncekiIstTutarMuk();
+		doInitcolCariIstTutar();
+		doInitlblIstYararIsteyen();
+		doInitcomboIstYararIsteyen();
+		doInitlblDevirTcknVkn();
+		doInitebDevirTcknVkn();
+		doInitTabPage39();
+		doInitPanel36();
+		doInitPanel37();
+		doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+		doInitlblGelirGayrisafiHasilat();
+		doInitlblSatisMaliyeti1();
+		doInitlblIHFinansmanGiderleri();
+		doInitlblIHAmortismanGiderleri();
+		doInitebIHAmortismanGiderleri();
+		doInitebIHFinansmanGiderleri();
+		doInitebGiderIndirilecekGiderler();
+		doInitebGelirGayrisafiHasilat();
+		doInitrgIsletmeHesabi();
+		doInitRadioButton1();
+		doInitRadioButton2();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
 }

@@ -8540,6 +8540,36 @@ TabPanel2.addChild(TabPage34);
     }
 
     public ComponentWrapper giderGmsiAydinlatmaMesken = null;
+    public ComponentWrapper lblGMSIGider9 = null;
+    public ComponentWrapper lblGMSIGider10 = null;
+    public ComponentWrapper lblGMSIGider11 = null;
+    public ComponentWrapper lblGMSIGider12 = null;
+    public ComponentWrapper lblGMSIGider13 = null;
+    public ComponentWrapper Panel70 = null;
+    public ComponentWrapper lblGMSIGiderler = null;
+    public ComponentWrapper Label5 = null;
+    public ComponentWrapper giderGmsiAydinlatmaDiger = null;
+    public ComponentWrapper Label12 = null;
+    public ComponentWrapper giderGmsiIdareDiger = null;
+    public ComponentWrapper giderGmsiIdareMesken = null;
+    public ComponentWrapper giderGmsiSigortaMesken = null;
+    public ComponentWrapper giderGmsiSigortaDiger = null;
+    public ComponentWrapper giderGmsiBorcFaizDiger = null;
+    public ComponentWrapper giderGmsiBorcFaizMesken = null;
+    public ComponentWrapper giderGmsiIktisapMesken = null;
+    public ComponentWrapper giderGmsiHarcDiger = null;
+    public ComponentWrapper giderGmsiHarcMesken = null;
+    public ComponentWrapper giderGmsiAmortismanMesken = null;
+    public ComponentWrapper giderGmsiAmortismanDiger = null;
+    public ComponentWrapper giderGmsiOnarimDiger = null;
+    public ComponentWrapper giderGmsiOnarimMesken = null;
+    public ComponentWrapper giderGmsiBakimMesken = null;
+    public ComponentWrapper giderGmsiBakimDiger = null;
+    public ComponentWrapper giderGmsiKiraDiger = null;
+    public ComponentWrapper giderGmsiKiraMesken = null;
+    public ComponentWrapper giderGmsiDigerMesken = null;
+    public ComponentWrapper giderGmsiDigerDiger = null;
+    public ComponentWrapper giderGmsiKonutKiraMesken = null;
 
     static void compileScript() throws Exception {
         if (staticUIScript == null) {
@@ -8616,4 +8646,364 @@ TabPanel2.addChild(TabPage34);
             fcp.addComponent((JComponent) comboKistDonemBeyVerNeden.getComponent());
         }
     }
+
+    public void doInitlblGMSIGider9() throws Exception
+    {
+        lblGMSIGider9=ComponentWrapper.create("Label");
+        lblGMSIGider9.setName("lblGMSIGider9");
+        lblGMSIGider9.setPropertyAsText("bounds","1,236,365,18");
+        lblGMSIGider9.setPropertyAsText("text","Kiraladıkları mal ve hakları kiraya verenlerin ödedikleri kiralar (74\u00ad9):");
+        lblGMSIGider9.prepared();
+        Panel63.addChild(lblGMSIGider9);
+    }
+
+    public void doInitlblGMSIGider10() throws Exception
+    {
+        lblGMSIGider10=ComponentWrapper.create("Label");
+        lblGMSIGider10.setName("lblGMSIGider10");
+        lblGMSIGider10.setPropertyAsText("bounds","1,216,365,18");
+        lblGMSIGider10.setPropertyAsText("text","Bakım ve idame giderleri (74\u00ad8):");
+        lblGMSIGider10.prepared();
+        Panel63.addChild(lblGMSIGider10);
+    }
+
+    public void doInitlblGMSIGider11() throws Exception
+    {
+        lblGMSIGider11=ComponentWrapper.create("Label");
+        lblGMSIGider11.setName("lblGMSIGider11");
+        lblGMSIGider11.setPropertyAsText("bounds","1,276,365,18");
+        lblGMSIGider11.setPropertyAsText("text","Sahibi olduğu konutu kiraya verenlerin oturdukları konut kira bedeli (74\u00ad10):");
+        lblGMSIGider11.prepared();
+        Panel63.addChild(lblGMSIGider11);
+    }
+
+    public void doInitlblGMSIGider12() throws Exception
+    {
+        lblGMSIGider12=ComponentWrapper.create("Label");
+        lblGMSIGider12.setName("lblGMSIGider12");
+        lblGMSIGider12.setPropertyAsText("bounds","1,256,365,18");
+        lblGMSIGider12.setPropertyAsText("text","Kiraladıkları mal ve hakları kiraya verenlerin diğer gerçek giderleri (74\u00ad9):");
+        lblGMSIGider12.prepared();
+        Panel63.addChild(lblGMSIGider12);
+    }
+
+    public void doInitlblGMSIGider13() throws Exception
+    {
+        lblGMSIGider13=ComponentWrapper.create("Label");
+        lblGMSIGider13.setName("lblGMSIGider13");
+        lblGMSIGider13.setPropertyAsText("bounds","1,296,365,35");
+        lblGMSIGider13.setPropertyAsText("text","Mukavelenameye kanuna veya ilama istinaden ödenen zarar, &ziyan ve tazminatlar (74\u00ad11):");
+        lblGMSIGider13.prepared();
+        Panel63.addChild(lblGMSIGider13);
+    }
+
+    public void doInitgiderGmsiAydinlatmaMesken() throws Exception
+    {
+        giderGmsiAydinlatmaMesken=ComponentWrapper.create("Edit");
+        giderGmsiAydinlatmaMesken.setName("giderGmsiAydinlatmaMesken");
+        giderGmsiAydinlatmaMesken.setPropertyAsText("bounds","383,56,138,18");
+        giderGmsiAydinlatmaMesken.setPropertyAsText("format","MONEY,12,2");
+        giderGmsiAydinlatmaMesken.setPropertyAsText("tabOrder","25");
+        giderGmsiAydinlatmaMesken.setPropertyAsText("tooltip","");
+        giderGmsiAydinlatmaMesken.prepared();
+        Panel63.addChild(giderGmsiAydinlatmaMesken);
+    }
+
+    public void doInitPanel70() throws Exception
+    {
+        Panel70=ComponentWrapper.create("Panel");
+        Panel70.setName("Panel70");
+        Panel70.setPropertyAsText("background","247,240,255");
+        Panel70.setPropertyAsText("bounds","0,0,664,18");
+        Panel70.prepared();
+        Panel63.addChild(Panel70);
+    }
+
+	public void doInitlblGMSIGiderler() throws Exception
+	{
+		lblGMSIGiderler = ComponentWrapper.create("Label");
+		lblGMSIGiderler.setName("lblGMSIGiderler");
+		lblGMSIGiderler.setPropertyAsText("alignment", "center");
+		lblGMSIGiderler.setPropertyAsText("bounds", "58,1,564,17");
+		lblGMSIGiderler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGMSIGiderler.setPropertyAsText("text", "G İ D E R   T Ü R L E R İ");
+		lblGMSIGiderler.prepared();
+		Panel70.addChild(lblGMSIGiderler);
+	}
+
+	public void doInitLabel5() throws Exception
+	{
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("alignment", "center");
+		Label5.setPropertyAsText("bounds", "383,35,138,18");
+		Label5.setPropertyAsText("font", "Tahoma,bold,11");
+		Label5.setPropertyAsText("text", "Meskene Ait Giderler");
+		Label5.prepared();
+		Panel63.addChild(Label5);
+	}
+
+	public void doInitgiderGmsiAydinlatmaDiger() throws Exception
+	{
+		giderGmsiAydinlatmaDiger = ComponentWrapper.create("Edit");
+		giderGmsiAydinlatmaDiger.setName("giderGmsiAydinlatmaDiger");
+		giderGmsiAydinlatmaDiger.setPropertyAsText("bounds", "530,56,138,18");
+		giderGmsiAydinlatmaDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiAydinlatmaDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiAydinlatmaDiger.setPropertyAsText("tooltip", "");
+		giderGmsiAydinlatmaDiger.prepared();
+		Panel63.addChild(giderGmsiAydinlatmaDiger);
+	}
+
+	public void doInitLabel12() throws Exception
+	{
+		Label12 = ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("alignment", "center");
+		Label12.setPropertyAsText("bounds", "530,34,138,18");
+		Label12.setPropertyAsText("font", "Tahoma,bold,11");
+		Label12.setPropertyAsText("text", "Diğerlerine Ait Giderler");
+		Label12.prepared();
+		Panel63.addChild(Label12);
+	}
+
+	public void doInitgiderGmsiIdareDiger() throws Exception
+	{
+		giderGmsiIdareDiger = ComponentWrapper.create("Edit");
+		giderGmsiIdareDiger.setName("giderGmsiIdareDiger");
+		giderGmsiIdareDiger.setPropertyAsText("bounds", "530,76,138,18");
+		giderGmsiIdareDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiIdareDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiIdareDiger.setPropertyAsText("tooltip", "");
+		giderGmsiIdareDiger.prepared();
+		Panel63.addChild(giderGmsiIdareDiger);
+	}
+
+	public void doInitgiderGmsiIdareMesken() throws Exception
+	{
+		giderGmsiIdareMesken = ComponentWrapper.create("Edit");
+		giderGmsiIdareMesken.setName("giderGmsiIdareMesken");
+		giderGmsiIdareMesken.setPropertyAsText("bounds", "383,75,138,18");
+		giderGmsiIdareMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiIdareMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiIdareMesken.setPropertyAsText("tooltip", "");
+		giderGmsiIdareMesken.prepared();
+		Panel63.addChild(giderGmsiIdareMesken);
+	}
+
+	public void doInitgiderGmsiSigortaMesken() throws Exception
+	{
+		giderGmsiSigortaMesken = ComponentWrapper.create("Edit");
+		giderGmsiSigortaMesken.setName("giderGmsiSigortaMesken");
+		giderGmsiSigortaMesken.setPropertyAsText("bounds", "383,96,138,18");
+		giderGmsiSigortaMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiSigortaMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiSigortaMesken.setPropertyAsText("tooltip", "");
+		giderGmsiSigortaMesken.prepared();
+		Panel63.addChild(giderGmsiSigortaMesken);
+	}
+
+	public void doInitgiderGmsiSigortaDiger() throws Exception
+	{
+		giderGmsiSigortaDiger = ComponentWrapper.create("Edit");
+		giderGmsiSigortaDiger.setName("giderGmsiSigortaDiger");
+		giderGmsiSigortaDiger.setPropertyAsText("bounds", "530,96,138,18");
+		giderGmsiSigortaDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiSigortaDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiSigortaDiger.setPropertyAsText("tooltip", "");
+		giderGmsiSigortaDiger.prepared();
+		Panel63.addChild(giderGmsiSigortaDiger);
+	}
+
+	public void doInitgiderGmsiBorcFaizDiger() throws Exception
+	{
+		giderGmsiBorcFaizDiger = ComponentWrapper.create("Edit");
+		giderGmsiBorcFaizDiger.setName("giderGmsiBorcFaizDiger");
+		giderGmsiBorcFaizDiger.setPropertyAsText("bounds", "530,116,138,18");
+		giderGmsiBorcFaizDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiBorcFaizDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiBorcFaizDiger.setPropertyAsText("tooltip", "");
+		giderGmsiBorcFaizDiger.prepared();
+		Panel63.addChild(giderGmsiBorcFaizDiger);
+	}
+
+	public void doInitgiderGmsiBorcFaizMesken() throws Exception
+	{
+		giderGmsiBorcFaizMesken = ComponentWrapper.create("Edit");
+		giderGmsiBorcFaizMesken.setName("giderGmsiBorcFaizMesken");
+		giderGmsiBorcFaizMesken.setPropertyAsText("bounds", "383,116,138,18");
+		giderGmsiBorcFaizMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiBorcFaizMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiBorcFaizMesken.setPropertyAsText("tooltip", "");
+		giderGmsiBorcFaizMesken.prepared();
+		Panel63.addChild(giderGmsiBorcFaizMesken);
+	}
+
+	public void doInitgiderGmsiIktisapMesken() throws Exception
+	{
+		giderGmsiIktisapMesken = ComponentWrapper.create("Edit");
+		giderGmsiIktisapMesken.setName("giderGmsiIktisapMesken");
+		giderGmsiIktisapMesken.setPropertyAsText("bounds", "383,136,138,18");
+		giderGmsiIktisapMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiIktisapMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiIktisapMesken.setPropertyAsText("tooltip", "");
+		giderGmsiIktisapMesken.prepared();
+		Panel63.addChild(giderGmsiIktisapMesken);
+	}
+
+	public void doInitgiderGmsiHarcDiger() throws Exception
+	{
+		giderGmsiHarcDiger = ComponentWrapper.create("Edit");
+		giderGmsiHarcDiger.setName("giderGmsiHarcDiger");
+		giderGmsiHarcDiger.setPropertyAsText("bounds", "530,156,138,18");
+		giderGmsiHarcDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiHarcDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiHarcDiger.setPropertyAsText("tooltip", "");
+		giderGmsiHarcDiger.prepared();
+		Panel63.addChild(giderGmsiHarcDiger);
+	}
+
+	public void doInitgiderGmsiHarcMesken() throws Exception
+	{
+		giderGmsiHarcMesken = ComponentWrapper.create("Edit");
+		giderGmsiHarcMesken.setName("giderGmsiHarcMesken");
+		giderGmsiHarcMesken.setPropertyAsText("bounds", "383,156,138,18");
+		giderGmsiHarcMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiHarcMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiHarcMesken.setPropertyAsText("tooltip", "");
+		giderGmsiHarcMesken.prepared();
+		Panel63.addChild(giderGmsiHarcMesken);
+	}
+
+	public void doInitgiderGmsiAmortismanMesken() throws Exception
+	{
+		giderGmsiAmortismanMesken = ComponentWrapper.create("Edit");
+		giderGmsiAmortismanMesken.setName("giderGmsiAmortismanMesken");
+		giderGmsiAmortismanMesken.setPropertyAsText("bounds", "383,176,138,18");
+		giderGmsiAmortismanMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiAmortismanMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiAmortismanMesken.setPropertyAsText("tooltip", "");
+		giderGmsiAmortismanMesken.prepared();
+		Panel63.addChild(giderGmsiAmortismanMesken);
+	}
+
+	public void doInitgiderGmsiAmortismanDiger() throws Exception
+	{
+		giderGmsiAmortismanDiger = ComponentWrapper.create("Edit");
+		giderGmsiAmortismanDiger.setName("giderGmsiAmortismanDiger");
+		giderGmsiAmortismanDiger.setPropertyAsText("bounds", "530,176,138,18");
+		giderGmsiAmortismanDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiAmortismanDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiAmortismanDiger.setPropertyAsText("tooltip", "");
+		giderGmsiAmortismanDiger.prepared();
+		Panel63.addChild(giderGmsiAmortismanDiger);
+	}
+
+	public void doInitgiderGmsiOnarimDiger() throws Exception
+	{
+		giderGmsiOnarimDiger = ComponentWrapper.create("Edit");
+		giderGmsiOnarimDiger.setName("giderGmsiOnarimDiger");
+		giderGmsiOnarimDiger.setPropertyAsText("bounds", "530,196,138,18");
+		giderGmsiOnarimDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiOnarimDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiOnarimDiger.setPropertyAsText("tooltip", "");
+		giderGmsiOnarimDiger.prepared();
+		Panel63.addChild(giderGmsiOnarimDiger);
+	}
+
+	public void doInitgiderGmsiOnarimMesken() throws Exception
+	{
+		giderGmsiOnarimMesken = ComponentWrapper.create("Edit");
+		giderGmsiOnarimMesken.setName("giderGmsiOnarimMesken");
+		giderGmsiOnarimMesken.setPropertyAsText("bounds", "383,196,138,18");
+		giderGmsiOnarimMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiOnarimMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiOnarimMesken.setPropertyAsText("tooltip", "");
+		giderGmsiOnarimMesken.prepared();
+		Panel63.addChild(giderGmsiOnarimMesken);
+	}
+
+	public void doInitgiderGmsiBakimMesken() throws Exception
+	{
+		giderGmsiBakimMesken = ComponentWrapper.create("Edit");
+		giderGmsiBakimMesken.setName("giderGmsiBakimMesken");
+		giderGmsiBakimMesken.setPropertyAsText("bounds", "383,216,138,18");
+		giderGmsiBakimMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiBakimMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiBakimMesken.setPropertyAsText("tooltip", "");
+		giderGmsiBakimMesken.prepared();
+		Panel63.addChild(giderGmsiBakimMesken);
+	}
+
+	public void doInitgiderGmsiBakimDiger() throws Exception
+	{
+		giderGmsiBakimDiger = ComponentWrapper.create("Edit");
+		giderGmsiBakimDiger.setName("giderGmsiBakimDiger");
+		giderGmsiBakimDiger.setPropertyAsText("bounds", "530,216,138,18");
+		giderGmsiBakimDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiBakimDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiBakimDiger.setPropertyAsText("tooltip", "");
+		giderGmsiBakimDiger.prepared();
+		Panel63.addChild(giderGmsiBakimDiger);
+	}
+
+	public void doInitgiderGmsiKiraDiger() throws Exception
+	{
+		giderGmsiKiraDiger = ComponentWrapper.create("Edit");
+		giderGmsiKiraDiger.setName("giderGmsiKiraDiger");
+		giderGmsiKiraDiger.setPropertyAsText("bounds", "530,236,138,18");
+		giderGmsiKiraDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiKiraDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiKiraDiger.setPropertyAsText("tooltip", "");
+		giderGmsiKiraDiger.prepared();
+		Panel63.addChild(giderGmsiKiraDiger);
+	}
+
+	public void doInitgiderGmsiKiraMesken() throws Exception
+	{
+		giderGmsiKiraMesken = ComponentWrapper.create("Edit");
+		giderGmsiKiraMesken.setName("giderGmsiKiraMesken");
+		giderGmsiKiraMesken.setPropertyAsText("bounds", "383,236,138,18");
+		giderGmsiKiraMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiKiraMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiKiraMesken.setPropertyAsText("tooltip", "");
+		giderGmsiKiraMesken.prepared();
+		Panel63.addChild(giderGmsiKiraMesken);
+	}
+
+	public void doInitgiderGmsiDigerMesken() throws Exception
+	{
+		giderGmsiDigerMesken = ComponentWrapper.create("Edit");
+		giderGmsiDigerMesken.setName("giderGmsiDigerMesken");
+		giderGmsiDigerMesken.setPropertyAsText("bounds", "383,256,138,18");
+		giderGmsiDigerMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiDigerMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiDigerMesken.setPropertyAsText("tooltip", "");
+		giderGmsiDigerMesken.prepared();
+		Panel63.addChild(giderGmsiDigerMesken);
+	}
+
+	public void doInitgiderGmsiDigerDiger() throws Exception
+	{
+		giderGmsiDigerDiger = ComponentWrapper.create("Edit");
+		giderGmsiDigerDiger.setName("giderGmsiDigerDiger");
+		giderGmsiDigerDiger.setPropertyAsText("bounds", "530,256,138,18");
+		giderGmsiDigerDiger.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiDigerDiger.setPropertyAsText("tabOrder", "25");
+		giderGmsiDigerDiger.setPropertyAsText("tooltip", "");
+		giderGmsiDigerDiger.prepared();
+		Panel63.addChild(giderGmsiDigerDiger);
+	}
+
+	public void doInitgiderGmsiKonutKiraMesken() throws Exception
+	{
+		giderGmsiKonutKiraMesken = ComponentWrapper.create("Edit");
+		giderGmsiKonutKiraMesken.setName("giderGmsiKonutKiraMesken");
+		giderGmsiKonutKiraMesken.setPropertyAsText("bounds", "383,276,138,18");
+		giderGmsiKonutKiraMesken.setPropertyAsText("format", "MONEY,12,2");
+		giderGmsiKonutKiraMesken.setPropertyAsText("tabOrder", "25");
+		giderGmsiKonutKiraMesken.setPropertyAsText("tooltip", "");
+		giderGmsiKonutKiraMesken.prepared();
+		Panel63.addChild(giderGmsiKonutKiraMesken);
+	}
 }

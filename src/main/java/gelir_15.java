@@ -3907,6 +3907,9 @@ Panel14.addChild(TabPanel7);
    public ComponentWrapper TabPage17 = null ;
 
    public ComponentWrapper Panel30 = null ;
+   public ComponentWrapper TabPage11 = null;
+   public ComponentWrapper Panel62 = null;
+   public ComponentWrapper TabPage14 = null;
 
    public void doInitcolMSIIhracTarihi() throws Exception 
  	{
@@ -7484,4 +7487,1040 @@ public void doInitlblKar() throws Exception {
             fcp.addComponent((JComponent) comboKistDonemBeyVerNeden.getComponent());
 
     }
+
+    // colFaturaSayisi
+    public void doInitcolFaturaSayisi() throws Exception {
+      colFaturaSayisi = ComponentWrapper.create("TableColumn");
+      colFaturaSayisi.setName("colFaturaSayisi");
+      colFaturaSayisi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+      colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+      colFaturaSayisi.setPropertyAsText("width", "100");
+      colFaturaSayisi.prepared();
+      tblYurtDisiSaglik.addChild(colFaturaSayisi);
+    }
+
+    // colFaturaTutar
+    public void doInitcolFaturaTutar() throws Exception {
+      colFaturaTutar = ComponentWrapper.create("TableColumn");
+      colFaturaTutar.setName("colFaturaTutar");
+      colFaturaTutar.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+      colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colFaturaTutar.setPropertyAsText("width", "100");
+      colFaturaTutar.prepared();
+      tblYurtDisiSaglik.addChild(colFaturaTutar);
+    }
+
+    
+
+    public void doInitTabPage39() throws Exception
+    {
+        TabPage39=ComponentWrapper.create("TabPage");
+        TabPage39.setName("TabPage39");
+            TabPage39.setPropertyAsText("header","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+        TabPage39.prepared();
+        TabPanel2.addChild(TabPage39);
+    }
+
+    
+    public void doInitPanel68() throws Exception
+    {
+        Panel68=ComponentWrapper.create("Panel");
+        Panel68.setName("Panel68");
+            Panel68.setPropertyAsText("background","239,251,239");
+            Panel68.setPropertyAsText("bounds","2,2,691,576");
+        Panel68.prepared();
+        TabPage39.addChild(Panel68);
+    }
+
+    
+    public void doInittablo3BaslikPanel10() throws Exception
+    {
+        tablo3BaslikPanel10=ComponentWrapper.create("Panel");
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+            tablo3BaslikPanel10.setPropertyAsText("background","239,251,239");
+            tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+        tablo3BaslikPanel10.prepared();
+        Panel68.addChild(tablo3BaslikPanel10);
+    }
+
+    
+    public void doInitlblTablo3Baslik10() throws Exception
+    {
+        lblTablo3Baslik10=ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+            lblTablo3Baslik10.setPropertyAsText("alignment","center");
+            lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+            lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+            lblTablo3Baslik10.setPropertyAsText("text","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+        lblTablo3Baslik10.prepared();
+        tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+    }
+
+    
+    public void doInitScrollPane19() throws Exception
+    {
+        ScrollPane19=ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+            ScrollPane19.setPropertyAsText("bounds","5,28,664,450");
+        ScrollPane19.prepared();
+        Panel68.addChild(ScrollPane19);
+    }
+
+    
+    public void doInittblYurtDisiEgitim() throws Exception
+    {
+        tblYurtDisiEgitim=ComponentWrapper.create("Table");
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+            tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+            tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+            tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+        tblYurtDisiEgitim.prepared();
+        ScrollPane19.addChild(tblYurtDisiEgitim);
+    }
+
+    
+    public void doInitcolAd2() throws Exception
+    {
+        colAd2=ComponentWrapper.create("TableColumn");
+        colAd2.setName("colAd2");
+            colAd2.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+            colAd2.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+            colAd2.setPropertyAsText("width","70");
+        colAd2.prepared();
+        tblYurtDisiEgitim.addChild(colAd2);
+    }
+
+    
+    public void doInitcolDogumTarihi1() throws Exception
+    {
+        colDogumTarihi1=ComponentWrapper.create("TableColumn");
+        colDogumTarihi1.setName("colDogumTarihi1");
+            colDogumTarihi1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+            colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+            colDogumTarihi1.setPropertyAsText("width","80");
+        colDogumTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colDogumTarihi1);
+    }
+
+    
+    public void doInitcolUyruk1() throws Exception
+    {
+        colUyruk1=ComponentWrapper.create("TableColumn");
+        colUyruk1.setName("colUyruk1");
+            colUyruk1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+            colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+            colUyruk1.setPropertyAsText("width","80");
+        colUyruk1.prepared();
+        tblYurtDisiEgitim.addChild(colUyruk1);
+    }
+
+    
+    public void doInitcolPasaportNo1() throws Exception
+    {
+        colPasaportNo1=ComponentWrapper.create("TableColumn");
+        colPasaportNo1.setName("colPasaportNo1");
+            colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+            colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+            colPasaportNo1.setPropertyAsText("width","80");
+        colPasaportNo1.prepared();
+        tblYurtDisiEgitim.addChild(colPasaportNo1);
+    }
+
+    
+    public void doInitcolIlIlce1() throws Exception
+    {
+        colIlIlce1=ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+            colIlIlce1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İlin Adı");
+            colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+            colIlIlce1.setPropertyAsText("width","95");
+        colIlIlce1.prepared();
+        tblYurtDisiEgitim.addChild(colIlIlce1);
+    }
+
+    
+    public void doInitcolIsletmeTuru1() throws Exception
+    {
+        colIsletmeTuru1=ComponentWrapper.create("TableColumn");
+        colIsletmeTuru1.setName("colIsletmeTuru1");
+            colIsletmeTuru1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+            colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_16_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+            colIsletmeTuru1.setPropertyAsText("width","85");
+        colIsletmeTuru1.prepared();
+        tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+    }
+
+    
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception
+    {
+        colFaturaDuzenlenenKurumAd1=ComponentWrapper.create("TableColumn");
+        colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+            colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+            colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+            colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+        colFaturaDuzenlenenKurumAd1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+    }
+
+    
+    public void doInitcolFaturaTarihi1() throws Exception
+    {
+        colFaturaTarihi1=ComponentWrapper.create("TableColumn");
+        colFaturaTarihi1.setName("colFaturaTarihi1");
+            colFaturaTarihi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+            colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+            colFaturaTarihi1.setPropertyAsText("width","100");
+        colFaturaTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+    }
+
+    
+    public void doInitcolFaturaSayisi1() throws Exception
+    {
+        colFaturaSayisi1=ComponentWrapper.create("TableColumn");
+        colFaturaSayisi1.setName("colFaturaSayisi1");
+            colFaturaSayisi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+            colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+            colFaturaSayisi1.setPropertyAsText("width","100");
+        colFaturaSayisi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+    }
+
+    
+    public void doInitcolFaturaTutar1() throws Exception
+    {
+        colFaturaTutar1=ComponentWrapper.create("TableColumn");
+        colFaturaTutar1.setName("colFaturaTutar1");
+            colFaturaTutar1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+            colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colFaturaTutar1.setPropertyAsText("width","100");
+        colFaturaTutar1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    
+    public void doInitTabPage40() throws Exception
+    {
+        TabPage40=ComponentWrapper.create("TabPage");
+        TabPage40.setName("TabPage40");
+            TabPage40.setPropertyAsText("header","Performans Bilgileri");
+        TabPage40.prepared();
+        TabPanel1.addChild(TabPage40);
+    }
+
+    
+    public void doInitPanel36() throws Exception
+    {
+        Panel36=ComponentWrapper.create("Panel");
+        Panel36.setName("Panel36");
+            Panel36.setPropertyAsText("background","247,240,255");
+            Panel36.setPropertyAsText("bounds","2,2,691,621");
+        Panel36.prepared();
+        TabPage40.addChild(Panel36);
+    }
+
+    
+    public void doInitPanel37() throws Exception
+    {
+        Panel37=ComponentWrapper.create("Panel");
+        Panel37.setName("Panel37");
+            Panel37.setPropertyAsText("background","247,240,255");
+            Panel37.setPropertyAsText("bounds","11,20,664,18");
+        Panel37.prepared();
+        Panel36.addChild(Panel37);
+    }
+
+    
+    public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception
+    {
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler=ComponentWrapper.create("Label");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+            lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+            lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+            lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+            lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLAR İLE SERBEST MESLEK ERBABINA İLİŞKİN PERFORMANS BİLGİLERİ");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+        Panel37.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+    }
+
+    
+    public void doInitlblGelirGayrisafiHasilat() throws Exception
+    {
+        lblGelirGayrisafiHasilat=ComponentWrapper.create("Label");
+        lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+            lblGelirGayrisafiHasilat.setPropertyAsText("bounds","12,89,234,18");
+            lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir veya Gayrisafi Hasılat");
+        lblGelirGayrisafiHasilat.prepared();
+        Panel36.addChild(lblGelirGayrisafiHasilat);
+    }
+
+    
+    public void doInitlblSatisMaliyeti1() throws Exception
+    {
+        lblSatisMaliyeti1=ComponentWrapper.create("Label");
+        lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+            lblSatisMaliyeti1.setPropertyAsText("bounds","12,109,234,18");
+            lblSatisMaliyeti1.setPropertyAsText("text","Gider veya İndirilecek Giderler");
+        lblSatisMaliyeti1.prepared();
+        Panel36.addChild(lblSatisMaliyeti1);
+    }
+
+    
+    public void doInitlblIHFinansmanGiderleri() throws Exception
+    {
+        lblIHFinansmanGiderleri=ComponentWrapper.create("Label");
+        lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+            lblIHFinansmanGiderleri.setPropertyAsText("bounds","12,129,234,18");
+            lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+        lblIHFinansmanGiderleri.prepared();
+        Panel36.addChild(lblIHFinansmanGiderleri);
+    }
+
+    
+    public void doInitlblIHAmortismanGiderleri() throws Exception
+    {
+        lblIHAmortismanGiderleri=ComponentWrapper.create("Label");
+        lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+            lblIHAmortismanGiderleri.setPropertyAsText("bounds","12,149,234,18");
+            lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+        lblIHAmortismanGiderleri.prepared();
+        Panel36.addChild(lblIHAmortismanGiderleri);
+    }
+
+    
+    public void doInitebIHAmortismanGiderleri() throws Exception
+    {
+        ebIHAmortismanGiderleri=ComponentWrapper.create("Edit");
+        ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+            ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,149,209,18");
+            ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHAmortismanGiderleri.prepared();
+        Panel36.addChild(ebIHAmortismanGiderleri);
+    }
+
+    
+    public void doInitebIHFinansmanGiderleri() throws Exception
+    {
+        ebIHFinansmanGiderleri=ComponentWrapper.create("Edit");
+        ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+            ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,129,209,18");
+            ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHFinansmanGiderleri.prepared();
+        Panel36.addChild(ebIHFinansmanGiderleri);
+    }
+
+    
+    public void doInitebGiderIndirilecekGiderler() throws Exception
+    {
+        ebGiderIndirilecekGiderler=ComponentWrapper.create("Edit");
+        ebGiderIndirilecekGiderler.setName("ebGiderIndirilecekGiderler");
+            ebGiderIndirilecekGiderler.setPropertyAsText("bounds","464,109,209,18");
+            ebGiderIndirilecekGiderler.setPropertyAsText("format","MONEY,14,2");
+        ebGiderIndirilecekGiderler.prepared();
+        Panel36.addChild(ebGiderIndirilecekGiderler);
+    }
+
+    
+    public void doInitebGelirGayrisafiHasilat() throws Exception
+    {
+        ebGelirGayrisafiHasilat=ComponentWrapper.create("Edit");
+        ebGelirGayrisafiHasilat.setName("ebGelirGayrisafiHasilat");
+            ebGelirGayrisafiHasilat.setPropertyAsText("bounds","464,89,209,18");
+            ebGelirGayrisafiHasilat.setPropertyAsText("format","MONEY,14,2");
+        ebGelirGayrisafiHasilat.prepared();
+        Panel36.addChild(ebGelirGayrisafiHasilat);
+    }
+
+    
+    public void doInitrgIsletmeHesabi() throws Exception
+    {
+        rgIsletmeHesabi=ComponentWrapper.create("RadioGroup");
+        rgIsletmeHesabi.setName("rgIsletmeHesabi");
+            rgIsletmeHesabi.setPropertyAsText("background","247,240,255");
+            rgIsletmeHesabi.setPropertyAsText("bounds","464,44,209,29");
+        rgIsletmeHesabi.prepared();
+        Panel36.addChild(rgIsletmeHesabi);
+    }
+
+    
+    public void doInitRadioButton1() throws Exception
+    {
+        RadioButton1=ComponentWrapper.create("RadioButton");
+        RadioButton1.setName("RadioButton1");
+            RadioButton1.setPropertyAsText("bounds","5,5,97,18");
+            RadioButton1.setPropertyAsText("selected","true");
+            RadioButton1.setPropertyAsText("tabOrder","17");
+            RadioButton1.setPropertyAsText("text","İşletme Hesabı");
+            RadioButton1.setPropertyAsText("value","1");
+        RadioButton1.prepared();
+        rgIsletmeHesabi.addChild(RadioButton1);
+    }
+
+    
+    public void doInitRadioButton2() throws Exception
+    {
+        RadioButton2=ComponentWrapper.create("RadioButton");
+        RadioButton2.setName("RadioButton2");
+            RadioButton2.setPropertyAsText("bounds","106,5,99,18");
+            RadioButton2.setPropertyAsText("tabOrder","18");
+            RadioButton2.setPropertyAsText("text","Serbest Meslek");
+            RadioButton2.setPropertyAsText("value","2");
+        RadioButton2.prepared();
+        rgIsletmeHesabi.addChild(RadioButton2);
+    }
+
+	public void doInitPanel22() throws Exception {/* PANEL */ Panel22 = ComponentWrapper.create("Panel"); Panel22.setName("Panel22"); Panel22.setPropertyAsText("background", "247,240,255"); Panel22.setPropertyAsText("bounds", "0,0,691,655"); Panel22.prepared(); TabPage11.addChild(Panel22); }
+
+	public void doInitTabPanel8() throws Exception{
+	TabPanel8 = ComponentWrapper.create("TabPanel");
+	TabPanel8.setName("TabPanel8");
+	TabPanel8.setPropertyAsText("bounds","0,0,691,625");
+	TabPanel8.setPropertyAsText("selectedIndex","0");
+	TabPanel8.prepared();
+	Panel62.addChild(TabPanel8);
+	}
+
+	public void doInitPanel26() throws Exception{
+	Panel26 = ComponentWrapper.create("Panel");
+	Panel26.setName("Panel26");
+	Panel26.setPropertyAsText("background","247,240,255");
+	Panel26.setPropertyAsText("bounds","2,2,682,595");
+	Panel26.prepared();
+	TabPage14.addChild(Panel26);
+	}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitScrollPane4();
+		doInittblSosyalGuvenlikKurumlari();
+		doInitcolKurumSandikTipi();
+		doInitcolKurumNumarasi();
+		doInitPanel17();
+		doInitlblSosyalGuvenlikKurumlari();
+		doInitcbBosByn();
+		doInitPanel41();
+		doInitlblBagliOlduguMeslekiTesekkul();
+		doInitScrollPane11();
+		doInittblBagliOlduguMeslekiTesekkul();
+		doInitcolMeslekiTesekkulAdi();
+		doInitcolMeslekiTesekkulNo();
+		doInitlblKistDonemVerNeden();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitlblKistDonemVefatTerkTarih();
+		doInitebKistDonemVefatTerkTarih();
+		doInitTabPage2();
+		doInitPanel44();
+		doInitTabPanel3();
+		doInitTabPage3();
+		doInitPanel6();
+		doInitScrollPane2();
+		doInittblTicariKazanc();
+		doInitcolTKUnvan();
+		doInitcolTKFaaliyetKonusu();
+		doInitcolTKVerdigiEk();
+		doInitcolTKPayOrani();
+		doInitcolTKKar();
+		doInitcolTKZarar();
+		doInitcolTKKesilenGelirVergisi();
+		doInitcolTKPlakaNo();
+		doInitPanel7();
+		doInitlblTicariKazancIliskinBildirim();
+		doInitebTKBagKurPrimi();
+		doInitebToplamColTKKar();
+		doInitebToplamColTKZarar();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitPanel14();
+		doInitTabPanel7();
+		doInitTabPage6();
+		doInitPanel15();
+		doInitPanel16();
+		doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+		doInitScrollPane3();
+		doInittblBasitUsuldeTicariKazanc();
+		doInitcolBUTKUnvan();
+		doInitcolBUTKFaaliyetKonusu();
+		doInitcolBUTKPayOrani();
+		doInitcolBUTKKar();
+		doInitcolBUTKZarar();
+		doInitcolBUTKKesilenGelirVergisi();
+		doInitcolPlakaNo();
+		doInitlblToplamBUTK();
+		doInitebToplamColBUTKKar();
+		doInitebToplamColBUTKZarar();
+		doInitebToplamColBUTKKesilenGelirVergisi();
+		doInitlblBUTKBagKurPrimi();
+		doInitebBUTKBagKurPrimi();
+		doInitlblBUTKSakatlikIndirimi();
+		doInitebBUTKSakatlikIndirimi();
+		doInitlblBUTKToplamIndirim();
+		doInitebBUTKToplamIndirim();
+		doInitlblBeyanEdilenBUTKToplam();
+		doInitebBeyanEdilenBUTKKarToplam();
+		doInitebBeyanEdilenBUTKZararToplam();
+		doInitlblKazancIndirimiBUKGvk();
+		doInitebKazancIndirimiBUKGvk();
+		doInitTabPage7();
+		doInitPanel46();
+		doInitScrollPane23();
+		doInittblOrtaklarBasit();
+		doInitcolOrtakFaaliyetKonusu();
+		doInitcolOrtakTcBasit();
+		doInitcolOrtakVknBasit();
+		doInitcolOrtakSoyadBasit();
+		doInitcolOrtakAdBasit();
+		doInitcolOrtakHisseBasit();
+		doInitcoOrtakPlakaBasit();
+		doInitPanel54();
+		doInitlblYabanciVergi3();
+		doInitTabPage8();
+		doInitPanel59();
+		doInittablo3BaslikPanel3();
+		doInitlblTablo3Baslik3();
+		doInitScrollPane17();
+		doInittblIsciler();
+		doInitcolIsciTcNo();
+		doInitcolIsciAd();
+		doInitcolIsciSoyad();
+		doInitcolIsciBasTarih();
+		doInitcolIsciCalisiyorMu();
+		doInitcolIsciBitTarih();
+		doInitTabPage9();
+		doInitPanel47();
+		doInitlblHODSoyadi();
+		doInitlblHODAdi();
+		doInitlblHODTCKimlikNo();
+		doInitebHODTCKimlikNo();
+		doInitebHODAd();
+		doInitebHODSoyad();
+		doInitTabPage10();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInitPanel22();
+		doInitPanel24();
+		doInitlblSerbestMeslekKazancIliskinBildirim();
+		doInitebSMKBagKurSSKPrimi();
+		doInitebToplamColSMKKar();
+		doInitebToplamColSMKZarar();
+		doInitebToplamColSMKKesilenGelirVergisi();
+		doInitlblToplamSMK();
+		doInitlblSMKBagKurSSKPrimi();
+		doInitlblBeyanEdilenSMKazanc();
+		doInitebBeyanEdilenSMKKar();
+		doInitebSMKSakatlikIndirimi();
+		doInitebBeyanEdilenSMKZarar();
+		doInitebBeyanEdilenSMKKesilenGelirVergisi();
+		doInitlblSMKSakatlikIndirimi();
+		doInitTabPage12();
+		doInitPanel23();
+		doInitScrollPane7();
+		doInittblUcretlereIliskinBildirim();
+		doInitcolUIBIsvereninAdi();
+		doInitcolUIBEldeEdildigiSure();
+		doInitcolUIBGayrisafiTutar();
+		doInitcolUIBIndirim();
+		doInitcolUIBMatrah();
+		doInitcolUIBKesilenGelirVergisi();
+		doInitPanel25();
+		doInitlblUcretlereIliskinBildirim();
+		doInitebToplamColUIBIndirim();
+		doInitebToplamColUIBMatrah();
+		doInitebToplamColUIBKesilenGelirVergisi();
+		doInitlblToplamUIB();
+		doInitebToplamColUIBGayrisafiTutar();
+		doInitTabPage13();
+		doInitTabPanel8();
+		doInitPanel26();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitTabPage16();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSIVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitlblMSAciklama1();
+		doInitTabPage17();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitebToplamColDKIIstisnaGiderIndirim();
+		doInitebToplamColDKISafiKazancIrat();
+		doInitebToplamColDKIKesilenGelirVergisi();
+		doInitlblToplamDKI();
+		doInitebToplamColDKIGayrisafiKazancIrat();
+		doInitTabPage18();
+		doInitPanel32();
+		doInitPanel33();
+		doInitlbMahsupEdilemeyenGecmisYilZararlari();
+		doInitlblToplamMEGYZ();
+		doInitebToplamMEGYZ();
+		doInitScrollPane13();
+		doInittblMahsupEdilemeyenGecmisYilZararlari();
+		doInitcolYil();
+		doInitcolZarar();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitPanel9();
+		doInitLabel6();
+		doInitlblMahsupZararToplam();
+		doInitebMahsupZararToplam();
+		doInitlblMahsupKalan();
+		doInitebMahsupKalan();
+		doInitlblGelirUnsurlari();
+		doInitlblZarar();
+		doInitlblKar();
+		doInitebTicariKazancZarar();
+		doInitebTicariKazancKar();
+		doInitlblTicariKazanc();
+		doInitebZiraiKazancKar();
+		doInitebZiraiKazancZarar();
+		doInitlblZiraiKazanc();
+		doInitebSerbestMeslekKazancKar();
+		doInitebSerbestMeslekKazancZarar();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitTabPage20();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitlblAsgariGecimIndirimi1();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitTabPage21();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage22();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitTabPage23();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitTabPage24();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage25();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage26();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitTabPage27();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitTabPage28();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcolABD2DovizCinsi();
+		doInitcolABD2Miktar();
+		doInitcolABD2TLKuru();
+		doInitcolABD2ToplamTutar();
+		doInitlblABDipnot2();
+		doInitTabPage29();
+		doInitPanel43();
+		doInitScrollPane64();
+		doInittblABDipnot3();
+		doInitcolABD3Turu();
+		doInitcolABD3Tertibi();
+		doInitcolABD3Adedi();
+		doInitcolABD3Usleri();
+		doInitcolABD3ToplamTutar();
+		doInitScrollPane65();
+		doInittblABDipnot4();
+		doInitcolABD4Adi();
+		doInitcolABD4PayOrani();
+		doInitcolABD4PayTutari();
+		doInitlblABDipnot3();
+		doInitlblABDipnot4();
+		doInitlblABDipnot5();
+		doInitScrollPane66();
+		doInittblABDipnot5();
+		doInitcolABD5Adi();
+		doInitcolABD5PayOrani();
+		doInitcolABD5ToplamSermayesi();
+		doInitcolABD5SonDonemKari();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitlblAyrintiliBilancoUnvan();
+		doInitLabel3();
+		doInitTabPage30();
+		doInitPanel55();
+		doInitScrollPane58();
+		doInittblAyrintiliGelirTablosu();
+		doInitcolAGTAciklama();
+		doInitcolAGTOncekiDonem();
+		doInitcoAGTCariDonem();
+		doInitlblAyrintiliGelirTablosuUnvan();
+		doInitcmbAyrintiliGelirTablosuUnvan();
+		doInitlblDipNotAGT();
+		doInitLabel4();
+		doInitScrollPane67();
+		doInittblAGTDipnot();
+		doInitcolAGTDipnotAciklama();
+		doInitcolAGTDipnotDeger();
+		doInitTabPage31();
+		doInitPanel49();
+		doInitlblAyrintiliBilancoGecisUnvan();
+		doInitcmbAyrintiliBilancoGecisUnvan();
+		doInitScrollPane61();
+		doInittblAyrintiliBilancoGecis();
+		doInitcolABGAciklama();
+		doInitcolABGTutar();
+		doInitTabPage32();
+		doInitPanel18();
+		doInitPanel19();
+		doInitlblIsletmeHesabiOzeti();
+		doInitScrollPane5();
+		doInittblIsletmeHesapOzeti();
+		doInitcolIHOUnvan();
+		doInitcolIHODonemBasiEmtia();
+		doInitcolIHODonemIciSatinAlinanEmtia();
+		doInitcolIHOGider();
+		doInitcolIHODonemIciEldeEdilenHasilat();
+		doInitcolIHODigerGelir();
+		doInitcolIHODonemSonuEmtia();
+		doInitcolIHOZarar();
+		doInitcolIHOKar();
+		doInitTabPage33();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage34();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage35();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage36();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblOrtaklarGenelKazanc();
+		doInitcolOrtaklikUnvani();
+		doInitcolOrtakTckn();
+		doInitcolOrtaklikVkn();
+		doInitcolOrtakSoyad();
+		doInitcolOrtakAd();
+		doInitcolOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage37();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitTabPage38();
+		doInitPanel67();
+		doInittablo3BaslikPanel9();
+		doInitlblTablo3Baslik9();
+		doInitScrollPane18();
+		doInittblYurtDisiSaglik();
+		doInitcolAd1();
+		doInitcolDogumTarihi();
+		doInitcolUyruk();
+		doInitcolPasaportNo();
+		doInitcolIlIlce();
+		doInitcolIsletmeTuru();
+		doInitcoKlinikAd();
+		doInitcolFaturaDuzenlenenKurumAd();
+		doInitcolFaturaTarihi();
+		doInitcolFaturaSayisi();
+		doInitcolFaturaTutar();
+		doInitTabPage39();
+		doInitPanel68();
+		doInittablo3BaslikPanel10();
+		doInitlblTablo3Baslik10();
+		doInitScrollPane19();
+		doInittblYurtDisiEgitim();
+		doInitcolAd2();
+		doInitcolDogumTarihi1();
+		doInitcolUyruk1();
+		doInitcolPasaportNo1();
+		doInitcolIlIlce1();
+		doInitcolIsletmeTuru1();
+		doInitcolFaturaDuzenlenenKurumAd1();
+		doInitcolFaturaTarihi1();
+		doInitcolFaturaSayisi1();
+		doInitcolFaturaTutar1();
+		doInitTabPage40();
+		doInitPanel36();
+		doInitPanel37();
+		doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+		doInitlblGelirGayrisafiHasilat();
+		doInitlblSatisMaliyeti1();
+		doInitlblIHFinansmanGiderleri();
+		doInitlblIHAmortismanGiderleri();
+		doInitebIHAmortismanGiderleri();
+		doInitebIHFinansmanGiderleri();
+		doInitebGiderIndirilecekGiderler();
+		doInitebGelirGayrisafiHasilat();
+		doInitrgIsletmeHesabi();
+		doInitRadioButton1();
+		doInitRadioButton2();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
 }

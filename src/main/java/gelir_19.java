@@ -8117,6 +8117,8 @@ public class gelir_19 extends BeanWrapper {
   public ComponentWrapper Panel8 = null;
 
   public ComponentWrapper Panel52 = null;
+  public ComponentWrapper Panel62 = null;
+  public ComponentWrapper TabPage33 = null;
 
   public void doInitPanel72() throws Exception
   {
@@ -9754,6 +9756,1248 @@ public void doInittblOrtaklarGmsi() throws Exception
 		if (chkbxVefatVarMi.getComponent() instanceof JComponent)
 		{
 			fcp.addComponent((JComponent) chkbxVefatVarMi.getComponent());
+		}
+	}
+
+	public void  doInitcolPasaportNo1()  throws Exception {
+			colPasaportNo1	=	ComponentWrapper.create("TableColumn");
+			colPasaportNo1.setName("colPasaportNo1");
+			colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+			colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+			colPasaportNo1.setPropertyAsText("width","80");
+			colPasaportNo1.prepared();
+
+			tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void  doInitcolIlIlce1()  throws Exception {
+			colIlIlce1	=	ComponentWrapper.create("TableColumn");
+			colIlIlce1.setName("colIlIlce1");
+			colIlIlce1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İlin Adı");
+			colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+			colIlIlce1.setPropertyAsText("width","95");
+			colIlIlce1.prepared();
+
+			tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void  doInitcolIsletmeTuru1()  throws Exception {
+			colIsletmeTuru1	=	ComponentWrapper.create("TableColumn");
+			colIsletmeTuru1.setName("colIsletmeTuru1");
+			colIsletmeTuru1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+			colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_20_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+			colIsletmeTuru1.setPropertyAsText("width","85");
+			colIsletmeTuru1.prepared();
+
+			tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void  doInitcolFaturaDuzenlenenKurumAd1()  throws Exception {
+			colFaturaDuzenlenenKurumAd1	=	ComponentWrapper.create("TableColumn");
+			colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+			colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+			colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+			colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+			colFaturaDuzenlenenKurumAd1.prepared();
+
+			tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void  doInitcolFaturaTarihi1()  throws Exception {
+			colFaturaTarihi1	=	ComponentWrapper.create("TableColumn");
+			colFaturaTarihi1.setName("colFaturaTarihi1");
+			colFaturaTarihi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+			colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+			colFaturaTarihi1.setPropertyAsText("width","100");
+			colFaturaTarihi1.prepared();
+
+			tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void  doInitcolFaturaSayisi1()  throws Exception {
+			colFaturaSayisi1	=	ComponentWrapper.create("TableColumn");
+			colFaturaSayisi1.setName("colFaturaSayisi1");
+			colFaturaSayisi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+			colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+			colFaturaSayisi1.setPropertyAsText("width","100");
+			colFaturaSayisi1.prepared();
+
+			tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	public void  doInitcolFaturaTutar1()  throws Exception {
+			colFaturaTutar1	=	ComponentWrapper.create("TableColumn");
+			colFaturaTutar1.setName("colFaturaTutar1");
+			colFaturaTutar1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+			colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colFaturaTutar1.setPropertyAsText("width","100");
+			colFaturaTutar1.prepared();
+
+			tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	public void  doInitlblEgtBdlTop()  throws Exception {
+			lblEgtBdlTop	=	ComponentWrapper.create("Label");
+			lblEgtBdlTop.setName("lblEgtBdlTop");
+			lblEgtBdlTop.setPropertyAsText("bounds","10,403,114,18");
+			lblEgtBdlTop.setPropertyAsText("text","Toplam");
+			lblEgtBdlTop.prepared();
+
+			Panel68.addChild(lblEgtBdlTop);
+	}
+
+	public void  doInitebEgtBdlTop()  throws Exception {
+			ebEgtBdlTop	=	ComponentWrapper.create("Edit");
+			ebEgtBdlTop.setName("ebEgtBdlTop");
+			ebEgtBdlTop.setPropertyAsText("background","224,224,224");
+			ebEgtBdlTop.setPropertyAsText("bounds","508,405,161,18");
+			ebEgtBdlTop.setPropertyAsText("format","MONEY,14,2");
+			ebEgtBdlTop.setPropertyAsText("readOnly","true");
+			ebEgtBdlTop.setPropertyAsText("tabOrder","30");
+			ebEgtBdlTop.prepared();
+
+			Panel68.addChild(ebEgtBdlTop);
+	}
+
+public void  doInitTabPage42 () throws Exception{
+TabPage42 =ComponentWrapper.create("TabPage");
+TabPage42.setName("TabPage42");
+TabPage42.setPropertyAsText("header","İktisap Bedeli Detayı");
+TabPage42.prepared();
+TabPanel2.addChild(TabPage42);
+}
+
+	public void  doInitPanel75()  throws Exception {
+			Panel75	=	ComponentWrapper.create("Panel");
+			Panel75.setName("Panel75");
+			Panel75.setPropertyAsText("background","247,240,255");
+			Panel75.setPropertyAsText("bounds","2,2,691,576");
+			Panel75.prepared();
+
+			TabPage37.addChild(Panel75);
+	}
+
+	public void  doInitPanel76()  throws Exception {
+			Panel76	=	ComponentWrapper.create("Panel");
+			Panel76.setName("Panel76");
+			Panel76.setPropertyAsText("background","245,235,245");
+			Panel76.setPropertyAsText("bounds","10,5,660,18");
+			Panel76.prepared();
+
+			Panel75.addChild(Panel76);
+	}
+
+	public void  doInitLabel53()  throws Exception {
+			Label53	=	ComponentWrapper.create("Label");
+			Label53.setName("Label53");
+			Label53.setPropertyAsText("alignment","center");
+			Label53.setPropertyAsText("bounds","28,0,605,18");
+			Label53.setPropertyAsText("font","Tahoma,bold,11");
+			Label53.setPropertyAsText("text"," İ K T İ S A P  B E D E L İ  D E T A Y I ");
+			Label53.prepared();
+
+			Panel76.addChild(Label53);
+	}
+
+	public void  doInitcomboGayrimenkulIliskilendir()  throws Exception {
+			comboGayrimenkulIliskilendir	=	ComponentWrapper.create("Combo");
+			comboGayrimenkulIliskilendir.setName("comboGayrimenkulIliskilendir");
+			comboGayrimenkulIliskilendir.setPropertyAsText("bounds","151,37,364,24");
+			comboGayrimenkulIliskilendir.setPropertyAsText("tabOrder","13");
+			comboGayrimenkulIliskilendir.prepared();
+
+			Panel75.addChild(comboGayrimenkulIliskilendir);
+	}
+
+	public void  doInitcomboIktisapYili()  throws Exception {
+			comboIktisapYili	=	ComponentWrapper.create("Combo");
+			comboIktisapYili.setName("comboIktisapYili");
+			comboIktisapYili.setPropertyAsText("bounds","152,65,83,24");
+			comboIktisapYili.setPropertyAsText("tabOrder","14");
+			comboIktisapYili.prepared();
+
+			Panel75.addChild(comboIktisapYili);
+	}
+
+	public void  doIniteditIktisapBedeli()  throws Exception {
+			editIktisapBedeli	=	ComponentWrapper.create("Edit");
+			editIktisapBedeli.setName("editIktisapBedeli");
+			editIktisapBedeli.setPropertyAsText("bounds","151,93,120,24");
+			editIktisapBedeli.setPropertyAsText("format","MONEY,12,2");
+			editIktisapBedeli.setPropertyAsText("tabOrder","15");
+			editIktisapBedeli.prepared();
+
+			Panel75.addChild(editIktisapBedeli);
+	}
+
+	public void  doIniteditYuzdeBes()  throws Exception {
+			editYuzdeBes	=	ComponentWrapper.create("Edit");
+			editYuzdeBes.setName("editYuzdeBes");
+			editYuzdeBes.setPropertyAsText("bounds","152,121,120,24");
+			editYuzdeBes.setPropertyAsText("format","MONEY,10,2");
+			editYuzdeBes.setPropertyAsText("tabOrder","16");
+			editYuzdeBes.prepared();
+
+			Panel75.addChild(editYuzdeBes);
+	}
+
+	public void  doInitLabel13()  throws Exception {
+			Label13	=	ComponentWrapper.create("Label");
+			Label13.setName("Label13");
+			Label13.setPropertyAsText("bounds","10,36,132,24");
+			Label13.setPropertyAsText("text","Gayrimenkul İlişkilendir (*)");
+			Label13.prepared();
+
+			Panel75.addChild(Label13);
+	}
+
+	public void  doInitLabel22()  throws Exception {
+			Label22	=	ComponentWrapper.create("Label");
+			Label22.setName("Label22");
+			Label22.setPropertyAsText("bounds","10,65,132,24");
+			Label22.setPropertyAsText("text","İktisap Yılı (*)");
+			Label22.prepared();
+
+			Panel75.addChild(Label22);
+	}
+
+    public void doInitLabel50() throws Exception {
+        Label50 = ComponentWrapper.create("Label");
+        Label50.setName("Label50");
+        {
+            Label50.setPropertyAsText("bounds", "10,94,132,24");
+            Label50.setPropertyAsText("text", "İktisap Bedeli (*)");
+        }
+        Label50.prepared();
+        Panel75.addChild(Label50);
+    }
+
+    public void doInitLabel51() throws Exception {
+        Label51 = ComponentWrapper.create("Label");
+        Label51.setName("Label51");
+        {
+            Label51.setPropertyAsText("bounds", "10,123,132,24");
+            Label51.setPropertyAsText("text", "%5'e İsabet Eden Kısım");
+        }
+        Label51.prepared();
+        Panel75.addChild(Label51);
+    }
+
+    public void doInitTabPage43() throws Exception {
+        TabPage43 = ComponentWrapper.create("TabPage");
+        TabPage43.setName("TabPage43");
+        TabPage43.setPropertyAsText("header", "Teknogirişim Sermaye Desteği");
+        TabPage43.prepared();
+        TabPanel2.addChild(TabPage43);
+    }
+
+    public void doInitPanel77() throws Exception {
+        Panel77 = ComponentWrapper.create("Panel");
+        Panel77.setName("Panel77");
+        {
+            Panel77.setPropertyAsText("background", "247,240,255");
+            Panel77.setPropertyAsText("bounds", "2,2,691,640");
+        }
+        Panel77.prepared();
+        TabPage38.addChild(Panel77);
+    }
+
+    public void doInitScrollPane28() throws Exception {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        {
+            ScrollPane28.setPropertyAsText("bounds", "10,29,660,400");
+        }
+        ScrollPane28.prepared();
+        Panel77.addChild(ScrollPane28);
+    }
+
+    public void doInittblKiraBedeli() throws Exception {
+        tblKiraBedeli = ComponentWrapper.create("Table");
+        tblKiraBedeli.setName("tblKiraBedeli");
+        {
+            tblKiraBedeli.setPropertyAsText("autoDelete", "true");
+            tblKiraBedeli.setPropertyAsText("autoInsert", "true");
+            tblKiraBedeli.setPropertyAsText("tabOrder", "17");
+        }
+        tblKiraBedeli.prepared();
+        ScrollPane28.addChild(tblKiraBedeli);
+    }
+
+    public void doInitkonutKiraTur() throws Exception {
+        konutKiraTur = ComponentWrapper.create("TableColumn");
+        konutKiraTur.setName("konutKiraTur");
+        {
+            konutKiraTur.setPropertyAsText("headerText", "Kira Ödemesi Yapılan&Konutun Niteliği (*)");
+            konutKiraTur.setPropertyAsText("type", "COMBO,GELIR_20_Kodlar.xml,konutTurleri,aciklama,kod");
+            konutKiraTur.setPropertyAsText("width", "135");
+        }
+
+        konutKiraTur.prepared();
+        tblKiraBedeli.addChild(konutKiraTur);
+    }
+
+    public void doInitkonutKiraEvSahibiTC() throws Exception {
+        konutKiraEvSahibiTC = ComponentWrapper.create("TableColumn");
+        konutKiraEvSahibiTC.setName("konutKiraEvSahibiTC");
+        {
+            konutKiraEvSahibiTC.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin TC&Kimlik Numarası");
+            konutKiraEvSahibiTC.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+            konutKiraEvSahibiTC.setPropertyAsText("width", "110");
+        }
+
+        konutKiraEvSahibiTC.prepared();
+        tblKiraBedeli.addChild(konutKiraEvSahibiTC);
+    }
+
+    public void doInitkonutKiraEvSahibiVkn() throws Exception {
+        konutKiraEvSahibiVkn = ComponentWrapper.create("TableColumn");
+        konutKiraEvSahibiVkn.setName("konutKiraEvSahibiVkn");
+        {
+            konutKiraEvSahibiVkn.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin Vergi&Kimlik Numarası");
+            konutKiraEvSahibiVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+            konutKiraEvSahibiVkn.setPropertyAsText("width", "110");
+        }
+
+        konutKiraEvSahibiVkn.prepared();
+        tblKiraBedeli.addChild(konutKiraEvSahibiVkn);
+    }
+
+    public void doInitkonutKiraEvSahibiUnvan() throws Exception {
+        konutKiraEvSahibiUnvan = ComponentWrapper.create("TableColumn");
+        konutKiraEvSahibiUnvan.setName("konutKiraEvSahibiUnvan");
+        {
+            konutKiraEvSahibiUnvan.setPropertyAsText("headerText", "Ev veya Lojman Sahibinin&Adı Soyadı / Unvanı (*)");
+            konutKiraEvSahibiUnvan.setPropertyAsText("width", "130");
+        }
+
+        konutKiraEvSahibiUnvan.prepared();
+        tblKiraBedeli.addChild(konutKiraEvSahibiUnvan);
+    }
+
+    public void doInitkonutKiraBasTarihi() throws Exception {
+        konutKiraBasTarihi = ComponentWrapper.create("TableColumn");
+        konutKiraBasTarihi.setName("konutKiraBasTarihi");
+        {
+            konutKiraBasTarihi.setPropertyAsText("headerText", "Dönem Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Başlangıç (*)");
+            konutKiraBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+            konutKiraBasTarihi.setPropertyAsText("width", "140");
+        }
+
+        konutKiraBasTarihi.prepared();
+        tblKiraBedeli.addChild(konutKiraBasTarihi);
+    }
+
+    public void doInitkonutKiraBitTarihi() throws Exception {
+        konutKiraBitTarihi = ComponentWrapper.create("TableColumn");
+        konutKiraBitTarihi.setName("konutKiraBitTarihi");
+        {
+            konutKiraBitTarihi.setPropertyAsText("headerText", "Dönem Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Bitiş (*)");
+            konutKiraBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+            konutKiraBitTarihi.setPropertyAsText("width", "140");
+        }
+
+        konutKiraBitTarihi.prepared();
+        tblKiraBedeli.addChild(konutKiraBitTarihi);
+    }
+
+    public void doInitkonutKiraTutari() throws Exception {
+        konutKiraTutari = ComponentWrapper.create("TableColumn");
+        konutKiraTutari.setName("konutKiraTutari");
+        {
+            konutKiraTutari.setPropertyAsText("headerText", "Oturduğunuz Konuta&Ödediğiniz Kira Tutarı (*)");
+            konutKiraTutari.setPropertyAsText("type", "EDIT,MONEY,15,2");
+            konutKiraTutari.setPropertyAsText("width", "120");
+        }
+
+        konutKiraTutari.prepared();
+        tblKiraBedeli.addChild(konutKiraTutari);
+    }
+
+    public void doInitkonutKiraIlIlce() throws Exception {
+        konutKiraIlIlce = ComponentWrapper.create("TableColumn");
+        konutKiraIlIlce.setName("konutKiraIlIlce");
+        {
+            konutKiraIlIlce.setPropertyAsText("headerText", "Oturduğunuz Konutun&İl-İlçesi (*)");
+            konutKiraIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+            konutKiraIlIlce.setPropertyAsText("width", "130");
+        }
+
+        konutKiraIlIlce.prepared();
+        tblKiraBedeli.addChild(konutKiraIlIlce);
+    }
+
+    public void doInitkonutKiraAdresi() throws Exception {
+        konutKiraAdresi = ComponentWrapper.create("TableColumn");
+        konutKiraAdresi.setName("konutKiraAdresi");
+        {
+            konutKiraAdresi.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adresi (*)");
+            konutKiraAdresi.setPropertyAsText("width", "130");
+        }
+
+        konutKiraAdresi.prepared();
+        tblKiraBedeli.addChild(konutKiraAdresi);
+    }
+
+    public void doInitkonutKiraAdresNo() throws Exception {
+        konutKiraAdresNo = ComponentWrapper.create("TableColumn");
+        konutKiraAdresNo.setName("konutKiraAdresNo");
+        {
+            konutKiraAdresNo.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adres Numarası");
+            konutKiraAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+            konutKiraAdresNo.setPropertyAsText("width", "130");
+        }
+        konutKiraAdresNo.prepared();
+        tblKiraBedeli.addChild(konutKiraAdresNo);
+    }
+
+    public void doInitPanel36() throws Exception {
+        Panel36 = ComponentWrapper.create("Panel");
+        Panel36.setName("Panel36");
+        {
+            Panel36.setPropertyAsText("background", "246,235,246");
+            Panel36.setPropertyAsText("bounds", "10,5,660,18");
+            Panel36.setPropertyAsText("enabled", "false");
+        }
+        Panel36.prepared();
+        Panel77.addChild(Panel36);
+    }
+
+    public void doInitLabel52() throws Exception {
+        Label52 = ComponentWrapper.create("Label");
+        Label52.setName("Label52");
+        {
+            Label52.setPropertyAsText("alignment", "center");
+            Label52.setPropertyAsText("bounds", "11,0,637,18");
+            Label52.setPropertyAsText("font", "Tahoma,bold,11");
+            Label52.setPropertyAsText("text", "SAHİBİ BULUNDUKLARI KONUTLARI KİRAYA VERENLERİN KİRA İLE OTURDUKLARI KONUTUN KİRA BEDELİ (74-10)");
+        }
+        Label52.prepared();
+        Panel36.addChild(Label52);
+    }
+
+	public void doInitTabPanel8() throws Exception {
+		TabPanel8 = ComponentWrapper.create("TabPanel"); 
+		TabPanel8.setName("TabPanel8");
+		TabPanel8.setPropertyAsText("bounds","0,0,691,625");
+		TabPanel8.setPropertyAsText("selectedIndex","1");
+		TabPanel8.prepared(); 
+		Panel62.addChild(TabPanel8);
+	}
+
+  
+  public void doInitPanel71() throws Exception {    
+    Panel71 = ComponentWrapper.create("Panel");
+    Panel71.setName("Panel71");
+    Panel71.setPropertyAsText("background","247,240,255");
+    Panel71.setPropertyAsText("bounds","2,2,692,540");
+    Panel71.prepared();
+    TabPage33.addChild(Panel71);
+  }
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitScrollPane4();
+		doInittblSosyalGuvenlikKurumlari();
+		doInitcolKurumSandikTipi();
+		doInitcolKurumNumarasi();
+		doInitPanel17();
+		doInitlblSosyalGuvenlikKurumlari();
+		doInitcbBosByn();
+		doInitPanel41();
+		doInitlblBagliOlduguMeslekiTesekkul();
+		doInitScrollPane11();
+		doInittblBagliOlduguMeslekiTesekkul();
+		doInitcolMeslekiTesekkulAdi();
+		doInitcolMeslekiTesekkulNo();
+		doInitlblKistDonemVerNeden();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitlblKistDonemVefatTerkTarih();
+		doInitebKistDonemVefatTerkTarih();
+		doInitlblVefatVarMi();
+		doInitchkbxVefatVarMi();
+		doInitTabPage2();
+		doInitPanel44();
+		doInitTabPanel3();
+		doInitTabPage3();
+		doInitPanel6();
+		doInitScrollPane2();
+		doInittblTicariKazanc();
+		doInitcolTKtcknVkn();
+		doInitcolTKUnvan();
+		doInitcolTKFaaliyetKonusu();
+		doInitcolTKVerdigiEk();
+		doInitcolTKPayOrani();
+		doInitcolTKKar();
+		doInitcolTKZarar();
+		doInitcolTKKesilenGelirVergisi();
+		doInitcolTKPlakaNo();
+		doInitPanel7();
+		doInitlblTicariKazancIliskinBildirim();
+		doInitebTKBagKurPrimi();
+		doInitebToplamColTKKar();
+		doInitebToplamColTKZarar();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitPanel14();
+		doInitTabPanel7();
+		doInitTabPage6();
+		doInitPanel15();
+		doInitPanel16();
+		doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+		doInitScrollPane3();
+		doInittblBasitUsuldeTicariKazanc();
+		doInitcolBUtcknVkn();
+		doInitcolBUTKUnvan();
+		doInitcolBUTKFaaliyetKodu();
+		doInitcolBUTKPayOrani();
+		doInitcolBUTKKar();
+		doInitcolBUTKZarar();
+		doInitcolBUTKKesilenGelirVergisi();
+		doInitcolPlakaNo();
+		doInitlblToplamBUTK();
+		doInitebToplamColBUTKKar();
+		doInitebToplamColBUTKZarar();
+		doInitebToplamColBUTKKesilenGelirVergisi();
+		doInitlblBUTKBagKurPrimi();
+		doInitebBUTKBagKurPrimi();
+		doInitlblBUTKSakatlikIndirimi();
+		doInitebBUTKSakatlikIndirimi();
+		doInitlblBUTKToplamIndirim();
+		doInitebBUTKToplamIndirim();
+		doInitlblBeyanEdilenBUTKToplam();
+		doInitebBeyanEdilenBUTKKarToplam();
+		doInitebBeyanEdilenBUTKZararToplam();
+		doInitlblKazancIndirimiBUKGvk();
+		doInitebKazancIndirimiBUKGvk();
+		doInitTabPage7();
+		doInitPanel46();
+		doInitScrollPane23();
+		doInittblOrtaklarBasit();
+		doInitcolOrtakFaaliyetKonusu();
+		doInitcolOrtakTcBasit();
+		doInitcolOrtakVknBasit();
+		doInitcolOrtakSoyadBasit();
+		doInitcolOrtakAdBasit();
+		doInitcolOrtakHisseBasit();
+		doInitcoOrtakPlakaBasit();
+		doInitPanel54();
+		doInitlblYabanciVergi3();
+		doInitTabPage8();
+		doInitPanel59();
+		doInittablo3BaslikPanel3();
+		doInitlblTablo3Baslik3();
+		doInitScrollPane17();
+		doInittblIsciler();
+		doInitcolIsciTcNo();
+		doInitcolIsciAd();
+		doInitcolIsciSoyad();
+		doInitcolIsciBasTarih();
+		doInitcolIsciCalisiyorMu();
+		doInitcolIsciBitTarih();
+		doInitTabPage9();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInittblZiraiKazancBildirimleriIcmalTablosu();
+		doInitcolZKBITIsletmeninUnvani();
+		doInitcolZKBITIsletmeninAdresi();
+		doInitcolZKBITFaaliyetTuru();
+		doInitcolZKBITFaaliyetTuruAciklama();
+		doInitcolZKBITVerilenEk();
+		doInitcolZKBITPayOrani();
+		doInitcolZKBITKar();
+		doInitcolZKBITZarar();
+		doInitcolZKBITKesintiYolOdenenVergi();
+		doInitPanel39();
+		doInitlblOrtaklarin();
+		doInitlblZKBITAktarilacakToplam();
+		doInitebZKBITAktarilacakToplamKar();
+		doInitebZKBITAktarilacakToplamKGV();
+		doInitebZKBITAktarilacakToplamZarar();
+		doInitLabel2();
+		doInitlblZKYatirimIndirimi();
+		doInitebZKYatirimIndirimi();
+		doInitTabPage10();
+		doInitPanel22();
+		doInitScrollPane6();
+		doInittblSerbestMeslekKazanc();
+		doInitcolSMKtcknVkn();
+		doInitcolSMKAdSoyadUnvan();
+		doInitcolSMKFaaliyetTuru();
+		doInitcolSMKGayrisafiHasilat();
+		doInitcolSMKIndirilecekGider();
+		doInitcolSMKPayOrani();
+		doInitcolSMKKar();
+		doInitcolSMKZarar();
+		doInitcolSMKKesilenGelirVergisi();
+		doInitPanel24();
+		doInitlblSerbestMeslekKazancIliskinBildirim();
+		doInitlblToplamSMK();
+		doInitlblSMKBagKurSSKPrimi();
+		doInitlblBeyanEdilenSMKazanc();
+		doInitebBeyanEdilenSMKKar();
+		doInitebSMKSakatlikIndirimi();
+		doInitebBeyanEdilenSMKZarar();
+		doInitebBeyanEdilenSMKKesilenGelirVergisi();
+		doInitlblSMKSakatlikIndirimi();
+		doInitPanel47();
+		doInitlblSerbestMeslekKazancIliskinBildirim1();
+		doInitScrollPane32();
+		doInittblSerbestMeslekKazancGVK18();
+		doInitcolSMKtcknVkn1();
+		doInitcolSMKAdSoyadUnvan1();
+		doInitcolSMKFaaliyetKonu();
+		doInitcolSMKGayrisafiHasilat1();
+		doInitcolSMKIndirilecekGider1();
+		doInitcolSMKPayOrani1();
+		doInitcolSMKKar1();
+		doInitcolSMKKesilenGelirVergisi1();
+		doInitebToplamColSMKKar1();
+		doInitebToplamColSMKZarar1();
+		doInitebToplamColSMKKesilenGelirVergisi1();
+		doInitebToplamColSMKKar2();
+		doInitebToplamColSMKKesilenGelirVergisi2();
+		doInitlblToplamSMK1();
+		doInitebToplamColSMKKar();
+		doInitebToplamColSMKZarar();
+		doInitebToplamColSMKKesilenGelirVergisi();
+		doInitebSMKBagKurSSKPrimi();
+		doInitTabPanel8();
+		doInitTabPage13();
+		doInitTabPage14();
+		doInitPanel26();
+		doInitScrollPane8();
+		doInittblGMSIIliskinBildirim();
+		doInitcolGMSITuru();
+		doInitcolGMSIBulunduguAdres();
+		doInitcolGMSIAdresNo();
+		doInitcolGMSIIlIlce();
+		doInitcolGMSIVergiDegeri();
+		doInitcolGMSIIradinEldeEdildigiSure();
+		doInitcolGMSIEldeEdildigiYil();
+		doInitcolGMSIPayOrani();
+		doInitcolGMSIGayriSafiIrat();
+		doInitcolGMSIKesilenGelirVergisi();
+		doInitPanel27();
+		doInitlblGMSIIliskinBildirim();
+		doInitebGMSIGecmisYillarTahsilatiGSI();
+		doInitebGMSIGecmisYillarTahsilatiKGV();
+		doInitlblGMSIGecmisYillarTahsilati();
+		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+		doInitlblGMSIVergidenIstisnaEdilenTutar();
+		doInitebGMSIVergidenIstisnaEdilenTutar();
+		doInitlblGMSIKalan();
+		doInitebGMSIKalan();
+		doInitlblGMSIGider();
+		doInitebGMSIGider();
+		doInitlblGMSISafiIratveyaZarar();
+		doInitebGMSISafiIratveyaZararSafiIrat();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitlblGMSIGider14();
+		doInitgiderGmsiKiraMeskenB();
+		doInitgiderGmsiKiraDigerB();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSItcknVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitlblMSAciklama1();
+		doInitTabPage16();
+		doInitTabPage17();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKKazancTuru();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKtcknVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitScrollPane29();
+		doInittblDigerKazancVeIrat2();
+		doInitcolGayrimenkulTuru();
+		doInitcolKazHisse();
+		doInitcolAlisTarihi();
+		doInitcolAlisBedeli();
+		doInitcolSatisTarihi();
+		doInitcolSatisBedeli();
+		doInitcolYenDegAlisBedeli();
+		doInitcolGayriSafiTutar();
+		doInitcolGidIndirim();
+		doInitcolSafiKaz();
+		doInitcolKazIlIlce();
+		doInitcolKazAdres();
+		doInitcolKazAdresNo();
+		doInitLabel25();
+		doInitLabel26();
+		doInitebDAKGayrisafiKazanc();
+		doInitLabel27();
+		doInitebDAKGiderIndirim();
+		doInitLabel28();
+		doInitebDAKIstisna();
+		doInitLabel29();
+		doInitebAKIstisna();
+		doInitLabel30();
+		doInitebAKGiderIndirim();
+		doInitLabel31();
+		doInitebAKGayrisafiKazanc();
+		doInitlblTablo3Baslik11();
+		doInitlblTablo3Baslik12();
+		doInitebDAKSafiKazanc();
+		doInitLabel35();
+		doInitLabel36();
+		doInitebDAKKesilenGelirVergisi();
+		doInitLabel37();
+		doInitebAKSafiKazanc();
+		doInitLabel38();
+		doInitebAKKesilenGelirVergisi();
+		doInitLabel39();
+		doInitLabel40();
+		doInitLabel41();
+		doInitLabel42();
+		doInitLabel43();
+		doInitlblTablo3Baslik13();
+		doInitebDKITGayrisafiKazanc();
+		doInitebDKITGiderIndirim();
+		doInitebDKITIstisna();
+		doInitebDKITSafiKazanc();
+		doInitebDKITKesilenGelirVergisi();
+		doInitTabPage18();
+		doInitPanel32();
+		doInitPanel33();
+		doInitlbMahsupEdilemeyenGecmisYilZararlari();
+		doInitlblToplamMEGYZ();
+		doInitebToplamMEGYZ();
+		doInitScrollPane13();
+		doInittblMahsupEdilemeyenGecmisYilZararlari();
+		doInitcolYil();
+		doInitcolZarar();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitPanel9();
+		doInitLabel6();
+		doInitlblMahsupZararToplam();
+		doInitebMahsupZararToplam();
+		doInitlblMahsupKalan();
+		doInitebMahsupKalan();
+		doInitlblGelirUnsurlari();
+		doInitlblZarar();
+		doInitlblKar();
+		doInitebTicariKazancZarar();
+		doInitebTicariKazancKar();
+		doInitlblTicariKazanc();
+		doInitebZiraiKazancKar();
+		doInitebZiraiKazancZarar();
+		doInitlblZiraiKazanc();
+		doInitebSerbestMeslekKazancKar();
+		doInitebSerbestMeslekKazancZarar();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitTabPage20();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitlblAsgariGecimIndirimi1();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitlblHesaplananVergiInd();
+		doInitebHesaplananVergiInd();
+		doInitlblVergiIndMahsub();
+		doInitebVergiIndMahsub();
+		doInitlblKalanVergiInd();
+		doInitebKalanVergiInd();
+		doInitPanel37();
+		doInitLabel14();
+		doInitlblVergiTabiGelir3();
+		doInitlblVergiTabiGelir4();
+		doInitebGayrisafiHasilat();
+		doInitebHasilatEsasliKazanc();
+		doInitPanel64();
+		doInitlbDiger1();
+		doInitscrollpane5();
+		doInittblDefterTuru();
+		doInitcolOrtakVkn();
+		doInitcolUnvan();
+		doInitcolDefterTuru();
+		doInitcolPayOrani();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage21();
+		doInitTabPage22();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitTabPage23();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage24();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage25();
+		doInitTabPage26();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitTabPage27();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitTabPage28();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcolABD2DovizCinsi();
+		doInitcolABD2Miktar();
+		doInitcolABD2TLKuru();
+		doInitcolABD2ToplamTutar();
+		doInitlblABDipnot2();
+		doInitTabPage29();
+		doInitPanel43();
+		doInitScrollPane64();
+		doInittblABDipnot3();
+		doInitcolABD3Turu();
+		doInitcolABD3Tertibi();
+		doInitcolABD3Adedi();
+		doInitcolABD3Usleri();
+		doInitcolABD3ToplamTutar();
+		doInitScrollPane65();
+		doInittblABDipnot4();
+		doInitcolABD4Adi();
+		doInitcolABD4PayOrani();
+		doInitcolABD4PayTutari();
+		doInitlblABDipnot3();
+		doInitlblABDipnot4();
+		doInitlblABDipnot5();
+		doInitScrollPane66();
+		doInittblABDipnot5();
+		doInitcolABD5Adi();
+		doInitcolABD5PayOrani();
+		doInitcolABD5ToplamSermayesi();
+		doInitcolABD5SonDonemKari();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitlblAyrintiliBilancoUnvan();
+		doInitLabel3();
+		doInitPanel55();
+		doInitScrollPane58();
+		doInittblAyrintiliGelirTablosu();
+		doInitcolAGTAciklama();
+		doInitcolAGTOncekiDonem();
+		doInitcoAGTCariDonem();
+		doInitPanel71();
+		doInitPanel72();
+		doInitlblBUIsletmeHesabiOzeti();
+		doInitScrollPane26();
+		doInittblBUIsletmeHesapOzeti();
+		doInitcolBUIHOUnvan();
+		doInitcolBUIHODonemBasiEmtia();
+		doInitcolBUIHODonemIciSatinAlinanEmtia();
+		doInitcolBUIHOGider();
+		doInitcolBUIHODonemIciEldeEdilenHasilat();
+		doInitcolBUIHODigerGelir();
+		doInitcolBUIHODonemSonuEmtia();
+		doInitcolBUIHOZarar();
+		doInitcolBUIHOKar();
+		doInitTabPage34();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage35();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage36();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage37();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblTKOrtaklarGenelKazanc();
+		doInitcolTKOrtaklikUnvani();
+		doInitcolTKOrtakTckn();
+		doInitcolTKOrtaklikVkn();
+		doInitcolTKOrtakSoyad();
+		doInitcolTKOrtakAd();
+		doInitcolTKOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage38();
+		doInitPanel73();
+		doInitScrollPane27();
+		doInittblSMKOrtaklarGenelKazanc();
+		doInitcolSMKOrtaklikUnvani();
+		doInitcolSMKOrtakTckn();
+		doInitcolSMKOrtaklikVkn();
+		doInitcolSMKOrtakSoyad();
+		doInitcolSMKOrtakAd();
+		doInitcolSMKOrtakHisse();
+		doInitPanel74();
+		doInitlblYabanciVergi6();
+		doInitTabPage41();
+		doInitTabPage39();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitPanel68();
+		doInittablo3BaslikPanel10();
+		doInitlblTablo3Baslik10();
+		doInitScrollPane19();
+		doInittblYurtDisiEgitim();
+		doInitcolAd2();
+		doInitcolDogumTarihi1();
+		doInitTabPage44();
+		doInitPanel69();
+		doInittablo3BaslikPanel11();
+		doInitlblTablo3Baslik14();
+		doInitScrollPane30();
+		doInittblEgitimSaglik();
+		doInitcolHarcamaTuru();
+		doInitcolTesebbusVkn();
+		doInitcolTesebbusUnvan();
+		doInitcolBelgeTuru();
+		doInitcolBelgeTarihi();
+		doInitcolBelgeSeriNo();
+		doInitcolBelgeTutar();
+		doInitTabPage45();
+		doInitPanel78();
+		doInittablo3BaslikPanel12();
+		doInitlblTablo3Baslik15();
+		doInitScrollPane31();
+		doInittblIsyeriBilgiAyrinti();
+		doInitcolIBAtckn();
+		doInitcolIBAVkn();
+		doInitcolIBAad();
+		doInitcolIBAsoyad();
+		doInitcolIBAadres();
+		doInitcolIBAodenen();
+		doInitcolIBAbasTar();
+		doInitcolIBAbitTar();
+		doInittablo3BaslikPanel13();
+		doInitlblTablo3Baslik16();
+		doInitcbsabitIsyeriVar();
+		doInitcbticariAracVar();
+		doInitcbsabitIsyeriYok();
+		doInitrgIsyeriSahip();
+		doInitrdKiraci();
+		doInitrdMulkSahibi();
+		doInitcolUyruk1();
+		doInitcolPasaportNo1();
+		doInitcolIlIlce1();
+		doInitcolIsletmeTuru1();
+		doInitcolFaturaDuzenlenenKurumAd1();
+		doInitcolFaturaTarihi1();
+		doInitcolFaturaSayisi1();
+		doInitcolFaturaTutar1();
+		doInitlblEgtBdlTop();
+		doInitebEgtBdlTop();
+		doInitTabPage42();
+		doInitPanel75();
+		doInitPanel76();
+		doInitLabel53();
+		doInitcomboGayrimenkulIliskilendir();
+		doInitcomboIktisapYili();
+		doIniteditIktisapBedeli();
+		doIniteditYuzdeBes();
+		doInitLabel13();
+		doInitLabel22();
+		doInitLabel50();
+		doInitLabel51();
+		doInitTabPage43();
+		doInitPanel77();
+		doInitScrollPane28();
+		doInittblKiraBedeli();
+		doInitkonutKiraTur();
+		doInitkonutKiraEvSahibiTC();
+		doInitkonutKiraEvSahibiVkn();
+		doInitkonutKiraEvSahibiUnvan();
+		doInitkonutKiraBasTarihi();
+		doInitkonutKiraBitTarihi();
+		doInitkonutKiraTutari();
+		doInitkonutKiraIlIlce();
+		doInitkonutKiraAdresi();
+		doInitkonutKiraAdresNo();
+		doInitTabPage40();
+		doInitPanel67();
+		doInittablo3BaslikPanel9();
+		doInitlblTablo3Baslik9();
+		doInitScrollPane18();
+		doInittblYurtDisiSaglik();
+		doInitcolAd1();
+		doInitcolDogumTarihi();
+		doInitcolUyruk();
+		doInitcolPasaportNo();
+		doInitcolIlIlce();
+		doInitcolIsletmeTuru();
+		doInitcoKlinikAd();
+		doInitcolFaturaDuzenlenenKurumAd();
+		doInitcolFaturaTarihi();
+		doInitcolFaturaSayisi();
+		doInitcolFaturaTutar();
+		doInitlblSglkBdlTop();
+		doInitebSglkBdlTop();
+		doInitPanel36();
+		doInitLabel52();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
 }

@@ -5163,4 +5163,1593 @@ public void doInitebToplamColSMKZarar() throws Exception  {
        fcp.addComponent((javax.swing.JComponent)RadioButton2.getComponent());
     }
   }
+
+	public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+		ebToplamColSMKKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,451,117,18");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebToplamColSMKKesilenGelirVergisi.prepared();
+		Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamSMK() throws Exception {
+		lblToplamSMK = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblToplamSMK.setName("lblToplamSMK");
+		lblToplamSMK.setPropertyAsText("bounds","10,451,68,18");
+		lblToplamSMK.setPropertyAsText("text","Toplam");
+		lblToplamSMK.prepared();
+		Panel22.addChild(lblToplamSMK);
+	}
+
+	public void doInitlblSMKBagKurSSKPrimi() throws Exception {
+		lblSMKBagKurSSKPrimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSMKBagKurSSKPrimi.setName("lblSMKBagKurSSKPrimi");
+		lblSMKBagKurSSKPrimi.setPropertyAsText("bounds","10,476,304,18");
+		lblSMKBagKurSSKPrimi.setPropertyAsText("text","Bağ-Kur veya SSK Primi");
+		lblSMKBagKurSSKPrimi.prepared();
+		Panel22.addChild(lblSMKBagKurSSKPrimi);
+	}
+
+	public void doInitlblBeyanEdilenSMKazanc() throws Exception {
+		lblBeyanEdilenSMKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBeyanEdilenSMKazanc.setName("lblBeyanEdilenSMKazanc");
+		lblBeyanEdilenSMKazanc.setPropertyAsText("bounds","10,516,304,18");
+		lblBeyanEdilenSMKazanc.setPropertyAsText("text","Beyan Edilen Serbest Meslek Kazancı");
+		lblBeyanEdilenSMKazanc.prepared();
+		Panel22.addChild(lblBeyanEdilenSMKazanc);
+	}
+
+	public void doInitebBeyanEdilenSMKKar() throws Exception {
+		ebBeyanEdilenSMKKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKKar.setName("ebBeyanEdilenSMKKar");
+		ebBeyanEdilenSMKKar.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKKar.setPropertyAsText("bounds","316,516,119,18");
+		ebBeyanEdilenSMKKar.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKKar.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKKar.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKKar);
+	}
+
+	public void doInitebSMKSakatlikIndirimi() throws Exception {
+		ebSMKSakatlikIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSMKSakatlikIndirimi.setName("ebSMKSakatlikIndirimi");
+		ebSMKSakatlikIndirimi.setPropertyAsText("bounds","316,496,119,18");
+		ebSMKSakatlikIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebSMKSakatlikIndirimi.prepared();
+		Panel22.addChild(ebSMKSakatlikIndirimi);
+	}
+
+	public void doInitebBeyanEdilenSMKZarar() throws Exception {
+		ebBeyanEdilenSMKZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKZarar.setName("ebBeyanEdilenSMKZarar");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("bounds","436,516,119,18");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKZarar.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKZarar);
+	}
+
+	public void doInitebBeyanEdilenSMKKesilenGelirVergisi() throws Exception {
+		ebBeyanEdilenSMKKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setName("ebBeyanEdilenSMKKesilenGelirVergisi");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,516,117,18");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKKesilenGelirVergisi.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKKesilenGelirVergisi);
+	}
+
+	public void doInitlblSMKSakatlikIndirimi() throws Exception {
+		lblSMKSakatlikIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSMKSakatlikIndirimi.setName("lblSMKSakatlikIndirimi");
+		lblSMKSakatlikIndirimi.setPropertyAsText("bounds","10,496,304,18");
+		lblSMKSakatlikIndirimi.setPropertyAsText("text","Sakatlık İndirimi");
+		lblSMKSakatlikIndirimi.prepared();
+		Panel22.addChild(lblSMKSakatlikIndirimi);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Ücretlere İlişkin Bildirim");
+		TabPage8.prepared();
+		TabPanel3.addChild(TabPage8);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","247,240,255");
+		Panel23.setPropertyAsText("bounds","0,0,691,655");
+		Panel23.prepared();
+		TabPage8.addChild(Panel23);
+	}
+
+	public void doInitScrollPane7() throws Exception {
+		ScrollPane7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane7.setName("ScrollPane7");
+		ScrollPane7.setPropertyAsText("bounds","10,28,664,485");
+		ScrollPane7.prepared();
+		Panel23.addChild(ScrollPane7);
+	}
+
+	public void doInittblUcretlereIliskinBildirim() throws Exception {
+		tblUcretlereIliskinBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblUcretlereIliskinBildirim.setName("tblUcretlereIliskinBildirim");
+		tblUcretlereIliskinBildirim.setPropertyAsText("autoDelete","true");
+		tblUcretlereIliskinBildirim.setPropertyAsText("autoInsert","true");
+		tblUcretlereIliskinBildirim.setPropertyAsText("tabOrder","8");
+		tblUcretlereIliskinBildirim.prepared();
+		ScrollPane7.addChild(tblUcretlereIliskinBildirim);
+	}
+
+	public void doInitcolUIBIsvereninAdi() throws Exception {
+		colUIBIsvereninAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBIsvereninAdi.setName("colUIBIsvereninAdi");
+		colUIBIsvereninAdi.setPropertyAsText("headerText","İşverenin Adı, Soyadı &veya Unvanı");
+		colUIBIsvereninAdi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colUIBIsvereninAdi.setPropertyAsText("width","128");
+		colUIBIsvereninAdi.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBIsvereninAdi);
+	}
+
+	public void doInitcolUIBEldeEdildigiSure() throws Exception {
+		colUIBEldeEdildigiSure = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBEldeEdildigiSure.setName("colUIBEldeEdildigiSure");
+		colUIBEldeEdildigiSure.setPropertyAsText("headerText","Elde Edildiği& Süre");
+		colUIBEldeEdildigiSure.setPropertyAsText("type","EDIT,NUMBER,right,2");
+		colUIBEldeEdildigiSure.setPropertyAsText("width","82");
+		colUIBEldeEdildigiSure.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBEldeEdildigiSure);
+	}
+
+	public void doInitcolUIBGayrisafiTutar() throws Exception {
+		colUIBGayrisafiTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBGayrisafiTutar.setName("colUIBGayrisafiTutar");
+		colUIBGayrisafiTutar.setPropertyAsText("headerText","Gayrisafi Tutar");
+		colUIBGayrisafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBGayrisafiTutar.setPropertyAsText("width","113");
+		colUIBGayrisafiTutar.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBGayrisafiTutar);
+	}
+
+	public void doInitcolUIBIndirim() throws Exception {
+		colUIBIndirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBIndirim.setName("colUIBIndirim");
+		colUIBIndirim.setPropertyAsText("headerText","İndirimler");
+		colUIBIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBIndirim.setPropertyAsText("width","113");
+		colUIBIndirim.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBIndirim);
+	}
+
+	public void doInitcolUIBMatrah() throws Exception {
+		colUIBMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBMatrah.setName("colUIBMatrah");
+		colUIBMatrah.setPropertyAsText("headerText","Matrah");
+		colUIBMatrah.setPropertyAsText("readOnly","true");
+		colUIBMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBMatrah.setPropertyAsText("width","113");
+		colUIBMatrah.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBMatrah);
+	}
+
+	public void doInitcolUIBKesilenGelirVergisi() throws Exception {
+		colUIBKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colUIBKesilenGelirVergisi.setName("colUIBKesilenGelirVergisi");
+		colUIBKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+		colUIBKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBKesilenGelirVergisi.setPropertyAsText("width","112");
+		colUIBKesilenGelirVergisi.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBKesilenGelirVergisi);
+	}
+
+	public void doInitPanel25() throws Exception {
+		Panel25 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","247,240,255");
+		Panel25.setPropertyAsText("bounds","10,10,664,18");
+		Panel25.prepared();
+		Panel23.addChild(Panel25);
+	}
+
+	public void doInitlblUcretlereIliskinBildirim() throws Exception {
+		lblUcretlereIliskinBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblUcretlereIliskinBildirim.setName("lblUcretlereIliskinBildirim");
+		lblUcretlereIliskinBildirim.setPropertyAsText("alignment","center");
+		lblUcretlereIliskinBildirim.setPropertyAsText("bounds","209,0,246,18");
+		lblUcretlereIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		lblUcretlereIliskinBildirim.setPropertyAsText("text","Ü C R E T L E R E   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblUcretlereIliskinBildirim.prepared();
+		Panel25.addChild(lblUcretlereIliskinBildirim);
+	}
+
+	public void doInitebToplamColUIBIndirim() throws Exception {
+		ebToplamColUIBIndirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamColUIBIndirim.setName("ebToplamColUIBIndirim");
+		ebToplamColUIBIndirim.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBIndirim.setPropertyAsText("bounds","335,516,112,18");
+		ebToplamColUIBIndirim.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBIndirim.setPropertyAsText("readOnly","true");
+		ebToplamColUIBIndirim.prepared();
+		Panel23.addChild(ebToplamColUIBIndirim);
+	}
+
+	public void doInitebToplamColUIBMatrah() throws Exception {
+		ebToplamColUIBMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamColUIBMatrah.setName("ebToplamColUIBMatrah");
+		ebToplamColUIBMatrah.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBMatrah.setPropertyAsText("bounds","448,516,112,18");
+		ebToplamColUIBMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBMatrah.setPropertyAsText("readOnly","true");
+		ebToplamColUIBMatrah.prepared();
+		Panel23.addChild(ebToplamColUIBMatrah);
+	}
+
+	public void doInitebToplamColUIBKesilenGelirVergisi() throws Exception {
+		ebToplamColUIBKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamColUIBKesilenGelirVergisi.setName("ebToplamColUIBKesilenGelirVergisi");
+		ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("bounds","561,516,112,18");
+		ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebToplamColUIBKesilenGelirVergisi.prepared();
+		Panel23.addChild(ebToplamColUIBKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamUIB() throws Exception {
+		lblToplamUIB = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblToplamUIB.setName("lblToplamUIB");
+		lblToplamUIB.setPropertyAsText("bounds","10,516,210,18");
+		lblToplamUIB.setPropertyAsText("text","Toplam");
+		lblToplamUIB.prepared();
+		Panel23.addChild(lblToplamUIB);
+	}
+
+	public void doInitebToplamColUIBGayrisafiTutar() throws Exception {
+		ebToplamColUIBGayrisafiTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamColUIBGayrisafiTutar.setName("ebToplamColUIBGayrisafiTutar");
+		ebToplamColUIBGayrisafiTutar.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBGayrisafiTutar.setPropertyAsText("bounds","221,516,113,18");
+		ebToplamColUIBGayrisafiTutar.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBGayrisafiTutar.setPropertyAsText("readOnly","true");
+		ebToplamColUIBGayrisafiTutar.prepared();
+		Panel23.addChild(ebToplamColUIBGayrisafiTutar);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+		TabPage9.prepared();
+		TabPanel3.addChild(TabPage9);
+	}
+
+	public void doInitPanel26() throws Exception {
+		Panel26 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background","247,240,255");
+		Panel26.setPropertyAsText("bounds","0,0,691,640");
+		Panel26.prepared();
+		TabPage9.addChild(Panel26);
+	}
+
+	public void doInitScrollPane8() throws Exception {
+		ScrollPane8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane8.setName("ScrollPane8");
+		ScrollPane8.setPropertyAsText("bounds","10,28,664,358");
+		ScrollPane8.prepared();
+		Panel26.addChild(ScrollPane8);
+	}
+
+	public void doInittblGMSIIliskinBildirim() throws Exception {
+		tblGMSIIliskinBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblGMSIIliskinBildirim.setName("tblGMSIIliskinBildirim");
+		tblGMSIIliskinBildirim.setPropertyAsText("autoDelete","true");
+		tblGMSIIliskinBildirim.setPropertyAsText("autoInsert","true");
+		tblGMSIIliskinBildirim.setPropertyAsText("tabOrder","8");
+		tblGMSIIliskinBildirim.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblGMSIIliskinBildirim_dataChanged"));
+		tblGMSIIliskinBildirim.prepared();
+		ScrollPane8.addChild(tblGMSIIliskinBildirim);
+	}
+
+	public void doInitcolGMSITuru() throws Exception {
+		colGMSITuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSITuru.setName("colGMSITuru");
+		colGMSITuru.setPropertyAsText("headerText","Türü");
+		colGMSITuru.setPropertyAsText("type","COMBO,GELIR_3_Kodlar.xml,gayrimenkulTurleri,aciklama,kod");
+		colGMSITuru.setPropertyAsText("width","61");
+		colGMSITuru.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSITuru);
+	}
+
+	public void doInitcolGMSIBulunduguAdres() throws Exception {
+		colGMSIBulunduguAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIBulunduguAdres.setName("colGMSIBulunduguAdres");
+		colGMSIBulunduguAdres.setPropertyAsText("headerText","Bulunduğu Adres");
+		colGMSIBulunduguAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colGMSIBulunduguAdres.setPropertyAsText("width","95");
+		colGMSIBulunduguAdres.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIBulunduguAdres);
+	}
+
+    public void doInitScrollPane9() throws Exception {
+        ScrollPane9 = ComponentWrapper.create("ScrollPane");
+        ScrollPane9.setName("ScrollPane9");
+        ScrollPane9.setPropertyAsText("bounds", "10,28,664,485");
+        ScrollPane9.prepared();
+        Panel28.addChild(ScrollPane9);
+    }
+
+    public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitcolMSITuru() throws Exception {
+        colMSITuru = ComponentWrapper.create("TableColumn");
+        colMSITuru.setName("colMSITuru");
+        colMSITuru.setPropertyAsText("headerText", "İradın Türü");
+        colMSITuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_4_Kodlar.xml,menkulSermayeTurleri,aciklama,kod");
+        colMSITuru.setPropertyAsText("width", "93");
+        colMSITuru.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSITuru);
+    }
+
+  public void doInitcolMSIGayrisafiIrat() throws Exception
+  {
+    colMSIGayrisafiIrat = ComponentWrapper.create("TableColumn");
+    colMSIGayrisafiIrat.setName("colMSIGayrisafiIrat");
+    colMSIGayrisafiIrat.setPropertyAsText("headerText", "Gayrisafi İrat");
+    colMSIGayrisafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIGayrisafiIrat.setPropertyAsText("width", "142");
+    colMSIGayrisafiIrat.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIGayrisafiIrat);
+  }
+
+  public void doInitcolMSIIndirilecekGider() throws Exception
+  {
+    colMSIIndirilecekGider = ComponentWrapper.create("TableColumn");
+    colMSIIndirilecekGider.setName("colMSIIndirilecekGider");
+    colMSIIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+    colMSIIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIIndirilecekGider.setPropertyAsText("width", "142");
+    colMSIIndirilecekGider.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIndirilecekGider);
+  }
+
+  public void doInitcolMSISafiIrat() throws Exception
+  {
+    colMSISafiIrat = ComponentWrapper.create("TableColumn");
+    colMSISafiIrat.setName("colMSISafiIrat");
+    colMSISafiIrat.setPropertyAsText("headerText", "Safi İrat");
+    colMSISafiIrat.setPropertyAsText("readOnly", "true");
+    colMSISafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSISafiIrat.setPropertyAsText("width", "142");
+    colMSISafiIrat.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSISafiIrat);
+  }
+
+  public void doInitcolMSIKesilenGelirVergisi() throws Exception
+  {
+    colMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+    colMSIKesilenGelirVergisi.setName("colMSIKesilenGelirVergisi");
+    colMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+    colMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIKesilenGelirVergisi.setPropertyAsText("width", "142");
+    colMSIKesilenGelirVergisi.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIKesilenGelirVergisi);
+  }
+
+  public void doInitPanel29() throws Exception
+  {
+    Panel29 = ComponentWrapper.create("Panel");
+    Panel29.setName("Panel29");
+    Panel29.setPropertyAsText("background", "247,240,255");
+    Panel29.setPropertyAsText("bounds", "10,10,664,18");
+    Panel29.prepared();
+    Panel28.addChild(Panel29);
+  }
+
+  public void doInitlblMenkulSermayeIratlarinaIliskinBildirim() throws Exception
+  {
+    lblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Label");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setName("lblMenkulSermayeIratlarinaIliskinBildirim");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("alignment", "center");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("bounds", "130,0,404,18");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+    lblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+    Panel29.addChild(lblMenkulSermayeIratlarinaIliskinBildirim);
+  }
+
+  public void doInitebToplamColMSIIndirilecekGider() throws Exception
+  {
+    ebToplamColMSIIndirilecekGider = ComponentWrapper.create("Edit");
+    ebToplamColMSIIndirilecekGider.setName("ebToplamColMSIIndirilecekGider");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("bounds", "245,516,142,18");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIIndirilecekGider.prepared();
+    Panel28.addChild(ebToplamColMSIIndirilecekGider);
+  }
+
+  public void doInitebToplamColMSISafiIrat() throws Exception
+  {
+    ebToplamColMSISafiIrat = ComponentWrapper.create("Edit");
+    ebToplamColMSISafiIrat.setName("ebToplamColMSISafiIrat");
+    ebToplamColMSISafiIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSISafiIrat.setPropertyAsText("bounds", "388,516,142,18");
+    ebToplamColMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSISafiIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColMSISafiIrat.prepared();
+    Panel28.addChild(ebToplamColMSISafiIrat);
+  }
+
+  public void doInitebToplamColMSIKesilenGelirVergisi() throws Exception
+  {
+    ebToplamColMSIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColMSIKesilenGelirVergisi.setName("ebToplamColMSIKesilenGelirVergisi");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("bounds", "531,516,142,18");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIKesilenGelirVergisi.prepared();
+    Panel28.addChild(ebToplamColMSIKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamMSI() throws Exception
+  {
+    lblToplamMSI = ComponentWrapper.create("Label");
+    lblToplamMSI.setName("lblToplamMSI");
+    lblToplamMSI.setPropertyAsText("bounds", "10,516,91,18");
+    lblToplamMSI.setPropertyAsText("text", "Toplam");
+    lblToplamMSI.prepared();
+    Panel28.addChild(lblToplamMSI);
+  }
+
+  public void doInitebToplamColMSIGayrisafiIrat() throws Exception
+  {
+    ebToplamColMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+    ebToplamColMSIGayrisafiIrat.setName("ebToplamColMSIGayrisafiIrat");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("bounds", "102,516,142,18");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIGayrisafiIrat.prepared();
+    Panel28.addChild(ebToplamColMSIGayrisafiIrat);
+  }
+
+  public void doInitTabPage11() throws Exception
+  {
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header", "Diğer Kazanç ve İratlara İlişkin Bildirim");
+    TabPage11.prepared();
+    TabPanel3.addChild(TabPage11);
+  }
+
+  public void doInitPanel30() throws Exception
+  {
+    Panel30 = ComponentWrapper.create("Panel");
+    Panel30.setName("Panel30");
+    Panel30.setPropertyAsText("background", "247,240,255");
+    Panel30.setPropertyAsText("bounds", "0,0,691,640");
+    Panel30.prepared();
+    TabPage11.addChild(Panel30);
+  }
+
+  public void doInitScrollPane10() throws Exception
+  {
+    ScrollPane10 = ComponentWrapper.create("ScrollPane");
+    ScrollPane10.setName("ScrollPane10");
+    ScrollPane10.setPropertyAsText("bounds", "10,28,664,485");
+    ScrollPane10.prepared();
+    Panel30.addChild(ScrollPane10);
+  }
+
+  public void doInittblDigerKazancIratlaraIliskinBildirim() throws Exception
+  {
+    tblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Table");
+    tblDigerKazancIratlaraIliskinBildirim.setName("tblDigerKazancIratlaraIliskinBildirim");
+    tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoDelete", "true");
+    tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoInsert", "true");
+    tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("tabOrder", "8");
+    tblDigerKazancIratlaraIliskinBildirim.prepared();
+    ScrollPane10.addChild(tblDigerKazancIratlaraIliskinBildirim);
+  }
+
+  public void doInitcolDKIAdiSoyadiUnvani() throws Exception
+  {
+    colDKIAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+    colDKIAdiSoyadiUnvani.setName("colDKIAdiSoyadiUnvani");
+    colDKIAdiSoyadiUnvani.setPropertyAsText("headerText", "İradı Sağlayanın Adı, Soyadı& veya Unvanı");
+    colDKIAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colDKIAdiSoyadiUnvani.setPropertyAsText("width", "170");
+    colDKIAdiSoyadiUnvani.prepared();
+    tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIAdiSoyadiUnvani);
+  }
+
+  public void doInitcolDKIGayrisafiKazancIrat() throws Exception
+  {
+    colDKIGayrisafiKazancIrat = ComponentWrapper.create("TableColumn");
+    colDKIGayrisafiKazancIrat.setName("colDKIGayrisafiKazancIrat");
+    colDKIGayrisafiKazancIrat.setPropertyAsText("headerText", "Gayrisafi Kazanç veya &İrat");
+    colDKIGayrisafiKazancIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDKIGayrisafiKazancIrat.setPropertyAsText("width", "123");
+    colDKIGayrisafiKazancIrat.prepared();
+    tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIGayrisafiKazancIrat);
+  }
+
+  public void doInitcolDKIIstisnaGiderIndirim() throws Exception
+  {
+    colDKIIstisnaGiderIndirim = ComponentWrapper.create("TableColumn");
+    colDKIIstisnaGiderIndirim.setName("colDKIIstisnaGiderIndirim");
+    colDKIIstisnaGiderIndirim.setPropertyAsText("headerText", "İstisna, Gider ve &İndirimler");
+    colDKIIstisnaGiderIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDKIIstisnaGiderIndirim.setPropertyAsText("width", "123");
+    colDKIIstisnaGiderIndirim.prepared();
+    tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIIstisnaGiderIndirim);
+  }
+
+  public void doInitcolDKISafiKazancIrat() throws Exception
+  {
+    colDKISafiKazancIrat = ComponentWrapper.create("TableColumn");
+    colDKISafiKazancIrat.setName("colDKISafiKazancIrat");
+    colDKISafiKazancIrat.setPropertyAsText("headerText", "Safi Kazanç ve İrat");
+    colDKISafiKazancIrat.setPropertyAsText("readOnly", "true");
+    colDKISafiKazancIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDKISafiKazancIrat.setPropertyAsText("width", "123");
+    colDKISafiKazancIrat.prepared();
+    tblDigerKazancIratlaraIliskinBildirim.addChild(colDKISafiKazancIrat);
+  }
+
+  public void doInitcolDKIKesilenGelirVergisi() throws Exception
+  {
+    colDKIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+    colDKIKesilenGelirVergisi.setName("colDKIKesilenGelirVergisi");
+    colDKIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+    colDKIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDKIKesilenGelirVergisi.setPropertyAsText("width", "122");
+    colDKIKesilenGelirVergisi.prepared();
+    tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIKesilenGelirVergisi);
+  }
+
+  public void doInitPanel31() throws Exception
+  {
+    Panel31 = ComponentWrapper.create("Panel");
+    Panel31.setName("Panel31");
+    Panel31.setPropertyAsText("background", "247,240,255");
+    Panel31.setPropertyAsText("bounds", "10,10,664,18");
+    Panel31.prepared();
+    Panel30.addChild(Panel31);
+  }
+
+  public void doInitlblDigerKazancIratlaraIliskinBildirim() throws Exception
+  {
+    lblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Label");
+    lblDigerKazancIratlaraIliskinBildirim.setName("lblDigerKazancIratlaraIliskinBildirim");
+    lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("alignment", "center");
+    lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("bounds", "139,0,387,18");
+    lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+    lblDigerKazancIratlaraIliskinBildirim.prepared();
+    Panel31.addChild(lblDigerKazancIratlaraIliskinBildirim);
+  }
+
+  public void doInitebToplamColDKIIstisnaGiderIndirim() throws Exception
+  {
+    ebToplamColDKIIstisnaGiderIndirim = ComponentWrapper.create("Edit");
+    ebToplamColDKIIstisnaGiderIndirim.setName("ebToplamColDKIIstisnaGiderIndirim");
+    ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("background", "224,224,224");
+    ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("bounds", "302,516,123,18");
+    ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("readOnly", "true");
+    ebToplamColDKIIstisnaGiderIndirim.prepared();
+    Panel30.addChild(ebToplamColDKIIstisnaGiderIndirim);
+  }
+
+  public void doInitebToplamColDKISafiKazancIrat() throws Exception
+  {
+    ebToplamColDKISafiKazancIrat = ComponentWrapper.create("Edit");
+    ebToplamColDKISafiKazancIrat.setName("ebToplamColDKISafiKazancIrat");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("bounds", "426,516,123,18");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColDKISafiKazancIrat.prepared();
+    Panel30.addChild(ebToplamColDKISafiKazancIrat);
+  }
+
+  public void doInitebToplamColDKIKesilenGelirVergisi() throws Exception
+  {
+    ebToplamColDKIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColDKIKesilenGelirVergisi.setName("ebToplamColDKIKesilenGelirVergisi");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("bounds", "550,516,123,18");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColDKIKesilenGelirVergisi.prepared();
+    Panel30.addChild(ebToplamColDKIKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamDKI() throws Exception
+  {
+    lblToplamDKI = ComponentWrapper.create("Label");
+    lblToplamDKI.setName("lblToplamDKI");
+    lblToplamDKI.setPropertyAsText("bounds", "10,516,166,18");
+    lblToplamDKI.setPropertyAsText("text", "Toplam");
+    lblToplamDKI.prepared();
+    Panel30.addChild(lblToplamDKI);
+  }
+
+	public void doInitebIadesiGerekenGelir() throws Exception
+{
+		ebIadesiGerekenGelir = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGelir.setName("ebIadesiGerekenGelir");
+		ebIadesiGerekenGelir.setPropertyAsText("background", "224,224,224");
+		ebIadesiGerekenGelir.setPropertyAsText("bounds", "252,234,210,18");
+		ebIadesiGerekenGelir.setPropertyAsText("format", "MONEY,14,2");
+		ebIadesiGerekenGelir.setPropertyAsText("readOnly", "true");
+		ebIadesiGerekenGelir.prepared();
+		Panel11.addChild(ebIadesiGerekenGelir);
+	}
+
+	public void doInitlblYabanciUlkedeOdenenVergi() throws Exception
+{
+		lblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Label");
+		lblYabanciUlkedeOdenenVergi.setName("lblYabanciUlkedeOdenenVergi");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("bounds", "10,94,234,18");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("text", "Yabancı Ülkede Ödenen Vergiler");
+		lblYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(lblYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitebYabanciUlkedeOdenenVergi() throws Exception
+{
+		ebYabanciUlkedeOdenenVergi = ComponentWrapper.create("Edit");
+		ebYabanciUlkedeOdenenVergi.setName("ebYabanciUlkedeOdenenVergi");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("bounds", "252,94,210,18");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(ebYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitlblGeciciVergi() throws Exception
+{
+		lblGeciciVergi = ComponentWrapper.create("Label");
+		lblGeciciVergi.setName("lblGeciciVergi");
+		lblGeciciVergi.setPropertyAsText("bounds", "10,134,234,18");
+		lblGeciciVergi.setPropertyAsText("text", "Geçici Vergiler");
+		lblGeciciVergi.prepared();
+		Panel11.addChild(lblGeciciVergi);
+	}
+
+	public void doInitebGeciciVergi() throws Exception
+{
+		ebGeciciVergi = ComponentWrapper.create("Edit");
+		ebGeciciVergi.setName("ebGeciciVergi");
+		ebGeciciVergi.setPropertyAsText("bounds", "252,134,210,18");
+		ebGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebGeciciVergi.prepared();
+		Panel11.addChild(ebGeciciVergi);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception
+{
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,154,234,18");
+		lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel11.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception
+{
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,154,209,18");
+		ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.prepared();
+		Panel11.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblIadesiGerekenGecici() throws Exception
+{
+		lblIadesiGerekenGecici = ComponentWrapper.create("Label");
+		lblIadesiGerekenGecici.setName("lblIadesiGerekenGecici");
+		lblIadesiGerekenGecici.setPropertyAsText("bounds", "10,254,234,18");
+		lblIadesiGerekenGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+		lblIadesiGerekenGecici.prepared();
+		Panel11.addChild(lblIadesiGerekenGecici);
+	}
+
+	public void doInitebIadesiGerekenGecici() throws Exception
+{
+		ebIadesiGerekenGecici = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGecici.setName("ebIadesiGerekenGecici");
+		ebIadesiGerekenGecici.setPropertyAsText("background", "224,224,224");
+		ebIadesiGerekenGecici.setPropertyAsText("bounds", "252,254,210,18");
+		ebIadesiGerekenGecici.setPropertyAsText("format", "MONEY,14,2");
+		ebIadesiGerekenGecici.setPropertyAsText("readOnly", "true");
+		ebIadesiGerekenGecici.prepared();
+		Panel11.addChild(ebIadesiGerekenGecici);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception
+{
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "262,316,200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("visible", "false");
+		beanGelirVergisiHesaplama.prepared();
+		Panel11.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitlblOdenmesiGerekenDamgaVergisi() throws Exception
+{
+		lblOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenDamgaVergisi.setName("lblOdenmesiGerekenDamgaVergisi");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds", "10,294,234,18");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("text", "Ödenmesi Gereken Damga Vergisi");
+		lblOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(lblOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebOdenmesiGerekenDamgaVergisi() throws Exception
+{
+		ebOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenDamgaVergisi.setName("ebOdenmesiGerekenDamgaVergisi");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds", "464,294,209,18");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(ebOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebHesaplananGelirVergiIVSB() throws Exception
+{
+		ebHesaplananGelirVergiIVSB = ComponentWrapper.create("Edit");
+		ebHesaplananGelirVergiIVSB.setName("ebHesaplananGelirVergiIVSB");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("bounds", "25,375,209,18");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("readOnly", "true");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("visible", "false");
+		ebHesaplananGelirVergiIVSB.prepared();
+		Panel11.addChild(ebHesaplananGelirVergiIVSB);
+	}
+
+	public void doInitTabPage15() throws Exception
+{
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage15.prepared();
+		TabPanel1.addChild(TabPage15);
+	}
+
+	public void doInitPanel4() throws Exception
+{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "247,240,255");
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		Panel4.prepared();
+		TabPage15.addChild(Panel4);
+	}
+
+	public void doInitTabPanel5() throws Exception
+{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel4.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage16() throws Exception
+{
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+		TabPage16.prepared();
+		TabPanel5.addChild(TabPage16);
+	}
+
+	public void doInitPanel10() throws Exception
+{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "247,240,255");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage16.addChild(Panel10);
+	}
+
+	public void doInitPanel2() throws Exception
+{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "247,240,255");
+		Panel2.setPropertyAsText("bounds", "12,12,664,208");
+		Panel2.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel2.prepared();
+		Panel10.addChild(Panel2);
+	}
+
+	public void doInitbeanHSV() throws Exception
+{
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "247,240,255");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel2.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception
+{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "247,240,255");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel2.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception
+{
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds", "143,0,124,18");
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirasçı");
+		rdMirasci.setPropertyAsText("value", "mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu() throws Exception
+{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception
+{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "287,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception
+{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "247,240,255");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SMMM / SM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage17() throws Exception
+{
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+		TabPage17.prepared();
+		TabPanel5.addChild(TabPage17);
+	}
+
+	public void doInitPanel13() throws Exception
+{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "247,240,255");
+		Panel13.setPropertyAsText("bounds", "2,2,689,618");
+		Panel13.prepared();
+		TabPage17.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen() throws Exception
+{
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+		beanGonderen.setPropertyAsText("background", "247,240,255");
+		beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size", "664,163");
+		beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception
+{
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+		beanYMM.setPropertyAsText("background", "247,240,255");
+		beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size", "664,163");
+		beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage18() throws Exception
+{
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Ekler");
+		TabPage18.prepared();
+		TabPanel1.addChild(TabPage18);
+	}
+
+	public void doInitPanel5() throws Exception
+{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "247,240,255");
+		Panel5.setPropertyAsText("bounds", "0,0,691,648");
+		Panel5.prepared();
+		TabPage18.addChild(Panel5);
+	}
+
+	public void doInitTabPanel2() throws Exception
+{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex", "4");
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage19() throws Exception
+{
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Ayrıntılı Bilanço");
+		TabPage19.prepared();
+		TabPanel2.addChild(TabPage19);
+	}
+
+	public void doInitPanel50() throws Exception
+{
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "247,240,255");
+		Panel50.setPropertyAsText("bounds", "0,0,698,648");
+		Panel50.prepared();
+		TabPage19.addChild(Panel50);
+	}
+
+	public void doInitTabPanel4() throws Exception
+{
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,20,701,526");
+		TabPanel4.setPropertyAsText("selectedIndex", "3");
+		TabPanel4.prepared();
+		Panel50.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage20() throws Exception
+{
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Aktif");
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
+
+	public void doInitPanel56() throws Exception
+{
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background", "247,240,255");
+		Panel56.setPropertyAsText("bounds", "0,0,692,530");
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception
+{
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds", "8,2,664,494");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+        public void init() throws Exception
+        {
+                super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+                com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+                try
+                {
+                        doInitthis();
+                        doInitTabPanel1();
+                        doInitTabPage1();
+                        doInitPanel1();
+                        doInitlblBaslik();
+                        doInitlblSagBaslik();
+                        doInitbeanKimlikBilgileri();
+                        doInitbeanIdariBilgiler();
+                        doInitLabel1();
+                        doInitScrollPane4();
+                        doInittblSosyalGuvenlikKurumlari();
+                        doInitcolKurumSandikTipi();
+                        doInitcolKurumNumarasi();
+                        doInitPanel17();
+                        doInitlblSosyalGuvenlikKurumlari();
+                        doInitcbBosByn();
+                        doInitPanel41();
+                        doInitlblBagliOlduguMeslekiTesekkul();
+                        doInitScrollPane11();
+                        doInittblBagliOlduguMeslekiTesekkul();
+                        doInitcolMeslekiTesekkulAdi();
+                        doInitcolMeslekiTesekkulNo();
+                        doInitTabPage2();
+                        doInitPanel44();
+                        doInitTabPanel3();
+                        doInitTabPage3();
+                        doInitPanel6();
+                        doInitScrollPane2();
+                        doInittblTicariKazanc();
+                        doInitcolTKUnvan();
+                        doInitcolTKFaaliyetKonusu();
+                        doInitcolTKVerdigiEk();
+                        doInitcolTKPayOrani();
+                        doInitcolTKKar();
+                        doInitcolTKZarar();
+                        doInitcolTKKesilenGelirVergisi();
+                        doInitPanel7();
+                        doInitlblTicariKazancIliskinBildirim();
+                        doInitebTKBagKurPrimi();
+                        doInitebToplamColTKKar();
+                        doInitebToplamColTKZarar();
+                        doInitebToplamColTKKesilenGelirVergisi();
+                        doInitlblToplamTK();
+                        doInitlblTKBagKurPrimi();
+                        doInitlblTKYatirimIndirimi();
+                        doInitebTKYatirimIndirimi();
+                        doInitlblTKDigerIndirim();
+                        doInitebTKDigerIndirim();
+                        doInitlblTKToplamIndirim();
+                        doInitebTKToplamIndirim();
+                        doInitlblBeyanEdilenTKToplam();
+                        doInitebBeyanEdilenTKKarToplam();
+                        doInitebBeyanEdilenTKZararToplam();
+                        doInitTabPage4();
+                        doInitPanel34();
+                        doInitPanel35();
+                        doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+                        doInitlblToplamDIIBildirim();
+                        doInitebToplamDIIBildirim();
+                        doInitScrollPane12();
+                        doInittblDigerIstisnaIndirim();
+                        doInitcolDIITuru();
+                        doInitcolDIIMiktari();
+                        doInitTabPage5();
+                        doInitPanel15();
+                        doInitPanel16();
+                        doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+                        doInitScrollPane3();
+                        doInittblBasitUsuldeTicariKazanc();
+                        doInitcolBUTKUnvan();
+                        doInitcolBUTKFaaliyetKonusu();
+                        doInitcolBUTKPayOrani();
+                        doInitcolBUTKKar();
+                        doInitcolBUTKZarar();
+                        doInitcolBUTKKesilenGelirVergisi();
+                        doInitlblToplamBUTK();
+                        doInitebToplamColBUTKKar();
+                        doInitebToplamColBUTKZarar();
+                        doInitebToplamColBUTKKesilenGelirVergisi();
+                        doInitlblBUTKBagKurPrimi();
+                        doInitebBUTKBagKurPrimi();
+                        doInitlblBUTKSakatlikIndirimi();
+                        doInitebBUTKSakatlikIndirimi();
+                        doInitlblBUTKToplamIndirim();
+                        doInitebBUTKToplamIndirim();
+                        doInitlblBeyanEdilenBUTKToplam();
+                        doInitebBeyanEdilenBUTKKarToplam();
+                        doInitebBeyanEdilenBUTKZararToplam();
+                        doInitTabPage6();
+                        doInitPanel20();
+                        doInitlblZiraiKazancToplam();
+                        doInitebZiraiKazancToplamKar();
+                        doInitebZiraiKazancToplamZarar();
+                        doInitlblZKBagKurPrimi();
+                        doInitebZKBagKurPrimi();
+                        doInitlblZKBeyanEdilenZKToplam();
+                        doInitebBeyanEdilenZKKarToplam();
+                        doInitebBeyanEdilenZKZararToplam();
+                        doInitlblZKZarar();
+                        doInitlblZKKar();
+                        doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+                        doInitebZiraiKazancToplamKesilenGelirVergisi();
+                        doInitlblZKKesilenGV();
+                        doInitlblZKYatirimIndirimi();
+                        doInitebZKYatirimIndirimi();
+                        doInitPanel21();
+                        doInitlblZiraiKazancAitBildirim();
+                        doInitScrollPane20();
+                        doInittblOrtaklar();
+                        doInitcolOrtakIsletmeninUnvani();
+                        doInitcolOrtakSoyadi();
+                        doInitcolOrtakAdi();
+                        doInitcolOrtakVergiDairesi();
+                        doInitcolOrtakVergiNo();
+                        doInitcolOrtakPayOrani();
+                        doInitScrollPane21();
+                        doInittblZiraiIsletmeHesabiOzeti();
+                        doInitcolZIHOUnvan();
+                        doInitcolZIHOGiderDonemBasiMevcut();
+                        doInitcolZIHOGiderGider();
+                        doInitcolZIHOGiderToplam();
+                        doInitcolZIHOGelirDonemIciHAsilat();
+                        doInitcolZIHOGelirDonemSonMevcut();
+                        doInitcolZIHOGelirToplam();
+                        doInitcolZIHOFarkKar();
+                        doInitcolZIHOFarkZarar();
+                        doInitPanel42();
+                        doInitlblZiraiIsletmeHesabiOzeti();
+                        doInitScrollPane22();
+                        doInittblZiraiKazancBildirimleriIcmalTablosu();
+                        doInitcolZKBITIsletmeninUnvani();
+                        doInitcolZKBITIsletmeninAdresi();
+                        doInitcolZKBITFaaliyetTuru();
+                        doInitcolZKBITFaaliyetTuruAciklama();
+                        doInitcolZKBITVerilenEk();
+                        doInitcolZKBITPayOrani();
+                        doInitcolZKBITKar();
+                        doInitcolZKBITZarar();
+                        doInitcolZKBITKesintiYolOdenenVergi();
+                        doInitPanel39();
+                        doInitlblOrtaklarin();
+                        doInitlblZKBITAktarilacakToplam();
+                        doInitebZKBITAktarilacakToplamKar();
+                        doInitebZKBITAktarilacakToplamKGV();
+                        doInitebZKBITAktarilacakToplamZarar();
+                        doInitLabel2();
+                        doInitTabPage7();
+                        doInitPanel22();
+                        doInitScrollPane6();
+                        doInittblSerbestMeslekKazanc();
+                        doInitcolSMKFaaliyetTuru();
+                        doInitcolSMKGayrisafiHasilat();
+                        doInitcolSMKIndirilecekGider();
+                        doInitcolSMKKar();
+                        doInitcolSMKZarar();
+                        doInitcolSMKKesilenGelirVergisi();
+                        doInitPanel24();
+                        doInitlblSerbestMeslekKazancIliskinBildirim();
+                        doInitebSMKBagKurSSKPrimi();
+                        doInitebToplamColSMKKar();
+                        doInitebToplamColSMKZarar();
+                        doInitebToplamColSMKKesilenGelirVergisi();
+                        doInitlblToplamSMK();
+                        doInitlblSMKBagKurSSKPrimi();
+                        doInitlblBeyanEdilenSMKazanc();
+                        doInitebBeyanEdilenSMKKar();
+                        doInitebSMKSakatlikIndirimi();
+                        doInitebBeyanEdilenSMKZarar();
+                        doInitebBeyanEdilenSMKKesilenGelirVergisi();
+                        doInitlblSMKSakatlikIndirimi();
+                        doInitTabPage8();
+                        doInitPanel23();
+                        doInitScrollPane7();
+                        doInittblUcretlereIliskinBildirim();
+                        doInitcolUIBIsvereninAdi();
+                        doInitcolUIBEldeEdildigiSure();
+                        doInitcolUIBGayrisafiTutar();
+                        doInitcolUIBIndirim();
+                        doInitcolUIBMatrah();
+                        doInitcolUIBKesilenGelirVergisi();
+                        doInitPanel25();
+                        doInitlblUcretlereIliskinBildirim();
+                        doInitebToplamColUIBIndirim();
+                        doInitebToplamColUIBMatrah();
+                        doInitebToplamColUIBKesilenGelirVergisi();
+                        doInitlblToplamUIB();
+                        doInitebToplamColUIBGayrisafiTutar();
+                        doInitTabPage9();
+                        doInitPanel26();
+                        doInitScrollPane8();
+                        doInittblGMSIIliskinBildirim();
+                        doInitcolGMSITuru();
+                        doInitcolGMSIBulunduguAdres();
+                        doInitcolGMSIIlIlce();
+                        doInitcolGMSIVergiDegeri();
+                        doInitcolGMSIIradinEldeEdildigiSure();
+                        doInitcolGMSIPayOrani();
+                        doInitcolGMSIGayriSafiIrat();
+                        doInitcolGMSIKesilenGelirVergisi();
+                        doInitPanel27();
+                        doInitlblGMSIIliskinBildirim();
+                        doInitebGMSIGecmisYillarTahsilatiGSI();
+                        doInitebGMSIGecmisYillarTahsilatiKGV();
+                        doInitlblGMSIGecmisYillarTahsilati();
+                        doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+                        doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+                        doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+                        doInitlblGMSIVergidenIstisnaEdilenTutar();
+                        doInitebGMSIVergidenIstisnaEdilenTutar();
+                        doInitlblGMSIKalan();
+                        doInitebGMSIKalan();
+                        doInitlblGMSIGider();
+                        doInitebGMSIGider();
+                        doInitlblGMSISafiIratveyaZarar();
+                        doInitebGMSISafiIratveyaZararSafiIrat();
+                        doInitebGMSISafiIratveyaZararZarar();
+                        doInitlblGMSISafiIratTespitSekli();
+                        doInitrgSafiIratTespitSekli();
+                        doInitrbGercek();
+                        doInitrbGoturu();
+                        doInitTabPage10();
+                        doInitPanel28();
+                        doInitScrollPane9();
+                        doInittblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitcolMSITuru();
+                        doInitcolMSIGayrisafiIrat();
+                        doInitcolMSIIndirilecekGider();
+                        doInitcolMSISafiIrat();
+                        doInitcolMSIKesilenGelirVergisi();
+                        doInitPanel29();
+                        doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitebToplamColMSIIndirilecekGider();
+                        doInitebToplamColMSISafiIrat();
+                        doInitebToplamColMSIKesilenGelirVergisi();
+                        doInitlblToplamMSI();
+                        doInitebToplamColMSIGayrisafiIrat();
+                        doInitTabPage11();
+                        doInitPanel30();
+                        doInitScrollPane10();
+                        doInittblDigerKazancIratlaraIliskinBildirim();
+                        doInitcolDKIAdiSoyadiUnvani();
+                        doInitcolDKIGayrisafiKazancIrat();
+                        doInitcolDKIIstisnaGiderIndirim();
+                        doInitcolDKISafiKazancIrat();
+                        doInitcolDKIKesilenGelirVergisi();
+                        doInitPanel31();
+                        doInitlblDigerKazancIratlaraIliskinBildirim();
+                        doInitebToplamColDKIIstisnaGiderIndirim();
+                        doInitebToplamColDKISafiKazancIrat();
+                        doInitebToplamColDKIKesilenGelirVergisi();
+                        doInitlblToplamDKI();
+                        doInitebToplamColDKIGayrisafiKazancIrat();
+                        doInitTabPage12();
+                        doInitPanel32();
+                        doInitPanel33();
+                        doInitlbMahsupEdilemeyenGecmisYilZararlari();
+                        doInitlblToplamMEGYZ();
+                        doInitebToplamMEGYZ();
+                        doInitScrollPane13();
+                        doInittblMahsupEdilemeyenGecmisYilZararlari();
+                        doInitcolYil();
+                        doInitcolZarar();
+                        doInitTabPage13();
+                        doInitPanel3();
+                        doInitPanel9();
+                        doInitLabel6();
+                        doInitlblMahsupZararToplam();
+                        doInitebMahsupZararToplam();
+                        doInitlblMahsupKalan();
+                        doInitebMahsupKalan();
+                        doInitlblGelirUnsurlari();
+                        doInitlblZarar();
+                        doInitlblKar();
+                        doInitebTicariKazancZarar();
+                        doInitebTicariKazancKar();
+                        doInitlblTicariKazanc();
+                        doInitebZiraiKazancKar();
+                        doInitebZiraiKazancZarar();
+                        doInitlblZiraiKazanc();
+                        doInitebSerbestMeslekKazancKar();
+                        doInitebSerbestMeslekKazancZarar();
+                        doInitlblSerbestMeslekKazanc();
+                        doInitebUcret();
+                        doInitlblUcret();
+                        doInitebGMSIKar();
+                        doInitebGMSIZarar();
+                        doInitlblGMSI();
+                        doInitebDigerKazanc();
+                        doInitlblDigerKazanc();
+                        doInitebToplamKar();
+                        doInitebToplamZarar();
+                        doInitlblToplam();
+                        doInitebKar();
+                        doInitebZarar();
+                        doInitlblSonucZarar();
+                        doInitlblSonucKar();
+                        doInitlblMahsupIndirimGecmisZararToplam();
+                        doInitebMahsupIndirimGecmisZararToplam();
+                        doInitlblMSI();
+                        doInitebMSIZarar();
+                        doInitebMSIKar();
+                        doInitScrollPane15();
+                        doInittblBeyanEdilecekGelirlerdenIndirimler();
+                        doInitcolBEGIIndirimTuru();
+                        doInitcolBEGIIndirimTutari();
+                        doInitPanel40();
+                        doInitlbBeyanEdilecekGelirlerdenIndirimler();
+                        doInitTabPage14();
+                        doInitPanel11();
+                        doInitPanel12();
+                        doInitLabel7();
+                        doInitlblVergiTabiGelir();
+                        doInitebVergiTabiGelir();
+                        doInitlblHesaplananGelirVergi();
+                        doInitebHesaplananGelirVergi();
+                        doInitlblKesintiYoluylaOdenenVergi();
+                        doInitebKesintiYoluylaOdenenVergi();
+                        doInitlblOdenmesiGereken();
+                        doInitebOdenmesiGereken();
+                        doInitlblIadesiGerekenGeciciGelir();
+                        doInitebIadesiGerekenGeciciGelir();
+                        doInitlblIadesiGerekenGelir();
+                        doInitebIadesiGerekenGelir();
+                        doInitlblYabanciUlkedeOdenenVergi();
+                        doInitebYabanciUlkedeOdenenVergi();
+                        doInitlblGeciciVergi();
+                        doInitebGeciciVergi();
+                        doInitlblMahsupToplam();
+                        doInitebMahsupToplam();
+                        doInitlblIadesiGerekenGecici();
+                        doInitebIadesiGerekenGecici();
+                        doInitbeanGelirVergisiHesaplama();
+                        doInitlblOdenmesiGerekenDamgaVergisi();
+                        doInitebOdenmesiGerekenDamgaVergisi();
+                        doInitebHesaplananGelirVergiIVSB();
+                        doInitTabPage15();
+                        doInitPanel4();
+                        doInitTabPanel5();
+                        doInitTabPage16();
+                        doInitPanel10();
+                        doInitPanel2();
+                        doInitbeanHSV();
+                        doInitrgSifat();
+                        doInitrdMirasci();
+                        doInitrdSorumlu();
+                        doInitrdTemsilci();
+                        doInitbeanDuzenleyen();
+                        doInitTabPage17();
+                        doInitPanel13();
+                        doInitbeanGonderen();
+                        doInitbeanYMM();
+                        doInitTabPage18();
+                        doInitPanel5();
+                        doInitTabPanel2();
+                        doInitTabPage19();
+                        doInitPanel50();
+                        doInitTabPanel4();
+                        doInitTabPage20();
+                        doInitPanel56();
+                        doInitScrollPane59();
+                        doInittblAyrintiliBilancoAktif();
+                        doInitcolABAAciklama();
+                        doInitcolABAOncekiDonem();
+                        doInitcolABACariDonem();
+                        doInitTabPage21();
+                        doInitPanel57();
+                        doInitScrollPane60();
+                        doInittblAyrintiliBilancoPasif();
+                        doInitcolABPAciklama();
+                        doInitcolABPOncekiDonem();
+                        doInitcolABPCariDonem();
+                        doInitTabPage22();
+                        doInitPanel38();
+                        doInitScrollPane62();
+                        doInittblABDipnot1();
+                        doInitcolABD1Aciklama();
+                        doInitcolABD1Deger();
+                        doInitScrollPane63();
+                        doInittblABDipnot2();
+                        doInitcolABD2Aciklama();
+                        doInitcolABD2DovizCinsi();
+                        doInitcolABD2Miktar();
+                        doInitcolABD2TLKuru();
+                        doInitcolABD2ToplamTutar();
+                        doInitlblABDipnot2();
+                        doInitTabPage23();
+                        doInitPanel43();
+                        doInitScrollPane64();
+                        doInittblABDipnot3();
+                        doInitcolABD3Turu();
+                        doInitcolABD3Tertibi();
+                        doInitcolABD3Adedi();
+                        doInitcolABD3Usleri();
+                        doInitcolABD3ToplamTutar();
+                        doInitScrollPane65();
+                        doInittblABDipnot4();
+                        doInitcolABD4Adi();
+                        doInitcolABD4PayOrani();
+                        doInitcolABD4PayTutari();
+                        doInitlblABDipnot3();
+                        doInitlblABDipnot4();
+                        doInitlblABDipnot5();
+                        doInitScrollPane66();
+                        doInittblABDipnot5();
+                        doInitcolABD5Adi();
+                        doInitcolABD5PayOrani();
+                        doInitcolABD5ToplamSermayesi();
+                        doInitcolABD5SonDonemKari();
+                        doInitcmbAyrintiliBilancoUnvan();
+                        doInitlblAyrintiliBilancoUnvan();
+                        doInitLabel3();
+                        doInitTabPage24();
+                        doInitPanel55();
+                        doInitScrollPane58();
+                        doInittblAyrintiliGelirTablosu();
+                        doInitcolAGTAciklama();
+                        doInitcolAGTOncekiDonem();
+                        doInitcoAGTCariDonem();
+                        doInitlblAyrintiliGelirTablosuUnvan();
+                        doInitcmbAyrintiliGelirTablosuUnvan();
+                        doInitlblDipNotAGT();
+                        doInitLabel4();
+                        doInitScrollPane67();
+                        doInittblAGTDipnot();
+                        doInitcolAGTDipnotAciklama();
+                        doInitcolAGTDipnotDeger();
+                        doInitTabPage25();
+                        doInitPanel49();
+                        doInitlblAyrintiliBilancoGecisUnvan();
+                        doInitcmbAyrintiliBilancoGecisUnvan();
+                        doInitScrollPane61();
+                        doInittblAyrintiliBilancoGecis();
+                        doInitcolABGAciklama();
+                        doInitcolABGTutar();
+                        doInitTabPage26();
+                        doInitPanel18();
+                        doInitPanel19();
+                        doInitlblIsletmeHesabiOzeti();
+                        doInitScrollPane5();
+                        doInittblIsletmeHesapOzeti();
+                        doInitcolIHOUnvan();
+                        doInitcolIHODonemBasiEmtia();
+                        doInitcolIHODonemIciSatinAlinanEmtia();
+                        doInitcolIHOGider();
+                        doInitcolIHODonemIciEldeEdilenHasilat();
+                        doInitcolIHODigerGelir();
+                        doInitcolIHODonemSonuEmtia();
+                        doInitcolIHOZarar();
+                        doInitcolIHOKar();
+                        doInitTabPage27();
+                        doInitPanel51();
+                        doInitPanel100();
+                        doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitScrollPane14();
+                        doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitcolKYOVILAdiSoyadiUnvani();
+                        doInitcolKYOVILVergiNo();
+                        doInitcolKYOVILKesilenVergiTur();
+                        doInitcolKYOVILKesilenVergiDonem();
+                        doInitcolKYOVILOdemeBrutTutari();
+                        doInitcolKYOVILVergiTutari();
+                        doInitebKYOVILOdemeBrutTutariToplam();
+                        doInitlblKYOVILToplam();
+                        doInitebKYOVILVergiTutariToplam();
+                        doInitTabPage28();
+                        doInitPanel46();
+                        doInitlbl4325IndirimeEsasTutar();
+                        doIniteb4325IndirimeEsasTutar();
+                        doInitlbl4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325IIBMatrah();
+                        doInitlbl4325IIBMatrah();
+                        doInitPanel48();
+                        doInitlbl4325IndirimeIliskinBildirim();
+                        doInitlbl4325IsciSayisi();
+                        doIniteb4325IsciSayisi();
+                        doInitlbl4325HesaplananGelirVergisi();
+                        doIniteb4325HesaplananGelirVergisi();
+                        doIniteb4325IndirilecekGelirVergisi();
+                        doInitlbl4325IndirilecekGelirVergisi();
+                        doInitlbl4325KazancaIsabetEdenTutar();
+                        doIniteb4325KazancaIsabetEdenTutar();
+                        doIniteb4325IndirimOrani();
+                        doInitlbl4325IndirimOrani();
+                        doInitTabPage29();
+                        doInitPanel8();
+                        doInitPanel52();
+                        doInitlblYabanciVergi();
+                        doInitScrollPane16();
+                        doInittblYabanciUlkedeOdenenVergi();
+                        doInitcolYUOVUlke();
+                        doInitcolYUOVTutar();
+                        doInitTabPage30();
+                        doInitPanel36();
+                        doInitlblNetSatislar();
+                        doInitebNetSatislar();
+                        doInitebSatisMaliyeti();
+                        doInitlblSatisMaliyeti();
+                        doInitlblFaaliyetGideri();
+                        doInitebFaaliyetGideri();
+                        doInitebBEFinansmanGideri();
+                        doInitlblBEFinansmanGideri();
+                        doInitlblBEAmortismanGideri();
+                        doInitebBEAmortismanGideri();
+                        doInitPanel14();
+                        doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri();
+                        doInitPanel37();
+                        doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+                        doInitlblGelirGayrisafiHasilat();
+                        doInitlblSatisMaliyeti1();
+                        doInitlblIHFinansmanGiderleri();
+                        doInitlblIHAmortismanGiderleri();
+                        doInitebIHAmortismanGiderleri();
+                        doInitebIHFinansmanGiderleri();
+                        doInitebGiderIndirilecekGiderler();
+                        doInitebGelirGayrisafiHasilat();
+                        doInitlblPerformansYararlanilanYatirimIndirimi();
+                        doInitebPerformansYararlanilanYatirimIndirimi();
+                        doInitlblAktifToplami();
+                        doInitebAktifToplami();
+                        doInitlblOdenmisSermaye();
+                        doInitebOdenmisSermaye();
+                        doInitlblMaddiDuranVarlik();
+                        doInitebMaddiDuranVarlik();
+                        doInitlblMaliDuranVarlik();
+                        doInitebMaliDuranVarlik();
+                        doInitlblMaliBilgiler();
+                        doInitrgIsletmeHesabi();
+                        doInitRadioButton1();
+                        doInitRadioButton2();
+                        doInitlblPerformansDevredenYatirimIndirimi();
+                        doInitebPerformansDevredenYatirimIndirimi();
+                        makeTabOrder();
+                        setInited();
+                        compileScript();
+                        initScript();
+                        executeScriptFunction("this_init", new Object[] { new com.cs.uid.renderer.java.components.event.InitEvent(this) });
+                }
+                finally
+                {
+                        com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+                }
+        }
 }

@@ -8216,6 +8216,11 @@ public void doInitlblMSI() throws Exception {
   public  ComponentWrapper chkbxVefatVarMi = null;
 
   public  ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+  public ComponentWrapper Panel44 = null;
+  public ComponentWrapper TabPage3 = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper TabPage29 = null;
+  public ComponentWrapper Panel1 = null;
 
   static void compileScript() throws Exception
   {
@@ -8286,4 +8291,1145 @@ public void doInitlblMSI() throws Exception {
   static Script staticUIScript = null;
 
   public static String scriptCode;
+
+	public void doInitcolIBAad() throws Exception {
+		colIBAad = ComponentWrapper.create("TableColumn");
+		colIBAad.setName("colIBAad");
+		colIBAad.setPropertyAsText("headerText", "Adı");
+		colIBAad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIBAad.setPropertyAsText("width", "100");
+		colIBAad.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAad);
+	}
+
+	public void doInitcolIBAsoyad() throws Exception {
+		colIBAsoyad = ComponentWrapper.create("TableColumn");
+		colIBAsoyad.setName("colIBAsoyad");
+		colIBAsoyad.setPropertyAsText("headerText", "Soyadı");
+		colIBAsoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIBAsoyad.setPropertyAsText("width", "100");
+		colIBAsoyad.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAsoyad);
+	}
+
+	public void doInitcolIBAadres() throws Exception {
+		colIBAadres = ComponentWrapper.create("TableColumn");
+		colIBAadres.setName("colIBAadres");
+		colIBAadres.setPropertyAsText("headerText", "Kiralanan İşyeri Adresi&(Ticari Araç ise Plaka No)");
+		colIBAadres.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colIBAadres.setPropertyAsText("width", "150");
+		colIBAadres.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAadres);
+	}
+
+	public void doInitcolIBAodenen() throws Exception {
+		colIBAodenen = ComponentWrapper.create("TableColumn");
+		colIBAodenen.setName("colIBAodenen");
+		colIBAodenen.setPropertyAsText("headerText", "Dönem Yılına&İsabet Eden&Toplam Kira Tutarı");
+		colIBAodenen.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colIBAodenen.setPropertyAsText("width", "100");
+		colIBAodenen.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAodenen);
+	}
+
+	public void doInitcolIBAbasTar() throws Exception {
+		colIBAbasTar = ComponentWrapper.create("TableColumn");
+		colIBAbasTar.setName("colIBAbasTar");
+		colIBAbasTar.setPropertyAsText( "headerText","Kiranın Dönem Yılına&İsabet Eden&Başlangıç Tarihi ");
+		colIBAbasTar.setPropertyAsText( "type","EDIT,MASKED,99.99.9999");
+		colIBAbasTar.setPropertyAsText( "width","115");
+		colIBAbasTar.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAbasTar);
+	}
+
+	public void doInitcolIBAbitTar() throws Exception {
+		colIBAbitTar = ComponentWrapper.create("TableColumn");
+		colIBAbitTar.setName("colIBAbitTar");
+		colIBAbitTar.setPropertyAsText( "headerText","Kiranın Dönem Yılına&İsabet Eden&Bitiş Tarihi ");
+		colIBAbitTar.setPropertyAsText( "type","EDIT,MASKED,99.99.9999");
+		colIBAbitTar.setPropertyAsText( "width","115");
+		colIBAbitTar.prepared();
+		tblIsyeriBilgiAyrinti.addChild(colIBAbitTar);
+	}
+
+	public void doInittablo3BaslikPanel13() throws Exception {
+		tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText( "background","246,235,246");
+		tablo3BaslikPanel13.setPropertyAsText( "bounds","6,0,670,18");
+		tablo3BaslikPanel13.prepared();
+		Panel78.addChild(tablo3BaslikPanel13);
+	}
+
+	public void doInitlblTablo3Baslik16() throws Exception {
+		lblTablo3Baslik16 = ComponentWrapper.create("Label");
+		lblTablo3Baslik16.setName("lblTablo3Baslik16");
+		lblTablo3Baslik16.setPropertyAsText( "alignment","center");
+		lblTablo3Baslik16.setPropertyAsText( "bounds","22,0,621,18");
+		lblTablo3Baslik16.setPropertyAsText( "font","Tahoma,bold,11");
+		lblTablo3Baslik16.setPropertyAsText( "text","İşyeri Bilgileri");
+		lblTablo3Baslik16.prepared();
+		tablo3BaslikPanel13.addChild(lblTablo3Baslik16);
+	}
+
+	public void doInitcbsabitIsyeriVar() throws Exception {
+		cbsabitIsyeriVar = ComponentWrapper.create("CheckBox");
+		cbsabitIsyeriVar.setName("cbsabitIsyeriVar");
+		cbsabitIsyeriVar.setPropertyAsText( "bounds","14,29,240,18");
+		cbsabitIsyeriVar.setPropertyAsText( "tabOrder","8");
+		cbsabitIsyeriVar.setPropertyAsText( "text","Sabit İşyerinde Faaliyet Yürütmekteyim");
+		cbsabitIsyeriVar.prepared();
+		Panel78.addChild(cbsabitIsyeriVar);
+	}
+
+	public void doInitcbticariAracVar() throws Exception {
+		cbticariAracVar = ComponentWrapper.create("CheckBox");
+		cbticariAracVar.setName("cbticariAracVar");
+		cbticariAracVar.setPropertyAsText( "bounds","14,53,240,18");
+		cbticariAracVar.setPropertyAsText( "tabOrder","8");
+		cbticariAracVar.setPropertyAsText( "text","Ticari Plakalı Araçla Faaliyet Yürütmekteyim");
+		cbticariAracVar.prepared();
+		Panel78.addChild(cbticariAracVar);
+	}
+
+	public void doInitcbsabitIsyeriYok() throws Exception {
+		cbsabitIsyeriYok = ComponentWrapper.create("CheckBox");
+		cbsabitIsyeriYok.setName("cbsabitIsyeriYok");
+		cbsabitIsyeriYok.setPropertyAsText( "bounds","14,77,240,18");
+		cbsabitIsyeriYok.setPropertyAsText( "tabOrder","8");
+		cbsabitIsyeriYok.setPropertyAsText( "text","Sabit İşyeri Olmadan Faaliyet Yürütmekteyim");
+		cbsabitIsyeriYok.prepared();
+		Panel78.addChild(cbsabitIsyeriYok);
+	}
+
+	public void doInitrgIsyeriSahip() throws Exception {
+		rgIsyeriSahip = ComponentWrapper.create("RadioGroup");
+		rgIsyeriSahip.setName("rgIsyeriSahip");
+		rgIsyeriSahip.setPropertyAsText( "background","247,240,255");
+		rgIsyeriSahip.setPropertyAsText( "bounds","15,105,603,24");
+		rgIsyeriSahip.setPropertyAsText( "title","?");
+		rgIsyeriSahip.prepared();
+		Panel78.addChild(rgIsyeriSahip);
+	}
+
+	public void doInitrdKiraci() throws Exception {
+		rdKiraci = ComponentWrapper.create("RadioButton");
+		rdKiraci.setName("rdKiraci");
+		rdKiraci.setPropertyAsText( "bounds","251,0,124,18");
+		rdKiraci.setPropertyAsText( "tabOrder","5");
+		rdKiraci.setPropertyAsText( "text","Kiracı");
+		rdKiraci.setPropertyAsText( "value","kiraci");
+		rdKiraci.prepared();
+		rgIsyeriSahip.addChild(rdKiraci);
+	}
+
+	public void doInitrdMulkSahibi() throws Exception {
+		rdMulkSahibi = ComponentWrapper.create("RadioButton");
+		rdMulkSahibi.setName("rdMulkSahibi");
+		rdMulkSahibi.setPropertyAsText( "bounds","0,0,124,18");
+		rdMulkSahibi.setPropertyAsText( "tabOrder","6");
+		rdMulkSahibi.setPropertyAsText( "text","Mülk Sahibi");
+		rdMulkSahibi.setPropertyAsText( "value","mulkSahibi");
+		rdMulkSahibi.prepared();
+		rgIsyeriSahip.addChild(rdMulkSahibi);
+	}
+
+	public void doInitTabPage41() throws Exception {
+		TabPage41 = ComponentWrapper.create("TabPage");
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText( "header","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+		TabPage41.prepared();
+		TabPanel2.addChild(TabPage41);
+	}
+
+	public void doInitPanel71() throws Exception {
+		Panel71 = ComponentWrapper.create("Panel");
+		Panel71.setName("Panel71");
+		Panel71.setPropertyAsText( "background","247,240,255");
+		Panel71.setPropertyAsText( "bounds","2,2,700,640");
+		Panel71.prepared();
+		TabPage41.addChild(Panel71);
+	}
+
+	public void doInittablo3BaslikPanel14() throws Exception {
+		tablo3BaslikPanel14 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel14.setName("tablo3BaslikPanel14");
+		tablo3BaslikPanel14.setPropertyAsText( "background","246,235,246");
+		tablo3BaslikPanel14.setPropertyAsText( "bounds","5,11,664,18");
+		tablo3BaslikPanel14.prepared();
+		Panel71.addChild(tablo3BaslikPanel14);
+	}
+
+	public void doInitlblTablo3Baslik17() throws Exception {
+		lblTablo3Baslik17 = ComponentWrapper.create("Label");
+		lblTablo3Baslik17.setName("lblTablo3Baslik17");
+		lblTablo3Baslik17.setPropertyAsText( "alignment","center");
+		lblTablo3Baslik17.setPropertyAsText( "bounds","21,0,618,18");
+		lblTablo3Baslik17.setPropertyAsText( "font","Tahoma,bold,11");
+		lblTablo3Baslik17.setPropertyAsText( "text","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+		lblTablo3Baslik17.prepared();
+		tablo3BaslikPanel14.addChild(lblTablo3Baslik17);
+	}
+
+	public void doInitScrollPane33() throws Exception {
+		ScrollPane33 = ComponentWrapper.create("ScrollPane");
+		ScrollPane33.setName("ScrollPane33");
+		ScrollPane33.setPropertyAsText( "bounds","5,28,664,327");
+		ScrollPane33.prepared();
+		Panel71.addChild(ScrollPane33);
+	}
+
+	public void doInittblTeknolojiGelBolEldEdilenKazanc() throws Exception {
+		tblTeknolojiGelBolEldEdilenKazanc = ComponentWrapper.create("Table");
+		tblTeknolojiGelBolEldEdilenKazanc.setName("tblTeknolojiGelBolEldEdilenKazanc");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText( "autoDelete","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText( "autoInsert","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText( "tabOrder","4");
+		tblTeknolojiGelBolEldEdilenKazanc.addUIEventListener( "dataChanged",UIRunTime.newEA(this,"tblTeknolojiGelBolEldEdilenKazanc_dataChanged"));
+		tblTeknolojiGelBolEldEdilenKazanc.prepared();
+		ScrollPane33.addChild(tblTeknolojiGelBolEldEdilenKazanc);
+	}
+
+	public void doInitcolKTekGelBol() throws Exception {
+		colKTekGelBol = ComponentWrapper.create("TableColumn");
+		colKTekGelBol.setName("colKTekGelBol");
+		colKTekGelBol.setPropertyAsText( "headerText","Teknoloji Geliştirme &Bölgesi");
+		colKTekGelBol.setPropertyAsText( "type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,GELIR_21_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colKTekGelBol.setPropertyAsText( "width","120");
+		colKTekGelBol.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKTekGelBol);
+	}
+
+	public void doInitcolKSektorKodu() throws Exception {
+		colKSektorKodu = ComponentWrapper.create("TableColumn");
+		colKSektorKodu.setName("colKSektorKodu");
+		colKSektorKodu.setPropertyAsText( "headerText","Sektör Kodu");
+		colKSektorKodu.setPropertyAsText( "type","COMBO,GELIR_21_Kodlar.xml,sektorler,aciklama,kod");
+		colKSektorKodu.setPropertyAsText( "width","120");
+		colKSektorKodu.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKSektorKodu);
+	}
+
+	public void doInitcolProjeTur() throws Exception {
+		colProjeTur = ComponentWrapper.create("TableColumn");
+		colProjeTur.setName("colProjeTur");
+		colProjeTur.setPropertyAsText( "headerText","Proje Türü");
+		colProjeTur.setPropertyAsText( "type","COMBO,GELIR_21_Kodlar.xml,projeTurleri,aciklama,kod");
+		colProjeTur.setPropertyAsText( "width","120");
+		colProjeTur.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeTur);
+	}
+
+	public void doInitcolKazancTur() throws Exception {
+		colKazancTur = ComponentWrapper.create("TableColumn");
+		colKazancTur.setName("colKazancTur");
+		colKazancTur.setPropertyAsText( "headerText","19/10/2017 Tarihinden &Sonra Başlanılan& Projelerde");
+		colKazancTur.setPropertyAsText( "type","COMBO,GELIR_21_Kodlar.xml,kazancTurleri,aciklama,kod");
+		colKazancTur.setPropertyAsText( "width","120");
+		colKazancTur.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazancTur);
+	}
+
+	public void doInitcolProjeBelgeNo() throws Exception {
+		colProjeBelgeNo = ComponentWrapper.create("TableColumn");
+		colProjeBelgeNo.setName("colProjeBelgeNo");
+		colProjeBelgeNo.setPropertyAsText( "headerText","Proje Belgesinin &Numarası");
+		colProjeBelgeNo.setPropertyAsText( "type","EDIT,PLAIN,left,100,none,nocase");
+		colProjeBelgeNo.setPropertyAsText( "width","120");
+		colProjeBelgeNo.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeBelgeNo);
+	}
+
+	public void doInitcolBasTarihi() throws Exception {
+		colBasTarihi = ComponentWrapper.create("TableColumn");
+		colBasTarihi.setName("colBasTarihi");
+		colBasTarihi.setPropertyAsText( "headerText","Başlangıç Tarihi");
+		colBasTarihi.setPropertyAsText( "type","EDIT,MASKED,99.99.9999");
+		colBasTarihi.setPropertyAsText( "width","90");
+		colBasTarihi.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colBasTarihi);
+	}
+
+	public void doInitcolBitTarihi() throws Exception {
+		colBitTarihi = ComponentWrapper.create("TableColumn");
+		colBitTarihi.setName("colBitTarihi");
+		colBitTarihi.setPropertyAsText( "headerText","Bitiş Tarihi");
+		colBitTarihi.setPropertyAsText( "type","EDIT,MASKED,99.99.9999");
+		colBitTarihi.setPropertyAsText( "width","90");
+		colBitTarihi.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colBitTarihi);
+	}
+
+	public void doInitcolKazanc() throws Exception {
+		colKazanc = ComponentWrapper.create("TableColumn");
+		colKazanc.setName("colKazanc");
+		colKazanc.setPropertyAsText( "headerText","İstisnaya &Konu Edilen Kazanç");
+		colKazanc.setPropertyAsText( "type","EDIT,MONEY,18,2");
+		colKazanc.setPropertyAsText( "width","100");
+		colKazanc.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazanc);
+	}
+
+	public void doInitlblTGBToplam() throws Exception {
+		lblTGBToplam = ComponentWrapper.create("Label");
+		lblTGBToplam.setName("lblTGBToplam");
+		lblTGBToplam.setPropertyAsText( "bounds","356,357,100,24");
+		lblTGBToplam.setPropertyAsText( "text","TOPLAM");
+		lblTGBToplam.prepared();
+		Panel71.addChild(lblTGBToplam);
+	}
+
+	public void doInitebTGBKazancToplam() throws Exception {
+		ebTGBKazancToplam = ComponentWrapper.create("Edit");
+		ebTGBKazancToplam.setName("ebTGBKazancToplam");
+		ebTGBKazancToplam.setPropertyAsText( "background","224,224,224");
+		ebTGBKazancToplam.setPropertyAsText( "bounds","458,357,209,24");
+		ebTGBKazancToplam.setPropertyAsText( "format","MONEY,14,2");
+		ebTGBKazancToplam.setPropertyAsText( "readOnly","true");
+		ebTGBKazancToplam.prepared();
+		Panel71.addChild(ebTGBKazancToplam);
+	}
+
+	public void doInitTabPage42() throws Exception {
+		TabPage42 = ComponentWrapper.create("TabPage");
+		TabPage42.setName("TabPage42");
+		TabPage42.setPropertyAsText( "header","Ar-Ge/Tasarım Bilgileri");
+		TabPage42.prepared();
+		TabPanel2.addChild(TabPage42);
+	}
+
+	public void doInitPanel72() throws Exception {
+		Panel72 = ComponentWrapper.create("Panel");
+		Panel72.setName("Panel72");
+		Panel72.setPropertyAsText( "background","247,240,255");
+		Panel72.setPropertyAsText( "bounds","0,0,691,640");
+		Panel72.prepared();
+		TabPage42.addChild(Panel72);
+	}
+
+	public void doInittablo3BaslikPanel15() throws Exception {
+		tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
+		tablo3BaslikPanel15.setPropertyAsText( "background","246,235,246");
+		tablo3BaslikPanel15.setPropertyAsText( "bounds","5,11,662,18");
+		tablo3BaslikPanel15.prepared();
+		Panel72.addChild(tablo3BaslikPanel15);
+	}
+
+	public void doInitlblTablo3Baslik18() throws Exception {
+		lblTablo3Baslik18 = ComponentWrapper.create("Label");
+		lblTablo3Baslik18.setName("lblTablo3Baslik18");
+		lblTablo3Baslik18.setPropertyAsText( "alignment","center");
+		lblTablo3Baslik18.setPropertyAsText( "bounds","21,0,618,18");
+		lblTablo3Baslik18.setPropertyAsText( "font","Tahoma,bold,11");
+		lblTablo3Baslik18.setPropertyAsText( "text","A R - G E / T A S A R I M  B İ L G İ L E R İ");
+		lblTablo3Baslik18.prepared();
+		tablo3BaslikPanel15.addChild(lblTablo3Baslik18);
+	}
+
+	public void doInitScrollPane34() throws Exception {
+		ScrollPane34 = ComponentWrapper.create("ScrollPane");
+		ScrollPane34.setName("ScrollPane34");
+		ScrollPane34.setPropertyAsText( "bounds","5,28,664,362");
+		ScrollPane34.prepared();
+		Panel72.addChild(ScrollPane34);
+	}
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "0,0,700,700");
+        TabPanel3.setPropertyAsText("selectedIndex", "4");
+        TabPanel3.prepared();
+        Panel44.addChild(TabPanel3);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "247,240,255");
+        Panel6.setPropertyAsText("bounds", "0,0,691,670");
+        Panel6.prepared();
+        TabPage3.addChild(Panel6);
+    }
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "247,240,255");
+		Panel22.setPropertyAsText("bounds", "0,0,691,655");
+		Panel22.prepared();
+
+		TabPage6.addChild(Panel22);
+	}
+
+    public void doInitTabPanel1() throws Exception {
+        TabPanel1 = ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+        TabPanel1.setPropertyAsText("selectedIndex", "5");
+        TabPanel1.prepared();
+        addChild(TabPanel1);
+    }
+
+    
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+        Panel51.setName("Panel51");
+        Panel51.setPropertyAsText("background", "247,240,255");
+        Panel51.setPropertyAsText("bounds", "0,0,698,640");
+        Panel51.prepared();
+        TabPage29.addChild(Panel51);
+    }
+
+    public void doInitcbBosByn() throws Exception {
+        cbBosByn = ComponentWrapper.create("CheckBox");
+        cbBosByn.setName("cbBosByn");
+        cbBosByn.setPropertyAsText("bounds", "12,596,662,18");
+        cbBosByn.setPropertyAsText("tabOrder", "8");
+        cbBosByn.setPropertyAsText("text", "Beyan edilecek gelirim bulunmamaktadır.");
+        cbBosByn.setPropertyAsText("visible", "false");
+        cbBosByn.prepared();
+        Panel1.addChild(cbBosByn);
+    }
+
+    public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+        comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+        comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+        comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "206,220,150,18");
+        comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "GELIR_19_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+        comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "26");
+        comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+        comboKistDonemBeyVerNeden.prepared();
+        Panel1.addChild(comboKistDonemBeyVerNeden);
+    }
+
+    public void doInitchkbxVefatVarMi() throws Exception {
+        chkbxVefatVarMi = ComponentWrapper.create("CheckBox");
+        chkbxVefatVarMi.setName("chkbxVefatVarMi");
+        chkbxVefatVarMi.setPropertyAsText("bounds", "253,219,24,24");
+        chkbxVefatVarMi.setPropertyAsText("tabOrder", "32");
+        chkbxVefatVarMi.setPropertyAsText("visible", "false");
+        chkbxVefatVarMi.prepared();
+        Panel1.addChild(chkbxVefatVarMi);
+    }
+
+  public void doInitcmbAyrintiliBilancoUnvan() throws java.lang.Exception {
+      cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds","178,3,496,18");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder","16");
+      cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged",UIRunTime.newEA(this,"cmbAyrintiliBilancoUnvan_selChanged"));
+      cmbAyrintiliBilancoUnvan.prepared();
+      Panel50.addChild(cmbAyrintiliBilancoUnvan);
+  }
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitTabPanel1();
+		doInitcbBosByn();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitchkbxVefatVarMi();
+		doInitTabPanel3();
+		doInitPanel6();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitTabPage7();
+		doInitPanel23();
+		doInitScrollPane7();
+		doInittblUcretlereIliskinBildirim();
+		doInitcolUIBKaynak();
+		doInitcolUIBIsverentcknVkn();
+		doInitcolUIBIsvereninAdi();
+		doInitcolUIBEldeEdildigiSure();
+		doInitcolUIBGayrisafiTutar();
+		doInitcolUIBIndirim();
+		doInitcolUIBMatrah();
+		doInitcolUIBKesilenGelirVergisi();
+		doInitcolUIBIndKanunKur();
+		doInitcolUIBIndSosyalGuvDestek();
+		doInitcolUIBIndIssizlikSigorta();
+		doInitcolUIBIndHayatSahisSigorta();
+		doInitcolUIBIndOrduYrdKurBznKamuKur();
+		doInitcolUIBIndSendOdenenAidat();
+		doInitcolUIBIndEngellilik();
+		doInitcolUIBBeyanSinirTespitUcret();
+		doInitcoUIBIndToplam();
+		doInitPanel25();
+		doInitlblUcretlereIliskinBildirim();
+		doInitebToplamColUIBIndirim();
+		doInitebToplamColUIBMatrah();
+		doInitebToplamColUIBKesilenGelirVergisi();
+		doInitlblToplamUIB();
+		doInitebToplamColUIBGayrisafiTutar();
+		doInitTabPage8();
+		doInitPanel62();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInittblZiraiKazancBildirimleriIcmalTablosu();
+		doInitcolZKBITIsletmeninUnvani();
+		doInitPanel22();
+		doInitlblToplamSMK2();
+		doInitTabPanel8();
+		doInitTabPage9();
+		doInitTabPage10();
+		doInitTabPage13();
+		doInitTabPage14();
+		doInitPanel26();
+		doInitScrollPane8();
+		doInittblGMSIIliskinBildirim();
+		doInitcolGMSITuru();
+		doInitcolGMSIBulunduguAdres();
+		doInitcolGMSIAdresNo();
+		doInitcolGMSIIlIlce();
+		doInitcolGMSIVergiDegeri();
+		doInitcolGMSIIradinEldeEdildigiSure();
+		doInitcolGMSIEldeEdildigiYil();
+		doInitcolGMSIPayOrani();
+		doInitcolGMSIGayriSafiIrat();
+		doInitcolGMSIKesilenGelirVergisi();
+		doInitPanel27();
+		doInitlblGMSIIliskinBildirim();
+		doInitebGMSIGecmisYillarTahsilatiGSI();
+		doInitebGMSIGecmisYillarTahsilatiKGV();
+		doInitlblGMSIGecmisYillarTahsilati();
+		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+		doInitlblGMSIVergidenIstisnaEdilenTutar();
+		doInitebGMSIVergidenIstisnaEdilenTutar();
+		doInitlblGMSIKalan();
+		doInitebGMSIKalan();
+		doInitlblGMSIGider();
+		doInitebGMSIGider();
+		doInitlblGMSISafiIratveyaZarar();
+		doInitebGMSISafiIratveyaZararSafiIrat();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitlblGMSIGider14();
+		doInitgiderGmsiKiraMeskenB();
+		doInitgiderGmsiKiraDigerB();
+		doInitTabPage11();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSItcknVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitlblMSAciklama1();
+		doInitTabPage12();
+		doInitTabPage16();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKKazancTuru();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKtcknVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitScrollPane29();
+		doInittblDigerKazancVeIrat2();
+		doInitcolGayrimenkulTuru();
+		doInitcolKazHisse();
+		doInitcolAlisTarihi();
+		doInitcolAlisBedeli();
+		doInitcolSatisTarihi();
+		doInitcolSatisBedeli();
+		doInitcolYenDegAlisBedeli();
+		doInitcolGayriSafiTutar();
+		doInitcolGidIndirim();
+		doInitcolSafiKaz();
+		doInitcolKazIlIlce();
+		doInitcolKazAdres();
+		doInitcolKazAdresNo();
+		doInitLabel25();
+		doInitLabel26();
+		doInitebDAKGayrisafiKazanc();
+		doInitLabel27();
+		doInitebDAKGiderIndirim();
+		doInitLabel28();
+		doInitebDAKIstisna();
+		doInitLabel29();
+		doInitebAKIstisna();
+		doInitLabel30();
+		doInitebAKGiderIndirim();
+		doInitLabel31();
+		doInitebAKGayrisafiKazanc();
+		doInitlblTablo3Baslik11();
+		doInitlblTablo3Baslik12();
+		doInitebDAKSafiKazanc();
+		doInitLabel35();
+		doInitLabel36();
+		doInitebDAKKesilenGelirVergisi();
+		doInitLabel37();
+		doInitebAKSafiKazanc();
+		doInitLabel38();
+		doInitebAKKesilenGelirVergisi();
+		doInitLabel39();
+		doInitLabel40();
+		doInitLabel41();
+		doInitLabel42();
+		doInitLabel43();
+		doInitlblTablo3Baslik13();
+		doInitebDKITGayrisafiKazanc();
+		doInitebDKITGiderIndirim();
+		doInitebDKITIstisna();
+		doInitebDKITSafiKazanc();
+		doInitebDKITKesilenGelirVergisi();
+		doInitPanel32();
+		doInitPanel33();
+		doInitlbMahsupEdilemeyenGecmisYilZararlari();
+		doInitlblToplamMEGYZ();
+		doInitebToplamMEGYZ();
+		doInitScrollPane13();
+		doInittblMahsupEdilemeyenGecmisYilZararlari();
+		doInitcolYil();
+		doInitcolZarar();
+		doInitLabel15();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitPanel9();
+		doInitLabel6();
+		doInitlblMahsupZararToplam();
+		doInitebMahsupZararToplam();
+		doInitlblMahsupKalan();
+		doInitebMahsupKalan();
+		doInitlblGelirUnsurlari();
+		doInitlblZarar();
+		doInitlblKar();
+		doInitebTicariKazancZarar();
+		doInitebTicariKazancKar();
+		doInitlblTicariKazanc();
+		doInitebZiraiKazancKar();
+		doInitebZiraiKazancZarar();
+		doInitlblZiraiKazanc();
+		doInitebSerbestMeslekKazancKar();
+		doInitebSerbestMeslekKazancZarar();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitlblAsgariGecimIndirimi1();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitlblHesaplananVergiInd();
+		doInitebHesaplananVergiInd();
+		doInitlblVergiIndMahsub();
+		doInitebVergiIndMahsub();
+		doInitlblKalanVergiInd();
+		doInitebKalanVergiInd();
+		doInitPanel37();
+		doInitLabel14();
+		doInitlblVergiTabiGelir3();
+		doInitlblVergiTabiGelir4();
+		doInitebGayrisafiHasilat();
+		doInitebHasilatEsasliKazanc();
+		doInitPanel64();
+		doInitlbDiger1();
+		doInitscrollpane5();
+		doInittblDefterTuru();
+		doInitcolOrtakVkn();
+		doInitcolUnvan();
+		doInitcolDefterTuru();
+		doInitcolPayOrani();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage17();
+		doInitTabPage18();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage20();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage21();
+		doInitTabPage22();
+		doInitTabPage23();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage30();
+		doInitTabPage35();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage31();
+		doInitTabPage36();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage34();
+		doInitTabPage32();
+		doInitTabPage37();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblTKOrtaklarGenelKazanc();
+		doInitcolTKOrtaklikUnvani();
+		doInitcolTKOrtakTckn();
+		doInitcolTKOrtaklikVkn();
+		doInitcolTKOrtakSoyad();
+		doInitcolTKOrtakAd();
+		doInitcolTKOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage33();
+		doInitTabPage38();
+		doInitPanel73();
+		doInitScrollPane27();
+		doInittblSMKOrtaklarGenelKazanc();
+		doInitcolSMKOrtaklikUnvani();
+		doInitcolSMKOrtakTckn();
+		doInitcolSMKOrtaklikVkn();
+		doInitcolSMKOrtakSoyad();
+		doInitcolSMKOrtakAd();
+		doInitcolSMKOrtakHisse();
+		doInitPanel74();
+		doInitlblYabanciVergi6();
+		doInitTabPage41();
+		doInitPanel71();
+		doInittablo3BaslikPanel14();
+		doInitlblTablo3Baslik17();
+		doInitScrollPane33();
+		doInittblTeknolojiGelBolEldEdilenKazanc();
+		doInitcolKTekGelBol();
+		doInitcolKSektorKodu();
+		doInitcolProjeTur();
+		doInitcolKazancTur();
+		doInitcolProjeBelgeNo();
+		doInitcolBasTarihi();
+		doInitcolBitTarihi();
+		doInitcolKazanc();
+		doInitlblTGBToplam();
+		doInitebTGBKazancToplam();
+		doInitTabPage39();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitPanel68();
+		doInittablo3BaslikPanel10();
+		doInitlblTablo3Baslik10();
+		doInitScrollPane19();
+		doInittblYurtDisiEgitim();
+		doInitcolAd2();
+		doInitcolDogumTarihi1();
+		doInitTabPage44();
+		doInitPanel80();
+		doInittablo3BaslikPanel17();
+		doInitlblTablo3Baslik20();
+		doInitScrollPane36();
+		doInittblSerbestBolgelerdeEldeEdilenKazanclar();
+		doInitcolSerBolgeAdi();
+		doInitcolSBSektorKodu();
+		doInitcolSerBolRuhsatNo();
+		doInitcolSBBasTarihi();
+		doInitcolSBBitTarihi();
+		doInitcolSerbestBolgeKar();
+		doInitcolSerbestBolgeZarar();
+		doInitPanel69();
+		doInittablo3BaslikPanel11();
+		doInitlblTablo3Baslik14();
+		doInitScrollPane30();
+		doInittblEgitimSaglik();
+		doInitcolHarcamaTuru();
+		doInitcolTesebbusVkn();
+		doInitcolTesebbusUnvan();
+		doInitcolBelgeTuru();
+		doInitcolBelgeTarihi();
+		doInitcolBelgeSeriNo();
+		doInitcolBelgeTutar();
+		doInitTabPage45();
+		doInitPanel81();
+		doInittablo3BaslikPanel18();
+		doInitlblTablo3Baslik21();
+		doInitScrollPane37();
+		doInittblIndirimliGelirVergisi();
+		doInitcolTesvikBelgeNo();
+		doInitcolBKK();
+		doInitcolYatirimTarihi();
+		doInitcolYatirimTuru1();
+		doInitcolYatirimTuru2();
+		doInitcolToplamYatirim();
+		doInitcolYatirimKatkiOrani();
+		doInitcolVergiIndirimOrani();
+		doInitcolYatirimBolge();
+		doInitcolIndirimliGVOrani();
+		doInitcolToplamYatirimaKatkiTutari();
+		doInitcolCariFiilenYatirimTutar();
+		doInitcolFiilenHarcama();
+		doInitcolHakKazanilanTutar();
+		doInitcolEndekslenmisTutar();
+		doInitcolOncekiDonemTutar1();
+		doInitcolOncekiDonemTutar2();
+		doInitcolOncekiDonemTutarToplam();
+		doInitcolCariTutar1();
+		doInitcolCariTutar2();
+		doInitcolCariTutarToplam();
+		doInitcolToplamKatkiTutar();
+		doInitcolSerbestAciklama();
+		doInitcolUyruk1();
+		doInitcolPasaportNo1();
+		doInitcolIlIlce1();
+		doInitcolIsletmeTuru1();
+		doInitcolFaturaDuzenlenenKurumAd1();
+		doInitcolFaturaTarihi1();
+		doInitcolFaturaSayisi1();
+		doInitcolFaturaTutar1();
+		doInitlblEgtBdlTop();
+		doInitebEgtBdlTop();
+		doInitTabPage42();
+		doInitPanel72();
+		doInittablo3BaslikPanel15();
+		doInitlblTablo3Baslik18();
+		doInitScrollPane34();
+		doInittblArGeBilgileri();
+		doInitcolArGeBilTuru();
+		doInitcolArgeIlIlce();
+		doInitcolKArgeSektorKodu();
+		doInitcolArGeBilProjeBelgNo();
+		doInitcolArgeBasTarihi();
+		doInitcolArgeBitTarihi();
+		doInitcolArGeBilOncekiYilYararlanilanTutar();
+		doInitcolArGeBilCariYilYararlanilanTutar();
+		doInitcolArGeBilDevredenTutar();
+		doInitPanel75();
+		doInitPanel76();
+		doInitLabel53();
+		doInitcomboGayrimenkulIliskilendir();
+		doInitcomboIktisapYili();
+		doIniteditIktisapBedeli();
+		doIniteditYuzdeBes();
+		doInitLabel13();
+		doInitLabel22();
+		doInitLabel50();
+		doInitLabel51();
+		doInitTabPage43();
+		doInitPanel79();
+		doInittablo3BaslikPanel16();
+		doInitlblTablo3Baslik19();
+		doInitScrollPane35();
+		doInittblTeknoGirisimSermayeDestegi();
+		doInitcolTeknoGirlTuru();
+		doInitcolTGSektorKodu();
+		doInitcolTeknoGirlProjeNo();
+		doInitcolTGBasTarihi();
+		doInitcolTGBitTarihi();
+		doInitcolTeknoGirIndirimTutar();
+		doInitPanel77();
+		doInitScrollPane28();
+		doInittblKiraBedeli();
+		doInitkonutKiraTur();
+		doInitkonutKiraEvSahibiTC();
+		doInitkonutKiraEvSahibiVkn();
+		doInitkonutKiraEvSahibiUnvan();
+		doInitkonutKiraBasTarihi();
+		doInitkonutKiraBitTarihi();
+		doInitkonutKiraTutari();
+		doInitkonutKiraIlIlce();
+		doInitkonutKiraAdresi();
+		doInitkonutKiraAdresNo();
+		doInitTabPage40();
+		doInitPanel78();
+		doInittablo3BaslikPanel12();
+		doInitlblTablo3Baslik15();
+		doInitScrollPane31();
+		doInittblIsyeriBilgiAyrinti();
+		doInitcolIBAtckn();
+		doInitcolIBAad();
+		doInitcolIBAsoyad();
+		doInitcolIBAadres();
+		doInitcolIBAodenen();
+		doInitcolIBAbasTar();
+		doInitcolIBAbitTar();
+		doInittablo3BaslikPanel13();
+		doInitlblTablo3Baslik16();
+		doInitcbsabitIsyeriVar();
+		doInitcbticariAracVar();
+		doInitcbsabitIsyeriYok();
+		doInitrgIsyeriSahip();
+		doInitrdKiraci();
+		doInitrdMulkSahibi();
+		doInitPanel67();
+		doInittablo3BaslikPanel9();
+		doInitlblTablo3Baslik9();
+		doInitScrollPane18();
+		doInittblYurtDisiSaglik();
+		doInitcolAd1();
+		doInitcolDogumTarihi();
+		doInitcolUyruk();
+		doInitcolPasaportNo();
+		doInitcolIlIlce();
+		doInitcolIsletmeTuru();
+		doInitcoKlinikAd();
+		doInitcolFaturaDuzenlenenKurumAd();
+		doInitcolFaturaTarihi();
+		doInitcolFaturaSayisi();
+		doInitcolFaturaTutar();
+		doInitlblSglkBdlTop();
+		doInitebSglkBdlTop();
+		doInitPanel36();
+		doInitLabel52();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
 }

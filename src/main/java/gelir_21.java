@@ -8029,6 +8029,7 @@ Panel20.addChild(ebBeyanEdilenZKKarToplam);
 	public ComponentWrapper konutKiraTutari = null;
 
 	public ComponentWrapper konutKiraIlIlce = null;
+	public ComponentWrapper TabPage14 = null;
 
 	public void doInitkonutKiraEvSahibiVkn() throws Exception {
 		konutKiraEvSahibiVkn = ComponentWrapper.create("TableColumn");
@@ -9268,5 +9269,1518 @@ tblIndirimliGelirVergisi.addChild(colSerbestAciklama);
 		if(ebEgtBdlTop.getComponent() instanceof JComponent)fcp.addComponent((JComponent)ebEgtBdlTop.getComponent());
 		if(ebSglkBdlTop.getComponent() instanceof JComponent)fcp.addComponent((JComponent)ebSglkBdlTop.getComponent());
 		if(chkbxVefatVarMi.getComponent() instanceof JComponent)fcp.addComponent((JComponent)chkbxVefatVarMi.getComponent());
+	}
+
+    public void doInitTabPanel1() throws Exception {
+        TabPanel1 = ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+        TabPanel1.setPropertyAsText("selectedIndex", "5");
+        TabPanel1.prepared();
+        addChild(TabPanel1);
+    }
+
+    public void doInitTabPage1() throws Exception {
+        TabPage1 = ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+    }
+
+    public void doInitPanel1() throws Exception {
+        Panel1 = ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background", "247,240,255");
+        Panel1.setPropertyAsText("bounds", "0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+    }
+
+    public void doInitlblBaslik() throws Exception {
+        lblBaslik = ComponentWrapper.create("Label");
+        lblBaslik.setName("lblBaslik");
+        lblBaslik.setPropertyAsText("alignment", "center");
+        lblBaslik.setPropertyAsText("bounds", "194,12,290,24");
+        lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+        lblBaslik.setPropertyAsText("foreground", "102,0,153");
+        lblBaslik.setPropertyAsText("text", "YILLIK GELİR VERGİSİ BEYANNAMESİ");
+        lblBaslik.prepared();
+        Panel1.addChild(lblBaslik);
+    }
+
+    public void doInitlblSagBaslik() throws Exception {
+        lblSagBaslik = ComponentWrapper.create("Label");
+        lblSagBaslik.setName("lblSagBaslik");
+        lblSagBaslik.setPropertyAsText("alignment", "center");
+        lblSagBaslik.setPropertyAsText("bounds", "573,10,101,60");
+        lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+        lblSagBaslik.setPropertyAsText("foreground", "102,0,153");
+        lblSagBaslik.setPropertyAsText("text", "1001 A");
+        lblSagBaslik.prepared();
+        Panel1.addChild(lblSagBaslik);
+    }
+
+    public void doInitbeanKimlikBilgileri() throws Exception {
+        beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanKimlikBilgileri.setName("beanKimlikBilgileri");
+        beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+        beanKimlikBilgileri.setPropertyAsText("background", "247,240,255");
+        beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+        beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+        beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+        beanKimlikBilgileri.prepared();
+        Panel1.addChild(beanKimlikBilgileri);
+    }
+
+    public void doInitbeanIdariBilgiler() throws Exception {
+        beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+        beanIdariBilgiler.setName("beanIdariBilgiler");
+        beanIdariBilgiler.setPropertyAsText("bounds", "10,80,664,131");
+        beanIdariBilgiler.setPropertyAsText("background", "247,240,255");
+        beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+        beanIdariBilgiler.setPropertyAsText("size", "664,131");
+        beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemGorunurluk"));
+        beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti"));
+        beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+        beanIdariBilgiler.addUIEventListener("vefatDonemGorunurluk", UIRunTime.newEA(this, "beanIdariBilgiler_vefatDonemGorunurluk"));
+        beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+        beanIdariBilgiler.prepared();
+        Panel1.addChild(beanIdariBilgiler);
+    }
+
+    public void doInitLabel1() throws Exception {
+        Label1 = ComponentWrapper.create("Label");
+        Label1.setName("Label1");
+        Label1.setPropertyAsText("bounds", "10,10,145,58");
+        Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+        Label1.prepared();
+        Panel1.addChild(Label1);
+    }
+
+    public void doInitcbBosByn() throws Exception {
+        cbBosByn = ComponentWrapper.create("CheckBox");
+        cbBosByn.setName("cbBosByn");
+        cbBosByn.setPropertyAsText("bounds", "12,596,662,18");
+        cbBosByn.setPropertyAsText("tabOrder", "8");
+        cbBosByn.setPropertyAsText("text", "Beyan edilecek gelirim bulunmamaktadır.");
+        cbBosByn.setPropertyAsText("visible", "false");
+        cbBosByn.prepared();
+        Panel1.addChild(cbBosByn);
+    }
+
+    public void doInitlblKistDonemVerNeden() throws Exception {
+        lblKistDonemVerNeden = ComponentWrapper.create("Label");
+        lblKistDonemVerNeden.setName("lblKistDonemVerNeden");
+        lblKistDonemVerNeden.setPropertyAsText("bounds", "13,220,190,18");
+        lblKistDonemVerNeden.setPropertyAsText("text", "Kıst Dönem Beyanname Veriliş Nedeni");
+        lblKistDonemVerNeden.setPropertyAsText("visible", "false");
+        lblKistDonemVerNeden.prepared();
+        Panel1.addChild(lblKistDonemVerNeden);
+    }
+
+    public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+        comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+        comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+        comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "206,220,150,18");
+        comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "GELIR_19_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+        comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "26");
+        comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+        comboKistDonemBeyVerNeden.prepared();
+        Panel1.addChild(comboKistDonemBeyVerNeden);
+    }
+
+    public void doInitlblKistDonemVefatTerkTarih() throws Exception {
+        lblKistDonemVefatTerkTarih = ComponentWrapper.create("Label");
+        lblKistDonemVefatTerkTarih.setName("lblKistDonemVefatTerkTarih");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("bounds", "390,220,152,18");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("text", "Vefat (Ölüm) Tarihi");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("visible", "false");
+        lblKistDonemVefatTerkTarih.prepared();
+        Panel1.addChild(lblKistDonemVefatTerkTarih);
+    }
+
+    public void doInitebKistDonemVefatTerkTarih() throws Exception {
+        ebKistDonemVefatTerkTarih = ComponentWrapper.create("Edit");
+        ebKistDonemVefatTerkTarih.setName("ebKistDonemVefatTerkTarih");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("bounds", "545,220,127,18");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("format", "MASKED,99.99.9999");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("visible", "false");
+        ebKistDonemVefatTerkTarih.prepared();
+        Panel1.addChild(ebKistDonemVefatTerkTarih);
+    }
+
+    public void doInitlblVefatVarMi() throws Exception {
+        lblVefatVarMi = ComponentWrapper.create("Label");
+        lblVefatVarMi.setName("lblVefatVarMi");
+        lblVefatVarMi.setPropertyAsText("bounds", "12,223,240,18");
+        lblVefatVarMi.setPropertyAsText("text", " Vefat Tam Dönem beyanname ise işaretleyiniz");
+        lblVefatVarMi.setPropertyAsText("visible", "false");
+        lblVefatVarMi.prepared();
+        Panel1.addChild(lblVefatVarMi);
+    }
+
+    public void doInitchkbxVefatVarMi() throws Exception {
+        chkbxVefatVarMi = ComponentWrapper.create("CheckBox");
+        chkbxVefatVarMi.setName("chkbxVefatVarMi");
+        chkbxVefatVarMi.setPropertyAsText("bounds", "253,219,24,24");
+        chkbxVefatVarMi.setPropertyAsText("tabOrder", "32");
+        chkbxVefatVarMi.setPropertyAsText("visible", "false");
+        chkbxVefatVarMi.prepared();
+        Panel1.addChild(chkbxVefatVarMi);
+    }
+
+    public void doInitTabPage2() throws Exception {
+        TabPage2 = ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header", "Kazanç Bildirim Detayı");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+    }
+
+    public void doInitPanel44() throws Exception {
+        Panel44 = ComponentWrapper.create("Panel");
+        Panel44.setName("Panel44");
+        Panel44.setPropertyAsText("background", "247,240,255");
+        Panel44.setPropertyAsText("bounds", "0,0,691,648");
+        Panel44.prepared();
+        TabPage2.addChild(Panel44);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "0,0,700,700");
+        TabPanel3.setPropertyAsText("selectedIndex", "4");
+        TabPanel3.prepared();
+        Panel44.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Ticari Kazançlara İlişkin Bildirim");
+        TabPage3.prepared();
+        TabPanel3.addChild(TabPage3);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "247,240,255");
+        Panel6.setPropertyAsText("bounds", "0,0,691,670");
+        Panel6.prepared();
+        TabPage3.addChild(Panel6);
+    }
+
+    public void doInitScrollPane2() throws Exception {
+        ScrollPane2 = ComponentWrapper.create("ScrollPane");
+        ScrollPane2.setName("ScrollPane2");
+        ScrollPane2.setPropertyAsText("bounds", "10,28,664,306");
+        ScrollPane2.prepared();
+        Panel6.addChild(ScrollPane2);
+    }
+
+    public void doInittblTicariKazanc() throws Exception {
+        tblTicariKazanc = ComponentWrapper.create("Table");
+        tblTicariKazanc.setName("tblTicariKazanc");
+        tblTicariKazanc.setPropertyAsText("autoDelete", "true");
+        tblTicariKazanc.setPropertyAsText("autoInsert", "true");
+        tblTicariKazanc.setPropertyAsText("tabOrder", "8");
+        tblTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTicariKazanc_dataChanged"));
+        tblTicariKazanc.prepared();
+        ScrollPane2.addChild(tblTicariKazanc);
+    }
+
+    public void doInitcolTKtcknVkn() throws Exception {
+        colTKtcknVkn = ComponentWrapper.create("TableColumn");
+        colTKtcknVkn.setName("colTKtcknVkn");
+        colTKtcknVkn.setPropertyAsText("headerText", "TC / Vergi Kimlik& Numarası");
+        colTKtcknVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colTKtcknVkn.setPropertyAsText("width", "100");
+        colTKtcknVkn.prepared();
+        tblTicariKazanc.addChild(colTKtcknVkn);
+    }
+
+	public void doInitcolTKUnvan() throws Exception{
+		colTKUnvan=ComponentWrapper.create("TableColumn");
+		colTKUnvan.setName("colTKUnvan");
+		colTKUnvan.setPropertyAsText("headerText", "Teşebbüs veya& Ortaklığının& Unvanı");
+		colTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colTKUnvan.setPropertyAsText("width", "110");
+		colTKUnvan.prepared();
+		tblTicariKazanc.addChild(colTKUnvan);
+	}
+
+	public void doInitcolTKFaaliyetKonusu() throws Exception{
+		colTKFaaliyetKonusu=ComponentWrapper.create("TableColumn");
+		colTKFaaliyetKonusu.setName("colTKFaaliyetKonusu");
+		colTKFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+		colTKFaaliyetKonusu.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colTKFaaliyetKonusu.setPropertyAsText("width", "60");
+		colTKFaaliyetKonusu.prepared();
+		tblTicariKazanc.addChild(colTKFaaliyetKonusu);
+	}
+
+	public void doInitcolTKVerdigiEk() throws Exception{
+		colTKVerdigiEk=ComponentWrapper.create("TableColumn");
+		colTKVerdigiEk.setName("colTKVerdigiEk");
+		colTKVerdigiEk.setPropertyAsText("headerText", "Verilen Ek");
+		colTKVerdigiEk.setPropertyAsText("type", "COMBO,GELIR_19_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+		colTKVerdigiEk.setPropertyAsText("width", "50");
+		colTKVerdigiEk.prepared();
+		tblTicariKazanc.addChild(colTKVerdigiEk);
+	}
+
+	public void doInitcolTKPayOrani() throws Exception{
+		colTKPayOrani=ComponentWrapper.create("TableColumn");
+		colTKPayOrani.setName("colTKPayOrani");
+		colTKPayOrani.setPropertyAsText("headerText", "Pay& Oranı");
+		colTKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colTKPayOrani.setPropertyAsText("width", "34");
+		colTKPayOrani.prepared();
+		tblTicariKazanc.addChild(colTKPayOrani);
+	}
+
+	public void doInitcolTKKar() throws Exception{
+		colTKKar=ComponentWrapper.create("TableColumn");
+		colTKKar.setName("colTKKar");
+		colTKKar.setPropertyAsText("headerText", "Kar");
+		colTKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTKKar.setPropertyAsText("width", "100");
+		colTKKar.prepared();
+		tblTicariKazanc.addChild(colTKKar);
+	}
+
+	public void doInitcolTKZarar() throws Exception{
+		colTKZarar=ComponentWrapper.create("TableColumn");
+		colTKZarar.setName("colTKZarar");
+		colTKZarar.setPropertyAsText("headerText", "Zarar");
+		colTKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTKZarar.setPropertyAsText("width", "90");
+		colTKZarar.prepared();
+		tblTicariKazanc.addChild(colTKZarar);
+	}
+
+	public void doInitcolTKKesilenGelirVergisi() throws Exception{
+		colTKKesilenGelirVergisi=ComponentWrapper.create("TableColumn");
+		colTKKesilenGelirVergisi.setName("colTKKesilenGelirVergisi");
+		colTKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+		colTKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTKKesilenGelirVergisi.setPropertyAsText("width", "117");
+		colTKKesilenGelirVergisi.prepared();
+		tblTicariKazanc.addChild(colTKKesilenGelirVergisi);
+	}
+
+	public void doInitcolTKPlakaNo() throws Exception{
+		colTKPlakaNo=ComponentWrapper.create("TableColumn");
+		colTKPlakaNo.setName("colTKPlakaNo");
+		colTKPlakaNo.setPropertyAsText("headerText", "Araç ise Plaka No.");
+		colTKPlakaNo.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colTKPlakaNo.setPropertyAsText("width", "100");
+		colTKPlakaNo.prepared();
+		tblTicariKazanc.addChild(colTKPlakaNo);
+	}
+
+	public void doInitPanel7() throws Exception{
+		Panel7=ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "247,240,255");
+		Panel7.setPropertyAsText("bounds", "10,10,664,18");
+		Panel7.prepared();
+		Panel6.addChild(Panel7);
+	}
+
+	public void doInitlblTicariKazancIliskinBildirim() throws Exception{
+		lblTicariKazancIliskinBildirim=ComponentWrapper.create("Label");
+		lblTicariKazancIliskinBildirim.setName("lblTicariKazancIliskinBildirim");
+		lblTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		lblTicariKazancIliskinBildirim.setPropertyAsText("bounds", "158,0,349,18");
+		lblTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTicariKazancIliskinBildirim.setPropertyAsText("text", "T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M (**)");
+		lblTicariKazancIliskinBildirim.prepared();
+		Panel7.addChild(lblTicariKazancIliskinBildirim);
+	}
+
+	public void doInitebTKBagKurPrimi() throws Exception{
+		ebTKBagKurPrimi=ComponentWrapper.create("Edit");
+		ebTKBagKurPrimi.setName("ebTKBagKurPrimi");
+		ebTKBagKurPrimi.setPropertyAsText("bounds", "275,376,142,18");
+		ebTKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+		ebTKBagKurPrimi.prepared();
+		Panel6.addChild(ebTKBagKurPrimi);
+	}
+
+	public void doInitebToplamColTKKar() throws Exception{
+		ebToplamColTKKar=ComponentWrapper.create("Edit");
+		ebToplamColTKKar.setName("ebToplamColTKKar");
+		ebToplamColTKKar.setPropertyAsText("background", "224,224,224");
+		ebToplamColTKKar.setPropertyAsText("bounds", "319,343,118,18");
+		ebToplamColTKKar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColTKKar.setPropertyAsText("readOnly", "true");
+		ebToplamColTKKar.prepared();
+		Panel6.addChild(ebToplamColTKKar);
+	}
+
+	public void doInitcolSMKZarar() throws Exception {
+
+		colSMKZarar = ComponentWrapper.create("TableColumn");
+		colSMKZarar.setName("colSMKZarar");
+		colSMKZarar.setPropertyAsText("headerText",
+				"Zarar (Hisseye &İsabet Eden Tutar)");
+		colSMKZarar.setPropertyAsText("readOnly", "true");
+		colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKZarar.setPropertyAsText("width", "119");
+		colSMKZarar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKZarar);
+
+	}
+
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+
+		colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("headerText",
+				"Kesilen Gelir Vergisi &(Hisseye İsabet Eden Tutar)");
+		colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKesilenGelirVergisi.setPropertyAsText("width", "145");
+		colSMKKesilenGelirVergisi.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+
+	}
+
+	public void doInitPanel24() throws Exception {
+
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "247,240,255");
+		Panel24.setPropertyAsText("bounds", "11,5,664,18");
+		Panel24.prepared();
+		Panel22.addChild(Panel24);
+
+	}
+
+	public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+
+		lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper
+				.create("Label");
+		lblSerbestMeslekKazancIliskinBildirim
+				.setName("lblSerbestMeslekKazancIliskinBildirim");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment",
+				"center");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds",
+				"116,0,420,18");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font",
+				"Tahoma,bold,11");
+		lblSerbestMeslekKazancIliskinBildirim
+				.setPropertyAsText(
+						"text",
+						"S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblSerbestMeslekKazancIliskinBildirim.prepared();
+		Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+
+	}
+
+  public void doInitebSMKBagKurSSKPrimi() throws Exception {
+    ebSMKBagKurSSKPrimi = ComponentWrapper.create("Edit");
+    ebSMKBagKurSSKPrimi.setName("ebSMKBagKurSSKPrimi");
+    ebSMKBagKurSSKPrimi.setPropertyAsText("bounds", "317,499,119,18");
+    ebSMKBagKurSSKPrimi.setPropertyAsText("format", "MONEY,12,2");
+    ebSMKBagKurSSKPrimi.prepared();
+    Panel22.addChild(ebSMKBagKurSSKPrimi);
+  }
+
+  public void doInitebToplamColSMKKar() throws Exception {
+    ebToplamColSMKKar = ComponentWrapper.create("Edit");
+    ebToplamColSMKKar.setName("ebToplamColSMKKar");
+    ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+    ebToplamColSMKKar.setPropertyAsText("bounds", "317,480,119,18");
+    ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+    ebToplamColSMKKar.prepared();
+    Panel22.addChild(ebToplamColSMKKar);
+  }
+
+  public void doInitebToplamColSMKZarar() throws Exception {
+    ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+    ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+    ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+    ebToplamColSMKZarar.setPropertyAsText("bounds", "437,480,119,18");
+    ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+    ebToplamColSMKZarar.prepared();
+    Panel22.addChild(ebToplamColSMKZarar);
+  }
+
+  public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+    ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "557,480,117,18");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColSMKKesilenGelirVergisi.prepared();
+    Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamSMK() throws Exception {
+    lblToplamSMK = ComponentWrapper.create("Label");
+    lblToplamSMK.setName("lblToplamSMK");
+    lblToplamSMK.setPropertyAsText("bounds", "10,480,304,18");
+    lblToplamSMK.setPropertyAsText("text", "Serbest Meslek Kazançları Toplamı");
+    lblToplamSMK.prepared();
+    Panel22.addChild(lblToplamSMK);
+  }
+
+  public void doInitlblSMKBagKurSSKPrimi() throws Exception {
+    lblSMKBagKurSSKPrimi = ComponentWrapper.create("Label");
+    lblSMKBagKurSSKPrimi.setName("lblSMKBagKurSSKPrimi");
+    lblSMKBagKurSSKPrimi.setPropertyAsText("bounds", "11,499,304,18");
+    lblSMKBagKurSSKPrimi.setPropertyAsText("text", "SGK (Bağ-Kur) Primi");
+    lblSMKBagKurSSKPrimi.prepared();
+    Panel22.addChild(lblSMKBagKurSSKPrimi);
+  }
+
+  public void doInitlblBeyanEdilenSMKazanc() throws Exception {
+    lblBeyanEdilenSMKazanc = ComponentWrapper.create("Label");
+    lblBeyanEdilenSMKazanc.setName("lblBeyanEdilenSMKazanc");
+    lblBeyanEdilenSMKazanc.setPropertyAsText("bounds", "11,537,304,18");
+    lblBeyanEdilenSMKazanc.setPropertyAsText("text", "Beyan Edilen Serbest Meslek Kazancı");
+    lblBeyanEdilenSMKazanc.prepared();
+    Panel22.addChild(lblBeyanEdilenSMKazanc);
+  }
+
+  public void doInitebBeyanEdilenSMKKar() throws Exception {
+    ebBeyanEdilenSMKKar = ComponentWrapper.create("Edit");
+    ebBeyanEdilenSMKKar.setName("ebBeyanEdilenSMKKar");
+    ebBeyanEdilenSMKKar.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenSMKKar.setPropertyAsText("bounds", "317,537,119,18");
+    ebBeyanEdilenSMKKar.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenSMKKar.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenSMKKar.prepared();
+    Panel22.addChild(ebBeyanEdilenSMKKar);
+  }
+
+  public void doInitebSMKSakatlikIndirimi() throws Exception {
+    ebSMKSakatlikIndirimi = ComponentWrapper.create("Edit");
+    ebSMKSakatlikIndirimi.setName("ebSMKSakatlikIndirimi");
+    ebSMKSakatlikIndirimi.setPropertyAsText("bounds", "317,518,119,18");
+    ebSMKSakatlikIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebSMKSakatlikIndirimi.prepared();
+    Panel22.addChild(ebSMKSakatlikIndirimi);
+  }
+
+  public void doInitebBeyanEdilenSMKZarar() throws Exception {
+    ebBeyanEdilenSMKZarar = ComponentWrapper.create("Edit");
+    ebBeyanEdilenSMKZarar.setName("ebBeyanEdilenSMKZarar");
+    ebBeyanEdilenSMKZarar.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenSMKZarar.setPropertyAsText("bounds", "437,537,119,18");
+    ebBeyanEdilenSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenSMKZarar.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenSMKZarar.prepared();
+    Panel22.addChild(ebBeyanEdilenSMKZarar);
+  }
+
+  public void doInitebBeyanEdilenSMKKesilenGelirVergisi() throws Exception {
+    ebBeyanEdilenSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebBeyanEdilenSMKKesilenGelirVergisi.setName("ebBeyanEdilenSMKKesilenGelirVergisi");
+    ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("bounds", "557,537,117,18");
+    ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenSMKKesilenGelirVergisi.prepared();
+    Panel22.addChild(ebBeyanEdilenSMKKesilenGelirVergisi);
+  }
+
+  public void doInitlblSMKSakatlikIndirimi() throws Exception {
+    lblSMKSakatlikIndirimi = ComponentWrapper.create("Label");
+    lblSMKSakatlikIndirimi.setName("lblSMKSakatlikIndirimi");
+    lblSMKSakatlikIndirimi.setPropertyAsText("bounds", "11,518,304,18");
+    lblSMKSakatlikIndirimi.setPropertyAsText("text", "Engellilik İndirimi");
+    lblSMKSakatlikIndirimi.prepared();
+    Panel22.addChild(lblSMKSakatlikIndirimi);
+  }
+
+  public void doInitPanel47() throws Exception {
+    Panel47 = ComponentWrapper.create("Panel");
+    Panel47.setName("Panel47");
+    Panel47.setPropertyAsText("background", "247,240,255");
+    Panel47.setPropertyAsText("bounds", "10,242,664,18");
+    Panel47.prepared();
+    Panel22.addChild(Panel47);
+  }
+
+  public void doInitlblSerbestMeslekKazancIliskinBildirim1() throws Exception {
+    lblSerbestMeslekKazancIliskinBildirim1 = ComponentWrapper.create("Label");
+    lblSerbestMeslekKazancIliskinBildirim1.setName("lblSerbestMeslekKazancIliskinBildirim1");
+    lblSerbestMeslekKazancIliskinBildirim1.setPropertyAsText("alignment", "center");
+    lblSerbestMeslekKazancIliskinBildirim1.setPropertyAsText("bounds", "23,0,600,18");
+    lblSerbestMeslekKazancIliskinBildirim1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblSerbestMeslekKazancIliskinBildirim1.setPropertyAsText("text", "GVK  18 İNCİ  MADDE  KAPSAMINDA  SERBEST   MESLEK   KAZANÇLARINA   İLİŞKİN   BİLDİRİM ");
+    lblSerbestMeslekKazancIliskinBildirim1.prepared();
+    Panel47.addChild(lblSerbestMeslekKazancIliskinBildirim1);
+  }
+
+  public void doInitScrollPane32() throws Exception {
+    ScrollPane32 = ComponentWrapper.create("ScrollPane");
+    ScrollPane32.setName("ScrollPane32");
+    ScrollPane32.setPropertyAsText("bounds", "11,258,664,200");
+    ScrollPane32.prepared();
+    Panel22.addChild(ScrollPane32);
+  }
+
+  public void doInittblSerbestMeslekKazancGVK18() throws Exception {
+    tblSerbestMeslekKazancGVK18 = ComponentWrapper.create("Table");
+    tblSerbestMeslekKazancGVK18.setName("tblSerbestMeslekKazancGVK18");
+    tblSerbestMeslekKazancGVK18.setPropertyAsText("autoDelete", "true");
+    tblSerbestMeslekKazancGVK18.setPropertyAsText("autoInsert", "true");
+    tblSerbestMeslekKazancGVK18.setPropertyAsText("tabOrder", "8");
+    tblSerbestMeslekKazancGVK18.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazancGVK18_dataChanged"));
+    tblSerbestMeslekKazancGVK18.prepared();
+    ScrollPane32.addChild(tblSerbestMeslekKazancGVK18);
+  }
+
+  public void doInitcolSMKtcknVkn1() throws Exception {
+    colSMKtcknVkn1 = ComponentWrapper.create("TableColumn");
+    colSMKtcknVkn1.setName("colSMKtcknVkn1");
+    colSMKtcknVkn1.setPropertyAsText("headerText", "TC / Vergi Kimlik &Numarası");
+    colSMKtcknVkn1.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+    colSMKtcknVkn1.setPropertyAsText("width", "100");
+    colSMKtcknVkn1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKtcknVkn1);
+  }
+
+  public void doInitcolSMKAdSoyadUnvan1() throws Exception {
+    colSMKAdSoyadUnvan1 = ComponentWrapper.create("TableColumn");
+    colSMKAdSoyadUnvan1.setName("colSMKAdSoyadUnvan1");
+    colSMKAdSoyadUnvan1.setPropertyAsText("headerText", "Ad Soyad / &Unvan");
+    colSMKAdSoyadUnvan1.setPropertyAsText("width", "120");
+    colSMKAdSoyadUnvan1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKAdSoyadUnvan1);
+  }
+
+  public void doInitcolSMKFaaliyetKonu() throws Exception {
+    colSMKFaaliyetKonu = ComponentWrapper.create("TableColumn");
+    colSMKFaaliyetKonu.setName("colSMKFaaliyetKonu");
+    colSMKFaaliyetKonu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+    colSMKFaaliyetKonu.setPropertyAsText("type", "COMBO,GELIR_19_Kodlar.xml,SMKFaaliyetKonusu,aciklama,kod");
+    colSMKFaaliyetKonu.setPropertyAsText("width", "68");
+    colSMKFaaliyetKonu.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKFaaliyetKonu);
+  }
+
+  public void doInitcolSMKGayrisafiHasilat1() throws Exception {
+    colSMKGayrisafiHasilat1 = ComponentWrapper.create("TableColumn");
+    colSMKGayrisafiHasilat1.setName("colSMKGayrisafiHasilat1");
+    colSMKGayrisafiHasilat1.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+    colSMKGayrisafiHasilat1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKGayrisafiHasilat1.setPropertyAsText("width", "119");
+    colSMKGayrisafiHasilat1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKGayrisafiHasilat1);
+  }
+
+  public void doInitcolSMKIndirilecekGider1() throws Exception {
+    colSMKIndirilecekGider1 = ComponentWrapper.create("TableColumn");
+    colSMKIndirilecekGider1.setName("colSMKIndirilecekGider1");
+    colSMKIndirilecekGider1.setPropertyAsText("headerText", "İndirilecek Giderler");
+    colSMKIndirilecekGider1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKIndirilecekGider1.setPropertyAsText("width", "119");
+    colSMKIndirilecekGider1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKIndirilecekGider1);
+  }
+
+  public void doInitcolSMKPayOrani1() throws Exception {
+    colSMKPayOrani1 = ComponentWrapper.create("TableColumn");
+    colSMKPayOrani1.setName("colSMKPayOrani1");
+    colSMKPayOrani1.setPropertyAsText("headerText", "Pay Oranı (%)");
+    colSMKPayOrani1.setPropertyAsText("type", "EDIT,MONEY,3,4");
+    colSMKPayOrani1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKPayOrani1);
+  }
+
+  public void doInitcolSMKKar1() throws Exception {
+    colSMKKar1 = ComponentWrapper.create("TableColumn");
+    colSMKKar1.setName("colSMKKar1");
+    colSMKKar1.setPropertyAsText("headerText", "Kar (Hisseye &İsabet Eden Tutar)");
+    colSMKKar1.setPropertyAsText("readOnly", "true");
+    colSMKKar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKKar1.setPropertyAsText("width", "119");
+    colSMKKar1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKKar1);
+  }
+
+  public void doInitcolSMKKesilenGelirVergisi1() throws Exception {
+    colSMKKesilenGelirVergisi1 = ComponentWrapper.create("TableColumn");
+    colSMKKesilenGelirVergisi1.setName("colSMKKesilenGelirVergisi1");
+    colSMKKesilenGelirVergisi1.setPropertyAsText("headerText", "Kesilen Gelir Vergisi &(Hisseye İsabet Eden Tutar)");
+    colSMKKesilenGelirVergisi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKKesilenGelirVergisi1.setPropertyAsText("width", "145");
+    colSMKKesilenGelirVergisi1.prepared();
+    tblSerbestMeslekKazancGVK18.addChild(colSMKKesilenGelirVergisi1);
+  }
+
+  public void doInitebToplamColSMKKar1() throws Exception {
+    ebToplamColSMKKar1 = ComponentWrapper.create("Edit");
+    ebToplamColSMKKar1.setName("ebToplamColSMKKar1");
+    ebToplamColSMKKar1.setPropertyAsText("background", "224,224,224");
+    ebToplamColSMKKar1.setPropertyAsText("bounds", "315,223,119,18");
+    ebToplamColSMKKar1.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColSMKKar1.setPropertyAsText("readOnly", "true");
+    ebToplamColSMKKar1.prepared();
+    Panel22.addChild(ebToplamColSMKKar1);
+  }
+
+public void doInitPanel3() throws Exception {	
+	Panel3 = ComponentWrapper.create("Panel");
+	Panel3.setName("Panel3");
+	Panel3.setPropertyAsText("background","247,240,255");
+	Panel3.setPropertyAsText("bounds","-3,0,698,648");
+	
+	Panel3.prepared();
+	TabPage14.addChild(Panel3);
+}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitcbBosByn();
+		doInitlblKistDonemVerNeden();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitlblKistDonemVefatTerkTarih();
+		doInitebKistDonemVefatTerkTarih();
+		doInitlblVefatVarMi();
+		doInitchkbxVefatVarMi();
+		doInitTabPage2();
+		doInitPanel44();
+		doInitTabPanel3();
+		doInitTabPage3();
+		doInitPanel6();
+		doInitebToplamColTKZarar();
+		doInitScrollPane2();
+		doInittblTicariKazanc();
+		doInitcolTKtcknVkn();
+		doInitcolTKUnvan();
+		doInitcolTKFaaliyetKonusu();
+		doInitcolTKVerdigiEk();
+		doInitcolTKPayOrani();
+		doInitcolTKKar();
+		doInitcolTKZarar();
+		doInitcolTKKesilenGelirVergisi();
+		doInitcolTKPlakaNo();
+		doInitPanel7();
+		doInitlblTicariKazancIliskinBildirim();
+		doInitebTKBagKurPrimi();
+		doInitebToplamColTKKar();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitTabPage7();
+		doInitPanel23();
+		doInitScrollPane7();
+		doInittblUcretlereIliskinBildirim();
+		doInitcolUIBKaynak();
+		doInitcolUIBIsverentcknVkn();
+		doInitcolUIBIsvereninAdi();
+		doInitcolUIBEldeEdildigiSure();
+		doInitcolUIBGayrisafiTutar();
+		doInitcolUIBIndirim();
+		doInitcolUIBMatrah();
+		doInitcolUIBKesilenGelirVergisi();
+		doInitcolUIBIndKanunKur();
+		doInitcolUIBIndSosyalGuvDestek();
+		doInitcolUIBIndIssizlikSigorta();
+		doInitcolUIBIndHayatSahisSigorta();
+		doInitcolUIBIndOrduYrdKurBznKamuKur();
+		doInitcolUIBIndSendOdenenAidat();
+		doInitcolUIBIndEngellilik();
+		doInitcolUIBBeyanSinirTespitUcret();
+		doInitcolUIBIndDigerAidatvePrim();
+		doInitcoUIBIndToplam();
+		doInitPanel25();
+		doInitlblUcretlereIliskinBildirim();
+		doInitebToplamColUIBIndirim();
+		doInitebToplamColUIBMatrah();
+		doInitebToplamColUIBKesilenGelirVergisi();
+		doInitlblToplamUIB();
+		doInitebToplamColUIBGayrisafiTutar();
+		doInitTabPage8();
+		doInitPanel62();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInittblZiraiKazancBildirimleriIcmalTablosu();
+		doInitcolZKBITIsletmeninUnvani();
+		doInitcolZKBITIsletmeninAdresi();
+		doInitcolZKBITFaaliyetTuru();
+		doInitcolZKBITFaaliyetTuruAciklama();
+		doInitcolZKBITVerilenEk();
+		doInitcolZKBITPayOrani();
+		doInitcolZKBITKar();
+		doInitcolZKBITZarar();
+		doInitcolZKBITKesintiYolOdenenVergi();
+		doInitPanel39();
+		doInitlblOrtaklarin();
+		doInitlblZKBITAktarilacakToplam();
+		doInitebZKBITAktarilacakToplamKar();
+		doInitebZKBITAktarilacakToplamKGV();
+		doInitebZKBITAktarilacakToplamZarar();
+		doInitLabel2();
+		doInitlblZKYatirimIndirimi();
+		doInitebZKYatirimIndirimi();
+		doInitTabPage6();
+		doInitPanel22();
+		doInitPanel24();
+		doInitlblSerbestMeslekKazancIliskinBildirim();
+		doInitebSMKBagKurSSKPrimi();
+		doInitebToplamColSMKKar();
+		doInitebToplamColSMKZarar();
+		doInitebToplamColSMKKesilenGelirVergisi();
+		doInitlblToplamSMK();
+		doInitlblSMKBagKurSSKPrimi();
+		doInitlblBeyanEdilenSMKazanc();
+		doInitebBeyanEdilenSMKKar();
+		doInitebSMKSakatlikIndirimi();
+		doInitebBeyanEdilenSMKZarar();
+		doInitebBeyanEdilenSMKKesilenGelirVergisi();
+		doInitlblSMKSakatlikIndirimi();
+		doInitPanel47();
+		doInitlblSerbestMeslekKazancIliskinBildirim1();
+		doInitScrollPane32();
+		doInittblSerbestMeslekKazancGVK18();
+		doInitcolSMKtcknVkn1();
+		doInitcolSMKAdSoyadUnvan1();
+		doInitcolSMKFaaliyetKonu();
+		doInitcolSMKGayrisafiHasilat1();
+		doInitcolSMKIndirilecekGider1();
+		doInitcolSMKPayOrani1();
+		doInitcolSMKKar1();
+		doInitcolSMKKesilenGelirVergisi1();
+		doInitebToplamColSMKKar1();
+		doInitScrollPane6();
+		doInittblSerbestMeslekKazanc();
+		doInitcolSMKZarar();
+		doInitcolSMKKesilenGelirVergisi();
+		doInitcolSMKtcknVkn();
+		doInitcolSMKAdSoyadUnvan();
+		doInitcolSMKFaaliyetTuru();
+		doInitcolSMKGayrisafiHasilat();
+		doInitcolSMKIndirilecekGider();
+		doInitcolSMKPayOrani();
+		doInitcolSMKKar();
+		doInitebToplamColSMKZarar1();
+		doInitebToplamColSMKKesilenGelirVergisi1();
+		doInitebToplamColSMKKar2();
+		doInitebToplamColSMKKesilenGelirVergisi2();
+		doInitlblToplamSMK1();
+		doInitlblToplamSMK2();
+		doInitTabPanel8();
+		doInitTabPage9();
+		doInitTabPage10();
+		doInitPanel26();
+		doInitScrollPane8();
+		doInittblGMSIIliskinBildirim();
+		doInitcolGMSITuru();
+		doInitcolGMSIBulunduguAdres();
+		doInitcolGMSIAdresNo();
+		doInitcolGMSIIlIlce();
+		doInitcolGMSIVergiDegeri();
+		doInitcolGMSIIradinEldeEdildigiSure();
+		doInitcolGMSIEldeEdildigiYil();
+		doInitcolGMSIPayOrani();
+		doInitcolGMSIGayriSafiIrat();
+		doInitcolGMSIKesilenGelirVergisi();
+		doInitPanel27();
+		doInitlblGMSIIliskinBildirim();
+		doInitebGMSIGecmisYillarTahsilatiGSI();
+		doInitebGMSIGecmisYillarTahsilatiKGV();
+		doInitlblGMSIGecmisYillarTahsilati();
+		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+		doInitlblGMSIVergidenIstisnaEdilenTutar();
+		doInitebGMSIVergidenIstisnaEdilenTutar();
+		doInitlblGMSIKalan();
+		doInitebGMSIKalan();
+		doInitlblGMSIGider();
+		doInitebGMSIGider();
+		doInitlblGMSISafiIratveyaZarar();
+		doInitebGMSISafiIratveyaZararSafiIrat();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitlblGMSIGider14();
+		doInitgiderGmsiKiraMeskenB();
+		doInitgiderGmsiKiraDigerB();
+		doInitTabPage11();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSItcknVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitlblMSAciklama1();
+		doInitTabPage12();
+		doInitTabPage16();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKKazancTuru();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKtcknVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitScrollPane29();
+		doInittblDigerKazancVeIrat2();
+		doInitcolGayrimenkulTuru();
+		doInitcolKazHisse();
+		doInitcolAlisTarihi();
+		doInitcolAlisBedeli();
+		doInitcolSatisTarihi();
+		doInitcolSatisBedeli();
+		doInitcolYenDegAlisBedeli();
+		doInitcolGayriSafiTutar();
+		doInitcolGidIndirim();
+		doInitcolSafiKaz();
+		doInitcolKazIlIlce();
+		doInitcolKazAdres();
+		doInitcolKazAdresNo();
+		doInitLabel25();
+		doInitLabel26();
+		doInitebDAKGayrisafiKazanc();
+		doInitLabel27();
+		doInitebDAKGiderIndirim();
+		doInitLabel28();
+		doInitebDAKIstisna();
+		doInitLabel29();
+		doInitebAKIstisna();
+		doInitLabel30();
+		doInitebAKGiderIndirim();
+		doInitLabel31();
+		doInitebAKGayrisafiKazanc();
+		doInitlblTablo3Baslik11();
+		doInitlblTablo3Baslik12();
+		doInitebDAKSafiKazanc();
+		doInitLabel35();
+		doInitLabel36();
+		doInitebDAKKesilenGelirVergisi();
+		doInitLabel37();
+		doInitebAKSafiKazanc();
+		doInitLabel38();
+		doInitebAKKesilenGelirVergisi();
+		doInitLabel39();
+		doInitLabel40();
+		doInitLabel41();
+		doInitLabel42();
+		doInitLabel43();
+		doInitlblTablo3Baslik13();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitlblHesaplananVergiInd();
+		doInitebHesaplananVergiInd();
+		doInitlblVergiIndMahsub();
+		doInitebVergiIndMahsub();
+		doInitlblKalanVergiInd();
+		doInitebKalanVergiInd();
+		doInitPanel37();
+		doInitLabel14();
+		doInitlblVergiTabiGelir3();
+		doInitlblVergiTabiGelir4();
+		doInitebGayrisafiHasilat();
+		doInitebHasilatEsasliKazanc();
+		doInitPanel64();
+		doInitlbDiger1();
+		doInitscrollpane5();
+		doInittblDefterTuru();
+		doInitcolOrtakVkn();
+		doInitcolUnvan();
+		doInitcolDefterTuru();
+		doInitcolPayOrani();
+		doInitlblK7440Matrah();
+		doInitebK7440Matrah();
+		doInitebVergiTabiToplamGelir();
+		doInitlblVergiTabiToplamGelir();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage17();
+		doInitTabPage18();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage20();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage21();
+		doInitTabPage22();
+		doInitTabPage23();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcolABD2DovizCinsi();
+		doInitcolABD2Miktar();
+		doInitcolABD2TLKuru();
+		doInitcolABD2ToplamTutar();
+		doInitlblABDipnot2();
+		doInitTabPage24();
+		doInitPanel43();
+		doInitScrollPane64();
+		doInittblABDipnot3();
+		doInitcolABD3Turu();
+		doInitcolABD3Tertibi();
+		doInitcolABD3Adedi();
+		doInitcolABD3Usleri();
+		doInitcolABD3ToplamTutar();
+		doInitScrollPane65();
+		doInittblABDipnot4();
+		doInitcolABD4Adi();
+		doInitcolABD4PayOrani();
+		doInitcolABD4PayTutari();
+		doInitlblABDipnot3();
+		doInitlblABDipnot4();
+		doInitlblABDipnot5();
+		doInitScrollPane66();
+		doInittblABDipnot5();
+		doInitcolABD5Adi();
+		doInitcolABD5PayOrani();
+		doInitcolABD5ToplamSermayesi();
+		doInitcolABD5SonDonemKari();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitlblAyrintiliBilancoUnvan();
+		doInitLabel3();
+		doInitTabPage25();
+		doInitPanel55();
+		doInitScrollPane58();
+		doInittblAyrintiliGelirTablosu();
+		doInitcolAGTAciklama();
+		doInitcolAGTOncekiDonem();
+		doInitcoAGTCariDonem();
+		doInitlblAyrintiliGelirTablosuUnvan();
+		doInitcmbAyrintiliGelirTablosuUnvan();
+		doInitlblDipNotAGT();
+		doInitLabel4();
+		doInitScrollPane67();
+		doInittblAGTDipnot();
+		doInitcolAGTDipnotAciklama();
+		doInitcolAGTDipnotDeger();
+		doInitTabPage26();
+		doInitPanel49();
+		doInitlblAyrintiliBilancoGecisUnvan();
+		doInitcmbAyrintiliBilancoGecisUnvan();
+		doInitScrollPane61();
+		doInittblAyrintiliBilancoGecis();
+		doInitcolABGAciklama();
+		doInitcolABGTutar();
+		doInitTabPage27();
+		doInitPanel61();
+		doInitTabPanel9();
+		doInitTabPage28();
+		doInitPanel18();
+		doInitPanel19();
+		doInitlblTKIsletmeHesabiOzeti();
+		doInitScrollPane5();
+		doInittblTKIsletmeHesapOzeti();
+		doInitcolTKIHOUnvan();
+		doInitcolTKIHODonemBasiEmtia();
+		doInitcolTKIHODonemIciSatinAlinanEmtia();
+		doInitcolTKIHOGider();
+		doInitcolTKIHODonemIciEldeEdilenHasilat();
+		doInitcolTKIHODigerGelir();
+		doInitcolTKIHODonemSonuEmtia();
+		doInitcolTKIHOZarar();
+		doInitcolTKIHOKar();
+		doInitTabPage29();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage30();
+		doInitTabPage35();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage31();
+		doInitTabPage36();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage34();
+		doInitTabPage32();
+		doInitTabPage37();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblTKOrtaklarGenelKazanc();
+		doInitcolTKOrtaklikUnvani();
+		doInitcolTKOrtakTckn();
+		doInitcolTKOrtaklikVkn();
+		doInitcolTKOrtakSoyad();
+		doInitcolTKOrtakAd();
+		doInitcolTKOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage33();
+		doInitTabPage38();
+		doInitPanel73();
+		doInitScrollPane27();
+		doInittblSMKOrtaklarGenelKazanc();
+		doInitcolSMKOrtaklikUnvani();
+		doInitcolSMKOrtakTckn();
+		doInitcolSMKOrtaklikVkn();
+		doInitcolSMKOrtakSoyad();
+		doInitcolSMKOrtakAd();
+		doInitcolSMKOrtakHisse();
+		doInitPanel74();
+		doInitlblYabanciVergi6();
+		doInitTabPage41();
+		doInitPanel71();
+		doInittablo3BaslikPanel14();
+		doInitlblTablo3Baslik17();
+		doInitScrollPane33();
+		doInittblTeknolojiGelBolEldEdilenKazanc();
+		doInitcolKTekGelBol();
+		doInitcolKSektorKodu();
+		doInitcolProjeTur();
+		doInitcolKazancTur();
+		doInitcolProjeBelgeNo();
+		doInitcolBasTarihi();
+		doInitcolBitTarihi();
+		doInitcolKazanc();
+		doInitlblTGBToplam();
+		doInitebTGBKazancToplam();
+		doInitTabPage39();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitPanel68();
+		doInittablo3BaslikPanel10();
+		doInitlblTablo3Baslik10();
+		doInitScrollPane19();
+		doInittblYurtDisiEgitim();
+		doInitcolAd2();
+		doInitcolDogumTarihi1();
+		doInitTabPage44();
+		doInitPanel80();
+		doInittablo3BaslikPanel17();
+		doInitlblTablo3Baslik20();
+		doInitScrollPane36();
+		doInittblSerbestBolgelerdeEldeEdilenKazanclar();
+		doInitcolSerBolgeAdi();
+		doInitcolSBSektorKodu();
+		doInitcolSerBolRuhsatNo();
+		doInitcolSBBasTarihi();
+		doInitcolSBBitTarihi();
+		doInitcolSerbestBolgeKar();
+		doInitcolSerbestBolgeZarar();
+		doInitPanel69();
+		doInittablo3BaslikPanel11();
+		doInitlblTablo3Baslik14();
+		doInitScrollPane30();
+		doInittblEgitimSaglik();
+		doInitcolHarcamaTuru();
+		doInitcolTesebbusVkn();
+		doInitcolTesebbusUnvan();
+		doInitcolBelgeTuru();
+		doInitcolBelgeTarihi();
+		doInitcolBelgeSeriNo();
+		doInitcolBelgeTutar();
+		doInitTabPage45();
+		doInitPanel81();
+		doInittablo3BaslikPanel18();
+		doInitlblTablo3Baslik21();
+		doInitScrollPane37();
+		doInittblIndirimliGelirVergisi();
+		doInitcolTesvikBelgeNo();
+		doInitcolBKK();
+		doInitcolYatirimTarihi();
+		doInitcolYatirimTuru1();
+		doInitcolYatirimTuru2();
+		doInitcolToplamYatirim();
+		doInitcolYatirimKatkiOrani();
+		doInitcolVergiIndirimOrani();
+		doInitcolYatirimBolge();
+		doInitcolIndirimliGVOrani();
+		doInitcolToplamYatirimaKatkiTutari();
+		doInitcolCariFiilenYatirimTutar();
+		doInitcolFiilenHarcama();
+		doInitcolHakKazanilanTutar();
+		doInitcolEndekslenmisTutar();
+		doInitcolOncekiDonemTutar1();
+		doInitcolOncekiDonemTutar2();
+		doInitcolOncekiDonemTutarToplam();
+		doInitcolCariTutar1();
+		doInitcolCariTutar2();
+		doInitcolCariTutarToplam();
+		doInitcolToplamKatkiTutar();
+		doInitcolSerbestAciklama();
+		doInitcolUyruk1();
+		doInitcolPasaportNo1();
+		doInitcolIlIlce1();
+		doInitcolIsletmeTuru1();
+		doInitcolFaturaDuzenlenenKurumAd1();
+		doInitcolFaturaTarihi1();
+		doInitcolFaturaSayisi1();
+		doInitcolFaturaTutar1();
+		doInitlblEgtBdlTop();
+		doInitebEgtBdlTop();
+		doInitTabPage42();
+		doInitPanel72();
+		doInittablo3BaslikPanel15();
+		doInitlblTablo3Baslik18();
+		doInitScrollPane34();
+		doInittblArGeBilgileri();
+		doInitcolArGeBilTuru();
+		doInitcolArGeProjeAlanKodu();
+		doInitcolArgeIlIlce();
+		doInitcolKArgeSektorKodu();
+		doInitcolArGeBilProjeBelgNo();
+		doInitcolArgeBasTarihi();
+		doInitcolArgeBitTarihi();
+		doInitcolArGeBilOncekiYilYararlanilanTutar();
+		doInitcolArGeBilCariYilYararlanilanTutar();
+		doInitcolArGeBilDevredenTutar();
+		doInitPanel75();
+		doInitPanel76();
+		doInitLabel53();
+		doInitcomboGayrimenkulIliskilendir();
+		doInitcomboIktisapYili();
+		doIniteditIktisapBedeli();
+		doIniteditYuzdeBes();
+		doInitLabel13();
+		doInitLabel22();
+		doInitLabel50();
+		doInitLabel51();
+		doInitTabPage43();
+		doInitPanel79();
+		doInittablo3BaslikPanel16();
+		doInitlblTablo3Baslik19();
+		doInitScrollPane35();
+		doInittblTeknoGirisimSermayeDestegi();
+		doInitcolTeknoGirlTuru();
+		doInitcolTGSektorKodu();
+		doInitcolTeknoGirlProjeNo();
+		doInitcolTGBasTarihi();
+		doInitcolTGBitTarihi();
+		doInitcolTeknoGirIndirimTutar();
+		doInitPanel77();
+		doInitScrollPane28();
+		doInittblKiraBedeli();
+		doInitkonutKiraTur();
+		doInitkonutKiraEvSahibiTC();
+		doInitkonutKiraEvSahibiVkn();
+		doInitkonutKiraEvSahibiUnvan();
+		doInitkonutKiraBasTarihi();
+		doInitkonutKiraBitTarihi();
+		doInitkonutKiraTutari();
+		doInitkonutKiraIlIlce();
+		doInitkonutKiraAdresi();
+		doInitkonutKiraAdresNo();
+		doInitTabPage40();
+		doInitPanel78();
+		doInittablo3BaslikPanel12();
+		doInitlblTablo3Baslik15();
+		doInitScrollPane31();
+		doInittblIsyeriBilgiAyrinti();
+		doInitcolIBAtckn();
+		doInitcolIBAVkn();
+		doInitcolIBAad();
+		doInitcolIBAsoyad();
+		doInitcolIBAadres();
+		doInitcolIBAodenen();
+		doInitcolIBAbasTar();
+		doInitcolIBAbitTar();
+		doInittablo3BaslikPanel13();
+		doInitlblTablo3Baslik16();
+		doInitcbsabitIsyeriVar();
+		doInitcbticariAracVar();
+		doInitcbsabitIsyeriYok();
+		doInitrgIsyeriSahip();
+		doInitrdKiraci();
+		doInitrdMulkSahibi();
+		doInitPanel67();
+		doInittablo3BaslikPanel9();
+		doInitlblTablo3Baslik9();
+		doInitScrollPane18();
+		doInittblYurtDisiSaglik();
+		doInitcolAd1();
+		doInitcolDogumTarihi();
+		doInitcolUyruk();
+		doInitcolPasaportNo();
+		doInitcolIlIlce();
+		doInitcolIsletmeTuru();
+		doInitcoKlinikAd();
+		doInitcolFaturaDuzenlenenKurumAd();
+		doInitcolFaturaTarihi();
+		doInitcolFaturaSayisi();
+		doInitcolFaturaTutar();
+		doInitlblSglkBdlTop();
+		doInitebSglkBdlTop();
+		doInitPanel36();
+		doInitLabel52();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
 	}
 }

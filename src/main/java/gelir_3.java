@@ -5770,4 +5770,1121 @@ TabPage10.addChild(Panel28);
 		}
 
 	}
+
+//}}
+
+
+    public void doInitthis() throws Exception {
+        setPropertyAsText("background", "247,240,255");
+        setPropertyAsText("size", "700,650");
+        // the "init" event is dispatched by name to this_init
+        addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+    }
+
+    public void doInitTabPanel1() throws Exception {
+        //{{INIT_CONTROLS
+        TabPanel1 = ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds", "0,-1,700,651");
+        TabPanel1.setPropertyAsText("selectedIndex", "1");
+        TabPanel1.prepared();
+        addChild(TabPanel1);
+        //}}
+    }
+
+    public void doInitTabPage1() throws Exception {
+        //{{INIT_CONTROLS
+        TabPage1 = ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+        //}}
+    }
+
+    public void doInitPanel1() throws Exception {
+        //{{INIT_CONTROLS
+        Panel1 = ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background", "247,240,255");
+        Panel1.setPropertyAsText("bounds", "0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+        //}}
+    }
+
+    public void doInitlblBaslik() throws Exception {
+        //{{INIT_CONTROLS
+        lblBaslik = ComponentWrapper.create("Label");
+        lblBaslik.setName("lblBaslik");
+        lblBaslik.setPropertyAsText("alignment", "center");
+        lblBaslik.setPropertyAsText("bounds", "194,12,290,24");
+        lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+        lblBaslik.setPropertyAsText("foreground", "102,0,153");
+        lblBaslik.setPropertyAsText("text", "YILLIK GELİR VERGİSİ BEYANNAMESİ");
+        lblBaslik.prepared();
+        Panel1.addChild(lblBaslik);
+        //}}
+    }
+
+    public void doInitlblSagBaslik() throws Exception {
+        //{{INIT_CONTROLS
+        lblSagBaslik = ComponentWrapper.create("Label");
+        lblSagBaslik.setName("lblSagBaslik");
+        lblSagBaslik.setPropertyAsText("alignment", "center");
+        lblSagBaslik.setPropertyAsText("bounds", "573,10,101,60");
+        lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+        lblSagBaslik.setPropertyAsText("foreground", "102,0,153");
+        lblSagBaslik.setPropertyAsText("text", "1001 A");
+        lblSagBaslik.prepared();
+        Panel1.addChild(lblSagBaslik);
+        //}}
+    }
+
+    public void doInitbeanKimlikBilgileri() throws Exception {
+        //{{INIT_CONTROLS
+        beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanKimlikBilgileri.setName("beanKimlikBilgileri");
+        beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+        beanKimlikBilgileri.setPropertyAsText("background", "247,240,255");
+        beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+        beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+        beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+        beanKimlikBilgileri.prepared();
+        Panel1.addChild(beanKimlikBilgileri);
+        //}}
+    }
+
+    public void doInitbeanIdariBilgiler() throws Exception {
+        //{{INIT_CONTROLS
+        beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+        beanIdariBilgiler.setName("beanIdariBilgiler");
+        beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+        beanIdariBilgiler.setPropertyAsText("background", "247,240,255");
+        beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+        beanIdariBilgiler.setPropertyAsText("size", "664,131");
+        beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+        beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+        beanIdariBilgiler.prepared();
+        Panel1.addChild(beanIdariBilgiler);
+        //}}
+    }
+
+    public void doInitLabel1() throws Exception {
+        //{{INIT_CONTROLS
+        Label1 = ComponentWrapper.create("Label");
+        Label1.setName("Label1");
+        Label1.setPropertyAsText("bounds", "10,10,145,58");
+        Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+        Label1.prepared();
+        Panel1.addChild(Label1);
+        //}}
+    }
+
+    public void doInitScrollPane4() throws Exception {
+        //{{INIT_CONTROLS
+        ScrollPane4 = ComponentWrapper.create("ScrollPane");
+        ScrollPane4.setName("ScrollPane4");
+        ScrollPane4.setPropertyAsText("bounds", "12,446,332,135");
+        ScrollPane4.prepared();
+        Panel1.addChild(ScrollPane4);
+        //}}
+    }
+
+    public void doInittblSosyalGuvenlikKurumlari() throws Exception {
+        //{{INIT_CONTROLS
+        tblSosyalGuvenlikKurumlari = ComponentWrapper.create("Table");
+        tblSosyalGuvenlikKurumlari.setName("tblSosyalGuvenlikKurumlari");
+        tblSosyalGuvenlikKurumlari.setPropertyAsText("autoDelete", "true");
+        tblSosyalGuvenlikKurumlari.setPropertyAsText("autoInsert", "true");
+        tblSosyalGuvenlikKurumlari.setPropertyAsText("tabOrder", "8");
+        tblSosyalGuvenlikKurumlari.prepared();
+        ScrollPane4.addChild(tblSosyalGuvenlikKurumlari);
+        //}}
+    }
+
+    public void doInitcolKurumSandikTipi() throws Exception {
+        //{{INIT_CONTROLS
+        colKurumSandikTipi = ComponentWrapper.create("TableColumn");
+        colKurumSandikTipi.setName("colKurumSandikTipi");
+        colKurumSandikTipi.setPropertyAsText("headerText", "Kurum veya Sandık Adı");
+        colKurumSandikTipi.setPropertyAsText("type", "COMBO,GELIR_4_Kodlar.xml,kurumKodlari,aciklama,kod");
+        colKurumSandikTipi.setPropertyAsText("width", "164");
+        colKurumSandikTipi.prepared();
+        tblSosyalGuvenlikKurumlari.addChild(colKurumSandikTipi);
+        //}}
+    }
+
+    public void doInitcolKurumNumarasi() throws Exception {
+        //{{INIT_CONTROLS
+        colKurumNumarasi = ComponentWrapper.create("TableColumn");
+        colKurumNumarasi.setName("colKurumNumarasi");
+        colKurumNumarasi.setPropertyAsText("headerText", "Sosyal Güvenlik Sicil Numarası /& Emekli Tahsis Numarası");
+        colKurumNumarasi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colKurumNumarasi.setPropertyAsText("width", "165");
+        colKurumNumarasi.prepared();
+        tblSosyalGuvenlikKurumlari.addChild(colKurumNumarasi);
+        //}}
+    }
+
+    public void doInitPanel17() throws Exception {
+        //{{INIT_CONTROLS
+        Panel17 = ComponentWrapper.create("Panel");
+        Panel17.setName("Panel17");
+        Panel17.setPropertyAsText("background", "247,240,255");
+        Panel17.setPropertyAsText("bounds", "12,427,332,18");
+        Panel17.prepared();
+        Panel1.addChild(Panel17);
+        //}}
+    }
+
+    public void doInitlblSosyalGuvenlikKurumlari() throws Exception {
+        //{{INIT_CONTROLS
+        lblSosyalGuvenlikKurumlari = ComponentWrapper.create("Label");
+        lblSosyalGuvenlikKurumlari.setName("lblSosyalGuvenlikKurumlari");
+        lblSosyalGuvenlikKurumlari.setPropertyAsText("bounds", "90,0,150,18");
+        lblSosyalGuvenlikKurumlari.setPropertyAsText("font", "Tahoma,bold,11");
+        lblSosyalGuvenlikKurumlari.setPropertyAsText("text", "Sosyal Güvenlik Kurumları");
+        lblSosyalGuvenlikKurumlari.prepared();
+        Panel17.addChild(lblSosyalGuvenlikKurumlari);
+        //}}
+    }
+
+    public void doInitcbBosByn() throws Exception {
+        //{{INIT_CONTROLS
+        cbBosByn = ComponentWrapper.create("CheckBox");
+        cbBosByn.setName("cbBosByn");
+        cbBosByn.setPropertyAsText("bounds", "12,596,662,18");
+        cbBosByn.setPropertyAsText("tabOrder", "8");
+        cbBosByn.setPropertyAsText("text", "Beyan edilecek gelirim bulunmamaktadır.");
+        cbBosByn.setPropertyAsText("visible", "false");
+        cbBosByn.prepared();
+        Panel1.addChild(cbBosByn);
+        //}}
+    }
+
+    public void doInitPanel41() throws Exception {
+        //{{INIT_CONTROLS
+        Panel41 = ComponentWrapper.create("Panel");
+        Panel41.setName("Panel41");
+        Panel41.setPropertyAsText("background", "247,240,255");
+        Panel41.setPropertyAsText("bounds", "372,427,302,18");
+        Panel41.prepared();
+        Panel1.addChild(Panel41);
+        //}}
+    }
+
+    public void doInitlblBagliOlduguMeslekiTesekkul() throws Exception {
+        //{{INIT_CONTROLS
+        lblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Label");
+        lblBagliOlduguMeslekiTesekkul.setName("lblBagliOlduguMeslekiTesekkul");
+        lblBagliOlduguMeslekiTesekkul.setPropertyAsText("bounds", "52,0,176,18");
+        lblBagliOlduguMeslekiTesekkul.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBagliOlduguMeslekiTesekkul.setPropertyAsText("text", "Bağlı Olduğu Mesleki Teşekkül");
+        lblBagliOlduguMeslekiTesekkul.prepared();
+        Panel41.addChild(lblBagliOlduguMeslekiTesekkul);
+        //}}
+    }
+
+    public void doInitScrollPane11() throws Exception {
+        //{{INIT_CONTROLS
+        ScrollPane11 = ComponentWrapper.create("ScrollPane");
+        ScrollPane11.setName("ScrollPane11");
+        ScrollPane11.setPropertyAsText("bounds", "372,446,302,135");
+        ScrollPane11.prepared();
+        Panel1.addChild(ScrollPane11);
+        //}}
+    }
+
+    public void doInittblBagliOlduguMeslekiTesekkul() throws Exception {
+        //{{INIT_CONTROLS
+        tblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Table");
+        tblBagliOlduguMeslekiTesekkul.setName("tblBagliOlduguMeslekiTesekkul");
+        tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoDelete", "true");
+        tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoInsert", "true");
+        tblBagliOlduguMeslekiTesekkul.setPropertyAsText("tabOrder", "8");
+        tblBagliOlduguMeslekiTesekkul.prepared();
+        ScrollPane11.addChild(tblBagliOlduguMeslekiTesekkul);
+        //}}
+    }
+
+    public void doInitcolMeslekiTesekkulAdi() throws Exception {
+        //{{INIT_CONTROLS
+        colMeslekiTesekkulAdi = ComponentWrapper.create("TableColumn");
+        colMeslekiTesekkulAdi.setName("colMeslekiTesekkulAdi");
+        colMeslekiTesekkulAdi.setPropertyAsText("headerText", "Adı");
+        colMeslekiTesekkulAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colMeslekiTesekkulAdi.setPropertyAsText("width", "174");
+        colMeslekiTesekkulAdi.prepared();
+        tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulAdi);
+        //}}
+    }
+
+    public void doInitcolMeslekiTesekkulNo() throws Exception {
+        //{{INIT_CONTROLS
+        colMeslekiTesekkulNo = ComponentWrapper.create("TableColumn");
+        colMeslekiTesekkulNo.setName("colMeslekiTesekkulNo");
+        colMeslekiTesekkulNo.setPropertyAsText("headerText", "Üye Numarası");
+        colMeslekiTesekkulNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colMeslekiTesekkulNo.setPropertyAsText("width", "125");
+        colMeslekiTesekkulNo.prepared();
+        tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulNo);
+        //}}
+    }
+
+    public void doInitTabPage2() throws Exception {
+        //{{INIT_CONTROLS
+        TabPage2 = ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header", "Kazanç Bildirim Detayı");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+        //}}
+    }
+
+    public void doInitPanel44() throws Exception {
+        //{{INIT_CONTROLS
+        Panel44 = ComponentWrapper.create("Panel");
+        Panel44.setName("Panel44");
+        Panel44.setPropertyAsText("background", "247,240,255");
+        Panel44.setPropertyAsText("bounds", "0,0,691,648");
+        Panel44.prepared();
+        TabPage2.addChild(Panel44);
+        //}}
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        //{{INIT_CONTROLS
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "0,0,700,700");
+        TabPanel3.setPropertyAsText("selectedIndex", "6");
+        TabPanel3.prepared();
+        Panel44.addChild(TabPanel3);
+        //}}
+    }
+
+    public void doInitTabPage3() throws Exception {
+        //{{INIT_CONTROLS
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Ticari Kazançlara İlişkin Bildirim");
+        TabPage3.prepared();
+        TabPanel3.addChild(TabPage3);
+        //}}
+    }
+
+    public void doInitPanel6() throws Exception {
+        //{{INIT_CONTROLS
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "247,240,255");
+        Panel6.setPropertyAsText("bounds", "0,0,691,670");
+        Panel6.prepared();
+        TabPage3.addChild(Panel6);
+        //}}
+    }
+
+    public void doInitScrollPane2() throws Exception {
+        //{{INIT_CONTROLS
+        ScrollPane2 = ComponentWrapper.create("ScrollPane");
+        ScrollPane2.setName("ScrollPane2");
+        ScrollPane2.setPropertyAsText("bounds", "10,28,664,307");
+        ScrollPane2.prepared();
+        Panel6.addChild(ScrollPane2);
+        //}}
+    }
+
+    public void doInittblTicariKazanc() throws Exception {
+        //{{INIT_CONTROLS
+        tblTicariKazanc = ComponentWrapper.create("Table");
+        tblTicariKazanc.setName("tblTicariKazanc");
+        tblTicariKazanc.setPropertyAsText("autoDelete", "true");
+        tblTicariKazanc.setPropertyAsText("autoInsert", "true");
+        tblTicariKazanc.setPropertyAsText("tabOrder", "8");
+        tblTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTicariKazanc_dataChanged"));
+        tblTicariKazanc.prepared();
+        ScrollPane2.addChild(tblTicariKazanc);
+        //}}
+    }
+
+    public void doInitcolTKUnvan() throws Exception {
+        //{{INIT_CONTROLS
+        colTKUnvan = ComponentWrapper.create("TableColumn");
+        colTKUnvan.setName("colTKUnvan");
+        colTKUnvan.setPropertyAsText("headerText", "Teşebbüs veya Ortaklığın& Unvanı");
+        colTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colTKUnvan.setPropertyAsText("width", "128");
+        colTKUnvan.prepared();
+        tblTicariKazanc.addChild(colTKUnvan);
+        //}}
+    }
+
+    public void doInitcolTKFaaliyetKonusu() throws Exception {
+        //{{INIT_CONTROLS
+        colTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+        colTKFaaliyetKonusu.setName("colTKFaaliyetKonusu");
+        colTKFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+        colTKFaaliyetKonusu.setPropertyAsText("type", "EDIT,MASKED,999999");
+        colTKFaaliyetKonusu.setPropertyAsText("width", "60");
+        colTKFaaliyetKonusu.prepared();
+        tblTicariKazanc.addChild(colTKFaaliyetKonusu);
+        //}}
+    }
+
+    public void doInitcolTKVerdigiEk() throws Exception {
+        //{{INIT_CONTROLS
+        colTKVerdigiEk = ComponentWrapper.create("TableColumn");
+        colTKVerdigiEk.setName("colTKVerdigiEk");
+        colTKVerdigiEk.setPropertyAsText("headerText", "Verilen Ek");
+        colTKVerdigiEk.setPropertyAsText("type", "COMBO,GELIR_4_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+        colTKVerdigiEk.setPropertyAsText("width", "70");
+        colTKVerdigiEk.prepared();
+        tblTicariKazanc.addChild(colTKVerdigiEk);
+        //}}
+    }
+
+    public void doInitcolTKPayOrani() throws Exception {
+        //{{INIT_CONTROLS
+        colTKPayOrani = ComponentWrapper.create("TableColumn");
+        colTKPayOrani.setName("colTKPayOrani");
+        colTKPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+        colTKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colTKPayOrani.setPropertyAsText("width", "50");
+        colTKPayOrani.prepared();
+        tblTicariKazanc.addChild(colTKPayOrani);
+        //}}
+    }
+
+    public void doInitcolTKKar() throws Exception {
+        //{{INIT_CONTROLS
+        colTKKar = ComponentWrapper.create("TableColumn");
+        colTKKar.setName("colTKKar");
+        colTKKar.setPropertyAsText("headerText", "Kar");
+        colTKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTKKar.setPropertyAsText("width", "118");
+        colTKKar.prepared();
+        tblTicariKazanc.addChild(colTKKar);
+        //}}
+    }
+
+    public void doInitcolTKZarar() throws Exception {
+        //{{INIT_CONTROLS
+        colTKZarar = ComponentWrapper.create("TableColumn");
+        colTKZarar.setName("colTKZarar");
+        colTKZarar.setPropertyAsText("headerText", "Zarar");
+        colTKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTKZarar.setPropertyAsText("width", "118");
+        colTKZarar.prepared();
+        tblTicariKazanc.addChild(colTKZarar);
+        //}}
+    }
+
+    public void doInitcolTKKesilenGelirVergisi() throws Exception {
+        //{{INIT_CONTROLS
+        colTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colTKKesilenGelirVergisi.setName("colTKKesilenGelirVergisi");
+        colTKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+        colTKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTKKesilenGelirVergisi.setPropertyAsText("width", "117");
+        colTKKesilenGelirVergisi.prepared();
+        tblTicariKazanc.addChild(colTKKesilenGelirVergisi);
+        //}}
+    }
+
+    public void doInitPanel7() throws Exception {
+        //{{INIT_CONTROLS
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "247,240,255");
+        Panel7.setPropertyAsText("bounds", "10,10,664,18");
+        Panel7.prepared();
+        Panel6.addChild(Panel7);
+        //}}
+    }
+
+    public void doInitScrollPane9() throws Exception {
+        ScrollPane9 = ComponentWrapper.create("ScrollPane");
+        ScrollPane9.setName("ScrollPane9");
+        ScrollPane9.setPropertyAsText("bounds", "10,28,664,485");
+        ScrollPane9.prepared();
+        Panel28.addChild(ScrollPane9);
+    }
+
+    public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitcolMSITuru() throws Exception {
+        colMSITuru = ComponentWrapper.create("TableColumn");
+        colMSITuru.setName("colMSITuru");
+        colMSITuru.setPropertyAsText("headerText", "İradın Türü");
+        colMSITuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_4_Kodlar.xml,menkulSermayeTurleri,aciklama,kod");
+        colMSITuru.setPropertyAsText("width", "93");
+        colMSITuru.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSITuru);
+    }
+
+    public void doInitcolMSIGayrisafiIrat() throws Exception {
+        colMSIGayrisafiIrat = ComponentWrapper.create("TableColumn");
+        colMSIGayrisafiIrat.setName("colMSIGayrisafiIrat");
+        colMSIGayrisafiIrat.setPropertyAsText("headerText", "Gayrisafi İrat");
+        colMSIGayrisafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIGayrisafiIrat.setPropertyAsText("width", "142");
+        colMSIGayrisafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIGayrisafiIrat);
+    }
+
+    public void doInitcolMSIIndirilecekGider() throws Exception {
+        colMSIIndirilecekGider = ComponentWrapper.create("TableColumn");
+        colMSIIndirilecekGider.setName("colMSIIndirilecekGider");
+        colMSIIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+        colMSIIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIIndirilecekGider.setPropertyAsText("width", "142");
+        colMSIIndirilecekGider.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIndirilecekGider);
+    }
+
+    public void doInitcolMSISafiIrat() throws Exception {
+        colMSISafiIrat = ComponentWrapper.create("TableColumn");
+        colMSISafiIrat.setName("colMSISafiIrat");
+        colMSISafiIrat.setPropertyAsText("headerText", "Safi İrat");
+        colMSISafiIrat.setPropertyAsText("readOnly", "true");
+        colMSISafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSISafiIrat.setPropertyAsText("width", "142");
+        colMSISafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSISafiIrat);
+    }
+
+    public void doInitcolMSIKesilenGelirVergisi() throws Exception {
+        colMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colMSIKesilenGelirVergisi.setName("colMSIKesilenGelirVergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIKesilenGelirVergisi.setPropertyAsText("width", "142");
+        colMSIKesilenGelirVergisi.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIKesilenGelirVergisi);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29");
+        Panel29.setPropertyAsText("background", "247,240,255");
+        Panel29.setPropertyAsText("bounds", "10,10,664,18");
+        Panel29.prepared();
+        Panel28.addChild(Panel29);
+    }
+
+    public void doInitlblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        lblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Label");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setName("lblMenkulSermayeIratlarinaIliskinBildirim");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("alignment", "center");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("bounds", "130,0,404,18");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        lblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        Panel29.addChild(lblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitebToplamColMSIIndirilecekGider() throws Exception {
+        ebToplamColMSIIndirilecekGider = ComponentWrapper.create("Edit");
+        ebToplamColMSIIndirilecekGider.setName("ebToplamColMSIIndirilecekGider");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("bounds", "245,516,142,18");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIIndirilecekGider.prepared();
+        Panel28.addChild(ebToplamColMSIIndirilecekGider);
+    }
+
+    public void doInitebToplamColMSISafiIrat() throws Exception {
+        ebToplamColMSISafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSISafiIrat.setName("ebToplamColMSISafiIrat");
+        ebToplamColMSISafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSISafiIrat.setPropertyAsText("bounds", "388,516,142,18");
+        ebToplamColMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSISafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSISafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSISafiIrat);
+    }
+
+    public void doInitebToplamColMSIKesilenGelirVergisi() throws Exception {
+        ebToplamColMSIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebToplamColMSIKesilenGelirVergisi.setName("ebToplamColMSIKesilenGelirVergisi");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("bounds", "531,516,142,18");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIKesilenGelirVergisi.prepared();
+        Panel28.addChild(ebToplamColMSIKesilenGelirVergisi);
+    }
+
+    public void doInitlblToplamMSI() throws Exception {
+        lblToplamMSI = ComponentWrapper.create("Label");
+        lblToplamMSI.setName("lblToplamMSI");
+        lblToplamMSI.setPropertyAsText("bounds", "10,516,91,18");
+        lblToplamMSI.setPropertyAsText("text", "Toplam");
+        lblToplamMSI.prepared();
+        Panel28.addChild(lblToplamMSI);
+    }
+
+    public void doInitebToplamColMSIGayrisafiIrat() throws Exception {
+        ebToplamColMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSIGayrisafiIrat.setName("ebToplamColMSIGayrisafiIrat");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("bounds", "102,516,142,18");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIGayrisafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSIGayrisafiIrat);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Diğer Kazanç ve İratlara İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+
+    public void doInitPanel30() throws Exception {
+        Panel30 = ComponentWrapper.create("Panel");
+        Panel30.setName("Panel30");
+        Panel30.setPropertyAsText("background", "247,240,255");
+        Panel30.setPropertyAsText("bounds", "0,0,691,640");
+        Panel30.prepared();
+        TabPage11.addChild(Panel30);
+    }
+
+    public void doInitScrollPane10() throws Exception {
+        ScrollPane10 = ComponentWrapper.create("ScrollPane");
+        ScrollPane10.setName("ScrollPane10");
+        ScrollPane10.setPropertyAsText("bounds", "10,28,664,485");
+        ScrollPane10.prepared();
+        Panel30.addChild(ScrollPane10);
+    }
+
+    public void doInittblDigerKazancIratlaraIliskinBildirim() throws Exception {
+        tblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Table");
+        tblDigerKazancIratlaraIliskinBildirim.setName("tblDigerKazancIratlaraIliskinBildirim");
+        tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblDigerKazancIratlaraIliskinBildirim.prepared();
+        ScrollPane10.addChild(tblDigerKazancIratlaraIliskinBildirim);
+    }
+
+    public void doInitcolDKIAdiSoyadiUnvani() throws Exception {
+        colDKIAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colDKIAdiSoyadiUnvani.setName("colDKIAdiSoyadiUnvani");
+        colDKIAdiSoyadiUnvani.setPropertyAsText("headerText", "İradı Sağlayanın Adı, Soyadı& veya Unvanı");
+        colDKIAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colDKIAdiSoyadiUnvani.setPropertyAsText("width", "170");
+        colDKIAdiSoyadiUnvani.prepared();
+        tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIAdiSoyadiUnvani);
+    }
+
+    public void doInitcolDKIGayrisafiKazancIrat() throws Exception {
+        colDKIGayrisafiKazancIrat = ComponentWrapper.create("TableColumn");
+        colDKIGayrisafiKazancIrat.setName("colDKIGayrisafiKazancIrat");
+        colDKIGayrisafiKazancIrat.setPropertyAsText("headerText", "Gayrisafi Kazanç veya &İrat");
+        colDKIGayrisafiKazancIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDKIGayrisafiKazancIrat.setPropertyAsText("width", "123");
+        colDKIGayrisafiKazancIrat.prepared();
+        tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIGayrisafiKazancIrat);
+    }
+
+    public void doInitcolDKIIstisnaGiderIndirim() throws Exception {
+        colDKIIstisnaGiderIndirim = ComponentWrapper.create("TableColumn");
+        colDKIIstisnaGiderIndirim.setName("colDKIIstisnaGiderIndirim");
+        colDKIIstisnaGiderIndirim.setPropertyAsText("headerText", "İstisna, Gider ve &İndirimler");
+        colDKIIstisnaGiderIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDKIIstisnaGiderIndirim.setPropertyAsText("width", "123");
+        colDKIIstisnaGiderIndirim.prepared();
+        tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIIstisnaGiderIndirim);
+    }
+
+    public void doInitcolDKISafiKazancIrat() throws Exception {
+        colDKISafiKazancIrat = ComponentWrapper.create("TableColumn");
+        colDKISafiKazancIrat.setName("colDKISafiKazancIrat");
+        colDKISafiKazancIrat.setPropertyAsText("headerText", "Safi Kazanç ve İrat");
+        colDKISafiKazancIrat.setPropertyAsText("readOnly", "true");
+        colDKISafiKazancIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDKISafiKazancIrat.setPropertyAsText("width", "123");
+        colDKISafiKazancIrat.prepared();
+        tblDigerKazancIratlaraIliskinBildirim.addChild(colDKISafiKazancIrat);
+    }
+
+    public void doInitcolDKIKesilenGelirVergisi() throws Exception {
+        colDKIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colDKIKesilenGelirVergisi.setName("colDKIKesilenGelirVergisi");
+        colDKIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+        colDKIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDKIKesilenGelirVergisi.setPropertyAsText("width", "122");
+        colDKIKesilenGelirVergisi.prepared();
+        tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIKesilenGelirVergisi);
+    }
+
+    public void doInitPanel31() throws Exception {
+        Panel31 = ComponentWrapper.create("Panel");
+        Panel31.setName("Panel31");
+        Panel31.setPropertyAsText("background", "247,240,255");
+        Panel31.setPropertyAsText("bounds", "10,10,664,18");
+        Panel31.prepared();
+        Panel30.addChild(Panel31);
+    }
+
+    public void doInitlblDigerKazancIratlaraIliskinBildirim() throws Exception {
+        lblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Label");
+        lblDigerKazancIratlaraIliskinBildirim.setName("lblDigerKazancIratlaraIliskinBildirim");
+        lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("alignment", "center");
+        lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("bounds", "139,0,387,18");
+        lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        lblDigerKazancIratlaraIliskinBildirim.prepared();
+        Panel31.addChild(lblDigerKazancIratlaraIliskinBildirim);
+    }
+
+    public void doInitebToplamColDKIIstisnaGiderIndirim() throws Exception {
+        ebToplamColDKIIstisnaGiderIndirim = ComponentWrapper.create("Edit");
+        ebToplamColDKIIstisnaGiderIndirim.setName("ebToplamColDKIIstisnaGiderIndirim");
+        ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("background", "224,224,224");
+        ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("bounds", "302,516,123,18");
+        ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("readOnly", "true");
+        ebToplamColDKIIstisnaGiderIndirim.prepared();
+        Panel30.addChild(ebToplamColDKIIstisnaGiderIndirim);
+    }
+
+  public void doInitebToplamColDKISafiKazancIrat() throws Exception
+  {
+    ebToplamColDKISafiKazancIrat = ComponentWrapper.create("Edit");
+    ebToplamColDKISafiKazancIrat.setName("ebToplamColDKISafiKazancIrat");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("bounds", "426,516,123,18");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColDKISafiKazancIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColDKISafiKazancIrat.prepared();
+    Panel30.addChild(ebToplamColDKISafiKazancIrat);
+  }
+
+  public void doInitebToplamColDKIKesilenGelirVergisi() throws Exception
+  {
+    ebToplamColDKIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColDKIKesilenGelirVergisi.setName("ebToplamColDKIKesilenGelirVergisi");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("bounds", "550,516,123,18");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColDKIKesilenGelirVergisi.prepared();
+    Panel30.addChild(ebToplamColDKIKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamDKI() throws Exception
+  {
+    lblToplamDKI = ComponentWrapper.create("Label");
+    lblToplamDKI.setName("lblToplamDKI");
+    lblToplamDKI.setPropertyAsText("bounds", "10,516,166,18");
+    lblToplamDKI.setPropertyAsText("text", "Toplam");
+    lblToplamDKI.prepared();
+    Panel30.addChild(lblToplamDKI);
+  }
+
+	public void doInitPanel46() throws Exception {
+
+		this.Panel46 = ComponentWrapper.create("Panel");
+		this.Panel46.setName("Panel46");
+		this.Panel46.setPropertyAsText("background", "247,240,255");
+		this.Panel46.setPropertyAsText("bounds", "0,0,698,648");
+		this.Panel46.prepared();
+
+		this.TabPage28.addChild(this.Panel46);
+	}
+
+	public void doInitlbl4325IndirimeEsasTutar() throws Exception {
+
+		this.lbl4325IndirimeEsasTutar = ComponentWrapper.create("Label");
+		this.lbl4325IndirimeEsasTutar.setName("lbl4325IndirimeEsasTutar");
+		this.lbl4325IndirimeEsasTutar.setPropertyAsText("bounds", "10,94,399,18");
+		this.lbl4325IndirimeEsasTutar.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirime Esas Kazanç Tutarı");
+		this.lbl4325IndirimeEsasTutar.prepared();
+
+		this.Panel46.addChild(this.lbl4325IndirimeEsasTutar);
+	}
+
+	public void doIniteb4325IndirimeEsasTutar() throws Exception {
+
+		this.eb4325IndirimeEsasTutar = ComponentWrapper.create("Edit");
+		this.eb4325IndirimeEsasTutar.setName("eb4325IndirimeEsasTutar");
+		this.eb4325IndirimeEsasTutar.setPropertyAsText("bounds", "413,94,261,18");
+		this.eb4325IndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		this.eb4325IndirimeEsasTutar.prepared();
+
+		this.Panel46.addChild(this.eb4325IndirimeEsasTutar);
+	}
+
+	public void doInitlbl4325TarifeHesaplananGelirVergisi() throws Exception {
+
+		this.lbl4325TarifeHesaplananGelirVergisi = ComponentWrapper.create("Label");
+		this.lbl4325TarifeHesaplananGelirVergisi.setName("lbl4325TarifeHesaplananGelirVergisi");
+		this.lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds", "10,74,399,18");
+		this.lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("text", "Tarifeye Göre Hesaplanan Gelir Vergisi");
+		this.lbl4325TarifeHesaplananGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.lbl4325TarifeHesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325TarifeHesaplananGelirVergisi() throws Exception {
+
+		this.eb4325TarifeHesaplananGelirVergisi = ComponentWrapper.create("Edit");
+		this.eb4325TarifeHesaplananGelirVergisi.setName("eb4325TarifeHesaplananGelirVergisi");
+		this.eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("background", "224,224,224");
+		this.eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds", "413,74,261,18");
+		this.eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		this.eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("readOnly", "true");
+		this.eb4325TarifeHesaplananGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.eb4325TarifeHesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325IIBMatrah() throws Exception {
+
+		this.eb4325IIBMatrah = ComponentWrapper.create("Edit");
+		this.eb4325IIBMatrah.setName("eb4325IIBMatrah");
+		this.eb4325IIBMatrah.setPropertyAsText("background", "224,224,224");
+		this.eb4325IIBMatrah.setPropertyAsText("bounds", "413,54,261,18");
+		this.eb4325IIBMatrah.setPropertyAsText("format", "MONEY,14,2");
+		this.eb4325IIBMatrah.setPropertyAsText("readOnly", "true");
+		this.eb4325IIBMatrah.prepared();
+
+		this.Panel46.addChild(this.eb4325IIBMatrah);
+	}
+
+	public void doInitlbl4325IIBMatrah() throws Exception {
+
+		this.lbl4325IIBMatrah = ComponentWrapper.create("Label");
+		this.lbl4325IIBMatrah.setName("lbl4325IIBMatrah");
+		this.lbl4325IIBMatrah.setPropertyAsText("bounds", "10,54,399,18");
+		this.lbl4325IIBMatrah.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+		this.lbl4325IIBMatrah.prepared();
+
+		this.Panel46.addChild(this.lbl4325IIBMatrah);
+	}
+
+	public void doInitPanel48() throws Exception {
+
+		this.Panel48 = ComponentWrapper.create("Panel");
+		this.Panel48.setName("Panel48");
+		this.Panel48.setPropertyAsText("background", "247,240,255");
+		this.Panel48.setPropertyAsText("bounds", "10,10,664,18");
+		this.Panel48.prepared();
+
+		this.Panel46.addChild(this.Panel48);
+	}
+
+	public void doInitlbl4325IndirimeIliskinBildirim() throws Exception {
+
+		this.lbl4325IndirimeIliskinBildirim = ComponentWrapper.create("Label");
+		this.lbl4325IndirimeIliskinBildirim.setName("lbl4325IndirimeIliskinBildirim");
+		this.lbl4325IndirimeIliskinBildirim.setPropertyAsText("alignment", "center");
+		this.lbl4325IndirimeIliskinBildirim.setPropertyAsText("bounds", "217,0,231,18");
+		this.lbl4325IndirimeIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lbl4325IndirimeIliskinBildirim.setPropertyAsText("text", "İ N D İ R İ M E   İ L İ Ş K İ N   B İ L D İ R İ M");
+		this.lbl4325IndirimeIliskinBildirim.prepared();
+
+		this.Panel48.addChild(this.lbl4325IndirimeIliskinBildirim);
+	}
+
+	public void doInitlbl4325IsciSayisi() throws Exception {
+
+		this.lbl4325IsciSayisi = ComponentWrapper.create("Label");
+		this.lbl4325IsciSayisi.setName("lbl4325IsciSayisi");
+		this.lbl4325IsciSayisi.setPropertyAsText("bounds", "10,114,399,18");
+		this.lbl4325IsciSayisi.setPropertyAsText("text", "İşçi Sayısı");
+		this.lbl4325IsciSayisi.prepared();
+
+		this.Panel46.addChild(this.lbl4325IsciSayisi);
+	}
+
+	public void doIniteb4325IsciSayisi() throws Exception {
+
+		this.eb4325IsciSayisi = ComponentWrapper.create("Edit");
+		this.eb4325IsciSayisi.setName("eb4325IsciSayisi");
+		this.eb4325IsciSayisi.setPropertyAsText("bounds", "605,114,69,18");
+		this.eb4325IsciSayisi.setPropertyAsText("format", "NUMBER,right,6");
+		this.eb4325IsciSayisi.prepared();
+
+		this.Panel46.addChild(this.eb4325IsciSayisi);
+	}
+
+	public void doInitlbl4325HesaplananGelirVergisi() throws Exception {
+
+		this.lbl4325HesaplananGelirVergisi = ComponentWrapper.create("Label");
+		this.lbl4325HesaplananGelirVergisi.setName("lbl4325HesaplananGelirVergisi");
+		this.lbl4325HesaplananGelirVergisi.setPropertyAsText("bounds", "10,194,399,18");
+		this.lbl4325HesaplananGelirVergisi.setPropertyAsText("text", "Hesaplanan Gelir Vergisi");
+		this.lbl4325HesaplananGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.lbl4325HesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325HesaplananGelirVergisi() throws Exception {
+
+		this.eb4325HesaplananGelirVergisi = ComponentWrapper.create("Edit");
+		this.eb4325HesaplananGelirVergisi.setName("eb4325HesaplananGelirVergisi");
+		this.eb4325HesaplananGelirVergisi.setPropertyAsText("background", "224,224,224");
+		this.eb4325HesaplananGelirVergisi.setPropertyAsText("bounds", "413,194,261,18");
+		this.eb4325HesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		this.eb4325HesaplananGelirVergisi.setPropertyAsText("readOnly", "true");
+		this.eb4325HesaplananGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "eb4325HesaplananGelirVergisi_dataChanged"));
+		this.eb4325HesaplananGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.eb4325HesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325IndirilecekGelirVergisi() throws Exception {
+
+		this.eb4325IndirilecekGelirVergisi = ComponentWrapper.create("Edit");
+		this.eb4325IndirilecekGelirVergisi.setName("eb4325IndirilecekGelirVergisi");
+		this.eb4325IndirilecekGelirVergisi.setPropertyAsText("background", "224,224,224");
+		this.eb4325IndirilecekGelirVergisi.setPropertyAsText("bounds", "413,174,261,18");
+		this.eb4325IndirilecekGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		this.eb4325IndirilecekGelirVergisi.setPropertyAsText("readOnly", "true");
+		this.eb4325IndirilecekGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.eb4325IndirilecekGelirVergisi);
+	}
+
+	public void doInitlbl4325IndirilecekGelirVergisi() throws Exception {
+
+		this.lbl4325IndirilecekGelirVergisi = ComponentWrapper.create("Label");
+		this.lbl4325IndirilecekGelirVergisi.setName("lbl4325IndirilecekGelirVergisi");
+		this.lbl4325IndirilecekGelirVergisi.setPropertyAsText("bounds", "10,174,399,18");
+		this.lbl4325IndirilecekGelirVergisi.setPropertyAsText("text", "İndirilecek Gelir Vergisi");
+		this.lbl4325IndirilecekGelirVergisi.prepared();
+
+		this.Panel46.addChild(this.lbl4325IndirilecekGelirVergisi);
+	}
+
+	public void doInitlbl4325KazancaIsabetEdenTutar() throws Exception {
+
+		this.lbl4325KazancaIsabetEdenTutar = ComponentWrapper.create("Label");
+		this.lbl4325KazancaIsabetEdenTutar.setName("lbl4325KazancaIsabetEdenTutar");
+		this.lbl4325KazancaIsabetEdenTutar.setPropertyAsText("bounds", "10,154,399,18");
+		this.lbl4325KazancaIsabetEdenTutar.setPropertyAsText("text", "Gelir Vergisinin 4325 Sayılı Kanun Kapsamındaki Kazançlara İsabet Eden Tutarı");
+		this.lbl4325KazancaIsabetEdenTutar.prepared();
+
+		this.Panel46.addChild(this.lbl4325KazancaIsabetEdenTutar);
+	}
+
+	public void doIniteb4325KazancaIsabetEdenTutar() throws Exception {
+
+		this.eb4325KazancaIsabetEdenTutar = ComponentWrapper.create("Edit");
+		this.eb4325KazancaIsabetEdenTutar.setName("eb4325KazancaIsabetEdenTutar");
+		this.eb4325KazancaIsabetEdenTutar.setPropertyAsText("background", "224,224,224");
+		this.eb4325KazancaIsabetEdenTutar.setPropertyAsText("bounds", "413,154,261,18");
+		this.eb4325KazancaIsabetEdenTutar.setPropertyAsText("format", "MONEY,14,2");
+		this.eb4325KazancaIsabetEdenTutar.setPropertyAsText("readOnly", "true");
+		this.eb4325KazancaIsabetEdenTutar.prepared();
+
+		this.Panel46.addChild(this.eb4325KazancaIsabetEdenTutar);
+	}
+
+	public void doIniteb4325IndirimOrani() throws Exception {
+
+		this.eb4325IndirimOrani = ComponentWrapper.create("Edit");
+		this.eb4325IndirimOrani.setName("eb4325IndirimOrani");
+		this.eb4325IndirimOrani.setPropertyAsText("background", "224,224,224");
+		this.eb4325IndirimOrani.setPropertyAsText("bounds", "605,134,69,18");
+		this.eb4325IndirimOrani.setPropertyAsText("format", "MONEY,2,1");
+		this.eb4325IndirimOrani.setPropertyAsText("readOnly", "true");
+		this.eb4325IndirimOrani.prepared();
+
+		this.Panel46.addChild(this.eb4325IndirimOrani);
+	}
+
+	public void doInitlbl4325IndirimOrani() throws Exception {
+
+		this.lbl4325IndirimOrani = ComponentWrapper.create("Label");
+		this.lbl4325IndirimOrani.setName("lbl4325IndirimOrani");
+		this.lbl4325IndirimOrani.setPropertyAsText("bounds", "10,134,399,18");
+		this.lbl4325IndirimOrani.setPropertyAsText("text", "İndirim Oranı");
+		this.lbl4325IndirimOrani.prepared();
+
+		this.Panel46.addChild(this.lbl4325IndirimOrani);
+	}
+
+	public void doInitTabPage29() throws Exception {
+
+		this.TabPage29 = ComponentWrapper.create("TabPage");
+		this.TabPage29.setName("TabPage29");
+		this.TabPage29.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+		this.TabPage29.prepared();
+
+		this.TabPanel2.addChild(this.TabPage29);
+	}
+
+	public void doInitPanel8() throws Exception {
+
+		this.Panel8 = ComponentWrapper.create("Panel");
+		this.Panel8.setName("Panel8");
+		this.Panel8.setPropertyAsText("background", "247,240,255");
+		this.Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		this.Panel8.prepared();
+
+		this.TabPage29.addChild(this.Panel8);
+	}
+
+	public void doInitPanel52() throws Exception {
+
+		this.Panel52 = ComponentWrapper.create("Panel");
+		this.Panel52.setName("Panel52");
+		this.Panel52.setPropertyAsText("background", "247,240,255");
+		this.Panel52.setPropertyAsText("bounds", "10,10,664,18");
+		this.Panel52.prepared();
+
+		this.Panel8.addChild(this.Panel52);
+	}
+
+	public void doInitlblYabanciVergi() throws Exception {
+
+		this.lblYabanciVergi = ComponentWrapper.create("Label");
+		this.lblYabanciVergi.setName("lblYabanciVergi");
+		this.lblYabanciVergi.setPropertyAsText("alignment", "center");
+		this.lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+		this.lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+		this.lblYabanciVergi.prepared();
+
+		this.Panel52.addChild(this.lblYabanciVergi);
+	}
+
+	public void doInitScrollPane16() throws Exception {
+
+		this.ScrollPane16 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane16.setName("ScrollPane16");
+		this.ScrollPane16.setPropertyAsText("bounds", "10,28,664,536");
+		this.ScrollPane16.prepared();
+
+		this.Panel8.addChild(this.ScrollPane16);
+	}
+
+	public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+
+		this.tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+		this.tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+		this.tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+		this.tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+		this.tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+		this.tblYabanciUlkedeOdenenVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+		this.tblYabanciUlkedeOdenenVergi.prepared();
+
+		this.ScrollPane16.addChild(this.tblYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitcolYUOVUlke() throws Exception {
+
+		this.colYUOVUlke = ComponentWrapper.create("TableColumn");
+		this.colYUOVUlke.setName("colYUOVUlke");
+		this.colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+		this.colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+		this.colYUOVUlke.setPropertyAsText("width", "461");
+		this.colYUOVUlke.prepared();
+
+		this.tblYabanciUlkedeOdenenVergi.addChild(this.colYUOVUlke);
+	}
+
+	public void doInitcolYUOVTutar() throws Exception {
+
+		this.colYUOVTutar = ComponentWrapper.create("TableColumn");
+		this.colYUOVTutar.setName("colYUOVTutar");
+		this.colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+		this.colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colYUOVTutar.setPropertyAsText("width", "200");
+		this.colYUOVTutar.prepared();
+
+		this.tblYabanciUlkedeOdenenVergi.addChild(this.colYUOVTutar);
+	}
+
+	public void doInitTabPage30() throws Exception {
+
+		this.TabPage30 = ComponentWrapper.create("TabPage");
+		this.TabPage30.setName("TabPage30");
+		this.TabPage30.setPropertyAsText("header", "Performans Bilgileri");
+		this.TabPage30.prepared();
+
+		this.TabPanel1.addChild(this.TabPage30);
+	}
+
+	public void doInitPanel36() throws Exception {
+
+		this.Panel36 = ComponentWrapper.create("Panel");
+		this.Panel36.setName("Panel36");
+		this.Panel36.setPropertyAsText("background", "247,240,255");
+		this.Panel36.setPropertyAsText("bounds", "2,2,691,621");
+		this.Panel36.prepared();
+
+		this.TabPage30.addChild(this.Panel36);
+	}
+
+	public void doInitlblNetSatislar() throws Exception {
+
+		this.lblNetSatislar = ComponentWrapper.create("Label");
+		this.lblNetSatislar.setName("lblNetSatislar");
+		this.lblNetSatislar.setPropertyAsText("bounds", "11,34,234,18");
+		this.lblNetSatislar.setPropertyAsText("text", "Net Satışlar");
+		this.lblNetSatislar.prepared();
+
+		this.Panel36.addChild(this.lblNetSatislar);
+	}
+
+	public void doInitebNetSatislar() throws Exception {
+
+		this.ebNetSatislar = ComponentWrapper.create("Edit");
+		this.ebNetSatislar.setName("ebNetSatislar");
+		this.ebNetSatislar.setPropertyAsText("bounds", "464,34,209,18");
+		this.ebNetSatislar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebNetSatislar.prepared();
+
+		this.Panel36.addChild(this.ebNetSatislar);
+	}
+
+	public void doInitebSatisMaliyeti() throws Exception {
+
+		this.ebSatisMaliyeti = ComponentWrapper.create("Edit");
+		this.ebSatisMaliyeti.setName("ebSatisMaliyeti");
+		this.ebSatisMaliyeti.setPropertyAsText("bounds", "464,54,209,18");
+		this.ebSatisMaliyeti.setPropertyAsText("format", "MONEY,14,2");
+		this.ebSatisMaliyeti.prepared();
+
+		this.Panel36.addChild(this.ebSatisMaliyeti);
+	}
+
+	public void doInitlblSatisMaliyeti() throws Exception {
+
+		this.lblSatisMaliyeti = ComponentWrapper.create("Label");
+		this.lblSatisMaliyeti.setName("lblSatisMaliyeti");
+		this.lblSatisMaliyeti.setPropertyAsText("bounds", "11,54,234,18");
+		this.lblSatisMaliyeti.setPropertyAsText("text", "Satışların Maliyeti");
+		this.lblSatisMaliyeti.prepared();
+
+		this.Panel36.addChild(this.lblSatisMaliyeti);
+	}
+
+	public void doInitlblFaaliyetGideri() throws Exception {
+
+		this.lblFaaliyetGideri = ComponentWrapper.create("Label");
+		this.lblFaaliyetGideri.setName("lblFaaliyetGideri");
+		this.lblFaaliyetGideri.setPropertyAsText("bounds", "11,74,234,18");
+		this.lblFaaliyetGideri.setPropertyAsText("text", "Faaliyet Giderleri");
+		this.lblFaaliyetGideri.prepared();
+
+		this.Panel36.addChild(this.lblFaaliyetGideri);
+	}
 }

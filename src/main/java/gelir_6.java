@@ -6862,4 +6862,894 @@ public void doInitlblTicariKazancIliskinBildirim() throws Exception {
             fcp.addComponent((JComponent)RadioButton2.getComponent());
         }
     }
+
+	public void doInitcolABD4PayTutari() throws Exception {
+		colABD4PayTutari=ComponentWrapper.create("TableColumn");
+		colABD4PayTutari.setName("colABD4PayTutari");
+		colABD4PayTutari.setPropertyAsText("headerText","Pay Tutar\u0131");
+		colABD4PayTutari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD4PayTutari.setPropertyAsText("width","200");
+		colABD4PayTutari.prepared();
+		tblABDipnot4.addChild(colABD4PayTutari);
+	}
+
+	public void doInitlblABDipnot3() throws Exception {
+		lblABDipnot3=ComponentWrapper.create("Label");
+		lblABDipnot3.setName("lblABDipnot3");
+		lblABDipnot3.setPropertyAsText("bounds","6,1,664,18");
+		lblABDipnot3.setPropertyAsText("text","13. Sermayeyi temsil eden hisse senetlerinin d\u00f6k\u00fcm\u00fc :");
+		lblABDipnot3.prepared();
+		Panel43.addChild(lblABDipnot3);
+	}
+
+	public void doInitlblABDipnot4() throws Exception {
+		lblABDipnot4=ComponentWrapper.create("Label");
+		lblABDipnot4.setName("lblABDipnot4");
+		lblABDipnot4.setPropertyAsText("bounds","6,165,664,18");
+		lblABDipnot4.setPropertyAsText("text","15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortaklarının :");
+		lblABDipnot4.prepared();
+		Panel43.addChild(lblABDipnot4);
+	}
+
+	public void doInitlblABDipnot5() throws Exception {
+		lblABDipnot5=ComponentWrapper.create("Label");
+		lblABDipnot5.setName("lblABDipnot5");
+		lblABDipnot5.setPropertyAsText("bounds","7,330,664,18");
+		lblABDipnot5.setPropertyAsText("text","16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıklarının:");
+		lblABDipnot5.prepared();
+		Panel43.addChild(lblABDipnot5);
+	}
+
+	public void doInitScrollPane66() throws Exception {
+		ScrollPane66=ComponentWrapper.create("ScrollPane");
+		ScrollPane66.setName("ScrollPane66");
+		ScrollPane66.setPropertyAsText("bounds","7,349,664,139");
+		ScrollPane66.prepared();
+		Panel43.addChild(ScrollPane66);
+	}
+
+	public void doInittblABDipnot5() throws Exception {
+		tblABDipnot5=ComponentWrapper.create("Table");
+		tblABDipnot5.setName("tblABDipnot5");
+		tblABDipnot5.setPropertyAsText("autoDelete","true");
+		tblABDipnot5.setPropertyAsText("autoInsert","true");
+		tblABDipnot5.setPropertyAsText("tabOrder","14");
+		tblABDipnot5.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblABDipnot5_dataChanged"));
+		tblABDipnot5.prepared();
+		ScrollPane66.addChild(tblABDipnot5);
+	}
+
+	public void doInitcolABD5Adi() throws Exception {
+		colABD5Adi=ComponentWrapper.create("TableColumn");
+		colABD5Adi.setName("colABD5Adi");
+		colABD5Adi.setPropertyAsText("headerText","Adı");
+		colABD5Adi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colABD5Adi.setPropertyAsText("width","261");
+		colABD5Adi.prepared();
+		tblABDipnot5.addChild(colABD5Adi);
+	}
+
+	public void doInitcolABD5PayOrani() throws Exception {
+		colABD5PayOrani=ComponentWrapper.create("TableColumn");
+		colABD5PayOrani.setName("colABD5PayOrani");
+		colABD5PayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colABD5PayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colABD5PayOrani.setPropertyAsText("width","80");
+		colABD5PayOrani.prepared();
+		tblABDipnot5.addChild(colABD5PayOrani);
+	}
+
+	public void doInitcolABD5ToplamSermayesi() throws Exception {
+		colABD5ToplamSermayesi=ComponentWrapper.create("TableColumn");
+		colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("headerText","Toplam Sermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5ToplamSermayesi.setPropertyAsText("width","160");
+		colABD5ToplamSermayesi.prepared();
+		tblABDipnot5.addChild(colABD5ToplamSermayesi);
+	}
+
+	public void doInitcolABD5SonDonemKari() throws Exception {
+		colABD5SonDonemKari=ComponentWrapper.create("TableColumn");
+		colABD5SonDonemKari.setName("colABD5SonDonemKari");
+		colABD5SonDonemKari.setPropertyAsText("headerText","Son Dönem Karı");
+		colABD5SonDonemKari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5SonDonemKari.setPropertyAsText("width","160");
+		colABD5SonDonemKari.prepared();
+		tblABDipnot5.addChild(colABD5SonDonemKari);
+	}
+
+	public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+		cmbAyrintiliBilancoUnvan=ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds","178,3,496,18");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder","16");
+		cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this,"cmbAyrintiliBilancoUnvan_selChanged"));
+		cmbAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(cmbAyrintiliBilancoUnvan);
+	}
+
+	public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+		lblAyrintiliBilancoUnvan=ComponentWrapper.create("Label");
+		lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("bounds","10,3,165,18");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("text","Teşebbüs veya Ortaklığının Unvanı");
+		lblAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(lblAyrintiliBilancoUnvan);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3=ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","11,548,662,18");
+		Label3.setPropertyAsText("text","(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel50.addChild(Label3);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24=ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header","Ayrıntılı Gelir Tablosu");
+		TabPage24.prepared();
+		TabPanel2.addChild(TabPage24);
+	}
+
+	public void doInitPanel55() throws Exception {
+		Panel55=ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background","247,240,255");
+		Panel55.setPropertyAsText("bounds","0,0,692,648");
+		Panel55.prepared();
+		TabPage24.addChild(Panel55);
+	}
+
+    public void doInitScrollPane58() throws Exception {
+        ScrollPane58 = ComponentWrapper.create("ScrollPane");
+        ScrollPane58.setName("ScrollPane58");
+        ScrollPane58.setPropertyAsText("bounds", "10,22,664,406");
+        ScrollPane58.prepared();
+        Panel55.addChild(ScrollPane58);
+    }
+
+    public void doInittblAyrintiliGelirTablosu() throws Exception {
+        tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+        tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+        tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+        tblAyrintiliGelirTablosu.prepared();
+        ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+
+    public void doInitcolAGTAciklama() throws Exception {
+        colAGTAciklama = ComponentWrapper.create("TableColumn");
+        colAGTAciklama.setName("colAGTAciklama");
+        colAGTAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+        colAGTAciklama.setPropertyAsText("readOnly", "true");
+        colAGTAciklama.setPropertyAsText("type", "COMBO,GELIR_7_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+        colAGTAciklama.setPropertyAsText("width", "366");
+        colAGTAciklama.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+
+    public void doInitcolAGTOncekiDonem() throws Exception {
+        colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colAGTOncekiDonem.setName("colAGTOncekiDonem");
+        colAGTOncekiDonem.setPropertyAsText("headerText", "\u00d6nceki D\u00f6nem (*)");
+        colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGTOncekiDonem.setPropertyAsText("width", "140");
+        colAGTOncekiDonem.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+    }
+
+    public void doInitcoAGTCariDonem() throws Exception {
+        coAGTCariDonem = ComponentWrapper.create("TableColumn");
+        coAGTCariDonem.setName("coAGTCariDonem");
+        coAGTCariDonem.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+        coAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        coAGTCariDonem.setPropertyAsText("width", "140");
+        coAGTCariDonem.prepared();
+        tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+    }
+
+    public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+        lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+        lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+        lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,3,165,18");
+        lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Te\u015febb\u00fcs veya Ortakl\u0131\u011f\u0131n Unvan\u0131");
+        lblAyrintiliGelirTablosuUnvan.prepared();
+        Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+    }
+
+    public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+        cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+        cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+        cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,3,496,18");
+        cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+        cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+        cmbAyrintiliGelirTablosuUnvan.prepared();
+        Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+    }
+
+    public void doInitlblDipNotAGT() throws Exception {
+        lblDipNotAGT = ComponentWrapper.create("Label");
+        lblDipNotAGT.setName("lblDipNotAGT");
+        lblDipNotAGT.setPropertyAsText("bounds", "10,429,50,18");
+        lblDipNotAGT.setPropertyAsText("text", "Dip Notlar");
+        lblDipNotAGT.prepared();
+        Panel55.addChild(lblDipNotAGT);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("bounds", "11,548,662,18");
+        Label4.setPropertyAsText("text", "(*) Ayr\u0131nt\u0131l\u0131 Gelir Tablosunda girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+        Label4.prepared();
+        Panel55.addChild(Label4);
+    }
+
+    public void doInitScrollPane67() throws Exception {
+        ScrollPane67 = ComponentWrapper.create("ScrollPane");
+        ScrollPane67.setName("ScrollPane67");
+        ScrollPane67.setPropertyAsText("bounds", "10,448,664,100");
+        ScrollPane67.prepared();
+        Panel55.addChild(ScrollPane67);
+    }
+
+    public void doInittblAGTDipnot() throws Exception {
+        tblAGTDipnot = ComponentWrapper.create("Table");
+        tblAGTDipnot.setName("tblAGTDipnot");
+        tblAGTDipnot.setPropertyAsText("autoDelete", "true");
+        tblAGTDipnot.setPropertyAsText("autoInsert", "true");
+        tblAGTDipnot.setPropertyAsText("tabOrder", "14");
+        tblAGTDipnot.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+        tblAGTDipnot.prepared();
+        ScrollPane67.addChild(tblAGTDipnot);
+    }
+
+    public void doInitcolAGTDipnotAciklama() throws Exception {
+        colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");
+        colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+        colAGTDipnotAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+        colAGTDipnotAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_7_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+        colAGTDipnotAciklama.setPropertyAsText("width", "416");
+        colAGTDipnotAciklama.prepared();
+        tblAGTDipnot.addChild(colAGTDipnotAciklama);
+    }
+
+    public void doInitcolAGTDipnotDeger() throws Exception {
+        colAGTDipnotDeger = ComponentWrapper.create("TableColumn");
+        colAGTDipnotDeger.setName("colAGTDipnotDeger");
+        colAGTDipnotDeger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colAGTDipnotDeger.setPropertyAsText("width", "245");
+        colAGTDipnotDeger.prepared();
+        tblAGTDipnot.addChild(colAGTDipnotDeger);
+    }
+
+    public void doInitTabPage25() throws Exception {
+        TabPage25 = ComponentWrapper.create("TabPage");
+        TabPage25.setName("TabPage25");
+        TabPage25.setPropertyAsText("header", "Bilan\u00e7o Esas... Kardan Mali Kara Ula\u015f...  G\u00f6steren Bildirim");
+        TabPage25.prepared();
+        TabPanel2.addChild(TabPage25);
+    }
+
+    public void doInitPanel49() throws Exception {
+        Panel49 = ComponentWrapper.create("Panel");
+        Panel49.setName("Panel49");
+        Panel49.setPropertyAsText("background", "247,240,255");
+        Panel49.setPropertyAsText("bounds", "0,0,692,648");
+        Panel49.prepared();
+        TabPage25.addChild(Panel49);
+    }
+
+    public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception {
+        lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");
+        lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+        lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "10,3,165,18");
+        lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text", "Te\u015febb\u00fcs veya Ortakl\u0131\u011f\u0131n Unvan\u0131");
+        lblAyrintiliBilancoGecisUnvan.prepared();
+        Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+    }
+
+    public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception {
+        cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");
+        cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+        cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "178,3,496,18");
+        cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder", "16");
+        cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoGecisUnvan_selChanged"));
+        cmbAyrintiliBilancoGecisUnvan.prepared();
+        Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+    }
+
+    public void doInitScrollPane61() throws Exception {
+        ScrollPane61 = ComponentWrapper.create("ScrollPane");
+        ScrollPane61.setName("ScrollPane61");
+        ScrollPane61.setPropertyAsText("bounds", "10,22,664,542");
+        ScrollPane61.prepared();
+        Panel49.addChild(ScrollPane61);
+    }
+
+    public void doInittblAyrintiliBilancoGecis() throws Exception {
+        tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+        tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoGecis_dataChanged"));
+        tblAyrintiliBilancoGecis.prepared();
+        ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+    }
+
+    public void doInitcolABGAciklama() throws Exception {
+        colABGAciklama = ComponentWrapper.create("TableColumn");
+        colABGAciklama.setName("colABGAciklama");
+        colABGAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+        colABGAciklama.setPropertyAsText("readOnly", "true");
+        colABGAciklama.setPropertyAsText("type", "COMBO,GELIR_7_Kodlar.xml,bilancoGecis,aciklama,kod");
+        colABGAciklama.setPropertyAsText("width", "436");
+        colABGAciklama.prepared();
+        tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+    }
+
+        public void init() throws Exception
+        {
+                super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+                com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+                try
+                {
+                        doInitthis();
+                        doInitTabPanel1();
+                        doInitTabPage1();
+                        doInitPanel1();
+                        doInitlblBaslik();
+                        doInitlblSagBaslik();
+                        doInitbeanKimlikBilgileri();
+                        doInitbeanIdariBilgiler();
+                        doInitLabel1();
+                        doInitScrollPane4();
+                        doInittblSosyalGuvenlikKurumlari();
+                        doInitcolKurumSandikTipi();
+                        doInitcolKurumNumarasi();
+                        doInitPanel17();
+                        doInitlblSosyalGuvenlikKurumlari();
+                        doInitcbBosByn();
+                        doInitPanel41();
+                        doInitlblBagliOlduguMeslekiTesekkul();
+                        doInitScrollPane11();
+                        doInittblBagliOlduguMeslekiTesekkul();
+                        doInitcolMeslekiTesekkulAdi();
+                        doInitcolMeslekiTesekkulNo();
+                        doInitTabPage2();
+                        doInitPanel44();
+                        doInitTabPanel3();
+                        doInitTabPage3();
+                        doInitPanel6();
+                        doInitScrollPane2();
+                        doInittblTicariKazanc();
+                        doInitcolTKUnvan();
+                        doInitcolTKFaaliyetKonusu();
+                        doInitcolTKVerdigiEk();
+                        doInitcolTKPayOrani();
+                        doInitcolTKKar();
+                        doInitcolTKZarar();
+                        doInitcolTKKesilenGelirVergisi();
+                        doInitPanel7();
+                        doInitlblTicariKazancIliskinBildirim();
+                        doInitebTKBagKurPrimi();
+                        doInitebToplamColTKKar();
+                        doInitebToplamColTKZarar();
+                        doInitebToplamColTKKesilenGelirVergisi();
+                        doInitlblToplamTK();
+                        doInitlblTKBagKurPrimi();
+                        doInitlblTKYatirimIndirimi();
+                        doInitebTKYatirimIndirimi();
+                        doInitlblTKDigerIndirim();
+                        doInitebTKDigerIndirim();
+                        doInitlblTKToplamIndirim();
+                        doInitebTKToplamIndirim();
+                        doInitlblBeyanEdilenTKToplam();
+                        doInitebBeyanEdilenTKKarToplam();
+                        doInitebBeyanEdilenTKZararToplam();
+                        doInitlblTKYatirimIndirimi2005();
+                        doInitebTKYatirimIndirimi2005();
+                        doInitlblTKYatirimIndirimi2005DipNot();
+                        doInitTabPage4();
+                        doInitPanel34();
+                        doInitPanel35();
+                        doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+                        doInitlblToplamDIIBildirim();
+                        doInitebToplamDIIBildirim();
+                        doInitScrollPane12();
+                        doInittblDigerIstisnaIndirim();
+                        doInitcolDIITuru();
+                        doInitcolDIIMiktari();
+                        doInitTabPage5();
+                        doInitPanel15();
+                        doInitPanel16();
+                        doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+                        doInitScrollPane3();
+                        doInittblBasitUsuldeTicariKazanc();
+                        doInitcolBUTKUnvan();
+                        doInitcolBUTKFaaliyetKonusu();
+                        doInitcolBUTKPayOrani();
+                        doInitcolBUTKKar();
+                        doInitcolBUTKZarar();
+                        doInitcolBUTKKesilenGelirVergisi();
+                        doInitlblToplamBUTK();
+                        doInitebToplamColBUTKKar();
+                        doInitebToplamColBUTKZarar();
+                        doInitebToplamColBUTKKesilenGelirVergisi();
+                        doInitlblBUTKBagKurPrimi();
+                        doInitebBUTKBagKurPrimi();
+                        doInitlblBUTKSakatlikIndirimi();
+                        doInitebBUTKSakatlikIndirimi();
+                        doInitlblBUTKToplamIndirim();
+                        doInitebBUTKToplamIndirim();
+                        doInitlblBeyanEdilenBUTKToplam();
+                        doInitebBeyanEdilenBUTKKarToplam();
+                        doInitebBeyanEdilenBUTKZararToplam();
+                        doInitTabPage6();
+                        doInitPanel20();
+                        doInitlblZiraiKazancToplam();
+                        doInitebZiraiKazancToplamKar();
+                        doInitebZiraiKazancToplamZarar();
+                        doInitlblZKBagKurPrimi();
+                        doInitebZKBagKurPrimi();
+                        doInitlblZKBeyanEdilenZKToplam();
+                        doInitebBeyanEdilenZKKarToplam();
+                        doInitebBeyanEdilenZKZararToplam();
+                        doInitlblZKZarar();
+                        doInitlblZKKar();
+                        doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+                        doInitebZiraiKazancToplamKesilenGelirVergisi();
+                        doInitlblZKKesilenGV();
+                        doInitlblZKYatirimIndirimi();
+                        doInitebZKYatirimIndirimi();
+                        doInitPanel21();
+                        doInitlblZiraiKazancAitBildirim();
+                        doInitScrollPane20();
+                        doInittblOrtaklar();
+                        doInitcolOrtakIsletmeninUnvani();
+                        doInitcolOrtakSoyadi();
+                        doInitcolOrtakAdi();
+                        doInitcolOrtakVergiDairesi();
+                        doInitcolOrtakTcNo();
+                        doInitcolOrtakVergiNo();
+                        doInitcolOrtakPayOrani();
+                        doInitScrollPane21();
+                        doInittblZiraiIsletmeHesabiOzeti();
+                        doInitcolZIHOUnvan();
+                        doInitcolZIHOGiderDonemBasiMevcut();
+                        doInitcolZIHOGiderGider();
+                        doInitcolZIHOGiderToplam();
+                        doInitcolZIHOGelirDonemIciHAsilat();
+                        doInitcolZIHOGelirDonemSonMevcut();
+                        doInitcolZIHOGelirToplam();
+                        doInitcolZIHOFarkKar();
+                        doInitcolZIHOFarkZarar();
+                        doInitPanel42();
+                        doInitlblZiraiIsletmeHesabiOzeti();
+                        doInitScrollPane22();
+                        doInittblZiraiKazancBildirimleriIcmalTablosu();
+                        doInitcolZKBITIsletmeninUnvani();
+                        doInitcolZKBITIsletmeninAdresi();
+                        doInitcolZKBITFaaliyetTuru();
+                        doInitcolZKBITFaaliyetTuruAciklama();
+                        doInitcolZKBITVerilenEk();
+                        doInitcolZKBITPayOrani();
+                        doInitcolZKBITKar();
+                        doInitcolZKBITZarar();
+                        doInitcolZKBITKesintiYolOdenenVergi();
+                        doInitPanel39();
+                        doInitlblOrtaklarin();
+                        doInitlblZKBITAktarilacakToplam();
+                        doInitebZKBITAktarilacakToplamKar();
+                        doInitebZKBITAktarilacakToplamKGV();
+                        doInitebZKBITAktarilacakToplamZarar();
+                        doInitLabel2();
+                        doInitlblZKYatirimIndirimi2005();
+                        doInitebZKYatirimIndirimi2005();
+                        doInitlblZKYatirimIndirimi2005DipNot();
+                        doInitTabPage7();
+                        doInitPanel22();
+                        doInitScrollPane6();
+                        doInittblSerbestMeslekKazanc();
+                        doInitcolSMKAdSoyadUnvan();
+                        doInitcolSMKFaaliyetTuru();
+                        doInitcolSMKGayrisafiHasilat();
+                        doInitcolSMKIndirilecekGider();
+                        doInitcolSMKPayOrani();
+                        doInitcolSMKKar();
+                        doInitcolSMKZarar();
+                        doInitcolSMKKesilenGelirVergisi();
+                        doInitPanel24();
+                        doInitlblSerbestMeslekKazancIliskinBildirim();
+                        doInitebSMKBagKurSSKPrimi();
+                        doInitebToplamColSMKKar();
+                        doInitebToplamColSMKZarar();
+                        doInitebToplamColSMKKesilenGelirVergisi();
+                        doInitlblToplamSMK();
+                        doInitlblSMKBagKurSSKPrimi();
+                        doInitlblBeyanEdilenSMKazanc();
+                        doInitebBeyanEdilenSMKKar();
+                        doInitebSMKSakatlikIndirimi();
+                        doInitebBeyanEdilenSMKZarar();
+                        doInitebBeyanEdilenSMKKesilenGelirVergisi();
+                        doInitlblSMKSakatlikIndirimi();
+                        doInitTabPage8();
+                        doInitPanel23();
+                        doInitScrollPane7();
+                        doInittblUcretlereIliskinBildirim();
+                        doInitcolUIBIsvereninAdi();
+                        doInitcolUIBEldeEdildigiSure();
+                        doInitcolUIBGayrisafiTutar();
+                        doInitcolUIBIndirim();
+                        doInitcolUIBMatrah();
+                        doInitcolUIBKesilenGelirVergisi();
+                        doInitPanel25();
+                        doInitlblUcretlereIliskinBildirim();
+                        doInitebToplamColUIBIndirim();
+                        doInitebToplamColUIBMatrah();
+                        doInitebToplamColUIBKesilenGelirVergisi();
+                        doInitlblToplamUIB();
+                        doInitebToplamColUIBGayrisafiTutar();
+                        doInitTabPage9();
+                        doInitPanel26();
+                        doInitScrollPane8();
+                        doInittblGMSIIliskinBildirim();
+                        doInitcolGMSITuru();
+                        doInitcolGMSIBulunduguAdres();
+                        doInitcolGMSIIlIlce();
+                        doInitcolGMSIVergiDegeri();
+                        doInitcolGMSIIradinEldeEdildigiSure();
+                        doInitcolGMSIPayOrani();
+                        doInitcolGMSIGayriSafiIrat();
+                        doInitcolGMSIKesilenGelirVergisi();
+                        doInitPanel27();
+                        doInitlblGMSIIliskinBildirim();
+                        doInitebGMSIGecmisYillarTahsilatiGSI();
+                        doInitebGMSIGecmisYillarTahsilatiKGV();
+                        doInitlblGMSIGecmisYillarTahsilati();
+                        doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+                        doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+                        doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+                        doInitlblGMSIVergidenIstisnaEdilenTutar();
+                        doInitebGMSIVergidenIstisnaEdilenTutar();
+                        doInitlblGMSIKalan();
+                        doInitebGMSIKalan();
+                        doInitlblGMSIGider();
+                        doInitebGMSIGider();
+                        doInitlblGMSISafiIratveyaZarar();
+                        doInitebGMSISafiIratveyaZararSafiIrat();
+                        doInitebGMSISafiIratveyaZararZarar();
+                        doInitlblGMSISafiIratTespitSekli();
+                        doInitrgSafiIratTespitSekli();
+                        doInitrbGercek();
+                        doInitrbGoturu();
+                        doInitTabPage10();
+                        doInitPanel28();
+                        doInitScrollPane9();
+                        doInittblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitcolMSITuru();
+                        doInitcolMSIAdSoyadUnvan();
+                        doInitcolMSIGayrisafiIrat();
+                        doInitcolMSIIndirilecekGider();
+                        doInitcolMSISafiIrat();
+                        doInitcolMSIKesilenGelirVergisi();
+                        doInitPanel29();
+                        doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitebToplamColMSIIndirilecekGider();
+                        doInitebToplamColMSISafiIrat();
+                        doInitebToplamColMSIKesilenGelirVergisi();
+                        doInitlblToplamMSI();
+                        doInitebToplamColMSIGayrisafiIrat();
+                        doInitTabPage11();
+                        doInitPanel30();
+                        doInitScrollPane10();
+                        doInittblDigerKazancIratlaraIliskinBildirim();
+                        doInitcolDKIAdiSoyadiUnvani();
+                        doInitcolDKIGayrisafiKazancIrat();
+                        doInitcolDKIIstisnaGiderIndirim();
+                        doInitcolDKISafiKazancIrat();
+                        doInitcolDKIKesilenGelirVergisi();
+                        doInitPanel31();
+                        doInitlblDigerKazancIratlaraIliskinBildirim();
+                        doInitebToplamColDKIIstisnaGiderIndirim();
+                        doInitebToplamColDKISafiKazancIrat();
+                        doInitebToplamColDKIKesilenGelirVergisi();
+                        doInitlblToplamDKI();
+                        doInitebToplamColDKIGayrisafiKazancIrat();
+                        doInitTabPage12();
+                        doInitPanel32();
+                        doInitPanel33();
+                        doInitlbMahsupEdilemeyenGecmisYilZararlari();
+                        doInitlblToplamMEGYZ();
+                        doInitebToplamMEGYZ();
+                        doInitScrollPane13();
+                        doInittblMahsupEdilemeyenGecmisYilZararlari();
+                        doInitcolYil();
+                        doInitcolZarar();
+                        doInitTabPage13();
+                        doInitPanel3();
+                        doInitPanel9();
+                        doInitLabel6();
+                        doInitlblMahsupZararToplam();
+                        doInitebMahsupZararToplam();
+                        doInitlblMahsupKalan();
+                        doInitebMahsupKalan();
+                        doInitlblGelirUnsurlari();
+                        doInitlblZarar();
+                        doInitlblKar();
+                        doInitebTicariKazancZarar();
+                        doInitebTicariKazancKar();
+                        doInitlblTicariKazanc();
+                        doInitebZiraiKazancKar();
+                        doInitebZiraiKazancZarar();
+                        doInitlblZiraiKazanc();
+                        doInitebSerbestMeslekKazancKar();
+                        doInitebSerbestMeslekKazancZarar();
+                        doInitlblSerbestMeslekKazanc();
+                        doInitebUcret();
+                        doInitlblUcret();
+                        doInitebGMSIKar();
+                        doInitebGMSIZarar();
+                        doInitlblGMSI();
+                        doInitebDigerKazanc();
+                        doInitlblDigerKazanc();
+                        doInitebToplamKar();
+                        doInitebToplamZarar();
+                        doInitlblToplam();
+                        doInitebKar();
+                        doInitebZarar();
+                        doInitlblSonucZarar();
+                        doInitlblSonucKar();
+                        doInitlblMahsupIndirimGecmisZararToplam();
+                        doInitebMahsupIndirimGecmisZararToplam();
+                        doInitlblMSI();
+                        doInitebMSIZarar();
+                        doInitebMSIKar();
+                        doInitScrollPane15();
+                        doInittblBeyanEdilecekGelirlerdenIndirimler();
+                        doInitcolBEGIIndirimTuru();
+                        doInitcolBEGIIndirimTutari();
+                        doInitPanel40();
+                        doInitlbBeyanEdilecekGelirlerdenIndirimler();
+                        doInitTabPage14();
+                        doInitPanel11();
+                        doInitPanel12();
+                        doInitLabel7();
+                        doInitlblVergiTabiGelir();
+                        doInitebVergiTabiGelir();
+                        doInitlblHesaplananGelirVergi();
+                        doInitebHesaplananGelirVergi();
+                        doInitlblKesintiYoluylaOdenenVergi();
+                        doInitebKesintiYoluylaOdenenVergi();
+                        doInitlblOdenmesiGereken();
+                        doInitebOdenmesiGereken();
+                        doInitlblIadesiGerekenGeciciGelir();
+                        doInitebIadesiGerekenGeciciGelir();
+                        doInitlblIadesiGerekenGelir();
+                        doInitebIadesiGerekenGelir();
+                        doInitlblYabanciUlkedeOdenenVergi();
+                        doInitebYabanciUlkedeOdenenVergi();
+                        doInitlblGeciciVergi();
+                        doInitebGeciciVergi();
+                        doInitlblMahsupToplam();
+                        doInitebMahsupToplam();
+                        doInitlblIadesiGerekenGecici();
+                        doInitebIadesiGerekenGecici();
+                        doInitbeanGelirVergisiHesaplama();
+                        doInitlblOdenmesiGerekenDamgaVergisi();
+                        doInitebOdenmesiGerekenDamgaVergisi();
+                        doInitebHesaplananGelirVergiIVSB();
+                        doInitTabPage15();
+                        doInitPanel4();
+                        doInitTabPanel5();
+                        doInitTabPage16();
+                        doInitPanel10();
+                        doInitPanel2();
+                        doInitbeanHSV();
+                        doInitrgSifat();
+                        doInitrdMirasci();
+                        doInitrdSorumlu();
+                        doInitrdTemsilci();
+                        doInitbeanDuzenleyen();
+                        doInitTabPage17();
+                        doInitPanel13();
+                        doInitbeanGonderen();
+                        doInitbeanYMM();
+                        doInitTabPage18();
+                        doInitPanel5();
+                        doInitTabPanel2();
+                        doInitTabPage19();
+                        doInitPanel50();
+                        doInitTabPanel4();
+                        doInitTabPage20();
+                        doInitPanel56();
+                        doInitScrollPane59();
+                        doInittblAyrintiliBilancoAktif();
+                        doInitcolABAAciklama();
+                        doInitcolABAOncekiDonem();
+                        doInitcolABACariDonem();
+                        doInitTabPage21();
+                        doInitPanel57();
+                        doInitScrollPane60();
+                        doInittblAyrintiliBilancoPasif();
+                        doInitcolABPAciklama();
+                        doInitcolABPOncekiDonem();
+                        doInitcolABPCariDonem();
+                        doInitTabPage22();
+                        doInitPanel38();
+                        doInitScrollPane62();
+                        doInittblABDipnot1();
+                        doInitcolABD1Aciklama();
+                        doInitcolABD1Deger();
+                        doInitScrollPane63();
+                        doInittblABDipnot2();
+                        doInitcolABD2Aciklama();
+                        doInitcolABD2DovizCinsi();
+                        doInitcolABD2Miktar();
+                        doInitcolABD2TLKuru();
+                        doInitcolABD2ToplamTutar();
+                        doInitlblABDipnot2();
+                        doInitTabPage23();
+                        doInitPanel43();
+                        doInitScrollPane64();
+                        doInittblABDipnot3();
+                        doInitcolABD3Turu();
+                        doInitcolABD3Tertibi();
+                        doInitcolABD3Adedi();
+                        doInitcolABD3Usleri();
+                        doInitcolABD3ToplamTutar();
+                        doInitScrollPane65();
+                        doInittblABDipnot4();
+                        doInitcolABD4Adi();
+                        doInitcolABD4PayOrani();
+                        doInitcolABD4PayTutari();
+                        doInitlblABDipnot3();
+                        doInitlblABDipnot4();
+                        doInitlblABDipnot5();
+                        doInitScrollPane66();
+                        doInittblABDipnot5();
+                        doInitcolABD5Adi();
+                        doInitcolABD5PayOrani();
+                        doInitcolABD5ToplamSermayesi();
+                        doInitcolABD5SonDonemKari();
+                        doInitcmbAyrintiliBilancoUnvan();
+                        doInitlblAyrintiliBilancoUnvan();
+                        doInitLabel3();
+                        doInitTabPage24();
+                        doInitPanel55();
+                        doInitScrollPane58();
+                        doInittblAyrintiliGelirTablosu();
+                        doInitcolAGTAciklama();
+                        doInitcolAGTOncekiDonem();
+                        doInitcoAGTCariDonem();
+                        doInitlblAyrintiliGelirTablosuUnvan();
+                        doInitcmbAyrintiliGelirTablosuUnvan();
+                        doInitlblDipNotAGT();
+                        doInitLabel4();
+                        doInitScrollPane67();
+                        doInittblAGTDipnot();
+                        doInitcolAGTDipnotAciklama();
+                        doInitcolAGTDipnotDeger();
+                        doInitTabPage25();
+                        doInitPanel49();
+                        doInitlblAyrintiliBilancoGecisUnvan();
+                        doInitcmbAyrintiliBilancoGecisUnvan();
+                        doInitScrollPane61();
+                        doInittblAyrintiliBilancoGecis();
+                        doInitcolABGAciklama();
+                        doInitcolABGTutar();
+                        doInitTabPage26();
+                        doInitPanel18();
+                        doInitPanel19();
+                        doInitlblIsletmeHesabiOzeti();
+                        doInitScrollPane5();
+                        doInittblIsletmeHesapOzeti();
+                        doInitcolIHOUnvan();
+                        doInitcolIHODonemBasiEmtia();
+                        doInitcolIHODonemIciSatinAlinanEmtia();
+                        doInitcolIHOGider();
+                        doInitcolIHODonemIciEldeEdilenHasilat();
+                        doInitcolIHODigerGelir();
+                        doInitcolIHODonemSonuEmtia();
+                        doInitcolIHOZarar();
+                        doInitcolIHOKar();
+                        doInitTabPage27();
+                        doInitPanel51();
+                        doInitPanel100();
+                        doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitScrollPane14();
+                        doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitcolKYOVILAdiSoyadiUnvani();
+                        doInitcolKYOVILTcNo();
+                        doInitcolKYOVILVergiNo();
+                        doInitcolKYOVILKesilenVergiTur();
+                        doInitcolKYOVILKesilenVergiDonem();
+                        doInitcolKYOVILOdemeBrutTutari();
+                        doInitcolKYOVILVergiTutari();
+                        doInitebKYOVILOdemeBrutTutariToplam();
+                        doInitlblKYOVILToplam();
+                        doInitebKYOVILVergiTutariToplam();
+                        doInitTabPage28();
+                        doInitPanel46();
+                        doInitlbl4325IndirimeEsasTutar();
+                        doIniteb4325IndirimeEsasTutar();
+                        doInitlbl4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325TarifeHesaplananGelirVergisi();
+                        doIniteb4325IIBMatrah();
+                        doInitlbl4325IIBMatrah();
+                        doInitPanel48();
+                        doInitlbl4325IndirimeIliskinBildirim();
+                        doInitlbl4325IsciSayisi();
+                        doIniteb4325IsciSayisi();
+                        doInitlbl4325HesaplananGelirVergisi();
+                        doIniteb4325HesaplananGelirVergisi();
+                        doIniteb4325IndirilecekGelirVergisi();
+                        doInitlbl4325IndirilecekGelirVergisi();
+                        doInitlbl4325KazancaIsabetEdenTutar();
+                        doIniteb4325KazancaIsabetEdenTutar();
+                        doIniteb4325IndirimOrani();
+                        doInitlbl4325IndirimOrani();
+                        doInitTabPage29();
+                        doInitPanel8();
+                        doInitPanel52();
+                        doInitlblYabanciVergi();
+                        doInitScrollPane16();
+                        doInittblYabanciUlkedeOdenenVergi();
+                        doInitcolYUOVUlke();
+                        doInitcolYUOVTutar();
+                        doInitTabPage30();
+                        doInitPanel36();
+                        doInitlblNetSatislar();
+                        doInitebNetSatislar();
+                        doInitebSatisMaliyeti();
+                        doInitlblSatisMaliyeti();
+                        doInitlblFaaliyetGideri();
+                        doInitebFaaliyetGideri();
+                        doInitebBEFinansmanGideri();
+                        doInitlblBEFinansmanGideri();
+                        doInitlblBEAmortismanGideri();
+                        doInitebBEAmortismanGideri();
+                        doInitPanel14();
+                        doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri();
+                        doInitPanel37();
+                        doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+                        doInitlblGelirGayrisafiHasilat();
+                        doInitlblSatisMaliyeti1();
+                        doInitlblIHFinansmanGiderleri();
+                        doInitlblIHAmortismanGiderleri();
+                        doInitebIHAmortismanGiderleri();
+                        doInitebIHFinansmanGiderleri();
+                        doInitebGiderIndirilecekGiderler();
+                        doInitebGelirGayrisafiHasilat();
+                        doInitlblPerformansYararlanilanYatirimIndirimi();
+                        doInitebPerformansYararlanilanYatirimIndirimi();
+                        doInitlblAktifToplami();
+                        doInitebAktifToplami();
+                        doInitlblOdenmisSermaye();
+                        doInitebOdenmisSermaye();
+                        doInitlblMaddiDuranVarlik();
+                        doInitebMaddiDuranVarlik();
+                        doInitlblMaliDuranVarlik();
+                        doInitebMaliDuranVarlik();
+                        doInitlblMaliBilgiler();
+                        doInitrgIsletmeHesabi();
+                        doInitRadioButton1();
+                        doInitRadioButton2();
+                        doInitlblPerformansDevredenYatirimIndirimi();
+                        doInitebPerformansDevredenYatirimIndirimi();
+                        makeTabOrder();
+                        setInited();
+                        compileScript();
+                        initScript();
+                        executeScriptFunction("this_init", new Object[] { new com.cs.uid.renderer.java.components.event.InitEvent(this) });
+                }
+                finally
+                {
+                        com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+                }
+        }
 }

@@ -6165,4 +6165,961 @@ public void doInitlblMahsupKalan() throws Exception
             fcp.addComponent((JComponent) eb5746ArgeIndirimi.getComponent());
         }
     }
+
+	public void doInitcolABD1Aciklama() throws Exception
+	{
+		colABD1Aciklama	=	ComponentWrapper.create("TableColumn");
+		colABD1Aciklama.setName("colABD1Aciklama");
+		colABD1Aciklama.setPropertyAsText("headerText","Açıklama");
+		colABD1Aciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_8_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+		colABD1Aciklama.setPropertyAsText("width","416");
+		colABD1Aciklama.prepared();
+
+		tblABDipnot1.addChild(colABD1Aciklama);
+	}
+
+	public void doInitcolABD1Deger() throws Exception
+	{
+		colABD1Deger	=	ComponentWrapper.create("TableColumn");
+		colABD1Deger.setName("colABD1Deger");
+		colABD1Deger.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD1Deger.setPropertyAsText("width","245");
+		colABD1Deger.prepared();
+
+		tblABDipnot1.addChild(colABD1Deger);
+	}
+
+	public void doInitScrollPane63() throws Exception
+	{
+		ScrollPane63	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds","8,289,664,204");
+		ScrollPane63.prepared();
+
+		Panel38.addChild(ScrollPane63);
+	}
+
+	public void doInittblABDipnot2() throws Exception
+	{
+		tblABDipnot2	=	ComponentWrapper.create("Table");
+		tblABDipnot2.setName("tblABDipnot2");
+		tblABDipnot2.setPropertyAsText("autoDelete","true");
+		tblABDipnot2.setPropertyAsText("autoInsert","true");
+		tblABDipnot2.setPropertyAsText("tabOrder","14");
+		tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+		tblABDipnot2.prepared();
+
+		ScrollPane63.addChild(tblABDipnot2);
+	}
+
+	public void doInitcolABD2Aciklama() throws Exception
+	{
+		colABD2Aciklama	=	ComponentWrapper.create("TableColumn");
+		colABD2Aciklama.setName("colABD2Aciklama");
+		colABD2Aciklama.setPropertyAsText("headerText","Açıklama");
+		colABD2Aciklama.setPropertyAsText("type","COMBO,GELIR_8_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+		colABD2Aciklama.setPropertyAsText("width","251");
+		colABD2Aciklama.prepared();
+
+		tblABDipnot2.addChild(colABD2Aciklama);
+	}
+
+	public void doInitcolABD2DovizCinsi() throws Exception
+	{
+		colABD2DovizCinsi	=	ComponentWrapper.create("TableColumn");
+		colABD2DovizCinsi.setName("colABD2DovizCinsi");
+		colABD2DovizCinsi.setPropertyAsText("headerText","Döviz Cinsi");
+		colABD2DovizCinsi.setPropertyAsText("type","COMBO,Kodlar.xml,dovizCinsleri,aciklama,kod");
+		colABD2DovizCinsi.setPropertyAsText("width","60");
+		colABD2DovizCinsi.prepared();
+
+		tblABDipnot2.addChild(colABD2DovizCinsi);
+	}
+
+	public void doInitcolABD2Miktar() throws Exception
+	{
+		colABD2Miktar	=	ComponentWrapper.create("TableColumn");
+		colABD2Miktar.setName("colABD2Miktar");
+		colABD2Miktar.setPropertyAsText("headerText","Miktar");
+		colABD2Miktar.setPropertyAsText("type","EDIT,NUMBER,right,16");
+		colABD2Miktar.setPropertyAsText("width","100");
+		colABD2Miktar.prepared();
+
+		tblABDipnot2.addChild(colABD2Miktar);
+	}
+
+	public void doInitcolABD2TLKuru() throws Exception
+	{
+		colABD2TLKuru	=	ComponentWrapper.create("TableColumn");
+		colABD2TLKuru.setName("colABD2TLKuru");
+		colABD2TLKuru.setPropertyAsText("headerText","TL Kuru");
+		colABD2TLKuru.setPropertyAsText("type","EDIT,MONEY,3,5");
+		colABD2TLKuru.setPropertyAsText("width","100");
+		colABD2TLKuru.prepared();
+
+		tblABDipnot2.addChild(colABD2TLKuru);
+	}
+
+	public void doInitcolABD2ToplamTutar() throws Exception
+	{
+		colABD2ToplamTutar	=	ComponentWrapper.create("TableColumn");
+		colABD2ToplamTutar.setName("colABD2ToplamTutar");
+		colABD2ToplamTutar.setPropertyAsText("headerText","Toplam Tutar");
+		colABD2ToplamTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD2ToplamTutar.setPropertyAsText("width","150");
+		colABD2ToplamTutar.prepared();
+
+		tblABDipnot2.addChild(colABD2ToplamTutar);
+	}
+
+	public void doInitlblABDipnot2() throws Exception
+	{
+		lblABDipnot2	=	ComponentWrapper.create("Label");
+		lblABDipnot2.setName("lblABDipnot2");
+		lblABDipnot2.setPropertyAsText("bounds","8,270,664,18");
+		lblABDipnot2.setPropertyAsText("text","7. Döviz Mevcutları / 8. Yurtdışından Alacaklar / 9. Yurtdışından Borçlar");
+		lblABDipnot2.prepared();
+
+		Panel38.addChild(lblABDipnot2);
+	}
+
+	public void doInitTabPage23() throws Exception
+	{
+		TabPage23	=	ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header","Dipnot (2)");
+		TabPage23.prepared();
+
+		TabPanel4.addChild(TabPage23);
+	}
+
+	public void doInitPanel43() throws Exception
+	{
+		Panel43	=	ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background","247,240,255");
+		Panel43.setPropertyAsText("bounds","2,2,691,621");
+		Panel43.prepared();
+
+		TabPage23.addChild(Panel43);
+	}
+
+	public void doInitScrollPane64() throws Exception
+	{
+		ScrollPane64	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds","6,20,664,139");
+		ScrollPane64.prepared();
+
+		Panel43.addChild(ScrollPane64);
+	}
+
+	public void doInittblABDipnot3() throws Exception
+	{
+		tblABDipnot3	=	ComponentWrapper.create("Table");
+		tblABDipnot3.setName("tblABDipnot3");
+		tblABDipnot3.setPropertyAsText("autoDelete","true");
+		tblABDipnot3.setPropertyAsText("autoInsert","true");
+		tblABDipnot3.setPropertyAsText("tabOrder","14");
+		tblABDipnot3.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot3_dataChanged"));
+		tblABDipnot3.prepared();
+
+		ScrollPane64.addChild(tblABDipnot3);
+	}
+
+	public void doInitcolABD3Turu() throws Exception
+	{
+		colABD3Turu	=	ComponentWrapper.create("TableColumn");
+		colABD3Turu.setName("colABD3Turu");
+		colABD3Turu.setPropertyAsText("headerText","Türü");
+		colABD3Turu.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Turu.setPropertyAsText("width","133");
+		colABD3Turu.prepared();
+
+		tblABDipnot3.addChild(colABD3Turu);
+	}
+
+	public void doInitcolABD3Tertibi() throws Exception
+	{
+		colABD3Tertibi	=	ComponentWrapper.create("TableColumn");
+		colABD3Tertibi.setName("colABD3Tertibi");
+		colABD3Tertibi.setPropertyAsText("headerText","Tertibi");
+		colABD3Tertibi.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Tertibi.setPropertyAsText("width","132");
+		colABD3Tertibi.prepared();
+
+		tblABDipnot3.addChild(colABD3Tertibi);
+	}
+
+	public void doInitcolABD3Adedi() throws Exception
+	{
+		colABD3Adedi	=	ComponentWrapper.create("TableColumn");
+		colABD3Adedi.setName("colABD3Adedi");
+		colABD3Adedi.setPropertyAsText("headerText","Adedi");
+		colABD3Adedi.setPropertyAsText("type","EDIT,NUMBER,right,18");
+		colABD3Adedi.setPropertyAsText("width","132");
+		colABD3Adedi.prepared();
+
+		tblABDipnot3.addChild(colABD3Adedi);
+	}
+
+	public void doInitcolABD3Usleri() throws Exception
+	{
+		colABD3Usleri	=	ComponentWrapper.create("TableColumn");
+		colABD3Usleri.setName("colABD3Usleri");
+		colABD3Usleri.setPropertyAsText("headerText","Üsleri");
+		colABD3Usleri.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Usleri.setPropertyAsText("width","132");
+		colABD3Usleri.prepared();
+
+		tblABDipnot3.addChild(colABD3Usleri);
+	}
+
+	public void doInitcolABD3ToplamTutar() throws Exception
+	{
+		colABD3ToplamTutar	=	ComponentWrapper.create("TableColumn");
+		colABD3ToplamTutar.setName("colABD3ToplamTutar");
+		colABD3ToplamTutar.setPropertyAsText("headerText","Toplam Tutar");
+		colABD3ToplamTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD3ToplamTutar.setPropertyAsText("width","132");
+		colABD3ToplamTutar.prepared();
+
+		tblABDipnot3.addChild(colABD3ToplamTutar);
+	}
+
+	public void doInitScrollPane65() throws Exception
+	{
+		ScrollPane65	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds","6,184,664,139");
+		ScrollPane65.prepared();
+
+		Panel43.addChild(ScrollPane65);
+	}
+
+	public void doInittblABDipnot4() throws Exception
+	{
+		tblABDipnot4	=	ComponentWrapper.create("Table");
+		tblABDipnot4.setName("tblABDipnot4");
+		tblABDipnot4.setPropertyAsText("autoDelete","true");
+		tblABDipnot4.setPropertyAsText("autoInsert","true");
+		tblABDipnot4.setPropertyAsText("tabOrder","14");
+		tblABDipnot4.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot4_dataChanged"));
+		tblABDipnot4.prepared();
+
+		ScrollPane65.addChild(tblABDipnot4);
+	}
+
+	public void doInitcolABD4Adi() throws Exception
+	{
+		colABD4Adi	=	ComponentWrapper.create("TableColumn");
+		colABD4Adi.setName("colABD4Adi");
+		colABD4Adi.setPropertyAsText("headerText","Adı");
+		colABD4Adi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colABD4Adi.setPropertyAsText("width","381");
+		colABD4Adi.prepared();
+
+		tblABDipnot4.addChild(colABD4Adi);
+	}
+
+	public void doInitcolABD4PayOrani() throws Exception
+	{
+		colABD4PayOrani	=	ComponentWrapper.create("TableColumn");
+		colABD4PayOrani.setName("colABD4PayOrani");
+		colABD4PayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colABD4PayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colABD4PayOrani.setPropertyAsText("width","80");
+		colABD4PayOrani.prepared();
+
+		tblABDipnot4.addChild(colABD4PayOrani);
+	}
+
+	public void doInitcolABD4PayTutari() throws Exception
+	{
+		colABD4PayTutari	=	ComponentWrapper.create("TableColumn");
+		colABD4PayTutari.setName("colABD4PayTutari");
+		colABD4PayTutari.setPropertyAsText("headerText","Pay Tutarı");
+		colABD4PayTutari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD4PayTutari.setPropertyAsText("width","200");
+		colABD4PayTutari.prepared();
+
+		tblABDipnot4.addChild(colABD4PayTutari);
+	}
+
+	public void doInitlblABDipnot3() throws Exception
+	{
+		lblABDipnot3	=	ComponentWrapper.create("Label");
+		lblABDipnot3.setName("lblABDipnot3");
+		lblABDipnot3.setPropertyAsText("bounds","6,1,664,18");
+		lblABDipnot3.setPropertyAsText("text","13. Sermayeyi temsil eden hisse senetlerinin dökümü :");
+		lblABDipnot3.prepared();
+
+		Panel43.addChild(lblABDipnot3);
+	}
+
+	public void doInitlblABDipnot4() throws Exception
+	{
+		lblABDipnot4	=	ComponentWrapper.create("Label");
+		lblABDipnot4.setName("lblABDipnot4");
+		lblABDipnot4.setPropertyAsText("bounds","6,165,664,18");
+		lblABDipnot4.setPropertyAsText("text","15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortaklarının :");
+		lblABDipnot4.prepared();
+
+		Panel43.addChild(lblABDipnot4);
+	}
+
+	public void doInitlblABDipnot5() throws Exception
+	{
+		lblABDipnot5	=	ComponentWrapper.create("Label");
+		lblABDipnot5.setName("lblABDipnot5");
+		lblABDipnot5.setPropertyAsText("bounds","7,330,664,18");
+		lblABDipnot5.setPropertyAsText("text","16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıklarının:");
+		lblABDipnot5.prepared();
+
+		Panel43.addChild(lblABDipnot5);
+	}
+
+	public void doInitScrollPane66() throws Exception
+	{
+		ScrollPane66	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane66.setName("ScrollPane66");
+		ScrollPane66.setPropertyAsText("bounds","7,349,664,139");
+		ScrollPane66.prepared();
+
+		Panel43.addChild(ScrollPane66);
+	}
+
+	public void doInittblABDipnot5() throws Exception
+	{
+		tblABDipnot5	=	ComponentWrapper.create("Table");
+		tblABDipnot5.setName("tblABDipnot5");
+		tblABDipnot5.setPropertyAsText("autoDelete","true");
+		tblABDipnot5.setPropertyAsText("autoInsert","true");
+		tblABDipnot5.setPropertyAsText("tabOrder","14");
+		tblABDipnot5.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot5_dataChanged"));
+		tblABDipnot5.prepared();
+
+		ScrollPane66.addChild(tblABDipnot5);
+	}
+
+	public void doInitcolABD5Adi() throws Exception
+	{
+		colABD5Adi	=	ComponentWrapper.create("TableColumn");
+		colABD5Adi.setName("colABD5Adi");
+		colABD5Adi.setPropertyAsText("headerText","Adı");
+		colABD5Adi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colABD5Adi.setPropertyAsText("width","261");
+		colABD5Adi.prepared();
+
+		tblABDipnot5.addChild(colABD5Adi);
+	}
+
+	public void doInitcolABD5PayOrani() throws Exception
+	{
+		colABD5PayOrani	=	ComponentWrapper.create("TableColumn");
+		colABD5PayOrani.setName("colABD5PayOrani");
+		colABD5PayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colABD5PayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colABD5PayOrani.setPropertyAsText("width","80");
+		colABD5PayOrani.prepared();
+
+		tblABDipnot5.addChild(colABD5PayOrani);
+	}
+
+	public void doInitcolABD5ToplamSermayesi() throws Exception
+	{
+		colABD5ToplamSermayesi	=	ComponentWrapper.create("TableColumn");
+		colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("headerText","Toplam Sermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5ToplamSermayesi.setPropertyAsText("width","160");
+		colABD5ToplamSermayesi.prepared();
+
+		tblABDipnot5.addChild(colABD5ToplamSermayesi);
+	}
+
+	public void doInitcolABD5SonDonemKari() throws Exception
+	{
+		colABD5SonDonemKari	=	ComponentWrapper.create("TableColumn");
+		colABD5SonDonemKari.setName("colABD5SonDonemKari");
+		colABD5SonDonemKari.setPropertyAsText("headerText","Son Dönem Karı");
+		colABD5SonDonemKari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5SonDonemKari.setPropertyAsText("width","160");
+		colABD5SonDonemKari.prepared();
+
+		tblABDipnot5.addChild(colABD5SonDonemKari);
+	}
+
+	public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+		cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds", "178,3,496,18");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoUnvan_selChanged"));
+		cmbAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(cmbAyrintiliBilancoUnvan);
+	}
+
+	public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+		lblAyrintiliBilancoUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(lblAyrintiliBilancoUnvan);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "11,548,662,18");
+		Label3.setPropertyAsText("text", "(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel50.addChild(Label3);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header", "Ayrıntılı Gelir Tablosu");
+		TabPage24.prepared();
+		TabPanel2.addChild(TabPage24);
+	}
+
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "247,240,255");
+		Panel55.setPropertyAsText("bounds", "0,0,692,648");
+		Panel55.prepared();
+		TabPage24.addChild(Panel55);
+	}
+
+        public void init() throws Exception
+        {
+                super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+                com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+                try
+                {
+                        doInitthis();
+                        doInitTabPanel1();
+                        doInitTabPage1();
+                        doInitPanel1();
+                        doInitlblBaslik();
+                        doInitlblSagBaslik();
+                        doInitbeanKimlikBilgileri();
+                        doInitbeanIdariBilgiler();
+                        doInitLabel1();
+                        doInitScrollPane4();
+                        doInittblSosyalGuvenlikKurumlari();
+                        doInitcolKurumSandikTipi();
+                        doInitcolKurumNumarasi();
+                        doInitPanel17();
+                        doInitlblSosyalGuvenlikKurumlari();
+                        doInitcbBosByn();
+                        doInitPanel41();
+                        doInitlblBagliOlduguMeslekiTesekkul();
+                        doInitScrollPane11();
+                        doInittblBagliOlduguMeslekiTesekkul();
+                        doInitcolMeslekiTesekkulAdi();
+                        doInitcolMeslekiTesekkulNo();
+                        doInitTabPage2();
+                        doInitPanel44();
+                        doInitTabPanel3();
+                        doInitTabPage3();
+                        doInitPanel6();
+                        doInitScrollPane2();
+                        doInittblTicariKazanc();
+                        doInitcolTKUnvan();
+                        doInitcolTKFaaliyetKonusu();
+                        doInitcolTKVerdigiEk();
+                        doInitcolTKPayOrani();
+                        doInitcolTKKar();
+                        doInitcolTKZarar();
+                        doInitcolTKKesilenGelirVergisi();
+                        doInitPanel7();
+                        doInitlblTicariKazancIliskinBildirim();
+                        doInitebTKBagKurPrimi();
+                        doInitebToplamColTKKar();
+                        doInitebToplamColTKZarar();
+                        doInitebToplamColTKKesilenGelirVergisi();
+                        doInitlblToplamTK();
+                        doInitlblTKBagKurPrimi();
+                        doInitlblTKYatirimIndirimi();
+                        doInitebTKYatirimIndirimi();
+                        doInitlblTKToplamIndirim();
+                        doInitebTKToplamIndirim();
+                        doInitlblBeyanEdilenTKToplam();
+                        doInitebBeyanEdilenTKKarToplam();
+                        doInitebBeyanEdilenTKZararToplam();
+                        doInitlblTKYatirimIndirimi2005();
+                        doInitebTKYatirimIndirimi2005();
+                        doInitlblTKYatirimIndirimi2005DipNot();
+                        doInitTabPage4();
+                        doInitPanel34();
+                        doInitPanel35();
+                        doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+                        doInitlblToplamDIIBildirim();
+                        doInitebToplamDIIBildirim();
+                        doInitScrollPane12();
+                        doInittblDigerIstisnaIndirim();
+                        doInitcolDIITuru();
+                        doInitcolDIIMiktari();
+                        doInitTabPage5();
+                        doInitPanel15();
+                        doInitPanel16();
+                        doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+                        doInitScrollPane3();
+                        doInittblBasitUsuldeTicariKazanc();
+                        doInitcolBUTKUnvan();
+                        doInitcolBUTKFaaliyetKonusu();
+                        doInitcolBUTKPayOrani();
+                        doInitcolBUTKKar();
+                        doInitcolBUTKZarar();
+                        doInitcolBUTKKesilenGelirVergisi();
+                        doInitlblToplamBUTK();
+                        doInitebToplamColBUTKKar();
+                        doInitebToplamColBUTKZarar();
+                        doInitebToplamColBUTKKesilenGelirVergisi();
+                        doInitlblBUTKBagKurPrimi();
+                        doInitebBUTKBagKurPrimi();
+                        doInitlblBUTKSakatlikIndirimi();
+                        doInitebBUTKSakatlikIndirimi();
+                        doInitlblBUTKToplamIndirim();
+                        doInitebBUTKToplamIndirim();
+                        doInitlblBeyanEdilenBUTKToplam();
+                        doInitebBeyanEdilenBUTKKarToplam();
+                        doInitebBeyanEdilenBUTKZararToplam();
+                        doInitTabPage6();
+                        doInitPanel20();
+                        doInitlblZiraiKazancToplam();
+                        doInitebZiraiKazancToplamKar();
+                        doInitebZiraiKazancToplamZarar();
+                        doInitlblZKBagKurPrimi();
+                        doInitebZKBagKurPrimi();
+                        doInitlblZKBeyanEdilenZKToplam();
+                        doInitebBeyanEdilenZKKarToplam();
+                        doInitebBeyanEdilenZKZararToplam();
+                        doInitlblZKZarar();
+                        doInitlblZKKar();
+                        doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+                        doInitebZiraiKazancToplamKesilenGelirVergisi();
+                        doInitlblZKKesilenGV();
+                        doInitlblZKYatirimIndirimi();
+                        doInitebZKYatirimIndirimi();
+                        doInitPanel21();
+                        doInitlblZiraiKazancAitBildirim();
+                        doInitScrollPane20();
+                        doInittblOrtaklar();
+                        doInitcolOrtakIsletmeninUnvani();
+                        doInitcolOrtakSoyadi();
+                        doInitcolOrtakAdi();
+                        doInitcolOrtakVergiDairesi();
+                        doInitcolOrtakTcNo();
+                        doInitcolOrtakVergiNo();
+                        doInitcolOrtakPayOrani();
+                        doInitScrollPane21();
+                        doInittblZiraiIsletmeHesabiOzeti();
+                        doInitcolZIHOUnvan();
+                        doInitcolZIHOGiderDonemBasiMevcut();
+                        doInitcolZIHOGiderGider();
+                        doInitcolZIHOGiderToplam();
+                        doInitcolZIHOGelirDonemIciHAsilat();
+                        doInitcolZIHOGelirDonemSonMevcut();
+                        doInitcolZIHOGelirToplam();
+                        doInitcolZIHOFarkKar();
+                        doInitcolZIHOFarkZarar();
+                        doInitPanel42();
+                        doInitlblZiraiIsletmeHesabiOzeti();
+                        doInitScrollPane22();
+                        doInittblZiraiKazancBildirimleriIcmalTablosu();
+                        doInitcolZKBITIsletmeninUnvani();
+                        doInitcolZKBITIsletmeninAdresi();
+                        doInitcolZKBITFaaliyetTuru();
+                        doInitcolZKBITFaaliyetTuruAciklama();
+                        doInitcolZKBITVerilenEk();
+                        doInitcolZKBITPayOrani();
+                        doInitcolZKBITKar();
+                        doInitcolZKBITZarar();
+                        doInitcolZKBITKesintiYolOdenenVergi();
+                        doInitPanel39();
+                        doInitlblOrtaklarin();
+                        doInitlblZKBITAktarilacakToplam();
+                        doInitebZKBITAktarilacakToplamKar();
+                        doInitebZKBITAktarilacakToplamKGV();
+                        doInitebZKBITAktarilacakToplamZarar();
+                        doInitLabel2();
+                        doInitlblZKYatirimIndirimi2005();
+                        doInitebZKYatirimIndirimi2005();
+                        doInitlblZKYatirimIndirimi2005DipNot();
+                        doInitTabPage7();
+                        doInitPanel22();
+                        doInitScrollPane6();
+                        doInittblSerbestMeslekKazanc();
+                        doInitcolSMKAdSoyadUnvan();
+                        doInitcolSMKFaaliyetTuru();
+                        doInitcolSMKGayrisafiHasilat();
+                        doInitcolSMKIndirilecekGider();
+                        doInitcolSMKPayOrani();
+                        doInitcolSMKKar();
+                        doInitcolSMKZarar();
+                        doInitcolSMKKesilenGelirVergisi();
+                        doInitPanel24();
+                        doInitlblSerbestMeslekKazancIliskinBildirim();
+                        doInitebSMKBagKurSSKPrimi();
+                        doInitebToplamColSMKKar();
+                        doInitebToplamColSMKZarar();
+                        doInitebToplamColSMKKesilenGelirVergisi();
+                        doInitlblToplamSMK();
+                        doInitlblSMKBagKurSSKPrimi();
+                        doInitlblBeyanEdilenSMKazanc();
+                        doInitebBeyanEdilenSMKKar();
+                        doInitebSMKSakatlikIndirimi();
+                        doInitebBeyanEdilenSMKZarar();
+                        doInitebBeyanEdilenSMKKesilenGelirVergisi();
+                        doInitlblSMKSakatlikIndirimi();
+                        doInitTabPage8();
+                        doInitPanel23();
+                        doInitScrollPane7();
+                        doInittblUcretlereIliskinBildirim();
+                        doInitcolUIBIsvereninAdi();
+                        doInitcolUIBEldeEdildigiSure();
+                        doInitcolUIBGayrisafiTutar();
+                        doInitcolUIBIndirim();
+                        doInitcolUIBMatrah();
+                        doInitcolUIBKesilenGelirVergisi();
+                        doInitPanel25();
+                        doInitlblUcretlereIliskinBildirim();
+                        doInitebToplamColUIBIndirim();
+                        doInitebToplamColUIBMatrah();
+                        doInitebToplamColUIBKesilenGelirVergisi();
+                        doInitlblToplamUIB();
+                        doInitebToplamColUIBGayrisafiTutar();
+                        doInitTabPage9();
+                        doInitPanel26();
+                        doInitrgSafiIratTespitSekli();
+                        doInitrbGercek();
+                        doInitrbGoturu();
+                        doInitTabPage10();
+                        doInitPanel28();
+                        doInitScrollPane9();
+                        doInittblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitcolMSITuru();
+                        doInitcolMSIIhracTarihi();
+                        doInitcolMSIAdSoyadUnvan();
+                        doInitcolMSIGayrisafiIrat();
+                        doInitcolMSIIndirilecekGider();
+                        doInitcolMSISafiIrat();
+                        doInitcolMSIKesilenGelirVergisi();
+                        doInitPanel29();
+                        doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+                        doInitebToplamColMSIIndirilecekGider();
+                        doInitebToplamColMSISafiIrat();
+                        doInitebToplamColMSIKesilenGelirVergisi();
+                        doInitlblToplamMSI();
+                        doInitebToplamColMSIGayrisafiIrat();
+                        doInitlbl5811();
+                        doInitlblBagkur();
+                        doInitlblBagkur1();
+                        doInitebMS5811Istisnalar();
+                        doInitebMSBagkurPirimi();
+                        doInitebBeyanEdilenMSIIndirilecek();
+                        doInitebBeyanEdilenMSISafiIrat();
+                        doInitebBeyanEdilenMSIKGV();
+                        doInitebBeyanEdilenMSIGayrisafiIrat();
+                        doInitlblMSAciklama();
+                        doInitTabPage11();
+                        doInitPanel30();
+                        doInitScrollPane10();
+                        doInittblDigerKazancIratlaraIliskinBildirim();
+                        doInitcolDKIAdiSoyadiUnvani();
+                        doInitcolDKIGayrisafiKazancIrat();
+                        doInitcolDKIIstisnaGiderIndirim();
+                        doInitcolDKISafiKazancIrat();
+                        doInitcolDKIKesilenGelirVergisi();
+                        doInitPanel31();
+                        doInitlblDigerKazancIratlaraIliskinBildirim();
+                        doInitebToplamColDKIIstisnaGiderIndirim();
+                        doInitebToplamColDKISafiKazancIrat();
+                        doInitebToplamColDKIKesilenGelirVergisi();
+                        doInitlblToplamDKI();
+                        doInitebToplamColDKIGayrisafiKazancIrat();
+                        doInitTabPage12();
+                        doInitPanel32();
+                        doInitPanel33();
+                        doInitlbMahsupEdilemeyenGecmisYilZararlari();
+                        doInitlblToplamMEGYZ();
+                        doInitebToplamMEGYZ();
+                        doInitScrollPane13();
+                        doInittblMahsupEdilemeyenGecmisYilZararlari();
+                        doInitcolYil();
+                        doInitcolZarar();
+                        doInitTabPage13();
+                        doInitPanel3();
+                        doInitPanel9();
+                        doInitLabel6();
+                        doInitlblMahsupZararToplam();
+                        doInitebMahsupZararToplam();
+                        doInitlblMahsupKalan();
+                        doInitebMahsupKalan();
+                        doInitlblGelirUnsurlari();
+                        doInitlblZarar();
+                        doInitlblKar();
+                        doInitebTicariKazancZarar();
+                        doInitebTicariKazancKar();
+                        doInitlblTicariKazanc();
+                        doInitebZiraiKazancKar();
+                        doInitebZiraiKazancZarar();
+                        doInitlblZiraiKazanc();
+                        doInitebSerbestMeslekKazancKar();
+                        doInitebSerbestMeslekKazancZarar();
+                        doInitlblSerbestMeslekKazanc();
+                        doInitebUcret();
+                        doInitlblUcret();
+                        doInitebGMSIKar();
+                        doInitebGMSIZarar();
+                        doInitlblGMSI();
+                        doInitebDigerKazanc();
+                        doInitlblDigerKazanc();
+                        doInitebToplamKar();
+                        doInitebToplamZarar();
+                        doInitlblToplam();
+                        doInitebKar();
+                        doInitebZarar();
+                        doInitlblSonucZarar();
+                        doInitlblSonucKar();
+                        doInitlblMahsupIndirimGecmisZararToplam();
+                        doInitebMahsupIndirimGecmisZararToplam();
+                        doInitlblMSI();
+                        doInitebMSIZarar();
+                        doInitebMSIKar();
+                        doInitScrollPane15();
+                        doInittblBeyanEdilecekGelirlerdenIndirimler();
+                        doInitcolBEGIIndirimTuru();
+                        doInitcolBEGIIndirimTutari();
+                        doInitPanel40();
+                        doInitlbBeyanEdilecekGelirlerdenIndirimler();
+                        doInitlbl5746Arge();
+                        doIniteb5746ArgeIndirimi();
+                        doInitTabPage14();
+                        doInitPanel11();
+                        doInitPanel12();
+                        doInitLabel7();
+                        doInitlblVergiTabiGelir();
+                        doInitebVergiTabiGelir();
+                        doInitlblHesaplananGelirVergi();
+                        doInitebHesaplananGelirVergi();
+                        doInitlblKesintiYoluylaOdenenVergi();
+                        doInitebKesintiYoluylaOdenenVergi();
+                        doInitlblOdenmesiGereken();
+                        doInitebOdenmesiGereken();
+                        doInitlblIadesiGerekenGeciciGelir();
+                        doInitebIadesiGerekenGeciciGelir();
+                        doInitlblIadesiGerekenGelir();
+                        doInitebIadesiGerekenGelir();
+                        doInitlblYabanciUlkedeOdenenVergi();
+                        doInitebYabanciUlkedeOdenenVergi();
+                        doInitlblGeciciVergi();
+                        doInitebGeciciVergi();
+                        doInitlblMahsupToplam();
+                        doInitebMahsupToplam();
+                        doInitlblIadesiGerekenGecici();
+                        doInitebIadesiGerekenGecici();
+                        doInitbeanGelirVergisiHesaplama();
+                        doInitlblOdenmesiGerekenDamgaVergisi();
+                        doInitebOdenmesiGerekenDamgaVergisi();
+                        doInitebHesaplananGelirVergiIVSB();
+                        doInitlblAsgariGecimIndirimi();
+                        doInitebAsgariGecimIndirimi();
+                        doInitlblAsgariGecimIndirimi1();
+                        doInitTabPage15();
+                        doInitPanel4();
+                        doInitTabPanel5();
+                        doInitTabPage16();
+                        doInitPanel10();
+                        doInitPanel2();
+                        doInitbeanHSV();
+                        doInitrgSifat();
+                        doInitrdMirasci();
+                        doInitrdSorumlu();
+                        doInitrdTemsilci();
+                        doInitbeanDuzenleyen();
+                        doInitTabPage17();
+                        doInitPanel13();
+                        doInitbeanGonderen();
+                        doInitbeanYMM();
+                        doInitTabPage18();
+                        doInitPanel5();
+                        doInitTabPanel2();
+                        doInitTabPage19();
+                        doInitPanel50();
+                        doInitTabPanel4();
+                        doInitTabPage20();
+                        doInitPanel56();
+                        doInitScrollPane59();
+                        doInittblAyrintiliBilancoAktif();
+                        doInitcolABAAciklama();
+                        doInitcolABAOncekiDonem();
+                        doInitcolABACariDonem();
+                        doInitTabPage21();
+                        doInitPanel57();
+                        doInitScrollPane60();
+                        doInittblAyrintiliBilancoPasif();
+                        doInitcolABPAciklama();
+                        doInitcolABPOncekiDonem();
+                        doInitcolABPCariDonem();
+                        doInitTabPage22();
+                        doInitPanel38();
+                        doInitScrollPane62();
+                        doInittblABDipnot1();
+                        doInitcolABD1Aciklama();
+                        doInitcolABD1Deger();
+                        doInitScrollPane63();
+                        doInittblABDipnot2();
+                        doInitcolABD2Aciklama();
+                        doInitcolABD2DovizCinsi();
+                        doInitcolABD2Miktar();
+                        doInitcolABD2TLKuru();
+                        doInitcolABD2ToplamTutar();
+                        doInitlblABDipnot2();
+                        doInitTabPage23();
+                        doInitPanel43();
+                        doInitScrollPane64();
+                        doInittblABDipnot3();
+                        doInitcolABD3Turu();
+                        doInitcolABD3Tertibi();
+                        doInitcolABD3Adedi();
+                        doInitcolABD3Usleri();
+                        doInitcolABD3ToplamTutar();
+                        doInitScrollPane65();
+                        doInittblABDipnot4();
+                        doInitcolABD4Adi();
+                        doInitcolABD4PayOrani();
+                        doInitcolABD4PayTutari();
+                        doInitlblABDipnot3();
+                        doInitlblABDipnot4();
+                        doInitlblABDipnot5();
+                        doInitScrollPane66();
+                        doInittblABDipnot5();
+                        doInitcolABD5Adi();
+                        doInitcolABD5PayOrani();
+                        doInitcolABD5ToplamSermayesi();
+                        doInitcolABD5SonDonemKari();
+                        doInitcmbAyrintiliBilancoUnvan();
+                        doInitlblAyrintiliBilancoUnvan();
+                        doInitLabel3();
+                        doInitTabPage24();
+                        doInitPanel55();
+                        doInitScrollPane58();
+                        doInittblAyrintiliGelirTablosu();
+                        doInitcolAGTAciklama();
+                        doInitcolAGTOncekiDonem();
+                        doInitcoAGTCariDonem();
+                        doInitlblAyrintiliGelirTablosuUnvan();
+                        doInitcmbAyrintiliGelirTablosuUnvan();
+                        doInitlblDipNotAGT();
+                        doInitLabel4();
+                        doInitScrollPane67();
+                        doInittblAGTDipnot();
+                        doInitcolAGTDipnotAciklama();
+                        doInitcolAGTDipnotDeger();
+                        doInitTabPage25();
+                        doInitPanel49();
+                        doInitlblAyrintiliBilancoGecisUnvan();
+                        doInitcmbAyrintiliBilancoGecisUnvan();
+                        doInitScrollPane61();
+                        doInittblAyrintiliBilancoGecis();
+                        doInitcolABGAciklama();
+                        doInitcolABGTutar();
+                        doInitTabPage26();
+                        doInitPanel18();
+                        doInitPanel19();
+                        doInitlblIsletmeHesabiOzeti();
+                        doInitScrollPane5();
+                        doInittblIsletmeHesapOzeti();
+                        doInitcolIHOUnvan();
+                        doInitcolIHODonemBasiEmtia();
+                        doInitcolIHODonemIciSatinAlinanEmtia();
+                        doInitcolIHOGider();
+                        doInitcolIHODonemIciEldeEdilenHasilat();
+                        doInitcolIHODigerGelir();
+                        doInitcolIHODonemSonuEmtia();
+                        doInitcolIHOZarar();
+                        doInitcolIHOKar();
+                        doInitTabPage27();
+                        doInitPanel51();
+                        doInitPanel100();
+                        doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitScrollPane14();
+                        doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+                        doInitcolKYOVILAdiSoyadiUnvani();
+                        doInitcolKYOVILTcNo();
+                        doInitcolKYOVILVergiNo();
+                        doInitcolKYOVILKesilenVergiTur();
+                        doInitcolKYOVILKesilenVergiDonem();
+                        doInitcolKYOVILOdemeBrutTutari();
+                        doInitcolKYOVILVergiTutari();
+                        doInitebKYOVILOdemeBrutTutariToplam();
+                        doInitlblKYOVILToplam();
+                        doInitebKYOVILVergiTutariToplam();
+                        doInitTabPage28();
+                        doInitTabPage29();
+                        doInitPanel8();
+                        doInitPanel52();
+                        doInitlblYabanciVergi();
+                        doInitScrollPane16();
+                        doInittblYabanciUlkedeOdenenVergi();
+                        doInitcolYUOVUlke();
+                        doInitcolYUOVTutar();
+                        doInitPanel36();
+                        doInitlblNetSatislar();
+                        doInitebNetSatislar();
+                        doInitebSatisMaliyeti();
+                        doInitlblSatisMaliyeti();
+                        doInitlblFaaliyetGideri();
+                        doInitebFaaliyetGideri();
+                        doInitebBEFinansmanGideri();
+                        doInitlblBEFinansmanGideri();
+                        doInitlblBEAmortismanGideri();
+                        doInitebBEAmortismanGideri();
+                        doInitPanel14();
+                        doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri();
+                        doInitPanel37();
+                        doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+                        doInitlblGelirGayrisafiHasilat();
+                        doInitlblSatisMaliyeti1();
+                        doInitlblIHFinansmanGiderleri();
+                        doInitlblIHAmortismanGiderleri();
+                        doInitebIHAmortismanGiderleri();
+                        doInitebIHFinansmanGiderleri();
+                        doInitebGiderIndirilecekGiderler();
+                        doInitebGelirGayrisafiHasilat();
+                        doInitlblPerformansYararlanilanYatirimIndirimi();
+                        doInitebPerformansYararlanilanYatirimIndirimi();
+                        doInitlblAktifToplami();
+                        doInitebAktifToplami();
+                        doInitlblOdenmisSermaye();
+                        doInitebOdenmisSermaye();
+                        doInitlblMaddiDuranVarlik();
+                        doInitebMaddiDuranVarlik();
+                        doInitlblMaliDuranVarlik();
+                        doInitebMaliDuranVarlik();
+                        doInitlblMaliBilgiler();
+                        doInitrgIsletmeHesabi();
+                        doInitRadioButton1();
+                        doInitRadioButton2();
+                        doInitlblPerformansDevredenYatirimIndirimi();
+                        doInitebPerformansDevredenYatirimIndirimi();
+                        makeTabOrder();
+                        setInited();
+                        compileScript();
+                        initScript();
+                        executeScriptFunction("this_init", new Object[] { new com.cs.uid.renderer.java.components.event.InitEvent(this) });
+                }
+                finally
+                {
+                        com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+                }
+        }
 }

@@ -6827,4 +6827,1563 @@ public void doInitlblSMKBagKurSSKPrimi() throws Exception {
             fcp.addComponent((JComponent) eb5746ArgeIndirimi.getComponent());
 
     }
+
+	/**
+	 * Must run before doInitTabPage1 and doInitTabPage2, which add their pages to TabPanel1.
+	 */
+	public void doInitTabPanel1() throws Exception{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// Starts one pixel above the top and is one pixel taller than the 650 height: it covers y
+		// = -1 to 650.
+		TabPanel1.setPropertyAsText("bounds","0,-1,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex","1");
+		// Every component here gets its properties and listeners set before prepared() is called,
+		// and is added to its parent only after that call.
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	/**
+	 * Needs TabPanel1 to exist already; Panel1 in turn needs TabPage1.
+	 */
+	public void doInitTabPage1() throws Exception{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","247,240,255");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","194,12,290,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","102,0,153");
+		lblBaslik.setPropertyAsText("text","YILLIK GELİR VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","573,10,101,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","102,0,153");
+		lblSagBaslik.setPropertyAsText("text","1001 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception{
+		// Built from a bean file rather than a built-in type name, so its inner fields and its
+		// "yukleBasildi" event come from kimlikBilgileriBean.xml.
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// Stacked under beanIdariBilgiler: that one ends at 116 + 131 = 247, so this one starts at
+		// 248. It ends at 248 + 165 = 413, above the header strips at 427.
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background","247,240,255");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		// Repeats the width and height from bounds; keep the two in step when resizing.
+		beanKimlikBilgileri.setPropertyAsText("size","664,165");
+
+		// As with every listener here, the handler method is named by string and must match
+		// exactly.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","247,240,255");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+
+		// The two year events go to separate handlers, one for each kind of period.
+		beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_yillikDonemYilDegisti"));
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitScrollPane4() throws Exception{
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		// The header strip Panel17 ends at 427 + 18 = 445, so this pane starts right under it at
+		// 446.
+		ScrollPane4.setPropertyAsText("bounds","12,446,332,135");
+		ScrollPane4.prepared();
+		Panel1.addChild(ScrollPane4);
+	}
+
+	public void doInittblSosyalGuvenlikKurumlari() throws Exception{
+		tblSosyalGuvenlikKurumlari = ComponentWrapper.create("Table");
+		tblSosyalGuvenlikKurumlari.setName("tblSosyalGuvenlikKurumlari");
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("autoDelete","true");
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("autoInsert","true");
+		// Uses the same tabOrder value, 8, as the other two tables and cbBosByn.
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("tabOrder","8");
+		tblSosyalGuvenlikKurumlari.prepared();
+		ScrollPane4.addChild(tblSosyalGuvenlikKurumlari);
+	}
+
+	public void doInitcolKurumSandikTipi() throws Exception{
+		colKurumSandikTipi = ComponentWrapper.create("TableColumn");
+		colKurumSandikTipi.setName("colKurumSandikTipi");
+		colKurumSandikTipi.setPropertyAsText("headerText","Kurum veya Sandık Adı");
+		// Both COMBO columns read their choices from GELIR_9_Kodlar.xml, each from its own list
+		// (kurumKodlari and ticariKazancVerdigiEk). Renaming the file or a list affects those
+		// columns.
+		colKurumSandikTipi.setPropertyAsText("type","COMBO,GELIR_9_Kodlar.xml,kurumKodlari,aciklama,kod");
+		// The two columns total 164 + 165 = 329, which is 3 px under the 332-wide ScrollPane4.
+		// Keep the sum within the pane when widening a column.
+		colKurumSandikTipi.setPropertyAsText("width","164");
+		colKurumSandikTipi.prepared();
+		tblSosyalGuvenlikKurumlari.addChild(colKurumSandikTipi);
+	}
+
+	public void doInitcolKurumNumarasi() throws Exception{
+		colKurumNumarasi = ComponentWrapper.create("TableColumn");
+		colKurumNumarasi.setName("colKurumNumarasi");
+		colKurumNumarasi.setPropertyAsText("headerText","Sosyal Güvenlik Sicil Numarası /& Emekli Tahsis Numarası");
+		colKurumNumarasi.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colKurumNumarasi.setPropertyAsText("width","165");
+		colKurumNumarasi.prepared();
+		tblSosyalGuvenlikKurumlari.addChild(colKurumNumarasi);
+	}
+
+	public void doInitPanel17() throws Exception{
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background","247,240,255");
+		// Same x and width as ScrollPane4 (12, 332), so the title reads as that table's header.
+		Panel17.setPropertyAsText("bounds","12,427,332,18");
+		Panel17.prepared();
+		Panel1.addChild(Panel17);
+	}
+
+	public void doInitlblSosyalGuvenlikKurumlari() throws Exception{
+		lblSosyalGuvenlikKurumlari = ComponentWrapper.create("Label");
+		lblSosyalGuvenlikKurumlari.setName("lblSosyalGuvenlikKurumlari");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("bounds","90,0,150,18");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("font","Tahoma,bold,11");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("text","Sosyal Güvenlik Kurumları");
+		lblSosyalGuvenlikKurumlari.prepared();
+		Panel17.addChild(lblSosyalGuvenlikKurumlari);
+	}
+
+	public void doInitcbBosByn() throws Exception{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds","12,596,662,18");
+		cbBosByn.setPropertyAsText("tabOrder","8");
+		cbBosByn.setPropertyAsText("text","Beyan edilecek gelirim bulunmamaktadır.");
+		// Starts hidden. Nothing in this class makes it visible.
+		cbBosByn.setPropertyAsText("visible","false");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitPanel41() throws Exception{
+		Panel41 = ComponentWrapper.create("Panel");
+		Panel41.setName("Panel41");
+		Panel41.setPropertyAsText("background","247,240,255");
+		// Same x and width as ScrollPane11 (372, 302); it is the header strip of that table.
+		Panel41.setPropertyAsText("bounds","372,427,302,18");
+		Panel41.prepared();
+		Panel1.addChild(Panel41);
+	}
+
+	public void doInitlblBagliOlduguMeslekiTesekkul() throws Exception{
+		lblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Label");
+		lblBagliOlduguMeslekiTesekkul.setName("lblBagliOlduguMeslekiTesekkul");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("bounds","52,0,176,18");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("font","Tahoma,bold,11");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("text","Bağlı Olduğu Mesleki Teşekkül");
+		lblBagliOlduguMeslekiTesekkul.prepared();
+		Panel41.addChild(lblBagliOlduguMeslekiTesekkul);
+	}
+
+	public void doInitScrollPane11() throws Exception{
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+		ScrollPane11.setName("ScrollPane11");
+		ScrollPane11.setPropertyAsText("bounds","372,446,302,135");
+		ScrollPane11.prepared();
+		Panel1.addChild(ScrollPane11);
+	}
+
+	public void doInittblBagliOlduguMeslekiTesekkul() throws Exception{
+		tblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Table");
+		tblBagliOlduguMeslekiTesekkul.setName("tblBagliOlduguMeslekiTesekkul");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoDelete","true");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoInsert","true");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("tabOrder","8");
+		tblBagliOlduguMeslekiTesekkul.prepared();
+		ScrollPane11.addChild(tblBagliOlduguMeslekiTesekkul);
+	}
+
+	public void doInitcolMeslekiTesekkulAdi() throws Exception{
+		colMeslekiTesekkulAdi = ComponentWrapper.create("TableColumn");
+		colMeslekiTesekkulAdi.setName("colMeslekiTesekkulAdi");
+		colMeslekiTesekkulAdi.setPropertyAsText("headerText","Adı");
+		colMeslekiTesekkulAdi.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		// The columns total 174 + 125 = 299, which is 3 px under the 302-wide ScrollPane11.
+		colMeslekiTesekkulAdi.setPropertyAsText("width","174");
+		colMeslekiTesekkulAdi.prepared();
+		tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulAdi);
+	}
+
+	public void doInitcolMeslekiTesekkulNo() throws Exception{
+		colMeslekiTesekkulNo = ComponentWrapper.create("TableColumn");
+		colMeslekiTesekkulNo.setName("colMeslekiTesekkulNo");
+		colMeslekiTesekkulNo.setPropertyAsText("headerText","Üye Numarası");
+		colMeslekiTesekkulNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colMeslekiTesekkulNo.setPropertyAsText("width","125");
+		colMeslekiTesekkulNo.prepared();
+		tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulNo);
+	}
+
+	/**
+	 * Added after TabPage1, so it is the second page of TabPanel1.
+	 */
+	public void doInitTabPage2() throws Exception{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Kazanç Bildirim Detayı");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel44() throws Exception{
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background","247,240,255");
+		Panel44.setPropertyAsText("bounds","0,0,691,648");
+		Panel44.prepared();
+		TabPage2.addChild(Panel44);
+	}
+
+	public void doInitTabPanel3() throws Exception{
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		// Declared 700x700 inside Panel44, which is only 691x648.
+		TabPanel3.setPropertyAsText("bounds","0,0,700,700");
+		TabPanel3.setPropertyAsText("selectedIndex","0");
+		TabPanel3.prepared();
+		Panel44.addChild(TabPanel3);
+	}
+
+	public void doInitTabPage3() throws Exception{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Ticari Kazançlara İlişkin Bildirim");
+		TabPage3.prepared();
+		TabPanel3.addChild(TabPage3);
+	}
+
+	public void doInitPanel6() throws Exception{
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","247,240,255");
+		Panel6.setPropertyAsText("bounds","0,0,691,670");
+		Panel6.prepared();
+		TabPage3.addChild(Panel6);
+	}
+
+	public void doInitScrollPane2() throws Exception{
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds","10,28,664,306");
+		ScrollPane2.prepared();
+		Panel6.addChild(ScrollPane2);
+	}
+
+	public void doInittblTicariKazanc() throws Exception{
+		tblTicariKazanc = ComponentWrapper.create("Table");
+		tblTicariKazanc.setName("tblTicariKazanc");
+		tblTicariKazanc.setPropertyAsText("autoDelete","true");
+		tblTicariKazanc.setPropertyAsText("autoInsert","true");
+		tblTicariKazanc.setPropertyAsText("tabOrder","8");
+
+		// The "dataChanged" event is wired only on this table; the other two tables have no
+		// listeners.
+		tblTicariKazanc.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTicariKazanc_dataChanged"));
+		tblTicariKazanc.prepared();
+		ScrollPane2.addChild(tblTicariKazanc);
+	}
+
+	public void doInitcolTKUnvan() throws Exception{
+		colTKUnvan = ComponentWrapper.create("TableColumn");
+		colTKUnvan.setName("colTKUnvan");
+		colTKUnvan.setPropertyAsText("headerText","Teşebbüs veya Ortaklığı& Unvanı");
+		colTKUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		// The seven columns total 128 + 60 + 70 + 50 + 118 + 118 + 117 = 661, which is 3 px under
+		// the 664-wide ScrollPane2. Any change to a width needs this sum checked.
+		colTKUnvan.setPropertyAsText("width","128");
+		colTKUnvan.prepared();
+		tblTicariKazanc.addChild(colTKUnvan);
+	}
+
+	public void doInitcolTKFaaliyetKonusu() throws Exception{
+		colTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+		colTKFaaliyetKonusu.setName("colTKFaaliyetKonusu");
+		colTKFaaliyetKonusu.setPropertyAsText("headerText","Faaliyet& Konusu");
+		// The mask allows exactly six positions.
+		colTKFaaliyetKonusu.setPropertyAsText("type","EDIT,MASKED,999999");
+		colTKFaaliyetKonusu.setPropertyAsText("width","60");
+		colTKFaaliyetKonusu.prepared();
+		tblTicariKazanc.addChild(colTKFaaliyetKonusu);
+	}
+
+	public void doInitcolTKVerdigiEk() throws Exception{
+		colTKVerdigiEk = ComponentWrapper.create("TableColumn");
+		colTKVerdigiEk.setName("colTKVerdigiEk");
+		colTKVerdigiEk.setPropertyAsText("headerText","Verilen Ek");
+		colTKVerdigiEk.setPropertyAsText("type","COMBO,GELIR_9_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+		colTKVerdigiEk.setPropertyAsText("width","70");
+		colTKVerdigiEk.prepared();
+		tblTicariKazanc.addChild(colTKVerdigiEk);
+	}
+
+	public void doInitcolTKPayOrani() throws Exception{
+		colTKPayOrani = ComponentWrapper.create("TableColumn");
+		colTKPayOrani.setName("colTKPayOrani");
+		colTKPayOrani.setPropertyAsText("headerText","Pay Oranı");
+		// Kar, Zarar and Kesilen Gelir Vergisi use "MONEY,12,2"; this column uses the narrower
+		// "3,2".
+		colTKPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colTKPayOrani.setPropertyAsText("width","50");
+		colTKPayOrani.prepared();
+		tblTicariKazanc.addChild(colTKPayOrani);
+	}
+
+	public void doInitcolTKKar() throws Exception{
+		colTKKar = ComponentWrapper.create("TableColumn");
+		colTKKar.setName("colTKKar");
+		colTKKar.setPropertyAsText("headerText","Kar");
+		colTKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTKKar.setPropertyAsText("width","118");
+		colTKKar.prepared();
+		tblTicariKazanc.addChild(colTKKar);
+	}
+
+	public void doInitcolTKZarar() throws Exception{
+		colTKZarar = ComponentWrapper.create("TableColumn");
+		colTKZarar.setName("colTKZarar");
+		colTKZarar.setPropertyAsText("headerText","Zarar");
+		colTKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTKZarar.setPropertyAsText("width","118");
+		colTKZarar.prepared();
+		tblTicariKazanc.addChild(colTKZarar);
+	}
+
+	public void doInitcolTKKesilenGelirVergisi() throws Exception{
+		colTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colTKKesilenGelirVergisi.setName("colTKKesilenGelirVergisi");
+		colTKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+		colTKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTKKesilenGelirVergisi.setPropertyAsText("width","117");
+		colTKKesilenGelirVergisi.prepared();
+		tblTicariKazanc.addChild(colTKKesilenGelirVergisi);
+	}
+
+	public void doInitPanel7() throws Exception{
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","247,240,255");
+		// Ends at 10 + 18 = 28, where ScrollPane2 begins, and has the same 664 width, so it works
+		// as the table's header strip.
+		Panel7.setPropertyAsText("bounds","10,10,664,18");
+		Panel7.prepared();
+		Panel6.addChild(Panel7);
+	}
+
+	
+		public void doInitlblTicariKazancIliskinBildirim() throws Exception
+	{
+		
+		lblTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+		 // Every component's name equals its field name, so keep the two in step when renaming
+		 // either.
+		 lblTicariKazancIliskinBildirim.setName("lblTicariKazancIliskinBildirim");
+				lblTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+			lblTicariKazancIliskinBildirim.setPropertyAsText("bounds", "158,0,349,18");
+			lblTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+			// The "(**)" marker points to the footnote label lblTKYatirimIndirimi2005DipNot, whose
+			// text starts with the same marker, so change both together.
+			lblTicariKazancIliskinBildirim.setPropertyAsText("text", "T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M (**)");
+		// Each method sets all its properties first, then calls prepared(), then attaches the
+		// component to its parent. The later methods keep this same order.
+		lblTicariKazancIliskinBildirim.prepared();
+		
+			// Panel7 must already be non-null here, and Panel6 and TabPanel3 must be non-null in
+			// the methods below, since no method in this class assigns those three fields.
+			Panel7.addChild(lblTicariKazancIliskinBildirim);
+	
+		}
+
+	public void doInitlblOdenmesiGerekenDamgaVergisi() throws Exception {
+		lblOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Label");
+
+		lblOdenmesiGerekenDamgaVergisi.setName("lblOdenmesiGerekenDamgaVergisi");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds", "10,339,245,18");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("text", "Ödenmesi Gereken Damga Vergisi");
+
+		lblOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(lblOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebOdenmesiGerekenDamgaVergisi() throws Exception {
+		ebOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Edit");
+
+		ebOdenmesiGerekenDamgaVergisi.setName("ebOdenmesiGerekenDamgaVergisi");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds", "464,339,200,18");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("readOnly", "true");
+
+		ebOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(ebOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebHesaplananGelirVergiIVSB() throws Exception {
+		ebHesaplananGelirVergiIVSB = ComponentWrapper.create("Edit");
+
+		ebHesaplananGelirVergiIVSB.setName("ebHesaplananGelirVergiIVSB");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("bounds", "25,375,209,18");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("readOnly", "true");
+		// Hidden, and placed at x=25 outside the label and value columns. Making it visible would
+		// need new bounds.
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("visible", "false");
+
+		ebHesaplananGelirVergiIVSB.prepared();
+		Panel11.addChild(ebHesaplananGelirVergiIVSB);
+	}
+
+	public void doInitlblAsgariGecimIndirimi() throws Exception {
+		lblAsgariGecimIndirimi = ComponentWrapper.create("Label");
+
+		lblAsgariGecimIndirimi.setName("lblAsgariGecimIndirimi");
+		lblAsgariGecimIndirimi.setPropertyAsText("bounds", "10,154,245,18");
+		// This caption is split over two labels at y=154 and y=174. The opening parenthesis here
+		// is closed by the text of lblAsgariGecimIndirimi1.
+		lblAsgariGecimIndirimi.setPropertyAsText("text", "Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+
+		lblAsgariGecimIndirimi.prepared();
+		Panel11.addChild(lblAsgariGecimIndirimi);
+	}
+
+	public void doInitebAsgariGecimIndirimi() throws Exception {
+		ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+
+		ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+		// y=164 is midway between the two caption lines at 154 and 174 ((154 + 174) / 2). The box
+		// is centred against the two-line label, not aligned with either line.
+		ebAsgariGecimIndirimi.setPropertyAsText("bounds", "262,164,200,18");
+		ebAsgariGecimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+
+		ebAsgariGecimIndirimi.prepared();
+		Panel11.addChild(ebAsgariGecimIndirimi);
+	}
+
+	public void doInitlblAsgariGecimIndirimi1() throws Exception {
+		lblAsgariGecimIndirimi1 = ComponentWrapper.create("Label");
+
+		lblAsgariGecimIndirimi1.setName("lblAsgariGecimIndirimi1");
+		lblAsgariGecimIndirimi1.setPropertyAsText("bounds", "10,174,245,18");
+		// Second line of the caption started by lblAsgariGecimIndirimi. Move both labels together.
+		lblAsgariGecimIndirimi1.setPropertyAsText("text", "ücret geliri beyan edenlerce doldurulacaktır.)");
+
+		lblAsgariGecimIndirimi1.prepared();
+		Panel11.addChild(lblAsgariGecimIndirimi1);
+	}
+
+	/**
+	 * Requires TabPanel1 to be non-null before this runs.
+	 */
+	public void doInitTabPage15() throws Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "Düzenleme Bilgileri");
+
+		TabPage15.prepared();
+		TabPanel1.addChild(TabPage15);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "247,240,255");
+		// Panel4, TabPanel5 and Panel10 all use 0,0,698,648, so each one fills its parent page.
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel4.prepared();
+		TabPage15.addChild(Panel4);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+
+		TabPanel5.prepared();
+		Panel4.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+
+		TabPage16.prepared();
+		TabPanel5.addChild(TabPage16);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "247,240,255");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel10.prepared();
+		TabPage16.addChild(Panel10);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "247,240,255");
+		// Panel2 ends at y = 12 + 208 = 220. beanDuzenleyen starts at y=225, so growing Panel2 by
+		// more than 5 px makes them overlap.
+		Panel2.setPropertyAsText("bounds", "12,12,664,208");
+		Panel2.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+
+		Panel2.prepared();
+		Panel10.addChild(Panel2);
+	}
+
+	public void doInitbeanHSV() throws Exception {
+		// kimlikBilgileriBean.xml is used for beanHSV, beanDuzenleyen and beanGonderen. The three
+		// instances differ only in name, bounds, title, size and which handler receives
+		// "yukleBasildi".
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "247,240,255");
+		beanHSV.setPropertyAsText("title", "?");
+		// "size" repeats the width and height given in "bounds" (512,157). Keep the two in step.
+		beanHSV.setPropertyAsText("size", "512,157");
+
+		// The handler is named by a string. Renaming the method beanHSV_yukleBasildi in this class
+		// is not checked at compile time, and the string must be changed with it.
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+
+
+		beanHSV.prepared();
+		Panel2.addChild(beanHSV);
+	}
+
+	/**
+	 * Requires Panel2 to be non-null. The three radio buttons below must be added after this runs,
+	 * because each one is added to rgSifat.
+	 */
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "247,240,255");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+
+		rgSifat.prepared();
+		Panel2.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception {
+		rdMirasci = ComponentWrapper.create("RadioButton");
+
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds", "143,0,124,18");
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirascı");
+		// The value strings ("mirasci", "kendisi", "temsilci") differ from the displayed captions.
+		// Code that tests the selection must compare against the value, so keep each value
+		// unchanged when the caption text is edited.
+		rdMirasci.setPropertyAsText("value", "mirasci");
+
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		// rdSorumlu is the only button created with selected=true, so "kendisi" is the group's
+		// initial choice.
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "287,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+		beanDuzenleyen.setName("beanDuzenleyen");
+		// x=12 and width 664 match Panel2 above it, so the two frames line up on the left and
+		// right edges.
+		beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "247,240,255");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+
+		// The handler is bound by the string "beanDuzenleyen_yukleBasildi". The method must keep
+		// exactly that name.
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+
+
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+
+		TabPage17.prepared();
+		TabPanel5.addChild(TabPage17);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "247,240,255");
+		// Unlike Panel4 and Panel10, this panel is inset by 2 px and is smaller (689 x 618). Its
+		// child beanGonderen uses coordinates relative to that inset.
+		Panel13.setPropertyAsText("bounds", "2,2,689,618");
+
+		Panel13.prepared();
+		TabPage17.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen() throws Exception {
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+		beanGonderen.setPropertyAsText("background", "247,240,255");
+		beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size", "664,163");
+
+		// The handler is bound by the string "beanGonderen_yukleBasildi". The method must keep
+		// exactly that name.
+		beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+
+
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	/**
+	 * Needs Panel13 to be initialised before this runs. The bean's layout comes from an external
+	 * XML file rather than from code in this class.
+	 */
+	public void doInitbeanYMM() throws Exception
+	{
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+		beanYMM.setName("beanYMM");
+		// The last two bounds values (664,163) are repeated in the size property below, so change
+		// both together.
+		beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+		beanYMM.setPropertyAsText("background", "247,240,255");
+		beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size", "664,163");
+		// The handler is named by a string, so renaming the target method breaks this binding
+		// without any compile error.
+		beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+
+		// Every control here sets all of its properties, then calls prepared(), then joins its
+		// parent. Keep that order when adding properties.
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage18() throws Exception
+	{
+		TabPage18 = ComponentWrapper.create("TabPage");
+
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Ekler");
+
+		TabPage18.prepared();
+		TabPanel1.addChild(TabPage18);
+	}
+
+	public void doInitPanel5() throws Exception
+	{
+		Panel5 = ComponentWrapper.create("Panel");
+
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "247,240,255");
+		Panel5.setPropertyAsText("bounds", "0,0,691,648");
+
+		Panel5.prepared();
+		TabPage18.addChild(Panel5);
+	}
+
+	/**
+	 * Needs Panel5 to be initialised first.
+	 */
+	public void doInitTabPanel2() throws Exception
+	{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+		// selectedIndex counts the pages added to this panel. Adding, removing or reordering pages
+		// changes which one is shown.
+		TabPanel2.setPropertyAsText("selectedIndex", "4");
+
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage19() throws Exception
+	{
+		TabPage19 = ComponentWrapper.create("TabPage");
+
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Ayrıntılı Bilanço");
+
+		TabPage19.prepared();
+		TabPanel2.addChild(TabPage19);
+	}
+
+	public void doInitPanel50() throws Exception
+	{
+		Panel50 = ComponentWrapper.create("Panel");
+
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "247,240,255");
+		Panel50.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel50.prepared();
+		TabPage19.addChild(Panel50);
+	}
+
+	/**
+	 * Needs Panel50 to be initialised first.
+	 */
+	public void doInitTabPanel4() throws Exception
+	{
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,20,701,526");
+		// Of the pages added here, in the order these methods appear, index 3 would be TabPage23.
+		// Reordering the pages changes the selection.
+		TabPanel4.setPropertyAsText("selectedIndex", "3");
+
+		TabPanel4.prepared();
+		Panel50.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage20() throws Exception
+	{
+		TabPage20 = ComponentWrapper.create("TabPage");
+
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Aktif");
+
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
+
+	public void doInitPanel56() throws Exception
+	{
+		Panel56 = ComponentWrapper.create("Panel");
+
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background", "247,240,255");
+		Panel56.setPropertyAsText("bounds", "0,0,692,530");
+
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception
+	{
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane59.setName("ScrollPane59");
+		// 664 wide, which leaves room for the column widths below: 366 + 140 + 140 = 646.
+		ScrollPane59.setPropertyAsText("bounds", "8,2,664,494");
+
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	/**
+	 * Unlike the three Dipnot tables, this table does not set autoInsert or autoDelete.
+	 */
+	public void doInittblAyrintiliBilancoAktif() throws Exception
+	{
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		// The handler is bound by its method name as a string, so a rename is not checked by the
+		// compiler.
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama() throws Exception
+	{
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		// The description is a read-only combo. Its text and code come from the
+		// ayrintiliBilancoAktif list in GELIR_9_Kodlar.xml.
+		colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_9_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "366");
+
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception
+	{
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception
+	{
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+
+	public void doInitTabPage21() throws Exception
+	{
+		TabPage21 = ComponentWrapper.create("TabPage");
+
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "Pasif");
+
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+
+	public void doInitPanel57() throws Exception
+	{
+		Panel57 = ComponentWrapper.create("Panel");
+
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background", "247,240,255");
+		Panel57.setPropertyAsText("bounds", "0,0,692,530");
+
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception
+	{
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane60.setName("ScrollPane60");
+		// Same bounds as ScrollPane59, so the Aktif and Pasif tabs line up.
+		ScrollPane60.setPropertyAsText("bounds", "8,2,664,494");
+
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	/**
+	 * Mirrors tblAyrintiliBilancoAktif, with its own dataChanged handler.
+	 */
+	public void doInittblAyrintiliBilancoPasif() throws Exception
+	{
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
+	public void doInitcolABPAciklama() throws Exception
+	{
+		colABPAciklama = ComponentWrapper.create("TableColumn");
+
+		colABPAciklama.setName("colABPAciklama");
+		colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABPAciklama.setPropertyAsText("readOnly", "true");
+		// Reads the ayrintiliBilancoPasif list, unlike the Aktif column, which uses
+		// ayrintiliBilancoAktif.
+		colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_9_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+		colABPAciklama.setPropertyAsText("width", "366");
+
+		colABPAciklama.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+	}
+
+  /**
+   * Runs once per form instance. Any exception from a component or from the script propagates to
+   * the caller, and the calls after it are skipped.
+   */
+  public void init() throws java.lang.Exception
+  {
+    // Runs before anything else, so the wrapper's base setup is in place before the URL is set or
+    // any component is built.
+    super.init();
+
+     /** component documentBase */
+    setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime
+    .urlFromString("file:///opt/ebyn/"));
+
+    // Pushed outside the try on purpose. popSE in the finally block then runs only after the push
+    // has returned, which keeps pushes and pops paired.
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+    try{ /** component init */
+    // The calls run strictly in this sequence, and a failure in one skips all later ones. Tab
+    // pages, panels, tables and their columns appear in a fixed group order, so a new doInit call
+    // should go next to its group, after anything it depends on.
+    doInitTabPanel1();
+    doInitTabPage1();
+    doInitPanel1();
+    doInitlblBaslik();
+    doInitlblSagBaslik();
+    doInitbeanKimlikBilgileri();
+    doInitbeanIdariBilgiler();
+    doInitLabel1();
+    doInitScrollPane4();
+    doInittblSosyalGuvenlikKurumlari();
+    doInitcolKurumSandikTipi();
+    doInitcolKurumNumarasi();
+    doInitPanel17();
+    doInitlblSosyalGuvenlikKurumlari();
+    doInitcbBosByn();
+    doInitPanel41();
+    doInitlblBagliOlduguMeslekiTesekkul();
+    doInitScrollPane11();
+    doInittblBagliOlduguMeslekiTesekkul();
+    doInitcolMeslekiTesekkulAdi();
+    doInitcolMeslekiTesekkulNo();
+    doInitTabPage2();
+    doInitPanel44();
+    doInitTabPanel3();
+    doInitTabPage3();
+    doInitPanel6();
+    doInitScrollPane2();
+    doInittblTicariKazanc();
+    doInitcolTKUnvan();
+    doInitcolTKFaaliyetKonusu();
+    doInitcolTKVerdigiEk();
+    doInitcolTKPayOrani();
+    doInitcolTKKar();
+    doInitcolTKZarar();
+    doInitcolTKKesilenGelirVergisi();
+    doInitPanel7();
+    doInitlblTicariKazancIliskinBildirim();
+    doInitebTKBagKurPrimi();
+    doInitebToplamColTKKar();
+    doInitebToplamColTKZarar();
+    doInitebToplamColTKKesilenGelirVergisi();
+    doInitlblToplamTK();
+    doInitlblTKBagKurPrimi();
+    doInitlblTKToplamIndirim();
+    doInitebTKToplamIndirim();
+    doInitlblBeyanEdilenTKToplam();
+    doInitebBeyanEdilenTKKarToplam();
+    doInitebBeyanEdilenTKZararToplam();
+    doInitlblTKYatirimIndirimi2005DipNot();
+    doInitTabPage4();
+    doInitPanel34();
+    doInitPanel35();
+    doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+    doInitlblToplamDII();
+    doInitebToplamDIIZarar();
+    doInitScrollPane12();
+    doInittblDigerIstisnaIndirim();
+    doInitcolDIITuru();
+    doInitcolDIIKar();
+    doInitcolDIIZarar();
+    doInitebToplamDIIKar();
+    doInitTabPage5();
+    doInitPanel15();
+    doInitPanel16();
+    doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+    doInitScrollPane3();
+    doInittblBasitUsuldeTicariKazanc();
+    doInitcolBUTKUnvan();
+    doInitcolBUTKFaaliyetKonusu();
+    doInitcolBUTKPayOrani();
+    doInitcolBUTKKar();
+    doInitcolBUTKZarar();
+    doInitcolBUTKKesilenGelirVergisi();
+    doInitlblToplamBUTK();
+    doInitebToplamColBUTKKar();
+    doInitebToplamColBUTKZarar();
+    doInitebToplamColBUTKKesilenGelirVergisi();
+    doInitlblBUTKBagKurPrimi();
+    doInitebBUTKBagKurPrimi();
+    doInitlblBUTKSakatlikIndirimi();
+    doInitebBUTKSakatlikIndirimi();
+    doInitlblBUTKToplamIndirim();
+    doInitebBUTKToplamIndirim();
+    doInitlblBeyanEdilenBUTKToplam();
+    doInitebBeyanEdilenBUTKKarToplam();
+    doInitebBeyanEdilenBUTKZararToplam();
+    doInitTabPage6();
+    doInitPanel20();
+    doInitlblZiraiKazancToplam();
+    doInitebZiraiKazancToplamKar();
+    doInitebZiraiKazancToplamZarar();
+    doInitlblZKBagKurPrimi();
+    doInitebZKBagKurPrimi();
+    doInitlblZKBeyanEdilenZKToplam();
+    doInitebBeyanEdilenZKKarToplam();
+    doInitebBeyanEdilenZKZararToplam();
+    doInitlblZKZarar();
+    doInitlblZKKar();
+    doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+    doInitebZiraiKazancToplamKesilenGelirVergisi();
+    doInitlblZKKesilenGV();
+    doInitPanel21();
+    doInitlblZiraiKazancAitBildirim();
+    doInitScrollPane20();
+    doInittblOrtaklar();
+    doInitcolOrtakIsletmeninUnvani();
+    doInitcolOrtakSoyadi();
+    doInitcolOrtakAdi();
+    doInitcolOrtakVergiDairesi();
+    doInitcolOrtakTcNo();
+    doInitcolOrtakVergiNo();
+    doInitcolOrtakPayOrani();
+    doInitScrollPane21();
+    doInittblZiraiIsletmeHesabiOzeti();
+    doInitcolZIHOUnvan();
+    doInitcolZIHOGiderDonemBasiMevcut();
+    doInitcolZIHOGiderGider();
+    doInitcolZIHOGiderToplam();
+    doInitcolZIHOGelirDonemIciHAsilat();
+    doInitcolZIHOGelirDonemSonMevcut();
+    doInitcolZIHOGelirToplam();
+    doInitcolZIHOFarkKar();
+    doInitcolZIHOFarkZarar();
+    doInitPanel42();
+    doInitlblZiraiIsletmeHesabiOzeti();
+    doInitScrollPane22();
+    doInittblZiraiKazancBildirimleriIcmalTablosu();
+    doInitcolZKBITIsletmeninUnvani();
+    doInitcolZKBITIsletmeninAdresi();
+    doInitcolZKBITFaaliyetTuru();
+    doInitcolZKBITFaaliyetTuruAciklama();
+    doInitcolZKBITVerilenEk();
+    doInitcolZKBITPayOrani();
+    doInitcolZKBITKar();
+    doInitcolZKBITZarar();
+    doInitcolZKBITKesintiYolOdenenVergi();
+    doInitPanel39();
+    doInitlblOrtaklarin();
+    doInitlblZKBITAktarilacakToplam();
+    doInitebZKBITAktarilacakToplamKar();
+    doInitebZKBITAktarilacakToplamKGV();
+    doInitebZKBITAktarilacakToplamZarar();
+    doInitLabel2();
+    doInitTabPage7();
+    doInitPanel22();
+    doInitScrollPane6();
+    doInittblSerbestMeslekKazanc();
+    doInitcolSMKAdSoyadUnvan();
+    doInitcolSMKFaaliyetTuru();
+    doInitcolSMKGayrisafiHasilat();
+    doInitcolSMKIndirilecekGider();
+    doInitcolSMKPayOrani();
+    doInitcolSMKKar();
+    doInitcolSMKZarar();
+    doInitcolSMKKesilenGelirVergisi();
+    doInitPanel24();
+    doInitlblSerbestMeslekKazancIliskinBildirim();
+    doInitebSMKBagKurSSKPrimi();
+    doInitebToplamColSMKKar();
+    doInitebToplamColSMKZarar();
+    doInitebToplamColSMKKesilenGelirVergisi();
+    doInitlblToplamSMK();
+    doInitlblSMKBagKurSSKPrimi();
+    doInitlblBeyanEdilenSMKazanc();
+    doInitebBeyanEdilenSMKKar();
+    doInitebSMKSakatlikIndirimi();
+    doInitebBeyanEdilenSMKZarar();
+    doInitebBeyanEdilenSMKKesilenGelirVergisi();
+    doInitlblSMKSakatlikIndirimi();
+    doInitTabPage8();
+    doInitPanel23();
+    doInitScrollPane7();
+    doInittblUcretlereIliskinBildirim();
+    doInitcolUIBIsvereninAdi();
+    doInitcolUIBEldeEdildigiSure();
+    doInitcolUIBGayrisafiTutar();
+    doInitcolUIBIndirim();
+    doInitcolUIBMatrah();
+    doInitcolUIBKesilenGelirVergisi();
+    doInitPanel25();
+    doInitlblUcretlereIliskinBildirim();
+    doInitebToplamColUIBIndirim();
+    doInitebToplamColUIBMatrah();
+    doInitebToplamColUIBKesilenGelirVergisi();
+    doInitlblToplamUIB();
+    doInitebToplamColUIBGayrisafiTutar();
+    doInitTabPage9();
+    doInitPanel26();
+    doInitScrollPane8();
+    doInittblGMSIIliskinBildirim();
+    doInitcolGMSITuru();
+    doInitcolGMSIBulunduguAdres();
+    doInitcolGMSIIlIlce();
+    doInitcolGMSIVergiDegeri();
+    doInitcolGMSIIradinEldeEdildigiSure();
+    doInitcolGMSIPayOrani();
+    doInitcolGMSIGayriSafiIrat();
+    doInitcolGMSIKesilenGelirVergisi();
+    doInitPanel27();
+    doInitlblGMSIIliskinBildirim();
+    doInitebGMSIGecmisYillarTahsilatiGSI();
+    doInitebGMSIGecmisYillarTahsilatiKGV();
+    doInitlblGMSIGecmisYillarTahsilati();
+    doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+    doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+    doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+    doInitlblGMSIVergidenIstisnaEdilenTutar();
+    doInitebGMSIVergidenIstisnaEdilenTutar();
+    doInitlblGMSIKalan();
+    doInitebGMSIKalan();
+    doInitlblGMSIGider();
+    doInitebGMSIGider();
+    doInitlblGMSISafiIratveyaZarar();
+    doInitebGMSISafiIratveyaZararSafiIrat();
+    doInitebGMSISafiIratveyaZararZarar();
+    doInitlblGMSISafiIratTespitSekli();
+    doInitrgSafiIratTespitSekli();
+    doInitrbGercek();
+    doInitrbGoturu();
+    doInitLabel8();
+    doInitLabel9();
+    doInitebGayriSafiIratlarToplamiIsyeri();
+    doInitebGayriSafiIratlarToplamiMesken();
+    doInitLabel10();
+    doInitLabel11();
+    doInitebGayriSafiIratlarToplamiHak();
+    doInitebGayriSafiIratlarToplamiDiger();
+    doInitlblToplamIndirim2();
+    doInitlblToplamIndirim3();
+    doInitebGiderlerMeskeneAit();
+    doInitebGiderlerMeskenDisinda();
+    doInitTabPage10();
+    doInitPanel28();
+    doInitScrollPane9();
+    doInittblMenkulSermayeIratlarinaIliskinBildirim();
+    doInitcolMSITuru();
+    doInitcolMSIIhracTarihi();
+    doInitcolMSIAdSoyadUnvan();
+    doInitcolMSIGayrisafiIrat();
+    doInitcolMSIIndirilecekGider();
+    doInitcolMSISafiIrat();
+    doInitcolMSIKesilenGelirVergisi();
+    doInitPanel29();
+    doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+    doInitebToplamColMSIIndirilecekGider();
+    doInitebToplamColMSISafiIrat();
+    doInitebToplamColMSIKesilenGelirVergisi();
+    doInitlblToplamMSI();
+    doInitebToplamColMSIGayrisafiIrat();
+    doInitlbl5811();
+    doInitlblBagkur();
+    doInitlblBagkur1();
+    doInitebMS5811Istisnalar();
+    doInitebMSBagkurPirimi();
+    doInitebBeyanEdilenMSIIndirilecek();
+    doInitebBeyanEdilenMSISafiIrat();
+    doInitebBeyanEdilenMSIKGV();
+    doInitebBeyanEdilenMSIGayrisafiIrat();
+    doInitlblMSAciklama();
+    doInitTabPage11();
+    doInitPanel30();
+    doInitScrollPane10();
+    doInittblDigerKazancIratlaraIliskinBildirim();
+    doInitcolDKIAdiSoyadiUnvani();
+    doInitcolDKIGayrisafiKazancIrat();
+    doInitcolDKIIstisnaGiderIndirim();
+    doInitcolDKISafiKazancIrat();
+    doInitcolDKIKesilenGelirVergisi();
+    doInitPanel31();
+    doInitlblDigerKazancIratlaraIliskinBildirim();
+    doInitebToplamColDKIIstisnaGiderIndirim();
+    doInitebToplamColDKISafiKazancIrat();
+    doInitebToplamColDKIKesilenGelirVergisi();
+    doInitlblToplamDKI();
+    doInitebToplamColDKIGayrisafiKazancIrat();
+    doInitTabPage12();
+    doInitPanel32();
+    doInitPanel33();
+    doInitlbMahsupEdilemeyenGecmisYilZararlari();
+    doInitlblToplamMEGYZ();
+    doInitebToplamMEGYZ();
+    doInitScrollPane13();
+    doInittblMahsupEdilemeyenGecmisYilZararlari();
+    doInitcolYil();
+    doInitcolZarar();
+    doInitTabPage13();
+    doInitPanel3();
+    doInitPanel9();
+    doInitLabel6();
+    doInitlblMahsupZararToplam();
+    doInitebMahsupZararToplam();
+    doInitlblMahsupKalan();
+    doInitebMahsupKalan();
+    doInitlblGelirUnsurlari();
+    doInitlblZarar();
+    doInitlblKar();
+    doInitebTicariKazancZarar();
+    doInitebTicariKazancKar();
+    doInitlblTicariKazanc();
+    doInitebZiraiKazancKar();
+    doInitebZiraiKazancZarar();
+    doInitlblZiraiKazanc();
+    doInitebSerbestMeslekKazancKar();
+    doInitebSerbestMeslekKazancZarar();
+    doInitlblSerbestMeslekKazanc();
+    doInitebUcret();
+    doInitlblUcret();
+    doInitebGMSIKar();
+    doInitebGMSIZarar();
+    doInitlblGMSI();
+    doInitebDigerKazanc();
+    doInitlblDigerKazanc();
+    doInitebToplamKar();
+    doInitebToplamZarar();
+    doInitlblToplam();
+    doInitebKar();
+    doInitebZarar();
+    doInitlblSonucZarar();
+    doInitlblSonucKar();
+    doInitlblMahsupIndirimGecmisZararToplam();
+    doInitebMahsupIndirimGecmisZararToplam();
+    doInitlblMSI();
+    doInitebMSIZarar();
+    doInitebMSIKar();
+    doInitScrollPane15();
+    doInittblBeyanEdilecekGelirlerdenIndirimler();
+    doInitcolBEGIIndirimTuru();
+    doInitcolBEGIIndirimTutari();
+    doInitPanel40();
+    doInitlbBeyanEdilecekGelirlerdenIndirimler();
+    doInitlbl5746Arge();
+    doIniteb5746ArgeIndirimi();
+    doInitTabPage14();
+    doInitPanel11();
+    doInitPanel12();
+    doInitLabel7();
+    doInitlblVergiTabiGelir();
+    doInitebVergiTabiGelir();
+    doInitlblHesaplananGelirVergi();
+    doInitebHesaplananGelirVergi();
+    doInitlblKesintiYoluylaOdenenVergi();
+    doInitebKesintiYoluylaOdenenVergi();
+    doInitlblOdenmesiGereken();
+    doInitebOdenmesiGereken();
+    doInitlblIadesiGerekenGeciciGelir();
+    doInitebIadesiGerekenGeciciGelir();
+    doInitlblIadesiGerekenGelir();
+    doInitebIadesiGerekenGelir();
+    doInitlblYabanciUlkedeOdenenVergi();
+    doInitebYabanciUlkedeOdenenVergi();
+    doInitlblGeciciVergi();
+    doInitebGeciciVergi();
+    doInitlblMahsupToplam();
+    doInitebMahsupToplam();
+    doInitlblIadesiGerekenGecici();
+    doInitebIadesiGerekenGecici();
+    doInitbeanGelirVergisiHesaplama();
+    doInitlblOdenmesiGerekenDamgaVergisi();
+    doInitebOdenmesiGerekenDamgaVergisi();
+    doInitebHesaplananGelirVergiIVSB();
+    doInitlblAsgariGecimIndirimi();
+    doInitebAsgariGecimIndirimi();
+    doInitlblAsgariGecimIndirimi1();
+    doInitTabPage15();
+    doInitPanel4();
+    doInitTabPanel5();
+    doInitTabPage16();
+    doInitPanel10();
+    doInitPanel2();
+    doInitbeanHSV();
+    doInitrgSifat();
+    doInitrdMirasci();
+    doInitrdSorumlu();
+    doInitrdTemsilci();
+    doInitbeanDuzenleyen();
+    doInitTabPage17();
+    doInitPanel13();
+    doInitbeanGonderen();
+    doInitbeanYMM();
+    doInitTabPage18();
+    doInitPanel5();
+    doInitTabPanel2();
+    doInitTabPage19();
+    doInitPanel50();
+    doInitTabPanel4();
+    doInitTabPage20();
+    doInitPanel56();
+    doInitScrollPane59();
+    doInittblAyrintiliBilancoAktif();
+    doInitcolABAAciklama();
+    doInitcolABAOncekiDonem();
+    doInitcolABACariDonem();
+    doInitTabPage21();
+    doInitPanel57();
+    doInitScrollPane60();
+    doInittblAyrintiliBilancoPasif();
+    doInitcolABPAciklama();
+    doInitcolABPOncekiDonem();
+    doInitcolABPCariDonem();
+    doInitTabPage22();
+    doInitPanel38();
+    doInitScrollPane62();
+    doInittblABDipnot1();
+    doInitcolABD1Aciklama();
+    doInitcolABD1Deger();
+    doInitScrollPane63();
+    doInittblABDipnot2();
+    doInitcolABD2Aciklama();
+    doInitcolABD2DovizCinsi();
+    doInitcolABD2Miktar();
+    doInitcolABD2TLKuru();
+    doInitcolABD2ToplamTutar();
+    doInitlblABDipnot2();
+    doInitTabPage23();
+    doInitPanel43();
+    doInitScrollPane64();
+    doInittblABDipnot3();
+    doInitcolABD3Turu();
+    doInitcolABD3Tertibi();
+    doInitcolABD3Adedi();
+    doInitcolABD3Usleri();
+    doInitcolABD3ToplamTutar();
+    doInitScrollPane65();
+    doInittblABDipnot4();
+    doInitcolABD4Adi();
+    doInitcolABD4PayOrani();
+    doInitcolABD4PayTutari();
+    doInitlblABDipnot3();
+    doInitlblABDipnot4();
+    doInitlblABDipnot5();
+    doInitScrollPane66();
+    doInittblABDipnot5();
+    doInitcolABD5Adi();
+    doInitcolABD5PayOrani();
+    doInitcolABD5ToplamSermayesi();
+    doInitcolABD5SonDonemKari();
+    doInitcmbAyrintiliBilancoUnvan();
+    doInitlblAyrintiliBilancoUnvan();
+    doInitLabel3();
+    doInitTabPage24();
+    doInitPanel55();
+    doInitScrollPane58();
+    doInittblAyrintiliGelirTablosu();
+    doInitcolAGTAciklama();
+    doInitcolAGTOncekiDonem();
+    doInitcoAGTCariDonem();
+    doInitlblAyrintiliGelirTablosuUnvan();
+    doInitcmbAyrintiliGelirTablosuUnvan();
+    doInitlblDipNotAGT();
+    doInitLabel4();
+    doInitScrollPane67();
+    doInittblAGTDipnot();
+    doInitcolAGTDipnotAciklama();
+    doInitcolAGTDipnotDeger();
+    doInitTabPage25();
+    doInitPanel49();
+    doInitlblAyrintiliBilancoGecisUnvan();
+    doInitcmbAyrintiliBilancoGecisUnvan();
+    doInitScrollPane61();
+    doInittblAyrintiliBilancoGecis();
+    doInitcolABGAciklama();
+    doInitcolABGTutar();
+    doInitTabPage26();
+    doInitPanel18();
+    doInitPanel19();
+    doInitlblIsletmeHesabiOzeti();
+    doInitScrollPane5();
+    doInittblIsletmeHesapOzeti();
+    doInitcolIHOUnvan();
+    doInitcolIHODonemBasiEmtia();
+    doInitcolIHODonemIciSatinAlinanEmtia();
+    doInitcolIHOGider();
+    doInitcolIHODonemIciEldeEdilenHasilat();
+    doInitcolIHODigerGelir();
+    doInitcolIHODonemSonuEmtia();
+    doInitcolIHOZarar();
+    doInitcolIHOKar();
+    doInitTabPage27();
+    doInitPanel51();
+    doInitPanel100();
+    doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+    doInitScrollPane14();
+    doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+    doInitcolKYOVILAdiSoyadiUnvani();
+    doInitcolKYOVILTcNo();
+    doInitcolKYOVILVergiNo();
+    doInitcolKYOVILKesilenVergiTur();
+    doInitcolKYOVILKesilenVergiDonem();
+    doInitcolKYOVILOdemeBrutTutari();
+    doInitcolKYOVILVergiTutari();
+    doInitebKYOVILOdemeBrutTutariToplam();
+    doInitlblKYOVILToplam();
+    doInitebKYOVILVergiTutariToplam();
+    doInitTabPage28();
+    doInitPanel8();
+    doInitPanel52();
+    doInitlblYabanciVergi();
+    doInitScrollPane16();
+    doInittblYabanciUlkedeOdenenVergi();
+    doInitcolYUOVUlke();
+    doInitcolYUOVTutar();
+    doInitTabPage29();
+    doInitPanel36();
+    doInitlblNetSatislar();
+    doInitebNetSatislar();
+    doInitebSatisMaliyeti();
+    doInitlblSatisMaliyeti();
+    doInitlblFaaliyetGideri();
+    doInitebFaaliyetGideri();
+    doInitebBEFinansmanGideri();
+    doInitlblBEFinansmanGideri();
+    doInitlblBEAmortismanGideri();
+    doInitebBEAmortismanGideri();
+    doInitPanel14();
+    doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri();
+    doInitPanel37();
+    doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+    doInitlblGelirGayrisafiHasilat();
+    doInitlblSatisMaliyeti1();
+    doInitlblIHFinansmanGiderleri();
+    doInitlblIHAmortismanGiderleri();
+    doInitebIHAmortismanGiderleri();
+    doInitebIHFinansmanGiderleri();
+    doInitebGiderIndirilecekGiderler();
+    doInitebGelirGayrisafiHasilat();
+    doInitlblAktifToplami();
+    doInitebAktifToplami();
+    doInitlblOdenmisSermaye();
+    doInitebOdenmisSermaye();
+    doInitlblMaddiDuranVarlik();
+    doInitebMaddiDuranVarlik();
+    doInitlblMaliDuranVarlik();
+    doInitebMaliDuranVarlik();
+    doInitlblMaliBilgiler();
+    doInitrgIsletmeHesabi();
+    doInitRadioButton1();
+    doInitRadioButton2();
+    // Runs only after the last doInit call, so the tab order can cover every component built
+    // above.
+    makeTabOrder();
+    // Marks the form as initialized before any script code is compiled or run. If a doInit call
+    // throws, this line is never reached.
+    setInited();
+    // The script is compiled, initialized and then called, in that order, and only after all
+    // components exist. Moving these above the doInit calls would let script code run against
+    // components not yet set up.
+    compileScript();
+    initScript();
+    // The this_init handler gets an InitEvent whose source is this form. It runs last, while this
+    // form is still pushed, so it sees the finished component tree.
+    executeScriptFunction("this_init",new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+  } finally {
+  // Always runs, even when a doInit call or the script throws, so the pushSE above never stays on
+  // the stack after init ends.
+  com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+  }  /** end of init */
+  }
 }

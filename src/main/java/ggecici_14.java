@@ -2721,4 +2721,364 @@ public void doInitebDevredenTevkifatTutari() throws Exception{
     if (ebGeciciMatrah.getComponent() instanceof JComponent)
       fcp.addComponent((JComponent) ebGeciciMatrah.getComponent());
   }
+
+    public void doInitebHesaplananGeciciVergi() throws Exception {
+        ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+        ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+        ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+        ebHesaplananGeciciVergi.setPropertyAsText("bounds", "463,30,210,18");
+        ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+        ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+        ebHesaplananGeciciVergi.prepared();
+        Panel4.addChild(ebHesaplananGeciciVergi);
+    }
+
+    public void doInitebMahsupTevkifatTutari() throws Exception {
+        ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+        ebMahsupTevkifatTutari.setPropertyAsText("bounds", "463,90,210,18");
+        ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatTutari.prepared();
+        Panel4.addChild(ebMahsupTevkifatTutari);
+    }
+
+    public void doInitlblDamgaVergisi() throws Exception {
+        lblDamgaVergisi = ComponentWrapper.create("Label");
+        lblDamgaVergisi.setName("lblDamgaVergisi");
+        lblDamgaVergisi.setPropertyAsText("bounds", "9,190,228,18");
+        lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+        lblDamgaVergisi.prepared();
+        Panel4.addChild(lblDamgaVergisi);
+    }
+
+    public void doInitebDamgaVergisi() throws Exception {
+        ebDamgaVergisi = ComponentWrapper.create("Edit");
+        ebDamgaVergisi.setName("ebDamgaVergisi");
+        ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+        ebDamgaVergisi.setPropertyAsText("bounds", "463,190,210,18");
+        ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+        ebDamgaVergisi.prepared();
+        Panel4.addChild(ebDamgaVergisi);
+    }
+
+    public void doInitbeanGelirVergisiHesaplama() throws Exception {
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+        beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds", "246,197,200,48");
+        beanGelirVergisiHesaplama.prepared();
+        Panel4.addChild(beanGelirVergisiHesaplama);
+    }
+
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        scrollpane5.setPropertyAsText("bounds", "9,270,660,126");
+        scrollpane5.prepared();
+        Panel4.addChild(scrollpane5);
+    }
+
+    public void doInittblDefterTuru() throws Exception {
+        tblDefterTuru = ComponentWrapper.create("Table");
+        tblDefterTuru.setName("tblDefterTuru");
+        tblDefterTuru.setPropertyAsText("autoDelete", "true");
+        tblDefterTuru.setPropertyAsText("autoInsert", "true");
+        tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblDefterTuru_dataChanged"));
+        tblDefterTuru.prepared();
+        scrollpane5.addChild(tblDefterTuru);
+    }
+
+    public void doInitcolUnvan() throws Exception {
+        colUnvan = ComponentWrapper.create("TableColumn");
+        colUnvan.setName("colUnvan");
+        colUnvan.setPropertyAsText("headerText", "Unvan");
+        colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colUnvan.setPropertyAsText("width", "315");
+        colUnvan.prepared();
+        tblDefterTuru.addChild(colUnvan);
+    }
+
+    public void doInitcolDefterTuru() throws Exception {
+        colDefterTuru = ComponentWrapper.create("TableColumn");
+        colDefterTuru.setName("colDefterTuru");
+        colDefterTuru.setPropertyAsText("headerText", "Kazancın Tespit Şekli");
+        colDefterTuru.setPropertyAsText("type", "COMBO,GGECICI_15_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+        colDefterTuru.setPropertyAsText("width", "130");
+        colDefterTuru.prepared();
+        tblDefterTuru.addChild(colDefterTuru);
+    }
+
+    public void doInitcolPayOrani() throws Exception {
+        colPayOrani = ComponentWrapper.create("TableColumn");
+        colPayOrani.setName("colPayOrani");
+        colPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+        colPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colPayOrani.setPropertyAsText("width", "62");
+        colPayOrani.prepared();
+        tblDefterTuru.addChild(colPayOrani);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "241,228,235");
+        Panel11.setPropertyAsText("bounds", "9,251,660,18");
+        Panel11.prepared();
+        Panel4.addChild(Panel11);
+    }
+
+    public void doInitlbDiger1() throws Exception {
+        lbDiger1 = ComponentWrapper.create("Label");
+        lbDiger1.setName("lbDiger1");
+        lbDiger1.setPropertyAsText("alignment", "center");
+        lbDiger1.setPropertyAsText("bounds", "1,0,658,18");
+        lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger1.setPropertyAsText("text", "MÜKELLEFİN KAZANCININ TESPİT YÖNTEMİ VE VARSA ORTAK OLUNAN FİRMALARA AİT BİLGİLER ");
+        lbDiger1.prepared();
+        Panel11.addChild(lbDiger1);
+    }
+
+    public void doInitlblDevredenHesaplananVergi() throws Exception {
+        lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+        lblDevredenHesaplananVergi.setPropertyAsText("bounds", "9,170,266,18");
+        lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+        lblDevredenHesaplananVergi.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi);
+    }
+
+    public void doInitebDevredenHesaplananVergi() throws Exception {
+        ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+        ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+        ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+        ebDevredenHesaplananVergi.setPropertyAsText("bounds", "463,170,210,18");
+        ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+        ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+        ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
+        ebDevredenHesaplananVergi.prepared();
+        Panel4.addChild(ebDevredenHesaplananVergi);
+    }
+
+    public void doInitPanel12() throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background", "241,228,235");
+        Panel12.setPropertyAsText("bounds", "10,401,660,18");
+        Panel12.prepared();
+        Panel4.addChild(Panel12);
+    }
+
+    public void doInitlbDiger2() throws Exception {
+        lbDiger2 = ComponentWrapper.create("Label");
+        lbDiger2.setName("lbDiger2");
+        lbDiger2.setPropertyAsText("alignment", "center");
+        lbDiger2.setPropertyAsText("bounds", "30,0,600,18");
+        lbDiger2.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger2.setPropertyAsText("text", "GELİR GEÇİCİ DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)");
+        lbDiger2.prepared();
+        Panel12.addChild(lbDiger2);
+    }
+
+    public void doInitscrollpane6() throws Exception {
+        scrollpane6 = ComponentWrapper.create("ScrollPane");
+        scrollpane6.setName("scrollpane6");
+        scrollpane6.setPropertyAsText("bounds", "10,420,660,120");
+        scrollpane6.prepared();
+        Panel4.addChild(scrollpane6);
+    }
+
+    public void doInittblBrutKazancDagilim() throws Exception {
+        tblBrutKazancDagilim = ComponentWrapper.create("Table");
+        tblBrutKazancDagilim.setName("tblBrutKazancDagilim");
+        tblBrutKazancDagilim.setPropertyAsText("autoDelete", "true");
+        tblBrutKazancDagilim.setPropertyAsText("autoInsert", "true");
+        tblBrutKazancDagilim.prepared();
+        scrollpane6.addChild(tblBrutKazancDagilim);
+    }
+
+    public void doInitcolFaaliyetKod() throws Exception {
+        colFaaliyetKod = ComponentWrapper.create("TableColumn");
+        colFaaliyetKod.setName("colFaaliyetKod");
+        colFaaliyetKod.setPropertyAsText("headerText", "Faaliyet Kodu");
+        colFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+        colFaaliyetKod.setPropertyAsText("width", "200");
+        colFaaliyetKod.prepared();
+        tblBrutKazancDagilim.addChild(colFaaliyetKod);
+    }
+
+    public void doInitcolBrutSatisTutar() throws Exception {
+        colBrutSatisTutar = ComponentWrapper.create("TableColumn");
+        colBrutSatisTutar.setName("colBrutSatisTutar");
+        colBrutSatisTutar.setPropertyAsText("headerText", "Brüt Satış Tutarı (Gayrisafi Hasılat Tutarı)");
+        colBrutSatisTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBrutSatisTutar.setPropertyAsText("width", "257");
+        colBrutSatisTutar.prepared();
+        tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+    }
+
+    public void doInitlblDevredenHesaplananVergi1() throws Exception {
+        lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1");
+        lblDevredenHesaplananVergi1.setPropertyAsText("bounds", "9,557,660,41");
+        lblDevredenHesaplananVergi1.setPropertyAsText("font", "Tahoma,plain,10");
+        lblDevredenHesaplananVergi1.setPropertyAsText("text", "*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır.");
+        lblDevredenHesaplananVergi1.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi1);
+    }
+
+    public void doInitebToplamBrutSatisTutar() throws Exception {
+        ebToplamBrutSatisTutar = ComponentWrapper.create("Edit");
+        ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar");
+        ebToplamBrutSatisTutar.setPropertyAsText("background", "224,224,224");
+        ebToplamBrutSatisTutar.setPropertyAsText("bounds", "459,540,210,16");
+        ebToplamBrutSatisTutar.setPropertyAsText("format", "MONEY,12,2");
+        ebToplamBrutSatisTutar.setPropertyAsText("readOnly", "true");
+        ebToplamBrutSatisTutar.prepared();
+        Panel4.addChild(ebToplamBrutSatisTutar);
+    }
+
+    public void doInitlblToplamBrutSatisTutar() throws Exception {
+        lblToplamBrutSatisTutar = ComponentWrapper.create("Label");
+        lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar");
+        lblToplamBrutSatisTutar.setPropertyAsText("bounds", "10,540,230,16");
+        lblToplamBrutSatisTutar.setPropertyAsText("text", "Toplam Brüt Satış Tutarı");
+        lblToplamBrutSatisTutar.prepared();
+        Panel4.addChild(lblToplamBrutSatisTutar);
+    }
+
+    public void doInitTabPage4() throws Exception{
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel5() throws Exception{
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background","241,228,235");
+        Panel5.setPropertyAsText("bounds","2,2,691,620");
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    public void doInitTabPanel5() throws Exception{
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+        TabPanel5.setPropertyAsText("selectedIndex","0");
+        TabPanel5.prepared();
+        Panel5.addChild(TabPanel5);
+    }
+
+    // beyannameyi düzenleyen
+    public void doInitTabPage5() throws Exception{
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        TabPage5.prepared();
+        TabPanel5.addChild(TabPage5);
+    }
+
+    public void doInitPanel10() throws Exception{
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","241,228,235");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        Panel10.prepared();
+        TabPage5.addChild(Panel10);
+    }
+
+    // beyannameyi düzenleyen sıfatı
+    public void doInitPanel15() throws Exception{
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","241,228,235");
+        Panel15.setPropertyAsText("bounds","12,12,664,208");
+        Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel15.prepared();
+        Panel10.addChild(Panel15);
+    }
+
+    public void doInitbeanHSV() throws Exception{
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds","3,38,512,157");
+        beanHSV.setPropertyAsText("background","241,228,235");
+        beanHSV.setPropertyAsText("title","?");
+        beanHSV.setPropertyAsText("size","512,157");
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+        beanHSV.prepared();
+        Panel15.addChild(beanHSV);
+    }
+
+    public void doInitrgSifat() throws Exception{
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","241,228,235");
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+        rgSifat.prepared();
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu() throws Exception{
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        rdSorumlu.setPropertyAsText("selected","true");
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception{
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception{
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background","241,228,235");
+        beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size","664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+    }
+
+    // beyannameyi gönderen / YMM
+    public void doInitTabPage6() throws Exception{
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13() throws Exception{
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background","241,228,235");
+        Panel13.setPropertyAsText("bounds","2,2,689,618");
+        Panel13.prepared();
+        TabPage6.addChild(Panel13);
+    }
 }

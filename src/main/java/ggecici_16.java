@@ -2591,4 +2591,711 @@ scriptCode = scriptCodeSB.toString();
               fcp.addComponent((javax.swing.JComponent)ebGeciciMatrah.getComponent());
         
       }
+
+	public void doInitlblDevredenTevkifatTutari() throws Exception {
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds", "9,205,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+	public void doInitebOdenecekGV() throws Exception {
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "463,185,210,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+		ebOdenecekGV.prepared();
+		Panel4.addChild(ebOdenecekGV);
+	}
+
+   // component initialization methods
+   public void doInitebOncekiDonemGV() throws Exception {
+     //B>>
+     ebOncekiDonemGV = ComponentWrapper.create( "Edit" );
+     ebOncekiDonemGV.setName( "ebOncekiDonemGV" );
+     ebOncekiDonemGV.setPropertyAsText( "bounds", "463,105,210,18" );
+     ebOncekiDonemGV.setPropertyAsText( "format", "MONEY,12,2" );
+     ebOncekiDonemGV.setPropertyAsText( "tabOrder", "2" );
+     ebOncekiDonemGV.prepared();
+
+     Panel4.addChild( ebOncekiDonemGV );
+     //E>>
+   }
+
+   public void doInitebDevredenTevkifatTutari() throws Exception {
+     //B>>
+     ebDevredenTevkifatTutari = ComponentWrapper.create( "Edit" );
+     ebDevredenTevkifatTutari.setName( "ebDevredenTevkifatTutari" );
+     ebDevredenTevkifatTutari.setPropertyAsText( "background", "224,224,224" );
+     ebDevredenTevkifatTutari.setPropertyAsText( "bounds", "463,205,210,18" );
+     ebDevredenTevkifatTutari.setPropertyAsText( "format", "MONEY,12,2" );
+     ebDevredenTevkifatTutari.setPropertyAsText( "readOnly", "true" );
+     ebDevredenTevkifatTutari.setPropertyAsText( "tabOrder", "2" );
+     ebDevredenTevkifatTutari.prepared();
+
+     Panel4.addChild( ebDevredenTevkifatTutari );
+     //E>>
+   }
+
+   public void doInitebHesaplananGeciciVergi() throws Exception {
+     //B>>
+     ebHesaplananGeciciVergi = ComponentWrapper.create( "Edit" );
+     ebHesaplananGeciciVergi.setName( "ebHesaplananGeciciVergi" );
+     ebHesaplananGeciciVergi.setPropertyAsText( "background", "224,224,224" );
+     ebHesaplananGeciciVergi.setPropertyAsText( "bounds", "463,85,210,18" );
+     ebHesaplananGeciciVergi.setPropertyAsText( "format", "MONEY,12,2" );
+     ebHesaplananGeciciVergi.setPropertyAsText( "readOnly", "true" );
+     ebHesaplananGeciciVergi.setPropertyAsText( "tabOrder", "2" );
+     ebHesaplananGeciciVergi.prepared();
+
+     Panel4.addChild( ebHesaplananGeciciVergi );
+     //E>>
+   }
+
+   public void doInitebMahsupTevkifatTutari() throws Exception {
+     //B>>
+     ebMahsupTevkifatTutari = ComponentWrapper.create( "Edit" );
+     ebMahsupTevkifatTutari.setName( "ebMahsupTevkifatTutari" );
+     ebMahsupTevkifatTutari.setPropertyAsText( "bounds", "463,145,210,18" );
+     ebMahsupTevkifatTutari.setPropertyAsText( "format", "MONEY,12,2" );
+     ebMahsupTevkifatTutari.setPropertyAsText( "tabOrder", "2" );
+     ebMahsupTevkifatTutari.prepared();
+
+     Panel4.addChild( ebMahsupTevkifatTutari );
+     //E>>
+   }
+
+   public void doInitlblDamgaVergisi() throws Exception {
+     //B>>
+     lblDamgaVergisi = ComponentWrapper.create( "Label" );
+     lblDamgaVergisi.setName( "lblDamgaVergisi" );
+     lblDamgaVergisi.setPropertyAsText( "bounds", "9,245,228,18" );
+     lblDamgaVergisi.setPropertyAsText( "font", "Tahoma,bold,11" );
+     lblDamgaVergisi.setPropertyAsText( "text", "Damga Vergisi" );
+     lblDamgaVergisi.prepared();
+
+     Panel4.addChild( lblDamgaVergisi );
+     //E>>
+   }
+
+   public void doInitebDamgaVergisi() throws Exception {
+     //B>>
+     ebDamgaVergisi = ComponentWrapper.create( "Edit" );
+     ebDamgaVergisi.setName( "ebDamgaVergisi" );
+     ebDamgaVergisi.setPropertyAsText( "background", "224,224,224" );
+     ebDamgaVergisi.setPropertyAsText( "bounds", "463,245,210,18" );
+     ebDamgaVergisi.setPropertyAsText( "font", "Tahoma,bold,11" );
+     ebDamgaVergisi.setPropertyAsText( "format", "MONEY,12,2" );
+     ebDamgaVergisi.setPropertyAsText( "readOnly", "true" );
+     ebDamgaVergisi.prepared();
+
+     Panel4.addChild( ebDamgaVergisi );
+     //E>>
+   }
+
+   public void doInitbeanGelirVergisiHesaplama() throws Exception {
+     //B>>
+     beanGelirVergisiHesaplama = ComponentWrapper.create( "bean:file:gelirVergisiHesaplama.xml" );
+     beanGelirVergisiHesaplama.setName( "beanGelirVergisiHesaplama" );
+     beanGelirVergisiHesaplama.setPropertyAsText( "size", "200,48" );
+     beanGelirVergisiHesaplama.setPropertyAsText( "bounds", "246,252,200,48" );
+     beanGelirVergisiHesaplama.prepared();
+
+     Panel4.addChild( beanGelirVergisiHesaplama );
+     //E>>
+   }
+
+   public void doInitscrollpane5() throws Exception {
+     //B>>
+     scrollpane5 = ComponentWrapper.create( "ScrollPane" );
+     scrollpane5.setName( "scrollpane5" );
+     scrollpane5.setPropertyAsText( "bounds", "9,325,660,126" );
+     scrollpane5.prepared();
+
+     Panel4.addChild( scrollpane5 );
+     //E>>
+   }
+
+   public void doInittblDefterTuru() throws Exception {
+     //B>>
+     tblDefterTuru = ComponentWrapper.create( "Table" );
+     tblDefterTuru.setName( "tblDefterTuru" );
+     tblDefterTuru.setPropertyAsText( "autoDelete", "true" );
+     tblDefterTuru.setPropertyAsText( "autoInsert", "true" );
+     tblDefterTuru.addUIEventListener( "dataChanged", UIRunTime.newEA( this , "tblDefterTuru_dataChanged" ) );
+     tblDefterTuru.prepared();
+
+     scrollpane5.addChild( tblDefterTuru );
+     //E>>
+   }
+
+   public void doInitcolOrtakVkn() throws Exception {
+     //B>>
+     colOrtakVkn = ComponentWrapper.create( "TableColumn" );
+     colOrtakVkn.setName( "colOrtakVkn" );
+     colOrtakVkn.setPropertyAsText( "headerText", "Mükellef ve Ortaklığın & Vergi Kimlik Numarası **" );
+     colOrtakVkn.setPropertyAsText( "type", "EDIT,PLAIN,left,11,none,nocase" );
+     colOrtakVkn.setPropertyAsText( "width", "150" );
+     colOrtakVkn.prepared();
+
+     tblDefterTuru.addChild( colOrtakVkn );
+     //E>>
+   }
+
+   public void doInitcolUnvan() throws Exception {
+     //B>>
+     colUnvan = ComponentWrapper.create( "TableColumn" );
+     colUnvan.setName( "colUnvan" );
+     colUnvan.setPropertyAsText( "headerText", "Unvan" );
+     colUnvan.setPropertyAsText( "type", "EDIT,PLAIN,left,60,none,nocase" );
+     colUnvan.setPropertyAsText( "width", "315" );
+     colUnvan.prepared();
+
+     tblDefterTuru.addChild( colUnvan );
+     //E>>
+   }
+
+   public void doInitcolDefterTuru() throws Exception {
+     //B>>
+     colDefterTuru = ComponentWrapper.create( "TableColumn" );
+     colDefterTuru.setName( "colDefterTuru" );
+     colDefterTuru.setPropertyAsText( "headerText", "Kazancın Tespit Şekli" );
+     colDefterTuru.setPropertyAsText( "type", "COMBO,GGECICI_17_Kodlar.xml,tutulanDefterTuru,aciklama,kod" );
+     colDefterTuru.setPropertyAsText( "width", "130" );
+     colDefterTuru.prepared();
+
+     tblDefterTuru.addChild( colDefterTuru );
+     //E>>
+   }
+
+   public void doInitcolPayOrani() throws Exception {
+     //B>>
+     colPayOrani = ComponentWrapper.create( "TableColumn" );
+     colPayOrani.setName( "colPayOrani" );
+     colPayOrani.setPropertyAsText( "headerText", "Pay Oranı" );
+     colPayOrani.setPropertyAsText( "type", "EDIT,MONEY,3,2" );
+     colPayOrani.setPropertyAsText( "width", "62" );
+     colPayOrani.prepared();
+
+     tblDefterTuru.addChild( colPayOrani );
+     //E>>
+   }
+
+   public void doInitPanel11() throws Exception {
+     //B>>
+     Panel11 = ComponentWrapper.create( "Panel" );
+     Panel11.setName( "Panel11" );
+     Panel11.setPropertyAsText( "background", "241,228,235" );
+     Panel11.setPropertyAsText( "bounds", "9,306,660,18" );
+     Panel11.prepared();
+
+     Panel4.addChild( Panel11 );
+     //E>>
+   }
+
+   public void doInitlbDiger1() throws Exception {
+     //B>>
+     lbDiger1 = ComponentWrapper.create( "Label" );
+     lbDiger1.setName( "lbDiger1" );
+     lbDiger1.setPropertyAsText( "alignment", "center" );
+     lbDiger1.setPropertyAsText( "bounds", "1,2,632,16" );
+     lbDiger1.setPropertyAsText( "font", "Tahoma,bold,11" );
+     lbDiger1.setPropertyAsText( "text", "MÜKELLEFİN KAZANCININ TESPİT YÖNTEMİ VE VARSA ORTAK OLUNAN FİRMALARA AİT BİLGİLER " );
+     lbDiger1.prepared();
+
+     Panel11.addChild( lbDiger1 );
+     //E>>
+   }
+
+   public void doInitlblDevredenHesaplananVergi() throws Exception {
+     //B>>
+     lblDevredenHesaplananVergi = ComponentWrapper.create( "Label" );
+     lblDevredenHesaplananVergi.setName( "lblDevredenHesaplananVergi" );
+     lblDevredenHesaplananVergi.setPropertyAsText( "bounds", "9,225,266,18" );
+     lblDevredenHesaplananVergi.setPropertyAsText( "text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi" );
+     lblDevredenHesaplananVergi.prepared();
+
+     Panel4.addChild( lblDevredenHesaplananVergi );
+     //E>>
+   }
+
+   public void doInitebDevredenHesaplananVergi() throws Exception {
+     //B>>
+     ebDevredenHesaplananVergi = ComponentWrapper.create( "Edit" );
+     ebDevredenHesaplananVergi.setName( "ebDevredenHesaplananVergi" );
+     ebDevredenHesaplananVergi.setPropertyAsText( "background", "224,224,224" );
+     ebDevredenHesaplananVergi.setPropertyAsText( "bounds", "463,225,210,18" );
+     ebDevredenHesaplananVergi.setPropertyAsText( "format", "MONEY,12,2" );
+     ebDevredenHesaplananVergi.setPropertyAsText( "readOnly", "true" );
+     ebDevredenHesaplananVergi.setPropertyAsText( "tabOrder", "2" );
+     ebDevredenHesaplananVergi.addUIEventListener( "dataChanged", UIRunTime.newEA( this , "ebDevredenHesaplananVergi_dataChanged" ) );
+     ebDevredenHesaplananVergi.prepared();
+
+     Panel4.addChild( ebDevredenHesaplananVergi );
+     //E>>
+   }
+
+   public void doInitPanel12() throws Exception {
+     //B>>
+     Panel12 = ComponentWrapper.create( "Panel" );
+     Panel12.setName( "Panel12" );
+     Panel12.setPropertyAsText( "background", "241,228,235" );
+     Panel12.setPropertyAsText( "bounds", "10,456,660,18" );
+     Panel12.prepared();
+
+     Panel4.addChild( Panel12 );
+     //E>>
+   }
+
+   public void doInitlbDiger2() throws Exception {
+     //B>>
+     lbDiger2 = ComponentWrapper.create( "Label" );
+     lbDiger2.setName( "lbDiger2" );
+     lbDiger2.setPropertyAsText( "alignment", "center" );
+     lbDiger2.setPropertyAsText( "bounds", "30,0,600,18" );
+     lbDiger2.setPropertyAsText( "font", "Tahoma,bold,11" );
+     lbDiger2.setPropertyAsText( "text", "GELİR GEÇİCİ DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)" );
+     lbDiger2.prepared();
+
+     Panel12.addChild( lbDiger2 );
+     //E>>
+   }
+
+   public void doInitscrollpane6() throws Exception {
+     //B>>
+     scrollpane6 = ComponentWrapper.create( "ScrollPane" );
+     scrollpane6.setName( "scrollpane6" );
+     scrollpane6.setPropertyAsText( "bounds", "10,475,660,120" );
+     scrollpane6.prepared();
+
+     Panel4.addChild( scrollpane6 );
+     //E>>
+   }
+
+   public void doInittblBrutKazancDagilim() throws Exception {
+     //B>>
+     tblBrutKazancDagilim = ComponentWrapper.create( "Table" );
+     tblBrutKazancDagilim.setName( "tblBrutKazancDagilim" );
+     tblBrutKazancDagilim.setPropertyAsText( "autoDelete", "true" );
+     tblBrutKazancDagilim.setPropertyAsText( "autoInsert", "true" );
+     tblBrutKazancDagilim.prepared();
+
+     scrollpane6.addChild( tblBrutKazancDagilim );
+     //E>>
+   }
+
+   public void doInitcolBrutUnvan() throws Exception {
+     //B>>
+     colBrutUnvan = ComponentWrapper.create( "TableColumn" );
+     colBrutUnvan.setName( "colBrutUnvan" );
+     colBrutUnvan.setPropertyAsText( "headerText", "Vergi Kimlik Numarası &+ ünvanı" );
+     colBrutUnvan.setPropertyAsText( "type", "COMBO" );
+     colBrutUnvan.setPropertyAsText( "width", "200" );
+     colBrutUnvan.prepared();
+
+     tblBrutKazancDagilim.addChild( colBrutUnvan );
+     //E>>
+   }
+
+   public void doInitcolFaaliyetKod() throws Exception {
+     //B>>
+     colFaaliyetKod = ComponentWrapper.create( "TableColumn" );
+     colFaaliyetKod.setName( "colFaaliyetKod" );
+     colFaaliyetKod.setPropertyAsText( "headerText", "Faaliyet Kodu" );
+     colFaaliyetKod.setPropertyAsText( "type", "EDIT,MASKED,999999" );
+     colFaaliyetKod.setPropertyAsText( "width", "200" );
+     colFaaliyetKod.prepared();
+
+     tblBrutKazancDagilim.addChild( colFaaliyetKod );
+     //E>>
+   }
+
+   public void doInitcolBrutSatisTutar() throws Exception {
+     //B>>
+     colBrutSatisTutar = ComponentWrapper.create( "TableColumn" );
+     colBrutSatisTutar.setName( "colBrutSatisTutar" );
+     colBrutSatisTutar.setPropertyAsText( "headerText", "Brüt Satış Tutarı (Gayrisafi Hasılat Tutarı)" );
+     colBrutSatisTutar.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+     colBrutSatisTutar.setPropertyAsText( "width", "257" );
+     colBrutSatisTutar.prepared();
+
+     tblBrutKazancDagilim.addChild( colBrutSatisTutar );
+     //E>>
+   }
+
+   public void doInitlblDevredenHesaplananVergi1() throws Exception {
+     //B>>
+     lblDevredenHesaplananVergi1 = ComponentWrapper.create( "Label" );
+     lblDevredenHesaplananVergi1.setName( "lblDevredenHesaplananVergi1" );
+     lblDevredenHesaplananVergi1.setPropertyAsText( "bounds", "9,612,660,41" );
+     lblDevredenHesaplananVergi1.setPropertyAsText( "font", "Tahoma,plain,10" );
+     lblDevredenHesaplananVergi1.setPropertyAsText( "text", "*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır." );
+     lblDevredenHesaplananVergi1.prepared();
+
+     Panel4.addChild( lblDevredenHesaplananVergi1 );
+     //E>>
+   }
+
+   public void doInitebToplamBrutSatisTutar() throws Exception {
+     //B>>
+     ebToplamBrutSatisTutar = ComponentWrapper.create( "Edit" );
+     ebToplamBrutSatisTutar.setName( "ebToplamBrutSatisTutar" );
+     ebToplamBrutSatisTutar.setPropertyAsText( "background", "224,224,224" );
+     ebToplamBrutSatisTutar.setPropertyAsText( "bounds", "459,595,210,16" );
+     ebToplamBrutSatisTutar.setPropertyAsText( "format", "MONEY,12,2" );
+     ebToplamBrutSatisTutar.setPropertyAsText( "readOnly", "true" );
+     ebToplamBrutSatisTutar.prepared();
+
+     Panel4.addChild( ebToplamBrutSatisTutar );
+     //E>>
+   }
+
+   public void doInitlblToplamBrutSatisTutar() throws Exception {
+     //B>>
+     lblToplamBrutSatisTutar = ComponentWrapper.create( "Label" );
+     lblToplamBrutSatisTutar.setName( "lblToplamBrutSatisTutar" );
+     lblToplamBrutSatisTutar.setPropertyAsText( "bounds", "10,595,230,16" );
+     lblToplamBrutSatisTutar.setPropertyAsText( "text", "Toplam Brüt Satış Tutarı" );
+     lblToplamBrutSatisTutar.prepared();
+
+     Panel4.addChild( lblToplamBrutSatisTutar );
+     //E>>
+   }
+
+   public void doInitlblDevredenHesaplananVergi2() throws Exception {
+     //B>>
+     lblDevredenHesaplananVergi2 = ComponentWrapper.create( "Label" );
+     lblDevredenHesaplananVergi2.setName( "lblDevredenHesaplananVergi2" );
+     lblDevredenHesaplananVergi2.setPropertyAsText( "bounds", "9,652,660,24" );
+     lblDevredenHesaplananVergi2.setPropertyAsText( "font", "Tahoma,plain,10" );
+     lblDevredenHesaplananVergi2.setPropertyAsText( "text", "** Mükellef ve Ortak Olunan Adi Ortaklık(avukatlık ortaklığı dahil), Kollektif Şirket, Adi Komandit Şirket ve Kooperatifin Vergi Kimlik Numarasının & yazılması gerekmektedir. Sermaye şirketlerine olan ortaklıklar yazılmayacaktır. " );
+     lblDevredenHesaplananVergi2.prepared();
+
+     Panel4.addChild( lblDevredenHesaplananVergi2 );
+     //E>>
+   }
+
+    public void doInitcolFaturaSayisi() throws Exception {
+      colFaturaSayisi = ComponentWrapper.create("TableColumn");
+      colFaturaSayisi.setName("colFaturaSayisi");
+      colFaturaSayisi.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+      colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+      colFaturaSayisi.setPropertyAsText("width","100");
+      colFaturaSayisi.prepared();
+      tblYurtDisiSaglik.addChild(colFaturaSayisi);
+    }
+
+    public void doInitcolFaturaTutar() throws Exception {
+      colFaturaTutar = ComponentWrapper.create("TableColumn");
+      colFaturaTutar.setName("colFaturaTutar");
+      colFaturaTutar.setPropertyAsText("headerText","Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+      colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colFaturaTutar.setPropertyAsText("width","100");
+      colFaturaTutar.prepared();
+      tblYurtDisiSaglik.addChild(colFaturaTutar);
+    }
+
+    public void doInitTabPage14() throws Exception {
+      TabPage14 = ComponentWrapper.create("TabPage");
+      TabPage14.setName("TabPage14");
+      TabPage14.setPropertyAsText("header","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+      TabPage14.prepared();
+      TabPanel2.addChild(TabPage14);
+    }
+
+    public void doInitPanel68() throws Exception {
+      Panel68 = ComponentWrapper.create("Panel");
+      Panel68.setName("Panel68");
+      Panel68.setPropertyAsText("background","239,251,239");
+      Panel68.setPropertyAsText("bounds","2,2,691,591");
+      Panel68.prepared();
+      TabPage14.addChild(Panel68);
+    }
+
+    public void doInittablo3BaslikPanel10() throws Exception {
+      tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+      tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+      tablo3BaslikPanel10.setPropertyAsText("background","239,251,239");
+      tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+      tablo3BaslikPanel10.prepared();
+      Panel68.addChild(tablo3BaslikPanel10);
+    }
+
+    public void doInitlblTablo3Baslik10() throws Exception {
+      lblTablo3Baslik10 = ComponentWrapper.create("Label");
+      lblTablo3Baslik10.setName("lblTablo3Baslik10");
+      lblTablo3Baslik10.setPropertyAsText("alignment","center");
+      lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+      lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+      lblTablo3Baslik10.setPropertyAsText("text","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+      lblTablo3Baslik10.prepared();
+      tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+    }
+
+    public void doInitScrollPane19() throws Exception {
+      ScrollPane19 = ComponentWrapper.create("ScrollPane");
+      ScrollPane19.setName("ScrollPane19");
+      ScrollPane19.setPropertyAsText("bounds","5,28,664,450");
+      ScrollPane19.prepared();
+      Panel68.addChild(ScrollPane19);
+    }
+
+    public void doInittblYurtDisiEgitim() throws Exception {
+      tblYurtDisiEgitim = ComponentWrapper.create("Table");
+      tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+      tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+      tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+      tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+      tblYurtDisiEgitim.prepared();
+      ScrollPane19.addChild(tblYurtDisiEgitim);
+    }
+
+    public void doInitcolAd2() throws Exception {
+      colAd2 = ComponentWrapper.create("TableColumn");
+      colAd2.setName("colAd2");
+      colAd2.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+      colAd2.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+      colAd2.setPropertyAsText("width","70");
+      colAd2.prepared();
+      tblYurtDisiEgitim.addChild(colAd2);
+    }
+
+    public void doInitcolDogumTarihi1() throws Exception {
+      colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+      colDogumTarihi1.setName("colDogumTarihi1");
+      colDogumTarihi1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+      colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+      colDogumTarihi1.setPropertyAsText("width","80");
+      colDogumTarihi1.prepared();
+      tblYurtDisiEgitim.addChild(colDogumTarihi1);
+    }
+
+    public void doInitcolUyruk1() throws Exception {
+      colUyruk1 = ComponentWrapper.create("TableColumn");
+      colUyruk1.setName("colUyruk1");
+      colUyruk1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+      colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+      colUyruk1.setPropertyAsText("width","80");
+      colUyruk1.prepared();
+      tblYurtDisiEgitim.addChild(colUyruk1);
+    }
+
+    public void doInitcolPasaportNo1() throws Exception {
+      colPasaportNo1 = ComponentWrapper.create("TableColumn");
+      colPasaportNo1.setName("colPasaportNo1");
+      colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+      colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+      colPasaportNo1.setPropertyAsText("width","80");
+      colPasaportNo1.prepared();
+      tblYurtDisiEgitim.addChild(colPasaportNo1);
+    }
+
+    public void doInitcolIlIlce1() throws Exception {
+      colIlIlce1 = ComponentWrapper.create("TableColumn");
+      colIlIlce1.setName("colIlIlce1");
+      colIlIlce1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İlin Adı");
+      colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+      colIlIlce1.setPropertyAsText("width","95");
+      colIlIlce1.prepared();
+      tblYurtDisiEgitim.addChild(colIlIlce1);
+    }
+
+    public void doInitcolIsletmeTuru1() throws Exception {
+      colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+      colIsletmeTuru1.setName("colIsletmeTuru1");
+      colIsletmeTuru1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+      colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_17_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+      colIsletmeTuru1.setPropertyAsText("width","85");
+      colIsletmeTuru1.prepared();
+      tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+    }
+
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+      colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+      colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+      colFaturaDuzenlenenKurumAd1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+    }
+
+    public void doInitcolFaturaTarihi1() throws Exception {
+      colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+      colFaturaTarihi1.setName("colFaturaTarihi1");
+      colFaturaTarihi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+      colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+      colFaturaTarihi1.setPropertyAsText("width","100");
+      colFaturaTarihi1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+    }
+
+    public void doInitcolFaturaSayisi1() throws Exception {
+      colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+      colFaturaSayisi1.setName("colFaturaSayisi1");
+      colFaturaSayisi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+      colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+      colFaturaSayisi1.setPropertyAsText("width","100");
+      colFaturaSayisi1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+    }
+
+    public void doInitcolFaturaTutar1() throws Exception {
+      colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+      colFaturaTutar1.setName("colFaturaTutar1");
+      colFaturaTutar1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+      colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colFaturaTutar1.setPropertyAsText("width","100");
+      colFaturaTutar1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    public void doInitTabPage15() throws Exception {
+      TabPage15 = ComponentWrapper.create("TabPage");
+      TabPage15.setName("TabPage15");
+      TabPage15.setPropertyAsText("header","Sınai Mülkiyet Haklarında İstisna Tablosu");
+      TabPage15.prepared();
+      TabPanel2.addChild(TabPage15);
+    }
+
+    public void doInitPanel74() throws Exception {
+      Panel74 = ComponentWrapper.create("Panel");
+      Panel74.setName("Panel74");
+      Panel74.setPropertyAsText("background","239,251,239");
+      Panel74.setPropertyAsText("bounds","2,2,691,591");
+      Panel74.prepared();
+      TabPage15.addChild(Panel74);
+    }
+
+    public void doInittablo3BaslikPanel13() throws Exception {
+      tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+      tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+      tablo3BaslikPanel13.setPropertyAsText("background","239,251,239");
+      tablo3BaslikPanel13.setPropertyAsText("bounds","9,124,664,18");
+      tablo3BaslikPanel13.prepared();
+      Panel74.addChild(tablo3BaslikPanel13);
+    }
+
+    public void doInitlblTablo3Baslik13() throws Exception {
+      lblTablo3Baslik13 = ComponentWrapper.create("Label");
+      lblTablo3Baslik13.setName("lblTablo3Baslik13");
+      lblTablo3Baslik13.setPropertyAsText("alignment","center");
+      lblTablo3Baslik13.setPropertyAsText("bounds","20,0,618,18");
+      lblTablo3Baslik13.setPropertyAsText("font","Tahoma,bold,11");
+      lblTablo3Baslik13.setPropertyAsText("text","SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+      lblTablo3Baslik13.prepared();
+      tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    public void doInitScrollPane32() throws Exception {
+      ScrollPane32 = ComponentWrapper.create("ScrollPane");
+      ScrollPane32.setName("ScrollPane32");
+      ScrollPane32.setPropertyAsText("bounds","9,145,664,291");
+      ScrollPane32.prepared();
+      Panel74.addChild(ScrollPane32);
+    }
+
+    public void doInittblSinai() throws Exception {
+      tblSinai = ComponentWrapper.create("Table");
+      tblSinai.setName("tblSinai");
+      tblSinai.setPropertyAsText("autoDelete","true");
+      tblSinai.setPropertyAsText("autoInsert","true");
+      tblSinai.setPropertyAsText("tabOrder","4");
+      tblSinai.prepared();
+      ScrollPane32.addChild(tblSinai);
+    }
+
+    public void doInitcolPatentBelge() throws Exception {
+      colPatentBelge = ComponentWrapper.create("TableColumn");
+      colPatentBelge.setName("colPatentBelge");
+      colPatentBelge.setPropertyAsText("headerText","Patent& /Faydalı Model &Belgesi");
+      colPatentBelge.setPropertyAsText("type","COMBO,GGECICI_17_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+      colPatentBelge.setPropertyAsText("width","130");
+      colPatentBelge.prepared();
+      tblSinai.addChild(colPatentBelge);
+    }
+
+    public void doInitcolNo() throws Exception {
+      colNo = ComponentWrapper.create("TableColumn");
+      colNo.setName("colNo");
+      colNo.setPropertyAsText("headerText","Numarası");
+      colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+      colNo.setPropertyAsText("width","130");
+      colNo.prepared();
+      tblSinai.addChild(colNo);
+    }
+
+    public void doInitcolKorumaSonTarih() throws Exception {
+      colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+      colKorumaSonTarih.setName("colKorumaSonTarih");
+      colKorumaSonTarih.setPropertyAsText("headerText","Koruma Süresi& Sona Eriş& Tarihi");
+      colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+      colKorumaSonTarih.setPropertyAsText("width","130");
+      colKorumaSonTarih.prepared();
+      tblSinai.addChild(colKorumaSonTarih);
+    }
+
+    public void doInitcolIstKazancTutar() throws Exception {
+      colIstKazancTutar = ComponentWrapper.create("TableColumn");
+      colIstKazancTutar.setName("colIstKazancTutar");
+      colIstKazancTutar.setPropertyAsText("headerText","İstisnaya konu edilen & kazanç tutarı");
+      colIstKazancTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colIstKazancTutar.setPropertyAsText("width","130");
+      colIstKazancTutar.prepared();
+      tblSinai.addChild(colIstKazancTutar);
+    }
+
+    public void doInitcolIstKazancTur() throws Exception {
+      colIstKazancTur = ComponentWrapper.create("TableColumn");
+      colIstKazancTur.setName("colIstKazancTur");
+      colIstKazancTur.setPropertyAsText("headerText","Kazanç Türü");
+      colIstKazancTur.setPropertyAsText("type","COMBO,GGECICI_17_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+      colIstKazancTur.setPropertyAsText("width","144");
+      colIstKazancTur.prepared();
+      tblSinai.addChild(colIstKazancTur);
+    }
+
+    public void doInitlblIstYararIsteyen() throws Exception {
+      lblIstYararIsteyen = ComponentWrapper.create("Label");
+      lblIstYararIsteyen.setName("lblIstYararIsteyen");
+      lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+      lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+      lblIstYararIsteyen.prepared();
+      Panel74.addChild(lblIstYararIsteyen);
+    }
+
+    public void doInitcomboIstYararIsteyen() throws Exception {
+      comboIstYararIsteyen = ComponentWrapper.create("Combo");
+      comboIstYararIsteyen.setName("comboIstYararIsteyen");
+      comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+      comboIstYararIsteyen.setPropertyAsText("lookupDataSource","GGECICI_17_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+      comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+      comboIstYararIsteyen.prepared();
+      Panel74.addChild(comboIstYararIsteyen);
+    }
+
+    public void doInitlblDevirTcknVkn() throws Exception {
+      lblDevirTcknVkn = ComponentWrapper.create("Label");
+      lblDevirTcknVkn.setName("lblDevirTcknVkn");
+      lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+      lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+      lblDevirTcknVkn.prepared();
+      Panel74.addChild(lblDevirTcknVkn);
+    }
+
+    public void doInitebDevirTcknVkn() throws Exception {
+      ebDevirTcknVkn = ComponentWrapper.create("Edit");
+      ebDevirTcknVkn.setName("ebDevirTcknVkn");
+      ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+      ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+      ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+      ebDevirTcknVkn.prepared();
+      Panel74.addChild(ebDevirTcknVkn);
+    }
 }

@@ -4396,6 +4396,72 @@ public class gmsi_16 extends BeanWrapper
 	public ComponentWrapper editIktisapBedeli = null;
 
 	public ComponentWrapper editYuzdeBes = null;
+	public ComponentWrapper colKazKesGelVergisi = null;
+	public ComponentWrapper ScrollPane6 = null;
+	public ComponentWrapper tblDigerKazancVeIrat2 = null;
+	public ComponentWrapper colGayrimenkulTuru = null;
+	public ComponentWrapper colKazHisse = null;
+	public ComponentWrapper colAlisTarihi = null;
+	public ComponentWrapper colAlisBedeli = null;
+	public ComponentWrapper colSatisTarihi = null;
+	public ComponentWrapper colSatisBedeli = null;
+	public ComponentWrapper colYenDegAlisBedeli = null;
+	public ComponentWrapper colGayriSafiTutar = null;
+	public ComponentWrapper colGidIndirim = null;
+	public ComponentWrapper colSafiKaz = null;
+	public ComponentWrapper colKazIlIlce = null;
+	public ComponentWrapper colKazAdres = null;
+	public ComponentWrapper colKazAdresNo = null;
+	public ComponentWrapper Label25 = null;
+	public ComponentWrapper Label26 = null;
+	public ComponentWrapper ebDAKGayrisafiKazanc = null;
+	public ComponentWrapper Label27 = null;
+	public ComponentWrapper ebDAKGiderIndirim = null;
+	public ComponentWrapper Label28 = null;
+	public ComponentWrapper ebDAKIstisna = null;
+	public ComponentWrapper Label29 = null;
+	public ComponentWrapper ebAKIstisna = null;
+	public ComponentWrapper Label30 = null;
+	public ComponentWrapper ebAKGiderIndirim = null;
+	public ComponentWrapper Label31 = null;
+	public ComponentWrapper ebAKGayrisafiKazanc = null;
+	public ComponentWrapper ebDKITIstisna = null;
+	public ComponentWrapper Label32 = null;
+	public ComponentWrapper Label33 = null;
+	public ComponentWrapper ebDKITGiderIndirim = null;
+	public ComponentWrapper Label34 = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel7 = null;
+	public ComponentWrapper Panel54 = null;
+	public ComponentWrapper lblYabanciVergi3 = null;
+	public ComponentWrapper ScrollPane20 = null;
+	public ComponentWrapper tblOrtaklar = null;
+	public ComponentWrapper colOrtaklikAdresi = null;
+	public ComponentWrapper colOrtakAdresNo = null;
+	public ComponentWrapper colHisse = null;
+	public ComponentWrapper colOrtakTcKimlikNo = null;
+	public ComponentWrapper colOrtakVergiNo = null;
+	public ComponentWrapper colOrtakSoyad = null;
+	public ComponentWrapper colOrtakAd = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper Panel8 = null;
+	public ComponentWrapper Panel15 = null;
+	public ComponentWrapper Label12 = null;
+	public ComponentWrapper Label13 = null;
+	public ComponentWrapper Label22 = null;
+	public ComponentWrapper Label50 = null;
+	public ComponentWrapper Label51 = null;
+	public ComponentWrapper TabPage14 = null;
+	public ComponentWrapper ScrollPane9 = null;
+	public ComponentWrapper konutKiraTur = null;
+	public ComponentWrapper konutKiraEvSahibiTC = null;
+	public ComponentWrapper konutKiraEvSahibiVkn = null;
+	public ComponentWrapper konutKiraEvSahibiUnvan = null;
+	public ComponentWrapper konutKiraBasTarihi = null;
+	public ComponentWrapper konutKiraBitTarihi = null;
+	public ComponentWrapper konutKiraTutari = null;
+	public ComponentWrapper konutKiraIlIlce = null;
+	public ComponentWrapper konutKiraAdresi = null;
 
 	
 	
@@ -4897,4 +4963,1077 @@ public class gmsi_16 extends BeanWrapper
 			if (chkbxVefatVarMi.getComponent() instanceof JComponent)
 				fcp.addComponent((JComponent) chkbxVefatVarMi.getComponent());
 	}
+
+  
+  public void doInitcolKazKesGelVergisi() throws Exception {
+    colKazKesGelVergisi = ComponentWrapper.create("TableColumn");
+    colKazKesGelVergisi.setName("colKazKesGelVergisi");
+    colKazKesGelVergisi.setPropertyAsText("headerText", "Kesilen &Gelir Vergisi");
+    colKazKesGelVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKazKesGelVergisi.setPropertyAsText("width", "77");
+    colKazKesGelVergisi.prepared();
+    tblDigerKazancVeIrat.addChild(colKazKesGelVergisi);
+  }
+
+  
+  public void doInitScrollPane6() throws Exception {
+    ScrollPane6 = ComponentWrapper.create("ScrollPane");
+    ScrollPane6.setName("ScrollPane6");
+    ScrollPane6.setPropertyAsText("bounds", "10,238,664,120");
+    ScrollPane6.prepared();
+    Panel13.addChild(ScrollPane6);
+  }
+
+  
+  public void doInittblDigerKazancVeIrat2() throws Exception {
+    tblDigerKazancVeIrat2 = ComponentWrapper.create("Table");
+    tblDigerKazancVeIrat2.setName("tblDigerKazancVeIrat2");
+    tblDigerKazancVeIrat2.setPropertyAsText("autoDelete", "true");
+    tblDigerKazancVeIrat2.setPropertyAsText("autoInsert", "true");
+    tblDigerKazancVeIrat2.setPropertyAsText("tabOrder", "4");
+    tblDigerKazancVeIrat2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblDigerKazancVeIrat2_dataChanged"));
+    tblDigerKazancVeIrat2.prepared();
+    ScrollPane6.addChild(tblDigerKazancVeIrat2);
+  }
+
+  
+  public void doInitcolGayrimenkulTuru() throws Exception {
+    colGayrimenkulTuru = ComponentWrapper.create("TableColumn");
+    colGayrimenkulTuru.setName("colGayrimenkulTuru");
+    colGayrimenkulTuru.setPropertyAsText("headerText", "Gayrimenkul Türü");
+    colGayrimenkulTuru.setPropertyAsText("type", "COMBO,GMSI_17_Kodlar.xml,dkiGayrimenkulTurleri,aciklama,kod");
+    colGayrimenkulTuru.setPropertyAsText("width", "100");
+    colGayrimenkulTuru.prepared();
+    tblDigerKazancVeIrat2.addChild(colGayrimenkulTuru);
+  }
+
+  
+  public void doInitcolKazHisse() throws Exception {
+    colKazHisse = ComponentWrapper.create("TableColumn");
+    colKazHisse.setName("colKazHisse");
+    colKazHisse.setPropertyAsText("headerText", "Hisse %");
+    colKazHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colKazHisse.setPropertyAsText("width", "60");
+    colKazHisse.prepared();
+    tblDigerKazancVeIrat2.addChild(colKazHisse);
+  }
+
+  
+  public void doInitcolAlisTarihi() throws Exception {
+    colAlisTarihi = ComponentWrapper.create("TableColumn");
+    colAlisTarihi.setName("colAlisTarihi");
+    colAlisTarihi.setPropertyAsText("headerText", "Alış &Tarihi");
+    colAlisTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colAlisTarihi.prepared();
+    tblDigerKazancVeIrat2.addChild(colAlisTarihi);
+  }
+
+  
+  public void doInitcolAlisBedeli() throws Exception {
+    colAlisBedeli = ComponentWrapper.create("TableColumn");
+    colAlisBedeli.setName("colAlisBedeli");
+    colAlisBedeli.setPropertyAsText("headerText", "Alış &Bedeli");
+    colAlisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAlisBedeli.prepared();
+    tblDigerKazancVeIrat2.addChild(colAlisBedeli);
+  }
+
+  
+  public void doInitcolSatisTarihi() throws Exception {
+    colSatisTarihi = ComponentWrapper.create("TableColumn");
+    colSatisTarihi.setName("colSatisTarihi");
+    colSatisTarihi.setPropertyAsText("headerText", "Satış &Tarihi");
+    colSatisTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colSatisTarihi.setPropertyAsText("width", "110");
+    colSatisTarihi.prepared();
+    tblDigerKazancVeIrat2.addChild(colSatisTarihi);
+  }
+
+  
+  public void doInitcolSatisBedeli() throws Exception {
+    colSatisBedeli = ComponentWrapper.create("TableColumn");
+    colSatisBedeli.setName("colSatisBedeli");
+    colSatisBedeli.setPropertyAsText("headerText", "Satış &Bedeli");
+    colSatisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSatisBedeli.setPropertyAsText("width", "120");
+    colSatisBedeli.prepared();
+    tblDigerKazancVeIrat2.addChild(colSatisBedeli);
+  }
+
+  
+  public void doInitcolYenDegAlisBedeli() throws Exception {
+    colYenDegAlisBedeli = ComponentWrapper.create("TableColumn");
+    colYenDegAlisBedeli.setName("colYenDegAlisBedeli");
+    colYenDegAlisBedeli.setPropertyAsText("headerText", "Yeniden Değerlenmiş& Alış Bedeli");
+    colYenDegAlisBedeli.setPropertyAsText("readOnly", "true");
+    colYenDegAlisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYenDegAlisBedeli.setPropertyAsText("width", "120");
+    colYenDegAlisBedeli.prepared();
+    tblDigerKazancVeIrat2.addChild(colYenDegAlisBedeli);
+  }
+
+  
+  public void doInitcolGayriSafiTutar() throws Exception {
+    colGayriSafiTutar = ComponentWrapper.create("TableColumn");
+    colGayriSafiTutar.setName("colGayriSafiTutar");
+    colGayriSafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+    colGayriSafiTutar.setPropertyAsText("readOnly", "true");
+    colGayriSafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGayriSafiTutar.prepared();
+    tblDigerKazancVeIrat2.addChild(colGayriSafiTutar);
+  }
+
+  
+  public void doInitcolGidIndirim() throws Exception {
+    colGidIndirim = ComponentWrapper.create("TableColumn");
+    colGidIndirim.setName("colGidIndirim");
+    colGidIndirim.setPropertyAsText("headerText", "Gider / İndirim");
+    colGidIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGidIndirim.prepared();
+    tblDigerKazancVeIrat2.addChild(colGidIndirim);
+  }
+
+  
+  public void doInitcolSafiKaz() throws Exception {
+    colSafiKaz = ComponentWrapper.create("TableColumn");
+    colSafiKaz.setName("colSafiKaz");
+    colSafiKaz.setPropertyAsText("headerText", "Safi &Kazanç");
+    colSafiKaz.setPropertyAsText("readOnly", "true");
+    colSafiKaz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSafiKaz.prepared();
+    tblDigerKazancVeIrat2.addChild(colSafiKaz);
+  }
+
+  
+  public void doInitcolKazIlIlce() throws Exception {
+    colKazIlIlce = ComponentWrapper.create("TableColumn");
+    colKazIlIlce.setName("colKazIlIlce");
+    colKazIlIlce.setPropertyAsText("headerText", "İl / İlçe");
+    colKazIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colKazIlIlce.prepared();
+    tblDigerKazancVeIrat2.addChild(colKazIlIlce);
+  }
+
+  
+  public void doInitcolKazAdres() throws Exception {
+    colKazAdres = ComponentWrapper.create("TableColumn");
+    colKazAdres.setName("colKazAdres");
+    colKazAdres.setPropertyAsText("headerText", "Adres");
+    colKazAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colKazAdres.setPropertyAsText("width", "100");
+    colKazAdres.prepared();
+    tblDigerKazancVeIrat2.addChild(colKazAdres);
+  }
+
+  
+  public void doInitcolKazAdresNo() throws Exception {
+    colKazAdresNo = ComponentWrapper.create("TableColumn");
+    colKazAdresNo.setName("colKazAdresNo");
+    colKazAdresNo.setPropertyAsText("headerText", "Adres &No");
+    colKazAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+    colKazAdresNo.prepared();
+    tblDigerKazancVeIrat2.addChild(colKazAdresNo);
+  }
+
+  
+  public void doInitLabel25() throws Exception {
+    Label25 = ComponentWrapper.create("Label");
+    Label25.setName("Label25");
+    Label25.setPropertyAsText("bounds", "12,155,660,74");
+    Label25.setPropertyAsText("text", "İktisap şekli ne olursa olsun (ivazsız olarak iktisap edilenler hariç) 70 inci maddenin birinci fıkrasının (1), (2), (4) ve (7) numaralı bentlerinde &yazılı mal (gerçek usulde vergiye tâbi çiftçilerin ziraî istihsalde kullandıkları gayrimenkuller dahil) ve hakların, iktisap tarihinden başlayarak (5615 sayılı kanunun 5 inci maddesiyle değişen ibare Yürürlük; 1/1/2007 tarihinden geçerli olmak üzere 04.04.2007) beş yıl içinde(8) elden çıkarılmasından doğan kazançlar (Kooperatiflerin ortaklarına bu sıfatları dolayısıyla tahsis ettikleri gayrimenkulleri tahsis tarihinde ortak tarafından satın alınmış sayılır.).");
+    Label25.prepared();
+    Panel13.addChild(Label25);
+  }
+
+  
+  public void doInitLabel26() throws Exception {
+    Label26 = ComponentWrapper.create("Label");
+    Label26.setName("Label26");
+    Label26.setPropertyAsText("bounds", "15,392,188,18");
+    Label26.setPropertyAsText("text", "Gayrisafi Kazanç");
+    Label26.prepared();
+    Panel13.addChild(Label26);
+  }
+
+  
+  public void doInitebDAKGayrisafiKazanc() throws Exception {
+    ebDAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+    ebDAKGayrisafiKazanc.setName("ebDAKGayrisafiKazanc");
+    ebDAKGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebDAKGayrisafiKazanc.setPropertyAsText("bounds", "204,392,132,18");
+    ebDAKGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebDAKGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+    ebDAKGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebDAKGayrisafiKazanc.prepared();
+    Panel13.addChild(ebDAKGayrisafiKazanc);
+  }
+
+  
+  public void doInitLabel27() throws Exception {
+    Label27 = ComponentWrapper.create("Label");
+    Label27.setName("Label27");
+    Label27.setPropertyAsText("bounds", "15,413,188,18");
+    Label27.setPropertyAsText("text", "Gider / İndirim");
+    Label27.prepared();
+    Panel13.addChild(Label27);
+  }
+
+  
+  public void doInitebDAKGiderIndirim() throws Exception {
+    ebDAKGiderIndirim = ComponentWrapper.create("Edit");
+    ebDAKGiderIndirim.setName("ebDAKGiderIndirim");
+    ebDAKGiderIndirim.setPropertyAsText("background", "224,224,224");
+    ebDAKGiderIndirim.setPropertyAsText("bounds", "204,413,132,18");
+    ebDAKGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+    ebDAKGiderIndirim.setPropertyAsText("readOnly", "true");
+    ebDAKGiderIndirim.setPropertyAsText("tabOrder", "9");
+    ebDAKGiderIndirim.prepared();
+    Panel13.addChild(ebDAKGiderIndirim);
+  }
+
+  
+  public void doInitLabel28() throws Exception {
+    Label28 = ComponentWrapper.create("Label");
+    Label28.setName("Label28");
+    Label28.setPropertyAsText("bounds", "15,435,188,18");
+    Label28.setPropertyAsText("text", "İstisna");
+    Label28.prepared();
+    Panel13.addChild(Label28);
+  }
+
+  
+  public void doInitebDAKIstisna() throws Exception {
+    ebDAKIstisna = ComponentWrapper.create("Edit");
+    ebDAKIstisna.setName("ebDAKIstisna");
+    ebDAKIstisna.setPropertyAsText("background", "224,224,224");
+    ebDAKIstisna.setPropertyAsText("bounds", "204,435,132,18");
+    ebDAKIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebDAKIstisna.setPropertyAsText("readOnly", "true");
+    ebDAKIstisna.setPropertyAsText("tabOrder", "9");
+    ebDAKIstisna.prepared();
+    Panel13.addChild(ebDAKIstisna);
+  }
+
+  
+  public void doInitLabel29() throws Exception {
+    Label29 = ComponentWrapper.create("Label");
+    Label29.setName("Label29");
+    Label29.setPropertyAsText("bounds", "357,435,188,18");
+    Label29.setPropertyAsText("text", "İstisna");
+    Label29.prepared();
+    Panel13.addChild(Label29);
+  }
+
+  
+  public void doInitebAKIstisna() throws Exception {
+    ebAKIstisna = ComponentWrapper.create("Edit");
+    ebAKIstisna.setName("ebAKIstisna");
+    ebAKIstisna.setPropertyAsText("background", "224,224,224");
+    ebAKIstisna.setPropertyAsText("bounds", "546,435,132,18");
+    ebAKIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebAKIstisna.setPropertyAsText("readOnly", "true");
+    ebAKIstisna.setPropertyAsText("tabOrder", "9");
+    ebAKIstisna.prepared();
+    Panel13.addChild(ebAKIstisna);
+  }
+
+  
+  public void doInitLabel30() throws Exception {
+    Label30 = ComponentWrapper.create("Label");
+    Label30.setName("Label30");
+    Label30.setPropertyAsText("bounds", "357,413,188,18");
+    Label30.setPropertyAsText("text", "Gider / İndirim");
+    Label30.prepared();
+    Panel13.addChild(Label30);
+  }
+
+  
+  public void doInitebAKGiderIndirim() throws Exception {
+    ebAKGiderIndirim = ComponentWrapper.create("Edit");
+    ebAKGiderIndirim.setName("ebAKGiderIndirim");
+    ebAKGiderIndirim.setPropertyAsText("background", "224,224,224");
+    ebAKGiderIndirim.setPropertyAsText("bounds", "546,413,132,18");
+    ebAKGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+    ebAKGiderIndirim.setPropertyAsText("readOnly", "true");
+    ebAKGiderIndirim.setPropertyAsText("tabOrder", "9");
+    ebAKGiderIndirim.prepared();
+    Panel13.addChild(ebAKGiderIndirim);
+  }
+
+  
+  public void doInitLabel31() throws Exception {
+    Label31 = ComponentWrapper.create("Label");
+    Label31.setName("Label31");
+    Label31.setPropertyAsText("bounds", "357,392,188,18");
+    Label31.setPropertyAsText("text", "Gayrisafi Kazanç");
+    Label31.prepared();
+    Panel13.addChild(Label31);
+  }
+
+  
+  public void doInitebAKGayrisafiKazanc() throws Exception {
+    ebAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+    ebAKGayrisafiKazanc.setName("ebAKGayrisafiKazanc");
+    ebAKGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebAKGayrisafiKazanc.setPropertyAsText("bounds", "546,392,132,18");
+    ebAKGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebAKGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+    ebAKGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebAKGayrisafiKazanc.prepared();
+    Panel13.addChild(ebAKGayrisafiKazanc);
+  }
+
+  
+  public void doInitebDKITIstisna() throws Exception {
+    ebDKITIstisna = ComponentWrapper.create("Edit");
+    ebDKITIstisna.setName("ebDKITIstisna");
+    ebDKITIstisna.setPropertyAsText("background", "224,224,224");
+    ebDKITIstisna.setPropertyAsText("bounds", "204,574,132,18");
+    ebDKITIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebDKITIstisna.setPropertyAsText("readOnly", "true");
+    ebDKITIstisna.setPropertyAsText("tabOrder", "9");
+    ebDKITIstisna.prepared();
+    Panel13.addChild(ebDKITIstisna);
+  }
+
+  
+  public void doInitLabel32() throws Exception {
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds", "15,574,188,18");
+    Label32.setPropertyAsText("text", "İstisna");
+    Label32.prepared();
+    Panel13.addChild(Label32);
+  }
+
+  
+  public void doInitLabel33() throws Exception {
+    Label33 = ComponentWrapper.create("Label");
+    Label33.setName("Label33");
+    Label33.setPropertyAsText("bounds", "15,553,188,18");
+    Label33.setPropertyAsText("text", "Gider / İndirim");
+    Label33.prepared();
+    Panel13.addChild(Label33);
+  }
+
+  
+  public void doInitebDKITGiderIndirim() throws Exception {
+    ebDKITGiderIndirim = ComponentWrapper.create("Edit");
+    ebDKITGiderIndirim.setName("ebDKITGiderIndirim");
+    ebDKITGiderIndirim.setPropertyAsText("background", "224,224,224");
+    ebDKITGiderIndirim.setPropertyAsText("bounds", "204,553,132,18");
+    ebDKITGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+    ebDKITGiderIndirim.setPropertyAsText("readOnly", "true");
+    ebDKITGiderIndirim.setPropertyAsText("tabOrder", "9");
+    ebDKITGiderIndirim.prepared();
+    Panel13.addChild(ebDKITGiderIndirim);
+  }
+
+  
+  public void doInitLabel34() throws Exception {
+    Label34 = ComponentWrapper.create("Label");
+    Label34.setName("Label34");
+    Label34.setPropertyAsText("bounds", "15,532,188,18");
+    Label34.setPropertyAsText("text", "Gayrisafi Kazanç");
+    Label34.prepared();
+    Panel13.addChild(Label34);
+  }
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Ortaklara Ait Bilgiler");
+		TabPage12.prepared();
+		TabPanel4.addChild(TabPage12);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "246,235,246");
+		Panel7.setPropertyAsText("bounds", "2,2,691,540");
+		Panel7.prepared();
+		TabPage12.addChild(Panel7);
+	}
+
+	public void doInitPanel54() throws Exception {
+		Panel54 = ComponentWrapper.create("Panel");
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background", "245,235,245");
+		Panel54.setPropertyAsText("bounds", "10,5,660,18");
+		Panel54.prepared();
+		Panel7.addChild(Panel54);
+	}
+
+	public void doInitlblYabanciVergi3() throws Exception {
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment", "center");
+		lblYabanciVergi3.setPropertyAsText("bounds", "28,0,605,18");
+		lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text", "O R T A K L A R A    A İ T    B İ L G İ L E R");
+		lblYabanciVergi3.prepared();
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "10,24,660,430");
+		ScrollPane20.prepared();
+		Panel7.addChild(ScrollPane20);
+	}
+
+	public void doInittblOrtaklar() throws Exception {
+		tblOrtaklar = ComponentWrapper.create("Table");
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblOrtaklar.setPropertyAsText("tabOrder", "4");
+		tblOrtaklar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOrtaklar_dataChanged"));
+		tblOrtaklar.prepared();
+		ScrollPane20.addChild(tblOrtaklar);
+	}
+
+	public void doInitcolOrtaklikAdresi() throws Exception {
+		colOrtaklikAdresi = ComponentWrapper.create("TableColumn");
+		colOrtaklikAdresi.setName("colOrtaklikAdresi");
+		colOrtaklikAdresi.setPropertyAsText("headerText", "Gayrimenkulun Adresi");
+		colOrtaklikAdresi.setPropertyAsText("type", "COMBO,GMSI_17_Kodlar.xml,dummyLookupData,kod,kod");
+		colOrtaklikAdresi.setPropertyAsText("width", "120");
+		colOrtaklikAdresi.prepared();
+		tblOrtaklar.addChild(colOrtaklikAdresi);
+	}
+
+	public void doInitcolOrtakAdresNo() throws Exception {
+		colOrtakAdresNo = ComponentWrapper.create("TableColumn");
+		colOrtakAdresNo.setName("colOrtakAdresNo");
+		colOrtakAdresNo.setPropertyAsText("headerText", "Adres No.");
+		colOrtakAdresNo.setPropertyAsText("readOnly", "true");
+		colOrtakAdresNo.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colOrtakAdresNo.setPropertyAsText("width", "102");
+		colOrtakAdresNo.prepared();
+		tblOrtaklar.addChild(colOrtakAdresNo);
+	}
+
+	public void doInitcolHisse() throws Exception {
+		colHisse = ComponentWrapper.create("TableColumn");
+		colHisse.setName("colHisse");
+		colHisse.setPropertyAsText("headerText", "Pay & Oranı& (%)");
+		colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colHisse.setPropertyAsText("width", "35");
+		colHisse.prepared();
+		tblOrtaklar.addChild(colHisse);
+	}
+
+	public void doInitcolOrtakTcKimlikNo() throws Exception {
+		colOrtakTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colOrtakTcKimlikNo.setName("colOrtakTcKimlikNo");
+		colOrtakTcKimlikNo.setPropertyAsText("headerText", "T.C Kimlik No");
+		colOrtakTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colOrtakTcKimlikNo.setPropertyAsText("width", "100");
+		colOrtakTcKimlikNo.prepared();
+		tblOrtaklar.addChild(colOrtakTcKimlikNo);
+	}
+
+	public void doInitcolOrtakVergiNo() throws Exception {
+		colOrtakVergiNo = ComponentWrapper.create("TableColumn");
+		colOrtakVergiNo.setName("colOrtakVergiNo");
+		colOrtakVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colOrtakVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colOrtakVergiNo.setPropertyAsText("width", "80");
+		colOrtakVergiNo.prepared();
+		tblOrtaklar.addChild(colOrtakVergiNo);
+	}
+
+	public void doInitcolOrtakSoyad() throws Exception {
+		colOrtakSoyad = ComponentWrapper.create("TableColumn");
+		colOrtakSoyad.setName("colOrtakSoyad");
+		colOrtakSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colOrtakSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colOrtakSoyad.setPropertyAsText("width", "110");
+		colOrtakSoyad.prepared();
+		tblOrtaklar.addChild(colOrtakSoyad);
+	}
+
+	public void doInitcolOrtakAd() throws Exception {
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width", "110");
+		colOrtakAd.prepared();
+		tblOrtaklar.addChild(colOrtakAd);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "İktisap Bedeli Detayı");
+		TabPage13.prepared();
+		TabPanel4.addChild(TabPage13);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "246,235,246");
+		Panel8.setPropertyAsText("bounds", "2,2,691,600");
+		Panel8.prepared();
+		TabPage13.addChild(Panel8);
+	}
+
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "245,235,245");
+		Panel15.setPropertyAsText("bounds", "10,5,660,18");
+		Panel15.prepared();
+		Panel8.addChild(Panel15);
+	}
+
+	public void doInitLabel12() throws Exception {
+		Label12 = ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("alignment", "center");
+		Label12.setPropertyAsText("bounds", "28,0,605,18");
+		Label12.setPropertyAsText("font", "Tahoma,bold,11");
+		Label12.setPropertyAsText("text", " İ K T İ S A P  B E D E L İ  D E T A Y I ");
+		Label12.prepared();
+		Panel15.addChild(Label12);
+	}
+
+	public void doInitcomboGayrimenkulIliskilendir() throws Exception {
+		comboGayrimenkulIliskilendir = ComponentWrapper.create("Combo");
+		comboGayrimenkulIliskilendir.setName("comboGayrimenkulIliskilendir");
+		comboGayrimenkulIliskilendir.setPropertyAsText("bounds", "151,37,364,24");
+		comboGayrimenkulIliskilendir.setPropertyAsText("tabOrder", "13");
+		comboGayrimenkulIliskilendir.prepared();
+		Panel8.addChild(comboGayrimenkulIliskilendir);
+	}
+
+	public void doInitcomboIktisapYili() throws Exception {
+		comboIktisapYili = ComponentWrapper.create("Combo");
+		comboIktisapYili.setName("comboIktisapYili");
+		comboIktisapYili.setPropertyAsText("bounds", "152,65,83,24");
+		comboIktisapYili.setPropertyAsText("tabOrder", "14");
+		comboIktisapYili.prepared();
+		Panel8.addChild(comboIktisapYili);
+	}
+
+	public void doIniteditIktisapBedeli() throws Exception {
+		editIktisapBedeli = ComponentWrapper.create("Edit");
+		editIktisapBedeli.setName("editIktisapBedeli");
+		editIktisapBedeli.setPropertyAsText("bounds", "151,93,120,24");
+		editIktisapBedeli.setPropertyAsText("format", "MONEY,12,2");
+		editIktisapBedeli.setPropertyAsText("tabOrder", "15");
+		editIktisapBedeli.prepared();
+		Panel8.addChild(editIktisapBedeli);
+	}
+
+	public void doIniteditYuzdeBes() throws Exception {
+		editYuzdeBes = ComponentWrapper.create("Edit");
+		editYuzdeBes.setName("editYuzdeBes");
+		editYuzdeBes.setPropertyAsText("bounds", "152,121,120,24");
+		editYuzdeBes.setPropertyAsText("format", "MONEY,10,2");
+		editYuzdeBes.setPropertyAsText("tabOrder", "16");
+		editYuzdeBes.prepared();
+		Panel8.addChild(editYuzdeBes);
+	}
+
+	public void doInitLabel13() throws Exception {
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds", "10,36,132,24");
+		Label13.setPropertyAsText("text", "Gayrimenkul İlişkilendir (*)");
+		Label13.prepared();
+		Panel8.addChild(Label13);
+	}
+
+	public void doInitLabel22() throws Exception {
+		Label22 = ComponentWrapper.create("Label");
+		Label22.setName("Label22");
+		Label22.setPropertyAsText("bounds", "10,65,132,24");
+		Label22.setPropertyAsText("text", "İktisap Yılı (*)");
+		Label22.prepared();
+		Panel8.addChild(Label22);
+	}
+
+	public void doInitLabel50() throws Exception {
+		Label50 = ComponentWrapper.create("Label");
+		Label50.setName("Label50");
+		Label50.setPropertyAsText("bounds", "10,94,132,24");
+		Label50.setPropertyAsText("text", "İktisap Bedeli (*)");
+		Label50.prepared();
+		Panel8.addChild(Label50);
+	}
+
+	public void doInitLabel51() throws Exception {
+		Label51 = ComponentWrapper.create("Label");
+		Label51.setName("Label51");
+		Label51.setPropertyAsText("bounds", "10,123,132,24");
+		Label51.setPropertyAsText("text", "%5'e İsabet Eden Kısım");
+		Label51.prepared();
+		Panel8.addChild(Label51);
+	}
+
+	public void doInitTabPage14() throws Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header", "Konut Kira Bedeli Detayı");
+		TabPage14.prepared();
+		TabPanel4.addChild(TabPage14);
+	}
+
+	public void doInitPanel17() throws Exception {
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "246,235,246");
+		Panel17.setPropertyAsText("bounds", "2,2,691,670");
+		Panel17.prepared();
+		TabPage14.addChild(Panel17);
+	}
+
+	public void doInitScrollPane9() throws Exception {
+		ScrollPane9 = ComponentWrapper.create("ScrollPane");
+		ScrollPane9.setName("ScrollPane9");
+		ScrollPane9.setPropertyAsText("bounds", "10,29,660,430");
+		ScrollPane9.prepared();
+		Panel17.addChild(ScrollPane9);
+	}
+
+	public void doInittblKiraBedeli() throws Exception {
+		tblKiraBedeli = ComponentWrapper.create("Table");
+		tblKiraBedeli.setName("tblKiraBedeli");
+		tblKiraBedeli.setPropertyAsText("autoDelete", "true");
+		tblKiraBedeli.setPropertyAsText("autoInsert", "true");
+		tblKiraBedeli.setPropertyAsText("tabOrder", "17");
+		tblKiraBedeli.prepared();
+		ScrollPane9.addChild(tblKiraBedeli);
+	}
+
+	public void doInitkonutKiraTur() throws Exception {
+		konutKiraTur = ComponentWrapper.create("TableColumn");
+		konutKiraTur.setName("konutKiraTur");
+		konutKiraTur.setPropertyAsText("headerText", "Kira Ödemesi Yapılan&Konutun Niteliği (*)");
+		konutKiraTur.setPropertyAsText("type", "COMBO,GMSI_17_Kodlar.xml,konutTurleri,aciklama,kod");
+		konutKiraTur.setPropertyAsText("width", "135");
+		konutKiraTur.prepared();
+		tblKiraBedeli.addChild(konutKiraTur);
+	}
+
+	public void doInitkonutKiraEvSahibiTC() throws Exception {
+		konutKiraEvSahibiTC = ComponentWrapper.create("TableColumn");
+		konutKiraEvSahibiTC.setName("konutKiraEvSahibiTC");
+		konutKiraEvSahibiTC.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin TC&Kimlik Numarası");
+		konutKiraEvSahibiTC.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		konutKiraEvSahibiTC.setPropertyAsText("width", "110");
+		konutKiraEvSahibiTC.prepared();
+		tblKiraBedeli.addChild(konutKiraEvSahibiTC);
+	}
+
+	public void doInitkonutKiraEvSahibiVkn() throws Exception {
+		konutKiraEvSahibiVkn = ComponentWrapper.create("TableColumn");
+		konutKiraEvSahibiVkn.setName("konutKiraEvSahibiVkn");
+		konutKiraEvSahibiVkn.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin Vergi&Kimlik Numarası");
+		konutKiraEvSahibiVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		konutKiraEvSahibiVkn.setPropertyAsText("width", "110");
+		konutKiraEvSahibiVkn.prepared();
+		tblKiraBedeli.addChild(konutKiraEvSahibiVkn);
+	}
+
+	public void doInitkonutKiraEvSahibiUnvan() throws Exception {
+		konutKiraEvSahibiUnvan = ComponentWrapper.create("TableColumn");
+		konutKiraEvSahibiUnvan.setName("konutKiraEvSahibiUnvan");
+		konutKiraEvSahibiUnvan.setPropertyAsText("headerText", "Ev veya Lojman Sahibinin&Adı Soyadı / Unvanı (*)");
+		konutKiraEvSahibiUnvan.setPropertyAsText("width", "130");
+		konutKiraEvSahibiUnvan.prepared();
+		tblKiraBedeli.addChild(konutKiraEvSahibiUnvan);
+	}
+
+	public void doInitkonutKiraBasTarihi() throws Exception {
+		konutKiraBasTarihi = ComponentWrapper.create("TableColumn");
+		konutKiraBasTarihi.setName("konutKiraBasTarihi");
+		konutKiraBasTarihi.setPropertyAsText("headerText", "2021 Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Başlangıç (*)");
+		konutKiraBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		konutKiraBasTarihi.setPropertyAsText("width", "140");
+		konutKiraBasTarihi.prepared();
+		tblKiraBedeli.addChild(konutKiraBasTarihi);
+	}
+
+	public void doInitkonutKiraBitTarihi() throws Exception {
+		konutKiraBitTarihi = ComponentWrapper.create("TableColumn");
+		konutKiraBitTarihi.setName("konutKiraBitTarihi");
+		konutKiraBitTarihi.setPropertyAsText("headerText", "2021 Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Bitiş (*)");
+		konutKiraBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		konutKiraBitTarihi.setPropertyAsText("width", "140");
+		konutKiraBitTarihi.prepared();
+		tblKiraBedeli.addChild(konutKiraBitTarihi);
+	}
+
+	public void doInitkonutKiraTutari() throws Exception {
+		konutKiraTutari = ComponentWrapper.create("TableColumn");
+		konutKiraTutari.setName("konutKiraTutari");
+		konutKiraTutari.setPropertyAsText("headerText", "Oturduğunuz Konuta&Ödediğiniz Kira Tutarı (*)");
+		konutKiraTutari.setPropertyAsText("type", "EDIT,MONEY,15,2");
+		konutKiraTutari.setPropertyAsText("width", "120");
+		konutKiraTutari.prepared();
+		tblKiraBedeli.addChild(konutKiraTutari);
+	}
+
+	public void doInitkonutKiraIlIlce() throws Exception {
+		konutKiraIlIlce = ComponentWrapper.create("TableColumn");
+		konutKiraIlIlce.setName("konutKiraIlIlce");
+		konutKiraIlIlce.setPropertyAsText("headerText", "Oturduğunuz Konutun&İl-İlçesi (*)");
+		konutKiraIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		konutKiraIlIlce.setPropertyAsText("width", "130");
+		konutKiraIlIlce.prepared();
+		tblKiraBedeli.addChild(konutKiraIlIlce);
+	}
+
+	public void doInitkonutKiraAdresi() throws Exception {
+		konutKiraAdresi = ComponentWrapper.create("TableColumn");
+		konutKiraAdresi.setName("konutKiraAdresi");
+		konutKiraAdresi.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adresi (*)");
+		konutKiraAdresi.setPropertyAsText("width", "130");
+		konutKiraAdresi.prepared();
+		tblKiraBedeli.addChild(konutKiraAdresi);
+	}
+
+    /**
+     * Panel24 must already be created before this runs, because addChild on a null field throws
+     * NullPointerException.
+     */
+    public void doInitPanel104() throws Exception {
+        Panel104 = ComponentWrapper.create("Panel");
+        Panel104.setName("Panel104");
+        Panel104.setPropertyAsText("background", "246,235,246");
+        Panel104.setPropertyAsText("bounds", "0,0,660,40");
+        Panel104.prepared();
+
+        // This method only attaches the strip; lblOdenenKiraDiger can only be added after this,
+        // since its init calls addChild on Panel104.
+        Panel24.addChild(Panel104);
+    }
+
+    public void doInitlblOdenenKiraDiger() throws Exception {
+        lblOdenenKiraDiger = ComponentWrapper.create("Label");
+        lblOdenenKiraDiger.setName("lblOdenenKiraDiger");
+        lblOdenenKiraDiger.setPropertyAsText("alignment", "center");
+        // 103 + 460 = 563 inside a 660-wide strip, leaving 103 on the left and 97 on the right.
+        // The same bounds are reused by the other two header labels.
+        lblOdenenKiraDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblOdenenKiraDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenenKiraDiger.setPropertyAsText("text", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin &Ödedikleri Kiralar (74-9) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblOdenenKiraDiger.prepared();
+
+        Panel104.addChild(lblOdenenKiraDiger);
+    }
+
+    /**
+     * TabPanel4 must exist first. Pages are attached in call order, so this page is added before
+     * TabPage22.
+     */
+    public void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        TabPage21.prepared();
+
+        TabPanel4.addChild(TabPage21);
+    }
+
+    /**
+     * TabPage21 must be created before this panel, which fills the page from offset 2,2.
+     */
+    public void doInitPanel25() throws Exception {
+        Panel25 = ComponentWrapper.create("Panel");
+        Panel25.setName("Panel25");
+        Panel25.setPropertyAsText("background", "246,235,246");
+        Panel25.setPropertyAsText("bounds", "2,2,691,595");
+        // This panel is 595 high, while the matching panel on the other page is 580. Everything
+        // inside both stops at 462 (47 + 415), so the difference only leaves extra empty space
+        // below the table.
+        Panel25.prepared();
+
+        TabPage21.addChild(Panel25);
+    }
+
+    public void doInitScrollPane19() throws Exception {
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+        // The scroll pane starts at y 47, which is 7 below the 40-high header strip, so the two do
+        // not overlap. The header strip starts at x 0 while the scroll pane starts at x 10, so
+        // their left edges are 10 apart even though both are 660 wide.
+        ScrollPane19.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane19.prepared();
+
+        Panel25.addChild(ScrollPane19);
+    }
+
+    /**
+     * ScrollPane19 must exist before this runs. Each column init calls addChild on this table, so
+     * the table must be created before any of its columns.
+     */
+    public void doInittblBorcFaizBilgileriMesken() throws Exception {
+        tblBorcFaizBilgileriMesken = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriMesken.setName("tblBorcFaizBilgileriMesken");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoInsert", "true");
+        // Both tables use tab order 4. They sit on separate tab pages.
+        tblBorcFaizBilgileriMesken.setPropertyAsText("tabOrder", "4");
+        // The handler is named by a string, so the compiler does not check it. This text must
+        // match the handler method's name character for character, and renaming the method means
+        // changing both.
+        tblBorcFaizBilgileriMesken.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgileriMesken_dataChanged"));
+        tblBorcFaizBilgileriMesken.prepared();
+
+        ScrollPane19.addChild(tblBorcFaizBilgileriMesken);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenGayrimenkul() throws Exception {
+        colBorcFaizBilgileriMeskenGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenGayrimenkul.setName("colBorcFaizBilgileriMeskenGayrimenkul");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriMeskenGayrimenkul.prepared();
+
+        // The six column widths are 150+100+102+100+100+105 = 657, which fits inside the 660-wide
+        // scroll pane. Widening a column by more than 3 uses up that margin.
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenBankaAdi() throws Exception {
+        colBorcFaizBilgileriMeskenBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenBankaAdi.setName("colBorcFaizBilgileriMeskenBankaAdi");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        // Unlike the other combo columns, whose last two fields are both kod, this spec names
+        // aciklama and then kod. The same spec is used on the other page's bank column.
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenBankaAdi.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenKrediYil() throws Exception {
+        colBorcFaizBilgileriMeskenKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenKrediYil.setName("colBorcFaizBilgileriMeskenKrediYil");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriMeskenKrediYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYil() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYil.setName("colBorcFaizBilgileriMeskenIlgiliYil");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        // The year column cannot be edited in the table, unlike the two money columns after it.
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setName("colBorcFaizBilgileriMeskenIlgiliYilPara");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setName("colBorcFaizBilgileriMeskenIlgiliYilFaiz");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilFaiz);
+    }
+
+    /**
+     * The header strip and ScrollPane19 are both children of Panel25, and their bounds keep them
+     * apart vertically.
+     */
+    public void doInitPanel105() throws Exception {
+        Panel105 = ComponentWrapper.create("Panel");
+        Panel105.setName("Panel105");
+        Panel105.setPropertyAsText("background", "246,235,246");
+        Panel105.setPropertyAsText("bounds", "0,0,660,40");
+        Panel105.prepared();
+
+        Panel25.addChild(Panel105);
+    }
+
+    /**
+     * Panel105 must be created before this runs, or addChild throws NullPointerException.
+     */
+    public void doInitlblBorcFaizBilgileriMesken() throws Exception {
+        lblBorcFaizBilgileriMesken = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriMesken.setName("lblBorcFaizBilgileriMesken");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        lblBorcFaizBilgileriMesken.prepared();
+
+        Panel105.addChild(lblBorcFaizBilgileriMesken);
+    }
+
+    /**
+     * TabPanel4 must exist before this runs. This page mirrors TabPage21, with the same column
+     * specs, widths and header geometry but different names, texts and handler.
+     */
+    public void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+        TabPage22.setName("TabPage22");
+        TabPage22.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        TabPage22.prepared();
+
+        TabPanel4.addChild(TabPage22);
+    }
+
+    /**
+     * TabPage22 must be created before this panel is attached to it.
+     */
+    public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background", "246,235,246");
+        Panel26.setPropertyAsText("bounds", "2,2,691,580");
+        Panel26.prepared();
+
+        TabPage22.addChild(Panel26);
+    }
+
+    public void doInitScrollPane21() throws Exception {
+        ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        ScrollPane21.setName("ScrollPane21");
+        ScrollPane21.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane21.prepared();
+
+        Panel26.addChild(ScrollPane21);
+    }
+
+    /**
+     * ScrollPane21 must exist before this runs, and the Diger columns can only be added after this
+     * table is created.
+     */
+    public void doInittblBorcFaizBilgileriDiger() throws Exception {
+        tblBorcFaizBilgileriDiger = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriDiger.setName("tblBorcFaizBilgileriDiger");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoInsert", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("tabOrder", "4");
+        // As with the housing table, the handler name is a plain string that the compiler never
+        // checks. It must stay identical to the handler method's name, character for character.
+        tblBorcFaizBilgileriDiger.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgilerDiger_dataChanged"));
+        tblBorcFaizBilgileriDiger.prepared();
+
+        ScrollPane21.addChild(tblBorcFaizBilgileriDiger);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerGayrimenkul() throws Exception {
+        colBorcFaizBilgileriDigerGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerGayrimenkul.setName("colBorcFaizBilgileriDigerGayrimenkul");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriDigerGayrimenkul.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerBankaAdi() throws Exception {
+        colBorcFaizBilgileriDigerBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerBankaAdi.setName("colBorcFaizBilgileriDigerBankaAdi");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerBankaAdi.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerKrediYil() throws Exception {
+        colBorcFaizBilgileriDigerKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerKrediYil.setName("colBorcFaizBilgileriDigerKrediYil");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriDigerKrediYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYil() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYil.setName("colBorcFaizBilgileriDigerIlgiliYil");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setName("colBorcFaizBilgileriDigerIlgiliYilPara");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setName("colBorcFaizBilgileriDigerIlgiliYilFaiz");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilFaiz);
+    }
+
+    public void doInitPanel106() throws Exception {
+        Panel106 = ComponentWrapper.create("Panel");
+        Panel106.setName("Panel106");
+        Panel106.setPropertyAsText("background", "246,235,246");
+        Panel106.setPropertyAsText("bounds", "0,0,660,40");
+        Panel106.prepared();
+
+        Panel26.addChild(Panel106);
+    }
+
+    /**
+     * Panel106 must be created first, because this label is attached to it.
+     */
+    public void doInitlblBorcFaizBilgileriDiger() throws Exception {
+        lblBorcFaizBilgileriDiger = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriDiger.setName("lblBorcFaizBilgileriDiger");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin &Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblBorcFaizBilgileriDiger.prepared();
+
+        Panel106.addChild(lblBorcFaizBilgileriDiger);
+    }
 }

@@ -4074,6 +4074,46 @@ public void doInitcolIsverenTCVergiNo() throws Exception {
 	public ComponentWrapper ScrollPane16 = null;
 
 	public ComponentWrapper tblAmortismanListeDiger = null;
+	public ComponentWrapper ebDKITGayrisafiKazanc = null;
+	public ComponentWrapper lblTablo3Baslik10 = null;
+	public ComponentWrapper lblTablo3Baslik11 = null;
+	public ComponentWrapper lblTablo3Baslik12 = null;
+	public ComponentWrapper ebDAKSafiKazanc = null;
+	public ComponentWrapper Label35 = null;
+	public ComponentWrapper Label36 = null;
+	public ComponentWrapper ebDAKKesilenGelirVergisi = null;
+	public ComponentWrapper Label37 = null;
+	public ComponentWrapper ebAKSafiKazanc = null;
+	public ComponentWrapper Label38 = null;
+	public ComponentWrapper ebAKKesilenGelirVergisi = null;
+	public ComponentWrapper Label39 = null;
+	public ComponentWrapper Label40 = null;
+	public ComponentWrapper ebDKITKesilenGelirVergisi = null;
+	public ComponentWrapper ebDKITSafiKazanc = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper tablo3BaslikPanel9 = null;
+	public ComponentWrapper lblTablo3Baslik9 = null;
+	public ComponentWrapper Label41 = null;
+	public ComponentWrapper ebGelirToplamaGMSIKar = null;
+	public ComponentWrapper Label42 = null;
+	public ComponentWrapper ebGelirToplamaUcretKar = null;
+	public ComponentWrapper Label43 = null;
+	public ComponentWrapper ebGelirToplamaMSIKar = null;
+	public ComponentWrapper Label44 = null;
+	public ComponentWrapper ebGelirToplamaDKIKar = null;
+	public ComponentWrapper Label45 = null;
+	public ComponentWrapper ebGelirToplamaToplamKar = null;
+	public ComponentWrapper Label46 = null;
+	public ComponentWrapper ebGelirToplamaZarar = null;
+	public ComponentWrapper colAmortismanGayrimenkulDiger = null;
+	public ComponentWrapper colAmortismanIktisapYilDiger = null;
+	public ComponentWrapper colAmortismanTabiDegerDiger = null;
+	public ComponentWrapper colAmortismanBedelDiger = null;
+	public ComponentWrapper Panel102 = null;
+	public ComponentWrapper lblAmortismanListeDiger = null;
+	public ComponentWrapper TabPage19 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper ScrollPane17 = null;
 
 	public void doInitkonutKiraAdresNo() throws Exception {
 		konutKiraAdresNo = ComponentWrapper.create("TableColumn");
@@ -4948,4 +4988,1285 @@ public void doInitcolIsverenTCVergiNo() throws Exception {
 			fcp.addComponent((JComponent)chkbxVefatVarMi.getComponent());
 		}
 	}
+
+	public void doInitebDKITGayrisafiKazanc() throws Exception {
+		ebDKITGayrisafiKazanc = ComponentWrapper.create("Edit");
+		ebDKITGayrisafiKazanc.setName("ebDKITGayrisafiKazanc");
+		ebDKITGayrisafiKazanc.setPropertyAsText("background","224,224,224");
+		ebDKITGayrisafiKazanc.setPropertyAsText("bounds","204,532,132,18");
+		ebDKITGayrisafiKazanc.setPropertyAsText("format","MONEY,14,2");
+		ebDKITGayrisafiKazanc.setPropertyAsText("readOnly","true");
+		ebDKITGayrisafiKazanc.setPropertyAsText("tabOrder","9");
+		ebDKITGayrisafiKazanc.prepared();
+		Panel13.addChild(ebDKITGayrisafiKazanc);
+	}
+
+	public void doInitlblTablo3Baslik10() throws Exception {
+		lblTablo3Baslik10 = ComponentWrapper.create("Label");
+		lblTablo3Baslik10.setName("lblTablo3Baslik10");
+		lblTablo3Baslik10.setPropertyAsText("alignment","center");
+		lblTablo3Baslik10.setPropertyAsText("bounds","356,368,320,18");
+		lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik10.setPropertyAsText("text","A R İ Z İ   K A Z A N Ç L A R");
+		lblTablo3Baslik10.prepared();
+		Panel13.addChild(lblTablo3Baslik10);
+	}
+
+  
+   public void doInitlblTablo3Baslik11() throws java.lang.Exception
+   {    
+   
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+      
+      lblTablo3Baslik11.setName("lblTablo3Baslik11");
+      
+      lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+         
+      lblTablo3Baslik11.setPropertyAsText("bounds", "15,368,320,18");
+         
+      lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+         
+      lblTablo3Baslik11.setPropertyAsText("text", "D E Ğ E R   A R T I Ş   K A Z A N Ç L A R I");
+         
+      lblTablo3Baslik11.prepared();
+      
+      this.Panel13.addChild(lblTablo3Baslik11);
+      
+   }
+
+   
+   public void doInitlblTablo3Baslik12() throws java.lang.Exception
+   {    
+   
+        lblTablo3Baslik12 = ComponentWrapper.create("Label");
+      
+      lblTablo3Baslik12.setName("lblTablo3Baslik12");
+      
+      lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+         
+      lblTablo3Baslik12.setPropertyAsText("bounds", "15,508,660,18");
+         
+      lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+         
+      lblTablo3Baslik12.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R   T O P L A M I");
+         
+      lblTablo3Baslik12.prepared();
+      
+      this.Panel13.addChild(lblTablo3Baslik12);
+      
+   }
+
+   
+   public void doInitebDAKSafiKazanc() throws java.lang.Exception
+   {    
+   
+        ebDAKSafiKazanc = ComponentWrapper.create("Edit");
+      
+      ebDAKSafiKazanc.setName("ebDAKSafiKazanc");
+      
+      ebDAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+         
+      ebDAKSafiKazanc.setPropertyAsText("bounds", "204,458,132,18");
+         
+      ebDAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebDAKSafiKazanc.setPropertyAsText("readOnly", "true");
+         
+      ebDAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+         
+      ebDAKSafiKazanc.prepared();
+      
+      this.Panel13.addChild(ebDAKSafiKazanc);
+      
+   }
+
+   
+   public void doInitLabel35() throws java.lang.Exception
+   {    
+   
+        Label35 = ComponentWrapper.create("Label");
+      
+      Label35.setName("Label35");
+      
+      Label35.setPropertyAsText("bounds", "15,458,188,18");
+         
+      Label35.setPropertyAsText("text", "Safi Kazanç");
+         
+      Label35.prepared();
+      
+      this.Panel13.addChild(Label35);
+      
+   }
+
+   
+   public void doInitLabel36() throws java.lang.Exception
+   {    
+   
+        Label36 = ComponentWrapper.create("Label");
+      
+      Label36.setName("Label36");
+      
+      Label36.setPropertyAsText("bounds", "15,480,188,18");
+         
+      Label36.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+         
+      Label36.prepared();
+      
+      this.Panel13.addChild(Label36);
+      
+   }
+
+   
+   public void doInitebDAKKesilenGelirVergisi() throws java.lang.Exception
+   {    
+   
+        ebDAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      
+      ebDAKKesilenGelirVergisi.setName("ebDAKKesilenGelirVergisi");
+      
+      ebDAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+         
+      ebDAKKesilenGelirVergisi.setPropertyAsText("bounds", "204,480,132,18");
+         
+      ebDAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebDAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+         
+      ebDAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+         
+      ebDAKKesilenGelirVergisi.prepared();
+      
+      this.Panel13.addChild(ebDAKKesilenGelirVergisi);
+      
+   }
+
+   
+   public void doInitLabel37() throws java.lang.Exception
+   {    
+   
+        Label37 = ComponentWrapper.create("Label");
+      
+      Label37.setName("Label37");
+      
+      Label37.setPropertyAsText("bounds", "357,457,188,18");
+         
+      Label37.setPropertyAsText("text", "Safi Kazanç");
+         
+      Label37.prepared();
+      
+      this.Panel13.addChild(Label37);
+      
+   }
+
+   
+   public void doInitebAKSafiKazanc() throws java.lang.Exception
+   {    
+   
+        ebAKSafiKazanc = ComponentWrapper.create("Edit");
+      
+      ebAKSafiKazanc.setName("ebAKSafiKazanc");
+      
+      ebAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+         
+      ebAKSafiKazanc.setPropertyAsText("bounds", "547,457,132,18");
+         
+      ebAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebAKSafiKazanc.setPropertyAsText("readOnly", "true");
+         
+      ebAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+         
+      ebAKSafiKazanc.prepared();
+      
+      this.Panel13.addChild(ebAKSafiKazanc);
+      
+   }
+
+   
+   public void doInitLabel38() throws java.lang.Exception
+   {    
+   
+        Label38 = ComponentWrapper.create("Label");
+      
+      Label38.setName("Label38");
+      
+      Label38.setPropertyAsText("bounds", "357,479,188,18");
+         
+      Label38.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+         
+      Label38.prepared();
+      
+      this.Panel13.addChild(Label38);
+      
+   }
+
+   
+   public void doInitebAKKesilenGelirVergisi() throws java.lang.Exception
+   {    
+   
+        ebAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      
+      ebAKKesilenGelirVergisi.setName("ebAKKesilenGelirVergisi");
+      
+      ebAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+         
+      ebAKKesilenGelirVergisi.setPropertyAsText("bounds", "546,479,132,18");
+         
+      ebAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+         
+      ebAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+         
+      ebAKKesilenGelirVergisi.prepared();
+      
+      this.Panel13.addChild(ebAKKesilenGelirVergisi);
+      
+   }
+
+   
+   public void doInitLabel39() throws java.lang.Exception
+   {    
+   
+        Label39 = ComponentWrapper.create("Label");
+      
+      Label39.setName("Label39");
+      
+      Label39.setPropertyAsText("bounds", "355,532,188,18");
+         
+      Label39.setPropertyAsText("text", "Safi Kazanç");
+         
+      Label39.prepared();
+      
+      this.Panel13.addChild(Label39);
+      
+   }
+
+   
+   public void doInitLabel40() throws java.lang.Exception
+   {    
+   
+        Label40 = ComponentWrapper.create("Label");
+      
+      Label40.setName("Label40");
+      
+      Label40.setPropertyAsText("bounds", "355,554,188,18");
+         
+      Label40.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+         
+      Label40.prepared();
+      
+      this.Panel13.addChild(Label40);
+      
+   }
+
+   
+   public void doInitebDKITKesilenGelirVergisi() throws java.lang.Exception
+   {    
+   
+        ebDKITKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      
+      ebDKITKesilenGelirVergisi.setName("ebDKITKesilenGelirVergisi");
+      
+      ebDKITKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+         
+      ebDKITKesilenGelirVergisi.setPropertyAsText("bounds", "544,554,132,18");
+         
+      ebDKITKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebDKITKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+         
+      ebDKITKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+         
+      ebDKITKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITKesilenGelirVergisi_dataChanged"));                      
+      ebDKITKesilenGelirVergisi.prepared();
+      
+      this.Panel13.addChild(ebDKITKesilenGelirVergisi);
+      
+   }
+
+   
+   public void doInitebDKITSafiKazanc() throws java.lang.Exception
+   {    
+   
+        ebDKITSafiKazanc = ComponentWrapper.create("Edit");
+      
+      ebDKITSafiKazanc.setName("ebDKITSafiKazanc");
+      
+      ebDKITSafiKazanc.setPropertyAsText("background", "224,224,224");
+         
+      ebDKITSafiKazanc.setPropertyAsText("bounds", "544,532,132,18");
+         
+      ebDKITSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebDKITSafiKazanc.setPropertyAsText("readOnly", "true");
+         
+      ebDKITSafiKazanc.setPropertyAsText("tabOrder", "9");
+         
+      ebDKITSafiKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITSafiKazanc_dataChanged"));                      
+      ebDKITSafiKazanc.prepared();
+      
+      this.Panel13.addChild(ebDKITSafiKazanc);
+      
+   }
+
+   
+   public void doInitTabPage6() throws java.lang.Exception
+   {    
+   
+        TabPage6 = ComponentWrapper.create("TabPage");
+      
+      TabPage6.setName("TabPage6");
+      
+      TabPage6.setPropertyAsText("header", "Gelir Toplama");
+         
+      TabPage6.prepared();
+      
+      this.TabPanel1.addChild(TabPage6);
+      
+   }
+
+   
+   public void doInitPanel14() throws java.lang.Exception
+   {    
+   
+        Panel14 = ComponentWrapper.create("Panel");
+      
+      Panel14.setName("Panel14");
+      
+      Panel14.setPropertyAsText("background", "246,235,246");
+         
+      Panel14.setPropertyAsText("bounds", "0,0,688,700");
+         
+      Panel14.prepared();
+      
+      this.TabPage6.addChild(Panel14);
+      
+   }
+
+   
+   public void doInittablo3BaslikPanel9() throws java.lang.Exception
+   {    
+   
+        tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+      
+      tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+      
+      tablo3BaslikPanel9.setPropertyAsText("background", "246,235,246");
+         
+      tablo3BaslikPanel9.setPropertyAsText("bounds", "10,10,664,18");
+         
+      tablo3BaslikPanel9.prepared();
+      
+      this.Panel14.addChild(tablo3BaslikPanel9);
+      
+   }
+
+   
+   public void doInitlblTablo3Baslik9() throws java.lang.Exception
+   {    
+   
+        lblTablo3Baslik9 = ComponentWrapper.create("Label");
+      
+      lblTablo3Baslik9.setName("lblTablo3Baslik9");
+      
+      lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+         
+      lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+         
+      lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+         
+      lblTablo3Baslik9.setPropertyAsText("text", "G E L İ R   T O P L A M A");
+         
+      lblTablo3Baslik9.prepared();
+      
+      this.tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+      
+   }
+
+   
+   public void doInitLabel41() throws java.lang.Exception
+   {    
+   
+        Label41 = ComponentWrapper.create("Label");
+      
+      Label41.setName("Label41");
+      
+      Label41.setPropertyAsText("bounds", "15,75,188,18");
+         
+      Label41.setPropertyAsText("text", "GMSİ");
+         
+      Label41.prepared();
+      
+      this.Panel14.addChild(Label41);
+      
+   }
+
+   
+   public void doInitebGelirToplamaGMSIKar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaGMSIKar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaGMSIKar.setName("ebGelirToplamaGMSIKar");
+      
+      ebGelirToplamaGMSIKar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaGMSIKar.setPropertyAsText("bounds", "214,75,132,18");
+         
+      ebGelirToplamaGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaGMSIKar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaGMSIKar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaGMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaGMSIKar_dataChanged"));                      
+      ebGelirToplamaGMSIKar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaGMSIKar);
+      
+   }
+
+   
+   public void doInitLabel42() throws java.lang.Exception
+   {    
+   
+        Label42 = ComponentWrapper.create("Label");
+      
+      Label42.setName("Label42");
+      
+      Label42.setPropertyAsText("bounds", "15,96,188,18");
+         
+      Label42.setPropertyAsText("text", "Ücret");
+         
+      Label42.prepared();
+      
+      this.Panel14.addChild(Label42);
+      
+   }
+
+   
+   public void doInitebGelirToplamaUcretKar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaUcretKar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaUcretKar.setName("ebGelirToplamaUcretKar");
+      
+      ebGelirToplamaUcretKar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaUcretKar.setPropertyAsText("bounds", "214,96,132,18");
+         
+      ebGelirToplamaUcretKar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaUcretKar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaUcretKar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaUcretKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaUcretKar_dataChanged"));                      
+      ebGelirToplamaUcretKar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaUcretKar);
+      
+   }
+
+   
+   public void doInitLabel43() throws java.lang.Exception
+   {    
+   
+        Label43 = ComponentWrapper.create("Label");
+      
+      Label43.setName("Label43");
+      
+      Label43.setPropertyAsText("bounds", "15,118,188,18");
+         
+      Label43.setPropertyAsText("text", "MSİ");
+         
+      Label43.prepared();
+      
+      this.Panel14.addChild(Label43);
+      
+   }
+
+   
+   public void doInitebGelirToplamaMSIKar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaMSIKar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaMSIKar.setName("ebGelirToplamaMSIKar");
+      
+      ebGelirToplamaMSIKar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaMSIKar.setPropertyAsText("bounds", "214,118,132,18");
+         
+      ebGelirToplamaMSIKar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaMSIKar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaMSIKar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaMSIKar_dataChanged"));                      
+      ebGelirToplamaMSIKar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaMSIKar);
+      
+   }
+
+   
+   public void doInitLabel44() throws java.lang.Exception
+   {    
+   
+        Label44 = ComponentWrapper.create("Label");
+      
+      Label44.setName("Label44");
+      
+      Label44.setPropertyAsText("bounds", "15,141,188,18");
+         
+      Label44.setPropertyAsText("text", "DKİ");
+         
+      Label44.prepared();
+      
+      this.Panel14.addChild(Label44);
+      
+   }
+
+   
+   public void doInitebGelirToplamaDKIKar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaDKIKar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaDKIKar.setName("ebGelirToplamaDKIKar");
+      
+      ebGelirToplamaDKIKar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaDKIKar.setPropertyAsText("bounds", "214,141,132,18");
+         
+      ebGelirToplamaDKIKar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaDKIKar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaDKIKar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaDKIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaDKIKar_dataChanged"));                      
+      ebGelirToplamaDKIKar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaDKIKar);
+      
+   }
+
+   
+   public void doInitLabel45() throws java.lang.Exception
+   {    
+   
+        Label45 = ComponentWrapper.create("Label");
+      
+      Label45.setName("Label45");
+      
+      Label45.setPropertyAsText("bounds", "15,163,188,18");
+         
+      Label45.setPropertyAsText("text", "TOPLAM");
+         
+      Label45.prepared();
+      
+      this.Panel14.addChild(Label45);
+      
+   }
+
+   
+   public void doInitebGelirToplamaToplamKar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaToplamKar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaToplamKar.setName("ebGelirToplamaToplamKar");
+      
+      ebGelirToplamaToplamKar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaToplamKar.setPropertyAsText("bounds", "214,163,132,18");
+         
+      ebGelirToplamaToplamKar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaToplamKar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaToplamKar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaToplamKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaToplamKar_dataChanged"));                      
+      ebGelirToplamaToplamKar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaToplamKar);
+      
+   }
+
+   
+   public void doInitLabel46() throws java.lang.Exception
+   {    
+   
+        Label46 = ComponentWrapper.create("Label");
+      
+      Label46.setName("Label46");
+      
+      Label46.setPropertyAsText("bounds", "15,207,188,18");
+         
+      Label46.setPropertyAsText("text", "ZARAR");
+         
+      Label46.prepared();
+      
+      this.Panel14.addChild(Label46);
+      
+   }
+
+   
+   public void doInitebGelirToplamaZarar() throws java.lang.Exception
+   {    
+   
+        ebGelirToplamaZarar = ComponentWrapper.create("Edit");
+      
+      ebGelirToplamaZarar.setName("ebGelirToplamaZarar");
+      
+      ebGelirToplamaZarar.setPropertyAsText("background", "224,224,224");
+         
+      ebGelirToplamaZarar.setPropertyAsText("bounds", "364,207,132,18");
+         
+      ebGelirToplamaZarar.setPropertyAsText("format", "MONEY,14,2");
+         
+      ebGelirToplamaZarar.setPropertyAsText("readOnly", "true");
+         
+      ebGelirToplamaZarar.setPropertyAsText("tabOrder", "9");
+         
+      ebGelirToplamaZarar.prepared();
+      
+      this.Panel14.addChild(ebGelirToplamaZarar);
+      
+   }
+
+	public void doInitcolAmortismanGayrimenkulDiger() throws Exception
+	{
+		colAmortismanGayrimenkulDiger = ComponentWrapper.create("TableColumn" );
+		colAmortismanGayrimenkulDiger.setName("colAmortismanGayrimenkulDiger");
+		colAmortismanGayrimenkulDiger.setPropertyAsText("headerText","Gayrimenkul İlişkilendir" );
+		colAmortismanGayrimenkulDiger.setPropertyAsText("type","COMBO,GMSI_18_Kodlar.xml,dummyLookupData,kod,kod" );
+		colAmortismanGayrimenkulDiger.setPropertyAsText("width","150" );
+		colAmortismanGayrimenkulDiger.prepared();
+		tblAmortismanListeDiger.addChild(colAmortismanGayrimenkulDiger );
+	}
+
+	public void doInitcolAmortismanIktisapYilDiger() throws Exception
+	{
+		colAmortismanIktisapYilDiger = ComponentWrapper.create("TableColumn" );
+		colAmortismanIktisapYilDiger.setName("colAmortismanIktisapYilDiger");
+		colAmortismanIktisapYilDiger.setPropertyAsText("headerText","İktisap Yılı" );
+		colAmortismanIktisapYilDiger.setPropertyAsText("type","COMBO,GMSI_18_Kodlar.xml,dummyLookupData,kod,kod" );
+		colAmortismanIktisapYilDiger.setPropertyAsText("width","100" );
+		colAmortismanIktisapYilDiger.prepared();
+		tblAmortismanListeDiger.addChild(colAmortismanIktisapYilDiger );
+	}
+
+	public void doInitcolAmortismanTabiDegerDiger() throws Exception
+	{
+		colAmortismanTabiDegerDiger = ComponentWrapper.create("TableColumn" );
+		colAmortismanTabiDegerDiger.setName("colAmortismanTabiDegerDiger");
+		colAmortismanTabiDegerDiger.setPropertyAsText("headerText","Amortismana &Tabi Değer" );
+		colAmortismanTabiDegerDiger.setPropertyAsText("type","EDIT,MONEY,12,2" );
+		colAmortismanTabiDegerDiger.setPropertyAsText("width","105" );
+		colAmortismanTabiDegerDiger.prepared();
+		tblAmortismanListeDiger.addChild(colAmortismanTabiDegerDiger );
+	}
+
+	public void doInitcolAmortismanBedelDiger() throws Exception
+	{
+		colAmortismanBedelDiger = ComponentWrapper.create("TableColumn" );
+		colAmortismanBedelDiger.setName("colAmortismanBedelDiger");
+		colAmortismanBedelDiger.setPropertyAsText("headerText","Amortisman &Bedeli" );
+		colAmortismanBedelDiger.setPropertyAsText("type","EDIT,MONEY,12,2" );
+		colAmortismanBedelDiger.setPropertyAsText("width","105" );
+		colAmortismanBedelDiger.prepared();
+		tblAmortismanListeDiger.addChild(colAmortismanBedelDiger );
+	}
+
+	public void doInitPanel102() throws Exception
+	{
+		Panel102 = ComponentWrapper.create("Panel" );
+		Panel102.setName("Panel102");
+		Panel102.setPropertyAsText("background","246,235,246" );
+		Panel102.setPropertyAsText("bounds","0,0,660,60" );
+		Panel102.prepared();
+		Panel22.addChild(Panel102 );
+	}
+
+	public void doInitlblAmortismanListeDiger() throws Exception
+	{
+		lblAmortismanListeDiger = ComponentWrapper.create("Label" );
+		lblAmortismanListeDiger.setName("lblAmortismanListeDiger");
+		lblAmortismanListeDiger.setPropertyAsText("alignment","center" );
+		lblAmortismanListeDiger.setPropertyAsText("bounds","103,0,460,60" );
+		lblAmortismanListeDiger.setPropertyAsText("font","Tahoma,bold,11" );
+		lblAmortismanListeDiger.setPropertyAsText("text","Kiraya Verilen Mal Ve Haklar İçin Ayrılan Amortismanlar İle Kiraya Veren &Tarafından Yapılan Ve Gayrimenkulün İktisadi Değerini Artırıcı Niteliği Olan &Isı Yalıtımı Ve Enerji Tasarrufu Sağlamaya Yönelik Harcamalar (74-6/a) &(İşyeri, Diğer, Hak'a Ait Giderler)" );
+		lblAmortismanListeDiger.prepared();
+		Panel102.addChild(lblAmortismanListeDiger );
+	}
+
+	public void doInitTabPage19() throws Exception
+	{
+		TabPage19 = ComponentWrapper.create("TabPage" );
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header","Kiraladıkları Mal ve Hakları Kiraya Verenlerin Ödedikleri Kiralar (74-9/a) (Meskene Ait Giderler)" );
+		TabPage19.prepared();
+		TabPanel4.addChild(TabPage19 );
+	}
+
+	public void doInitPanel23() throws Exception
+	{
+		Panel23 = ComponentWrapper.create("Panel" );
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","246,235,246" );
+		Panel23.setPropertyAsText("bounds","2,2,691,655" );
+		Panel23.prepared();
+		TabPage19.addChild(Panel23 );
+	}
+
+	public void doInitScrollPane17() throws Exception
+	{
+		ScrollPane17 = ComponentWrapper.create("ScrollPane" );
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds","10,47,660,415" );
+		ScrollPane17.prepared();
+		Panel23.addChild(ScrollPane17 );
+	}
+
+	public void doInittblOdenenKiraBilgileri() throws Exception
+	{
+		tblOdenenKiraBilgileri = ComponentWrapper.create("Table" );
+		tblOdenenKiraBilgileri.setName("tblOdenenKiraBilgileri");
+		tblOdenenKiraBilgileri.setPropertyAsText("autoDelete","true" );
+		tblOdenenKiraBilgileri.setPropertyAsText("autoInsert","true" );
+		tblOdenenKiraBilgileri.setPropertyAsText("tabOrder","4" );
+		tblOdenenKiraBilgileri.prepared();
+		ScrollPane17.addChild(tblOdenenKiraBilgileri );
+	}
+
+	public void doInitcolOdenenKiraMeskenGayrimenkul() throws Exception
+	{
+		colOdenenKiraMeskenGayrimenkul = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenGayrimenkul.setName("colOdenenKiraMeskenGayrimenkul");
+		colOdenenKiraMeskenGayrimenkul.setPropertyAsText("headerText","Gayrimenkul İlişkilendir" );
+		colOdenenKiraMeskenGayrimenkul.setPropertyAsText("type","COMBO,GMSI_18_Kodlar.xml,dummyLookupData,kod,kod" );
+		colOdenenKiraMeskenGayrimenkul.setPropertyAsText("width","150" );
+		colOdenenKiraMeskenGayrimenkul.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenGayrimenkul );
+	}
+
+	public void doInitcolOdenenKiraMeskenTcknVkn() throws Exception
+	{
+		colOdenenKiraMeskenTcknVkn = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenTcknVkn.setName("colOdenenKiraMeskenTcknVkn");
+		colOdenenKiraMeskenTcknVkn.setPropertyAsText("headerText","Mal/Hak Sahibinin &TC Kimlik / Vergi &Kimlik Numarası" );
+		colOdenenKiraMeskenTcknVkn.setPropertyAsText("type","EDIT,NUMBER,left,11" );
+		colOdenenKiraMeskenTcknVkn.setPropertyAsText("width","100" );
+		colOdenenKiraMeskenTcknVkn.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenTcknVkn );
+	}
+
+	public void doInitcolOdenenKiraMeskenUnvan() throws Exception
+	{
+		colOdenenKiraMeskenUnvan = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenUnvan.setName("colOdenenKiraMeskenUnvan");
+		colOdenenKiraMeskenUnvan.setPropertyAsText("headerText","Mal/Hak Sahibinin &Adı Soyadı / Unvanı" );
+		colOdenenKiraMeskenUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase" );
+		colOdenenKiraMeskenUnvan.setPropertyAsText("width","102" );
+		colOdenenKiraMeskenUnvan.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenUnvan );
+	}
+
+	public void doInitcolOdenenKiraMeskenBasTar() throws Exception
+	{
+		colOdenenKiraMeskenBasTar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenBasTar.setName("colOdenenKiraMeskenBasTar");
+		colOdenenKiraMeskenBasTar.setPropertyAsText("headerText","2022 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı - Başlangıç" );
+		colOdenenKiraMeskenBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999" );
+		colOdenenKiraMeskenBasTar.setPropertyAsText("width","100" );
+		colOdenenKiraMeskenBasTar.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenBasTar );
+	}
+
+	public void doInitcolOdenenKiraMeskenBitTar() throws Exception
+	{
+		colOdenenKiraMeskenBitTar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenBitTar.setName("colOdenenKiraMeskenBitTar");
+		colOdenenKiraMeskenBitTar.setPropertyAsText("headerText","2022 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı - Bitiş" );
+		colOdenenKiraMeskenBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999" );
+		colOdenenKiraMeskenBitTar.setPropertyAsText("width","100" );
+		colOdenenKiraMeskenBitTar.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenBitTar );
+	}
+
+	public void doInitcolOdenenKiraMeskenTutar() throws Exception
+	{
+		colOdenenKiraMeskenTutar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraMeskenTutar.setName("colOdenenKiraMeskenTutar");
+		colOdenenKiraMeskenTutar.setPropertyAsText("headerText","Kiraladığınız &Mal/Hakka &Ödediğiniz Kira &Tutarı" );
+		colOdenenKiraMeskenTutar.setPropertyAsText("type","EDIT,MONEY,12,2" );
+		colOdenenKiraMeskenTutar.setPropertyAsText("width","105" );
+		colOdenenKiraMeskenTutar.prepared();
+		tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenTutar );
+	}
+
+	public void doInitPanel103() throws Exception
+	{
+		Panel103 = ComponentWrapper.create("Panel" );
+		Panel103.setName("Panel103");
+		Panel103.setPropertyAsText("background","246,235,246" );
+		Panel103.setPropertyAsText("bounds","0,0,660,40" );
+		Panel103.prepared();
+		Panel23.addChild(Panel103 );
+	}
+
+	public void doInitlblOdenenKiraMesken() throws Exception
+	{
+		lblOdenenKiraMesken = ComponentWrapper.create("Label" );
+		lblOdenenKiraMesken.setName("lblOdenenKiraMesken");
+		lblOdenenKiraMesken.setPropertyAsText("alignment","center" );
+		lblOdenenKiraMesken.setPropertyAsText("bounds","103,0,460,40" );
+		lblOdenenKiraMesken.setPropertyAsText("font","Tahoma,bold,11" );
+		lblOdenenKiraMesken.setPropertyAsText("text","Kiraladıkları Mal ve Hakları Kiraya Verenlerin &Ödedikleri Kiralar (74-9/a) (Meskene Ait Giderler)" );
+		lblOdenenKiraMesken.prepared();
+		Panel103.addChild(lblOdenenKiraMesken );
+	}
+
+	public void doInitTabPage20() throws Exception
+	{
+		TabPage20 = ComponentWrapper.create("TabPage" );
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header","Kiraladıkları Mal ve Hakları Kiraya Verenlerin Ödedikleri Kiralar (74-9/a) (İşyeri, Diğer, Hak'a Ait Giderler)" );
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20 );
+	}
+
+	public void doInitPanel24() throws Exception
+	{
+		Panel24 = ComponentWrapper.create("Panel" );
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","246,235,246" );
+		Panel24.setPropertyAsText("bounds","2,2,691,655" );
+		Panel24.prepared();
+		TabPage20.addChild(Panel24 );
+	}
+
+	public void doInitScrollPane18() throws Exception
+	{
+		ScrollPane18 = ComponentWrapper.create("ScrollPane" );
+		ScrollPane18.setName("ScrollPane18");
+		ScrollPane18.setPropertyAsText("bounds","10,47,660,415" );
+		ScrollPane18.prepared();
+		Panel24.addChild(ScrollPane18 );
+	}
+
+	public void doInittblOdenenKiraBilgileriDiger() throws Exception
+	{
+		tblOdenenKiraBilgileriDiger = ComponentWrapper.create("Table" );
+		tblOdenenKiraBilgileriDiger.setName("tblOdenenKiraBilgileriDiger");
+		tblOdenenKiraBilgileriDiger.setPropertyAsText("autoDelete","true" );
+		tblOdenenKiraBilgileriDiger.setPropertyAsText("autoInsert","true" );
+		tblOdenenKiraBilgileriDiger.setPropertyAsText("tabOrder","4" );
+		tblOdenenKiraBilgileriDiger.prepared();
+		ScrollPane18.addChild(tblOdenenKiraBilgileriDiger );
+	}
+
+	public void doInitcolOdenenKiraDigerGayrimenkul() throws Exception
+	{
+		colOdenenKiraDigerGayrimenkul = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerGayrimenkul.setName("colOdenenKiraDigerGayrimenkul");
+		colOdenenKiraDigerGayrimenkul.setPropertyAsText("headerText","Gayrimenkul İlişkilendir" );
+		colOdenenKiraDigerGayrimenkul.setPropertyAsText("type","COMBO,GMSI_18_Kodlar.xml,dummyLookupData,kod,kod" );
+		colOdenenKiraDigerGayrimenkul.setPropertyAsText("width","150" );
+		colOdenenKiraDigerGayrimenkul.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerGayrimenkul );
+	}
+
+	public void doInitcolOdenenKiraDigerTcknVkn() throws Exception
+	{
+		colOdenenKiraDigerTcknVkn = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerTcknVkn.setName("colOdenenKiraDigerTcknVkn");
+		colOdenenKiraDigerTcknVkn.setPropertyAsText("headerText","Mal/Hak Sahibinin &TC Kimlik / Vergi &Kimlik Numarası" );
+		colOdenenKiraDigerTcknVkn.setPropertyAsText("type","EDIT,NUMBER,left,11" );
+		colOdenenKiraDigerTcknVkn.setPropertyAsText("width","100" );
+		colOdenenKiraDigerTcknVkn.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerTcknVkn );
+	}
+
+	public void doInitcolOdenenKiraDigerUnvan() throws Exception
+	{
+		colOdenenKiraDigerUnvan = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerUnvan.setName("colOdenenKiraDigerUnvan");
+		colOdenenKiraDigerUnvan.setPropertyAsText("headerText","Mal/Hak Sahibinin &Adı Soyadı / Unvanı" );
+		colOdenenKiraDigerUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase" );
+		colOdenenKiraDigerUnvan.setPropertyAsText("width","102" );
+		colOdenenKiraDigerUnvan.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerUnvan );
+	}
+
+	public void doInitcolOdenenKiraDigerBasTar() throws Exception
+	{
+		colOdenenKiraDigerBasTar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerBasTar.setName("colOdenenKiraDigerBasTar");
+		colOdenenKiraDigerBasTar.setPropertyAsText("headerText","2022 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı - Başlangıç" );
+		colOdenenKiraDigerBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999" );
+		colOdenenKiraDigerBasTar.setPropertyAsText("width","100" );
+		colOdenenKiraDigerBasTar.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerBasTar );
+	}
+
+	public void doInitcolOdenenKiraDigerBitTar() throws Exception
+	{
+		colOdenenKiraDigerBitTar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerBitTar.setName("colOdenenKiraDigerBitTar");
+		colOdenenKiraDigerBitTar.setPropertyAsText("headerText","2022 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı - Bitiş" );
+		colOdenenKiraDigerBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999" );
+		colOdenenKiraDigerBitTar.setPropertyAsText("width","100" );
+		colOdenenKiraDigerBitTar.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerBitTar );
+	}
+
+	public void doInitcolOdenenKiraDigerTutar() throws Exception
+	{
+		colOdenenKiraDigerTutar = ComponentWrapper.create("TableColumn" );
+		colOdenenKiraDigerTutar.setName("colOdenenKiraDigerTutar");
+		colOdenenKiraDigerTutar.setPropertyAsText("headerText","Kiraladığınız &Mal/Hakka &Ödediğiniz Kira &Tutarı" );
+		colOdenenKiraDigerTutar.setPropertyAsText("type","EDIT,MONEY,12,2" );
+		colOdenenKiraDigerTutar.setPropertyAsText("width","105" );
+		colOdenenKiraDigerTutar.prepared();
+		tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerTutar );
+	}
+
+	public void doInitPanel104() throws Exception
+	{
+		Panel104 = ComponentWrapper.create("Panel" );
+		Panel104.setName("Panel104");
+		Panel104.setPropertyAsText("background","246,235,246" );
+		Panel104.setPropertyAsText("bounds","0,0,660,40" );
+		Panel104.prepared();
+		Panel24.addChild(Panel104 );
+	}
+
+    public void doInitlblOdenenKiraDiger() throws Exception {
+        lblOdenenKiraDiger = ComponentWrapper.create("Label");
+        lblOdenenKiraDiger.setName("lblOdenenKiraDiger");
+        lblOdenenKiraDiger.setPropertyAsText("alignment", "center");
+        // 103 + 460 = 563 inside a 660-wide strip, leaving 103 on the left and 97 on the right.
+        // The same bounds are reused by the other two header labels.
+        lblOdenenKiraDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblOdenenKiraDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenenKiraDiger.setPropertyAsText("text", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin &Ödedikleri Kiralar (74-9) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblOdenenKiraDiger.prepared();
+
+        Panel104.addChild(lblOdenenKiraDiger);
+    }
+
+    /**
+     * TabPanel4 must exist first. Pages are attached in call order, so this page is added before
+     * TabPage22.
+     */
+    public void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        TabPage21.prepared();
+
+        TabPanel4.addChild(TabPage21);
+    }
+
+    /**
+     * TabPage21 must be created before this panel, which fills the page from offset 2,2.
+     */
+    public void doInitPanel25() throws Exception {
+        Panel25 = ComponentWrapper.create("Panel");
+        Panel25.setName("Panel25");
+        Panel25.setPropertyAsText("background", "246,235,246");
+        Panel25.setPropertyAsText("bounds", "2,2,691,595");
+        // This panel is 595 high, while the matching panel on the other page is 580. Everything
+        // inside both stops at 462 (47 + 415), so the difference only leaves extra empty space
+        // below the table.
+        Panel25.prepared();
+
+        TabPage21.addChild(Panel25);
+    }
+
+    public void doInitScrollPane19() throws Exception {
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+        // The scroll pane starts at y 47, which is 7 below the 40-high header strip, so the two do
+        // not overlap. The header strip starts at x 0 while the scroll pane starts at x 10, so
+        // their left edges are 10 apart even though both are 660 wide.
+        ScrollPane19.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane19.prepared();
+
+        Panel25.addChild(ScrollPane19);
+    }
+
+    /**
+     * ScrollPane19 must exist before this runs. Each column init calls addChild on this table, so
+     * the table must be created before any of its columns.
+     */
+    public void doInittblBorcFaizBilgileriMesken() throws Exception {
+        tblBorcFaizBilgileriMesken = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriMesken.setName("tblBorcFaizBilgileriMesken");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoInsert", "true");
+        // Both tables use tab order 4. They sit on separate tab pages.
+        tblBorcFaizBilgileriMesken.setPropertyAsText("tabOrder", "4");
+        // The handler is named by a string, so the compiler does not check it. This text must
+        // match the handler method's name character for character, and renaming the method means
+        // changing both.
+        tblBorcFaizBilgileriMesken.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgileriMesken_dataChanged"));
+        tblBorcFaizBilgileriMesken.prepared();
+
+        ScrollPane19.addChild(tblBorcFaizBilgileriMesken);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenGayrimenkul() throws Exception {
+        colBorcFaizBilgileriMeskenGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenGayrimenkul.setName("colBorcFaizBilgileriMeskenGayrimenkul");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriMeskenGayrimenkul.prepared();
+
+        // The six column widths are 150+100+102+100+100+105 = 657, which fits inside the 660-wide
+        // scroll pane. Widening a column by more than 3 uses up that margin.
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenBankaAdi() throws Exception {
+        colBorcFaizBilgileriMeskenBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenBankaAdi.setName("colBorcFaizBilgileriMeskenBankaAdi");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        // Unlike the other combo columns, whose last two fields are both kod, this spec names
+        // aciklama and then kod. The same spec is used on the other page's bank column.
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenBankaAdi.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenKrediYil() throws Exception {
+        colBorcFaizBilgileriMeskenKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenKrediYil.setName("colBorcFaizBilgileriMeskenKrediYil");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriMeskenKrediYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYil() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYil.setName("colBorcFaizBilgileriMeskenIlgiliYil");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        // The year column cannot be edited in the table, unlike the two money columns after it.
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setName("colBorcFaizBilgileriMeskenIlgiliYilPara");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setName("colBorcFaizBilgileriMeskenIlgiliYilFaiz");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilFaiz);
+    }
+
+    /**
+     * The header strip and ScrollPane19 are both children of Panel25, and their bounds keep them
+     * apart vertically.
+     */
+    public void doInitPanel105() throws Exception {
+        Panel105 = ComponentWrapper.create("Panel");
+        Panel105.setName("Panel105");
+        Panel105.setPropertyAsText("background", "246,235,246");
+        Panel105.setPropertyAsText("bounds", "0,0,660,40");
+        Panel105.prepared();
+
+        Panel25.addChild(Panel105);
+    }
+
+    /**
+     * Panel105 must be created before this runs, or addChild throws NullPointerException.
+     */
+    public void doInitlblBorcFaizBilgileriMesken() throws Exception {
+        lblBorcFaizBilgileriMesken = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriMesken.setName("lblBorcFaizBilgileriMesken");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        lblBorcFaizBilgileriMesken.prepared();
+
+        Panel105.addChild(lblBorcFaizBilgileriMesken);
+    }
+
+    /**
+     * TabPanel4 must exist before this runs. This page mirrors TabPage21, with the same column
+     * specs, widths and header geometry but different names, texts and handler.
+     */
+    public void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+        TabPage22.setName("TabPage22");
+        TabPage22.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        TabPage22.prepared();
+
+        TabPanel4.addChild(TabPage22);
+    }
+
+    /**
+     * TabPage22 must be created before this panel is attached to it.
+     */
+    public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background", "246,235,246");
+        Panel26.setPropertyAsText("bounds", "2,2,691,580");
+        Panel26.prepared();
+
+        TabPage22.addChild(Panel26);
+    }
+
+    public void doInitScrollPane21() throws Exception {
+        ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        ScrollPane21.setName("ScrollPane21");
+        ScrollPane21.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane21.prepared();
+
+        Panel26.addChild(ScrollPane21);
+    }
+
+    /**
+     * ScrollPane21 must exist before this runs, and the Diger columns can only be added after this
+     * table is created.
+     */
+    public void doInittblBorcFaizBilgileriDiger() throws Exception {
+        tblBorcFaizBilgileriDiger = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriDiger.setName("tblBorcFaizBilgileriDiger");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoInsert", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("tabOrder", "4");
+        // As with the housing table, the handler name is a plain string that the compiler never
+        // checks. It must stay identical to the handler method's name, character for character.
+        tblBorcFaizBilgileriDiger.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgilerDiger_dataChanged"));
+        tblBorcFaizBilgileriDiger.prepared();
+
+        ScrollPane21.addChild(tblBorcFaizBilgileriDiger);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerGayrimenkul() throws Exception {
+        colBorcFaizBilgileriDigerGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerGayrimenkul.setName("colBorcFaizBilgileriDigerGayrimenkul");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriDigerGayrimenkul.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerBankaAdi() throws Exception {
+        colBorcFaizBilgileriDigerBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerBankaAdi.setName("colBorcFaizBilgileriDigerBankaAdi");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerBankaAdi.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerKrediYil() throws Exception {
+        colBorcFaizBilgileriDigerKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerKrediYil.setName("colBorcFaizBilgileriDigerKrediYil");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriDigerKrediYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYil() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYil.setName("colBorcFaizBilgileriDigerIlgiliYil");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setName("colBorcFaizBilgileriDigerIlgiliYilPara");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setName("colBorcFaizBilgileriDigerIlgiliYilFaiz");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilFaiz);
+    }
+
+    public void doInitPanel106() throws Exception {
+        Panel106 = ComponentWrapper.create("Panel");
+        Panel106.setName("Panel106");
+        Panel106.setPropertyAsText("background", "246,235,246");
+        Panel106.setPropertyAsText("bounds", "0,0,660,40");
+        Panel106.prepared();
+
+        Panel26.addChild(Panel106);
+    }
+
+    /**
+     * Panel106 must be created first, because this label is attached to it.
+     */
+    public void doInitlblBorcFaizBilgileriDiger() throws Exception {
+        lblBorcFaizBilgileriDiger = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriDiger.setName("lblBorcFaizBilgileriDiger");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin &Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblBorcFaizBilgileriDiger.prepared();
+
+        Panel106.addChild(lblBorcFaizBilgileriDiger);
+    }
 }

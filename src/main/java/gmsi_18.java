@@ -4669,6 +4669,63 @@ public class gmsi_18 extends BeanWrapper {
 	public ComponentWrapper colOdenenKiraMeskenGayrimenkul = null ;
 
 	public ComponentWrapper colOdenenKiraMeskenTcknVkn = null ;
+	public ComponentWrapper colSafiUcret = null;
+	public ComponentWrapper colKesGelirVergisi = null;
+	public ComponentWrapper colIndKanunKur = null;
+	public ComponentWrapper colIndSosyalGuvDestek = null;
+	public ComponentWrapper colIndIssizlikSigorta = null;
+	public ComponentWrapper colIndHayatSahisSigorta = null;
+	public ComponentWrapper colIndOrduYrdKurBznKamuKur = null;
+	public ComponentWrapper colIndSendOdenenAidat = null;
+	public ComponentWrapper colIndEngellilik = null;
+	public ComponentWrapper colBeyanSinirTespitUcret = null;
+	public ComponentWrapper colIndToplam = null;
+	public ComponentWrapper Label14 = null;
+	public ComponentWrapper Label15 = null;
+	public ComponentWrapper Label16 = null;
+	public ComponentWrapper Label17 = null;
+	public ComponentWrapper ebUTBeyanaTabiBrutUcret = null;
+	public ComponentWrapper ebUTUcrettenIndirimler = null;
+	public ComponentWrapper ebUTKalanUcretGelir = null;
+	public ComponentWrapper ebUTKesilenGelirVergisi = null;
+	public ComponentWrapper tablo3BaslikPanel5 = null;
+	public ComponentWrapper lblTablo3Baslik5 = null;
+	public ComponentWrapper TabPage4 = null;
+	public ComponentWrapper tablo3BaslikPanel6 = null;
+	public ComponentWrapper lblTablo3Baslik6 = null;
+	public ComponentWrapper ScrollPane4 = null;
+	public ComponentWrapper colIradTuru = null;
+	public ComponentWrapper colIhracTarihi = null;
+	public ComponentWrapper colIradiSaglayanAdSoyadUnvan = null;
+	public ComponentWrapper colGiderTur = null;
+	public ComponentWrapper colGiderMeskenTutar = null;
+	public ComponentWrapper colGiderDigerTutar = null;
+	public ComponentWrapper TabPage8 = null;
+	public ComponentWrapper tablo3BaslikPanel4 = null;
+	public ComponentWrapper lblTablo3Baslik4 = null;
+	public ComponentWrapper tablo3BaslikPanel2 = null;
+	public ComponentWrapper lblTablo3Baslik2 = null;
+	public ComponentWrapper lblTopTevUygulama1 = null;
+	public ComponentWrapper ebSafiIrat2 = null;
+	public ComponentWrapper lblToplam3 = null;
+	public ComponentWrapper lblToplamIndirim8 = null;
+	public ComponentWrapper lblToplam5 = null;
+	public ComponentWrapper lblToplam2 = null;
+	public ComponentWrapper lblTopTevUygula1 = null;
+	public ComponentWrapper lblToplamIndirim7 = null;
+	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper ebHesaplananGV = null;
+	public ComponentWrapper ebKesintiYoluylaOdenenVergiler = null;
+	public ComponentWrapper ebOdenecekGV = null;
+	public ComponentWrapper ebIadeEdilecekGV = null;
+	public ComponentWrapper ebDamgaVergisi = null;
+	public ComponentWrapper beanGelirVergisiHesaplama = null;
+	public ComponentWrapper lblToplam12 = null;
+	public ComponentWrapper ebAsgariGecimIndirimi = null;
+	public ComponentWrapper ScrollPane2 = null;
+	public ComponentWrapper tblIndirimler = null;
+	public ComponentWrapper colIndirimTuru = null;
+	public ComponentWrapper colTutari = null;
 
 	public void doInitcolAmortismanGayrimenkulDiger() throws Exception
 	{
@@ -5935,5 +5992,929 @@ public class gmsi_18 extends BeanWrapper {
 	
 	if (chkbxVefatVarMi.getComponent() instanceof javax.swing.JComponent)
 		fcp.addComponent((javax.swing.JComponent)chkbxVefatVarMi.getComponent()); 
+    }
+
+	public void doInitcolSafiUcret() throws Exception {
+			colSafiUcret =  ComponentWrapper.create("TableColumn");
+			colSafiUcret.setName("colSafiUcret");
+			colSafiUcret.setPropertyAsText("headerText","Safi Ücret&(Matrah)");
+			colSafiUcret.setPropertyAsText("readOnly","true");
+			colSafiUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colSafiUcret.prepared();
+			tblUcretGelirler.addChild(colSafiUcret) ;
+	}
+
+	public void doInitcolKesGelirVergisi() throws Exception {
+			colKesGelirVergisi =  ComponentWrapper.create("TableColumn");
+			colKesGelirVergisi.setName("colKesGelirVergisi");
+			colKesGelirVergisi.setPropertyAsText("headerText","Kesilen &Gelir Vergisi");
+			colKesGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colKesGelirVergisi.prepared();
+			tblUcretGelirler.addChild(colKesGelirVergisi) ;
+	}
+
+	public void doInitcolIndKanunKur() throws Exception {
+			colIndKanunKur =  ComponentWrapper.create("TableColumn");
+			colIndKanunKur.setName("colIndKanunKur");
+			colIndKanunKur.setPropertyAsText("headerText","İnd. / &Kanunla Kur. Emkli Snd. İle&506 Say. Sos.Sig.Kan.Gec.20.Mad. &Blrtlen Sndk. Ödenen Aidat ve Primler");
+			colIndKanunKur.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndKanunKur.setPropertyAsText("width","185");
+			colIndKanunKur.prepared();
+			tblUcretGelirler.addChild(colIndKanunKur) ;
+	}
+
+	public void doInitcolIndSosyalGuvDestek() throws Exception {
+			colIndSosyalGuvDestek =  ComponentWrapper.create("TableColumn");
+			colIndSosyalGuvDestek.setName("colIndSosyalGuvDestek");
+			colIndSosyalGuvDestek.setPropertyAsText("headerText","İnd. / &Sosyal Güvenlik &Destek Primi");
+			colIndSosyalGuvDestek.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndSosyalGuvDestek.setPropertyAsText("width","100");
+			colIndSosyalGuvDestek.prepared();
+			tblUcretGelirler.addChild(colIndSosyalGuvDestek) ;
+	}
+
+	public void doInitcolIndIssizlikSigorta() throws Exception {
+			colIndIssizlikSigorta =  ComponentWrapper.create("TableColumn");
+			colIndIssizlikSigorta.setName("colIndIssizlikSigorta");
+			colIndIssizlikSigorta.setPropertyAsText("headerText","İnd. / &İşsizlik Sigortası& Primi");
+			colIndIssizlikSigorta.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndIssizlikSigorta.setPropertyAsText("width","100");
+			colIndIssizlikSigorta.prepared();
+			tblUcretGelirler.addChild(colIndIssizlikSigorta) ;
+	}
+
+	public void doInitcolIndHayatSahisSigorta() throws Exception {
+			colIndHayatSahisSigorta =  ComponentWrapper.create("TableColumn");
+			colIndHayatSahisSigorta.setName("colIndHayatSahisSigorta");
+			colIndHayatSahisSigorta.setPropertyAsText("headerText","İnd. / &Hayat/Şahıs &Sigorta Primleri");
+			colIndHayatSahisSigorta.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndHayatSahisSigorta.setPropertyAsText("width","100");
+			colIndHayatSahisSigorta.prepared();
+			tblUcretGelirler.addChild(colIndHayatSahisSigorta) ;
+	}
+
+	public void doInitcolIndOrduYrdKurBznKamuKur() throws Exception {
+			colIndOrduYrdKurBznKamuKur =  ComponentWrapper.create("TableColumn");
+			colIndOrduYrdKurBznKamuKur.setName("colIndOrduYrdKurBznKamuKur");
+			colIndOrduYrdKurBznKamuKur.setPropertyAsText("headerText","İnd. / &Ordu Yrd. Kur. ve &Bnz. Kamu Kur. İçin Yapılan& Kanuni Kesintiler");
+			colIndOrduYrdKurBznKamuKur.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndOrduYrdKurBznKamuKur.setPropertyAsText("width","150");
+			colIndOrduYrdKurBznKamuKur.prepared();
+			tblUcretGelirler.addChild(colIndOrduYrdKurBznKamuKur) ;
+	}
+
+	public void doInitcolIndSendOdenenAidat() throws Exception {
+			colIndSendOdenenAidat =  ComponentWrapper.create("TableColumn");
+			colIndSendOdenenAidat.setName("colIndSendOdenenAidat");
+			colIndSendOdenenAidat.setPropertyAsText("headerText","İnd. / &Sendikalara &Ödenen Aidatlar &(İşçi ve Memur Sendikaları)");
+			colIndSendOdenenAidat.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndSendOdenenAidat.setPropertyAsText("width","135");
+			colIndSendOdenenAidat.prepared();
+			tblUcretGelirler.addChild(colIndSendOdenenAidat) ;
+	}
+
+	public void doInitcolIndEngellilik() throws Exception {
+			colIndEngellilik =  ComponentWrapper.create("TableColumn");
+			colIndEngellilik.setName("colIndEngellilik");
+			colIndEngellilik.setPropertyAsText("headerText","İnd. / &Engellilik İndirimi");
+			colIndEngellilik.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndEngellilik.setPropertyAsText("width","100");
+			colIndEngellilik.prepared();
+			tblUcretGelirler.addChild(colIndEngellilik) ;
+	}
+
+	public void doInitcolBeyanSinirTespitUcret() throws Exception {
+			colBeyanSinirTespitUcret =  ComponentWrapper.create("TableColumn");
+			colBeyanSinirTespitUcret.setName("colBeyanSinirTespitUcret");
+			colBeyanSinirTespitUcret.setPropertyAsText("headerText","Beyan Sınırının Tespiti& İçin Ücret Seçiniz");
+			colBeyanSinirTespitUcret.setPropertyAsText("type","CHECKBOX");
+			colBeyanSinirTespitUcret.setPropertyAsText("width","110");
+			colBeyanSinirTespitUcret.prepared();
+			tblUcretGelirler.addChild(colBeyanSinirTespitUcret) ;
+	}
+
+	public void doInitcolIndToplam() throws Exception {
+			colIndToplam =  ComponentWrapper.create("TableColumn");
+			colIndToplam.setName("colIndToplam");
+			colIndToplam.setPropertyAsText("headerText","İnd. / &Toplam İndirim");
+			colIndToplam.setPropertyAsText("readOnly","true");
+			colIndToplam.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndToplam.setPropertyAsText("width","100");
+			colIndToplam.prepared();
+			tblUcretGelirler.addChild(colIndToplam) ;
+	}
+
+	public void doInitLabel14() throws Exception {
+			Label14 =  ComponentWrapper.create("Label");
+			Label14.setName("Label14");
+			Label14.setPropertyAsText("bounds","10,505,167,18");
+			Label14.setPropertyAsText("text","Beyana Tabi Brüt Ücretiniz");
+			Label14.prepared();
+			Panel11.addChild(Label14) ;
+	}
+
+	public void doInitLabel15() throws Exception {
+			Label15 =  ComponentWrapper.create("Label");
+			Label15.setName("Label15");
+			Label15.setPropertyAsText("bounds","10,526,167,18");
+			Label15.setPropertyAsText("text","Ücretten İndirimler");
+			Label15.prepared();
+			Panel11.addChild(Label15) ;
+	}
+
+	public void doInitLabel16() throws Exception {
+			Label16 =  ComponentWrapper.create("Label");
+			Label16.setName("Label16");
+			Label16.setPropertyAsText("bounds","10,548,167,18");
+			Label16.setPropertyAsText("text","Kalan Ücret Geliriniz");
+			Label16.prepared();
+			Panel11.addChild(Label16) ;
+	}
+
+	public void doInitLabel17() throws Exception {
+			Label17 =  ComponentWrapper.create("Label");
+			Label17.setName("Label17");
+			Label17.setPropertyAsText("bounds","10,570,167,18");
+			Label17.setPropertyAsText("text","Kesilen Gelir Vergisi");
+			Label17.prepared();
+			Panel11.addChild(Label17) ;
+	}
+
+	public void doInitebUTBeyanaTabiBrutUcret() throws Exception {
+			ebUTBeyanaTabiBrutUcret =  ComponentWrapper.create("Edit");
+			ebUTBeyanaTabiBrutUcret.setName("ebUTBeyanaTabiBrutUcret");
+			ebUTBeyanaTabiBrutUcret.setPropertyAsText("background","224,224,224");
+			ebUTBeyanaTabiBrutUcret.setPropertyAsText("bounds","179,505,132,18");
+			ebUTBeyanaTabiBrutUcret.setPropertyAsText("format","MONEY,14,2");
+			ebUTBeyanaTabiBrutUcret.setPropertyAsText("readOnly","true");
+			ebUTBeyanaTabiBrutUcret.setPropertyAsText("tabOrder","9");
+			ebUTBeyanaTabiBrutUcret.prepared();
+			Panel11.addChild(ebUTBeyanaTabiBrutUcret) ;
+	}
+
+	public void doInitebUTUcrettenIndirimler() throws Exception {
+			ebUTUcrettenIndirimler =  ComponentWrapper.create("Edit");
+			ebUTUcrettenIndirimler.setName("ebUTUcrettenIndirimler");
+			ebUTUcrettenIndirimler.setPropertyAsText("background","224,224,224");
+			ebUTUcrettenIndirimler.setPropertyAsText("bounds","179,526,132,18");
+			ebUTUcrettenIndirimler.setPropertyAsText("format","MONEY,14,2");
+			ebUTUcrettenIndirimler.setPropertyAsText("readOnly","true");
+			ebUTUcrettenIndirimler.setPropertyAsText("tabOrder","9");
+			ebUTUcrettenIndirimler.prepared();
+			Panel11.addChild(ebUTUcrettenIndirimler) ;
+	}
+
+	public void doInitebUTKalanUcretGelir() throws Exception {
+			ebUTKalanUcretGelir =  ComponentWrapper.create("Edit");
+			ebUTKalanUcretGelir.setName("ebUTKalanUcretGelir");
+			ebUTKalanUcretGelir.setPropertyAsText("background","224,224,224");
+			ebUTKalanUcretGelir.setPropertyAsText("bounds","179,548,132,18");
+			ebUTKalanUcretGelir.setPropertyAsText("format","MONEY,14,2");
+			ebUTKalanUcretGelir.setPropertyAsText("readOnly","true");
+			ebUTKalanUcretGelir.setPropertyAsText("tabOrder","9");
+			ebUTKalanUcretGelir.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKalanUcretGelir_dataChanged"));
+			ebUTKalanUcretGelir.prepared();
+			Panel11.addChild(ebUTKalanUcretGelir) ;
+	}
+
+	public void doInitebUTKesilenGelirVergisi() throws Exception {
+			ebUTKesilenGelirVergisi =  ComponentWrapper.create("Edit");
+			ebUTKesilenGelirVergisi.setName("ebUTKesilenGelirVergisi");
+			ebUTKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+			ebUTKesilenGelirVergisi.setPropertyAsText("bounds","179,570,132,18");
+			ebUTKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+			ebUTKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+			ebUTKesilenGelirVergisi.setPropertyAsText("tabOrder","9");
+			ebUTKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKesilenGelirVergisi_dataChanged"));
+			ebUTKesilenGelirVergisi.prepared();
+			Panel11.addChild(ebUTKesilenGelirVergisi) ;
+	}
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+			tablo3BaslikPanel5 =  ComponentWrapper.create("Panel");
+			tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+			tablo3BaslikPanel5.setPropertyAsText("background","246,235,246");
+			tablo3BaslikPanel5.setPropertyAsText("bounds","10,475,664,18");
+			tablo3BaslikPanel5.prepared();
+			Panel11.addChild(tablo3BaslikPanel5) ;
+	}
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+			lblTablo3Baslik5 =  ComponentWrapper.create("Label");
+			lblTablo3Baslik5.setName("lblTablo3Baslik5");
+			lblTablo3Baslik5.setPropertyAsText("alignment","center");
+			lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+			lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+			lblTablo3Baslik5.setPropertyAsText("text","Ü C R E T   T O P L A M L A R I");
+			lblTablo3Baslik5.prepared();
+			tablo3BaslikPanel5.addChild(lblTablo3Baslik5) ;
+	}
+
+	public void doInitTabPage4() throws Exception {
+			TabPage4 =  ComponentWrapper.create("TabPage");
+			TabPage4.setName("TabPage4");
+			TabPage4.setPropertyAsText("header","Menkul Sermaye İradı Gelirleriniz");
+			TabPage4.prepared();
+			TabPanel1.addChild(TabPage4) ;
+	}
+
+	public void doInitPanel12() throws Exception {
+			Panel12 =  ComponentWrapper.create("Panel");
+			Panel12.setName("Panel12");
+			Panel12.setPropertyAsText("background","246,235,246");
+			Panel12.setPropertyAsText("bounds","0,0,688,700");
+			Panel12.prepared();
+			TabPage4.addChild(Panel12) ;
+	}
+
+	public void doInittablo3BaslikPanel6() throws Exception {
+			tablo3BaslikPanel6 =  ComponentWrapper.create("Panel");
+			tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+			tablo3BaslikPanel6.setPropertyAsText("background","246,235,246");
+			tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,664,18");
+			tablo3BaslikPanel6.prepared();
+			Panel12.addChild(tablo3BaslikPanel6) ;
+	}
+
+	public void doInitlblTablo3Baslik6() throws Exception {
+			lblTablo3Baslik6 =  ComponentWrapper.create("Label");
+			lblTablo3Baslik6.setName("lblTablo3Baslik6");
+			lblTablo3Baslik6.setPropertyAsText("alignment","center");
+			lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+			lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+			lblTablo3Baslik6.setPropertyAsText("text","M E N K U L   S E R M A Y E   İ R A D I   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+			lblTablo3Baslik6.prepared();
+			tablo3BaslikPanel6.addChild(lblTablo3Baslik6) ;
+	}
+
+	public void doInitScrollPane4() throws Exception {
+			ScrollPane4 =  ComponentWrapper.create("ScrollPane");
+			ScrollPane4.setName("ScrollPane4");
+			ScrollPane4.setPropertyAsText("bounds","10,28,664,435");
+			ScrollPane4.prepared();
+			Panel12.addChild(ScrollPane4) ;
+	}
+
+	public void doInittblMenkulSermayeIradi() throws Exception {
+			tblMenkulSermayeIradi =  ComponentWrapper.create("Table");
+			tblMenkulSermayeIradi.setName("tblMenkulSermayeIradi");
+			tblMenkulSermayeIradi.setPropertyAsText("autoDelete","true");
+			tblMenkulSermayeIradi.setPropertyAsText("autoInsert","true");
+			tblMenkulSermayeIradi.setPropertyAsText("tabOrder","4");
+			tblMenkulSermayeIradi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMenkulSermayeIradi_dataChanged"));
+			tblMenkulSermayeIradi.prepared();
+			ScrollPane4.addChild(tblMenkulSermayeIradi) ;
+	}
+
+	public void doInitcolIradTuru() throws Exception {
+			colIradTuru =  ComponentWrapper.create("TableColumn");
+			colIradTuru.setName("colIradTuru");
+			colIradTuru.setPropertyAsText("headerText","İradın Türü");
+			colIradTuru.setPropertyAsText("type","COMBO,GMSI_17_Kodlar.xml,msiIratTurleri,aciklama,kod");
+			colIradTuru.setPropertyAsText("width","100");
+			colIradTuru.prepared();
+			tblMenkulSermayeIradi.addChild(colIradTuru) ;
+	}
+
+	public void doInitcolIhracTarihi() throws Exception {
+			colIhracTarihi =  ComponentWrapper.create("TableColumn");
+			colIhracTarihi.setName("colIhracTarihi");
+			colIhracTarihi.setPropertyAsText("headerText","İhraç Tarihi");
+			colIhracTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+			colIhracTarihi.setPropertyAsText("width","65");
+			colIhracTarihi.prepared();
+			tblMenkulSermayeIradi.addChild(colIhracTarihi) ;
+	}
+
+  public void doInitcolIradiSaglayanAdSoyadUnvan() throws Exception {
+    colIradiSaglayanAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+    colIradiSaglayanAdSoyadUnvan.setName("colIradiSaglayanAdSoyadUnvan");
+    colIradiSaglayanAdSoyadUnvan.setPropertyAsText("headerText", "İradı Sağlayanın Adı,& Soyadı veya Unvanı");
+    colIradiSaglayanAdSoyadUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+    colIradiSaglayanAdSoyadUnvan.setPropertyAsText("width", "110");
+    colIradiSaglayanAdSoyadUnvan.prepared();
+    tblMenkulSermayeIradi.addChild(colIradiSaglayanAdSoyadUnvan);
+  }
+
+  public void doInitcolGiderTur() throws Exception {
+    colGiderTur = ComponentWrapper.create("TableColumn");
+    colGiderTur.setName("colGiderTur");
+    colGiderTur.setPropertyAsText("headerText", "Türü");
+    colGiderTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_17_Kodlar.xml,gercekGiderler,aciklama,kod");
+    colGiderTur.setPropertyAsText("width", "461");
+    colGiderTur.prepared();
+    tblGercekGiderler.addChild(colGiderTur);
+  }
+
+  public void doInitcolGiderMeskenTutar() throws Exception {
+    colGiderMeskenTutar = ComponentWrapper.create("TableColumn");
+    colGiderMeskenTutar.setName("colGiderMeskenTutar");
+    colGiderMeskenTutar.setPropertyAsText("headerText", "Mesken Tutarı");
+    colGiderMeskenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGiderMeskenTutar.setPropertyAsText("width", "100");
+    colGiderMeskenTutar.prepared();
+    tblGercekGiderler.addChild(colGiderMeskenTutar);
+  }
+
+  public void doInitcolGiderDigerTutar() throws Exception {
+    colGiderDigerTutar = ComponentWrapper.create("TableColumn");
+    colGiderDigerTutar.setName("colGiderDigerTutar");
+    colGiderDigerTutar.setPropertyAsText("headerText", "Diğer Tutar");
+    colGiderDigerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGiderDigerTutar.setPropertyAsText("width", "100");
+    colGiderDigerTutar.prepared();
+    tblGercekGiderler.addChild(colGiderDigerTutar);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Vergi Bildirimi");
+    TabPage8.prepared();
+    TabPanel1.addChild(TabPage8);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "246,235,246");
+    Panel9.setPropertyAsText("bounds", "1,2,691,606");
+    Panel9.prepared();
+    TabPage8.addChild(Panel9);
+  }
+
+  public void doInittablo3BaslikPanel4() throws Exception {
+    tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+    tablo3BaslikPanel4.setPropertyAsText("background", "246,235,246");
+    tablo3BaslikPanel4.setPropertyAsText("bounds", "13,87,664,18");
+    tablo3BaslikPanel4.prepared();
+    Panel9.addChild(tablo3BaslikPanel4);
+  }
+
+  public void doInitlblTablo3Baslik4() throws Exception {
+    lblTablo3Baslik4 = ComponentWrapper.create("Label");
+    lblTablo3Baslik4.setName("lblTablo3Baslik4");
+    lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik4.setPropertyAsText("bounds", "20,0,619,18");
+    lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik4.setPropertyAsText("text", "İ N D İ R İ M L E R");
+    lblTablo3Baslik4.prepared();
+    tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+  }
+
+  public void doInittablo3BaslikPanel2() throws Exception {
+    tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+    tablo3BaslikPanel2.setPropertyAsText("background", "246,235,246");
+    tablo3BaslikPanel2.setPropertyAsText("bounds", "13,18,664,18");
+    tablo3BaslikPanel2.prepared();
+    Panel9.addChild(tablo3BaslikPanel2);
+  }
+
+  public void doInitlblTablo3Baslik2() throws Exception {
+    lblTablo3Baslik2 = ComponentWrapper.create("Label");
+    lblTablo3Baslik2.setName("lblTablo3Baslik2");
+    lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik2.setPropertyAsText("bounds", "22,0,618,18");
+    lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik2.setPropertyAsText("text", "V E R G İ   B İ L D İ R İ M İ");
+    lblTablo3Baslik2.prepared();
+    tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+  }
+
+  public void doInitlblTopTevUygulama1() throws Exception {
+    lblTopTevUygulama1 = ComponentWrapper.create("Label");
+    lblTopTevUygulama1.setName("lblTopTevUygulama1");
+    lblTopTevUygulama1.setPropertyAsText("bounds", "13,39,247,18");
+    lblTopTevUygulama1.setPropertyAsText("text", "Safi İrat (GMSİ)");
+    lblTopTevUygulama1.prepared();
+    Panel9.addChild(lblTopTevUygulama1);
+  }
+
+  public void doInitebSafiIrat2() throws Exception {
+    ebSafiIrat2 = ComponentWrapper.create("Edit");
+    ebSafiIrat2.setName("ebSafiIrat2");
+    ebSafiIrat2.setPropertyAsText("background", "224,224,224");
+    ebSafiIrat2.setPropertyAsText("bounds", "467,39,210,18");
+    ebSafiIrat2.setPropertyAsText("format", "MONEY,14,2");
+    ebSafiIrat2.setPropertyAsText("readOnly", "true");
+    ebSafiIrat2.prepared();
+    Panel9.addChild(ebSafiIrat2);
+  }
+
+  public void doInitlblToplam3() throws Exception {
+    lblToplam3 = ComponentWrapper.create("Label");
+    lblToplam3.setName("lblToplam3");
+    lblToplam3.setPropertyAsText("bounds", "13,332,270,18");
+    lblToplam3.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+    lblToplam3.prepared();
+    Panel9.addChild(lblToplam3);
+  }
+
+  public void doInitlblToplamIndirim8() throws Exception {
+    lblToplamIndirim8 = ComponentWrapper.create("Label");
+    lblToplamIndirim8.setName("lblToplamIndirim8");
+    lblToplamIndirim8.setPropertyAsText("bounds", "13,352,270,18");
+    lblToplamIndirim8.setPropertyAsText("text", "Hesaplanan Gelir Vergisi");
+    lblToplamIndirim8.prepared();
+    Panel9.addChild(lblToplamIndirim8);
+  }
+
+  public void doInitlblToplam5() throws Exception {
+    lblToplam5 = ComponentWrapper.create("Label");
+    lblToplam5.setName("lblToplam5");
+    lblToplam5.setPropertyAsText("bounds", "13,372,270,18");
+    lblToplam5.setPropertyAsText("text", "Kesinti Yoluyla Ödenen Vergiler");
+    lblToplam5.prepared();
+    Panel9.addChild(lblToplam5);
+  }
+
+  public void doInitlblToplam2() throws Exception {
+    lblToplam2 = ComponentWrapper.create("Label");
+    lblToplam2.setName("lblToplam2");
+    lblToplam2.setPropertyAsText("bounds", "13,477,270,18");
+    lblToplam2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblToplam2.setPropertyAsText("text", "Ödenecek Gelir Vergisi");
+    lblToplam2.prepared();
+    Panel9.addChild(lblToplam2);
+  }
+
+  public void doInitlblTopTevUygula1() throws Exception {
+    lblTopTevUygula1 = ComponentWrapper.create("Label");
+    lblTopTevUygula1.setName("lblTopTevUygula1");
+    lblTopTevUygula1.setPropertyAsText("bounds", "13,497,270,18");
+    lblTopTevUygula1.setPropertyAsText("text", "İade Edilecek Gelir Vergisi");
+    lblTopTevUygula1.prepared();
+    Panel9.addChild(lblTopTevUygula1);
+  }
+
+  public void doInitlblToplamIndirim7() throws Exception {
+    lblToplamIndirim7 = ComponentWrapper.create("Label");
+    lblToplamIndirim7.setName("lblToplamIndirim7");
+    lblToplamIndirim7.setPropertyAsText("bounds", "13,518,270,18");
+    lblToplamIndirim7.setPropertyAsText("text", "Damga Vergisi");
+    lblToplamIndirim7.prepared();
+    Panel9.addChild(lblToplamIndirim7);
+  }
+
+  public void doInitebMatrah() throws Exception {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background", "224,224,224");
+    ebMatrah.setPropertyAsText("bounds", "467,332,210,18");
+    ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly", "true");
+    ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+    ebMatrah.prepared();
+    Panel9.addChild(ebMatrah);
+  }
+
+  public void doInitebHesaplananGV() throws Exception {
+    ebHesaplananGV = ComponentWrapper.create("Edit");
+    ebHesaplananGV.setName("ebHesaplananGV");
+    ebHesaplananGV.setPropertyAsText("background", "224,224,224");
+    ebHesaplananGV.setPropertyAsText("bounds", "467,352,210,18");
+    ebHesaplananGV.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplananGV.setPropertyAsText("readOnly", "true");
+    ebHesaplananGV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebHesaplananGV_dataChanged"));
+    ebHesaplananGV.prepared();
+    Panel9.addChild(ebHesaplananGV);
+  }
+
+  public void doInitebKesintiYoluylaOdenenVergiler() throws Exception {
+    ebKesintiYoluylaOdenenVergiler = ComponentWrapper.create("Edit");
+    ebKesintiYoluylaOdenenVergiler.setName("ebKesintiYoluylaOdenenVergiler");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("background", "224,224,224");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("bounds", "467,372,210,18");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("format", "MONEY,14,2");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("readOnly", "true");
+    ebKesintiYoluylaOdenenVergiler.addUIEventListener("dataChanged",
+      UIRunTime.newEA(this, "ebKesintiYoluylaOdenenVergiler_dataChanged"));
+    ebKesintiYoluylaOdenenVergiler.prepared();
+    Panel9.addChild(ebKesintiYoluylaOdenenVergiler);
+  }
+
+  public void doInitebOdenecekGV() throws Exception {
+    ebOdenecekGV = ComponentWrapper.create("Edit");
+    ebOdenecekGV.setName("ebOdenecekGV");
+    ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+    ebOdenecekGV.setPropertyAsText("bounds", "467,477,210,18");
+    ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+    ebOdenecekGV.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenecekGV.setPropertyAsText("readOnly", "true");
+    ebOdenecekGV.prepared();
+    Panel9.addChild(ebOdenecekGV);
+  }
+
+  public void doInitebIadeEdilecekGV() throws Exception {
+    ebIadeEdilecekGV = ComponentWrapper.create("Edit");
+    ebIadeEdilecekGV.setName("ebIadeEdilecekGV");
+    ebIadeEdilecekGV.setPropertyAsText("background", "224,224,224");
+    ebIadeEdilecekGV.setPropertyAsText("bounds", "467,497,210,18");
+    ebIadeEdilecekGV.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeEdilecekGV.setPropertyAsText("readOnly", "true");
+    ebIadeEdilecekGV.prepared();
+    Panel9.addChild(ebIadeEdilecekGV);
+  }
+
+  public void doInitebDamgaVergisi() throws Exception {
+    ebDamgaVergisi = ComponentWrapper.create("Edit");
+    ebDamgaVergisi.setName("ebDamgaVergisi");
+    ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+    ebDamgaVergisi.setPropertyAsText("bounds", "467,517,210,18");
+    ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+    ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+    ebDamgaVergisi.prepared();
+    Panel9.addChild(ebDamgaVergisi);
+  }
+
+  public void doInitbeanGelirVergisiHesaplama() throws Exception {
+    beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+    beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+    beanGelirVergisiHesaplama.setPropertyAsText("size", "204,41");
+    beanGelirVergisiHesaplama.setPropertyAsText("bounds", "258,550,204,41");
+    beanGelirVergisiHesaplama.prepared();
+    Panel9.addChild(beanGelirVergisiHesaplama);
+  }
+
+  public void doInitlblToplam12() throws Exception {
+    lblToplam12 = ComponentWrapper.create("Label");
+    lblToplam12.setName("lblToplam12");
+    lblToplam12.setPropertyAsText("bounds", "13,395,270,18");
+    lblToplam12.setPropertyAsText("text", "Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+    lblToplam12.prepared();
+    Panel9.addChild(lblToplam12);
+  }
+
+  public void doInitebAsgariGecimIndirimi() throws Exception {
+    ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+    ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+    ebAsgariGecimIndirimi.setPropertyAsText("bounds", "467,405,210,18");
+    ebAsgariGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+    ebAsgariGecimIndirimi.addUIEventListener("dataChanged",
+      UIRunTime.newEA(this, "ebAsgariGecimIndirimi_dataChanged"));
+    ebAsgariGecimIndirimi.prepared();
+    Panel9.addChild(ebAsgariGecimIndirimi);
+  }
+
+  public void doInitScrollPane2() throws Exception {
+    ScrollPane2 = ComponentWrapper.create("ScrollPane");
+    ScrollPane2.setName("ScrollPane2");
+    ScrollPane2.setPropertyAsText("bounds", "12,111,664,97");
+    ScrollPane2.prepared();
+    Panel9.addChild(ScrollPane2);
+  }
+
+  public void doInittblIndirimler() throws Exception {
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.setPropertyAsText("tabOrder", "12");
+    tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimler_dataChanged"));
+    tblIndirimler.prepared();
+    ScrollPane2.addChild(tblIndirimler);
+  }
+
+  public void doInitcolIndirimTuru() throws Exception {
+    colIndirimTuru = ComponentWrapper.create("TableColumn");
+    colIndirimTuru.setName("colIndirimTuru");
+    colIndirimTuru.setPropertyAsText("headerText", "Türü");
+    colIndirimTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_17_Kodlar.xml,indirimler,aciklama,kod");
+    colIndirimTuru.setPropertyAsText("width", "454");
+    colIndirimTuru.prepared();
+    tblIndirimler.addChild(colIndirimTuru);
+  }
+
+  public void doInitcolTutari() throws Exception {
+    colTutari = ComponentWrapper.create("TableColumn");
+    colTutari.setName("colTutari");
+    colTutari.setPropertyAsText("headerText", "Tutarı");
+    colTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutari.setPropertyAsText("width", "206");
+    colTutari.prepared();
+    tblIndirimler.addChild(colTutari);
+  }
+
+    public void doInitlblOdenenKiraDiger() throws Exception {
+        lblOdenenKiraDiger = ComponentWrapper.create("Label");
+        lblOdenenKiraDiger.setName("lblOdenenKiraDiger");
+        lblOdenenKiraDiger.setPropertyAsText("alignment", "center");
+        // 103 + 460 = 563 inside a 660-wide strip, leaving 103 on the left and 97 on the right.
+        // The same bounds are reused by the other two header labels.
+        lblOdenenKiraDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblOdenenKiraDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenenKiraDiger.setPropertyAsText("text", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin &Ödedikleri Kiralar (74-9) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblOdenenKiraDiger.prepared();
+
+        Panel104.addChild(lblOdenenKiraDiger);
+    }
+
+    /**
+     * TabPanel4 must exist first. Pages are attached in call order, so this page is added before
+     * TabPage22.
+     */
+    public void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        TabPage21.prepared();
+
+        TabPanel4.addChild(TabPage21);
+    }
+
+    /**
+     * TabPage21 must be created before this panel, which fills the page from offset 2,2.
+     */
+    public void doInitPanel25() throws Exception {
+        Panel25 = ComponentWrapper.create("Panel");
+        Panel25.setName("Panel25");
+        Panel25.setPropertyAsText("background", "246,235,246");
+        Panel25.setPropertyAsText("bounds", "2,2,691,595");
+        // This panel is 595 high, while the matching panel on the other page is 580. Everything
+        // inside both stops at 462 (47 + 415), so the difference only leaves extra empty space
+        // below the table.
+        Panel25.prepared();
+
+        TabPage21.addChild(Panel25);
+    }
+
+    public void doInitScrollPane19() throws Exception {
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+        // The scroll pane starts at y 47, which is 7 below the 40-high header strip, so the two do
+        // not overlap. The header strip starts at x 0 while the scroll pane starts at x 10, so
+        // their left edges are 10 apart even though both are 660 wide.
+        ScrollPane19.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane19.prepared();
+
+        Panel25.addChild(ScrollPane19);
+    }
+
+    /**
+     * ScrollPane19 must exist before this runs. Each column init calls addChild on this table, so
+     * the table must be created before any of its columns.
+     */
+    public void doInittblBorcFaizBilgileriMesken() throws Exception {
+        tblBorcFaizBilgileriMesken = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriMesken.setName("tblBorcFaizBilgileriMesken");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriMesken.setPropertyAsText("autoInsert", "true");
+        // Both tables use tab order 4. They sit on separate tab pages.
+        tblBorcFaizBilgileriMesken.setPropertyAsText("tabOrder", "4");
+        // The handler is named by a string, so the compiler does not check it. This text must
+        // match the handler method's name character for character, and renaming the method means
+        // changing both.
+        tblBorcFaizBilgileriMesken.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgileriMesken_dataChanged"));
+        tblBorcFaizBilgileriMesken.prepared();
+
+        ScrollPane19.addChild(tblBorcFaizBilgileriMesken);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenGayrimenkul() throws Exception {
+        colBorcFaizBilgileriMeskenGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenGayrimenkul.setName("colBorcFaizBilgileriMeskenGayrimenkul");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriMeskenGayrimenkul.prepared();
+
+        // The six column widths are 150+100+102+100+100+105 = 657, which fits inside the 660-wide
+        // scroll pane. Widening a column by more than 3 uses up that margin.
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenBankaAdi() throws Exception {
+        colBorcFaizBilgileriMeskenBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenBankaAdi.setName("colBorcFaizBilgileriMeskenBankaAdi");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        // Unlike the other combo columns, whose last two fields are both kod, this spec names
+        // aciklama and then kod. The same spec is used on the other page's bank column.
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriMeskenBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenBankaAdi.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenKrediYil() throws Exception {
+        colBorcFaizBilgileriMeskenKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenKrediYil.setName("colBorcFaizBilgileriMeskenKrediYil");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriMeskenKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriMeskenKrediYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYil() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYil.setName("colBorcFaizBilgileriMeskenIlgiliYil");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        // The year column cannot be edited in the table, unlike the two money columns after it.
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriMeskenIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setName("colBorcFaizBilgileriMeskenIlgiliYilPara");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriMeskenIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriMeskenIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setName("colBorcFaizBilgileriMeskenIlgiliYilFaiz");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriMeskenIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriMesken.addChild(colBorcFaizBilgileriMeskenIlgiliYilFaiz);
+    }
+
+    /**
+     * The header strip and ScrollPane19 are both children of Panel25, and their bounds keep them
+     * apart vertically.
+     */
+    public void doInitPanel105() throws Exception {
+        Panel105 = ComponentWrapper.create("Panel");
+        Panel105.setName("Panel105");
+        Panel105.setPropertyAsText("background", "246,235,246");
+        Panel105.setPropertyAsText("bounds", "0,0,660,40");
+        Panel105.prepared();
+
+        Panel25.addChild(Panel105);
+    }
+
+    /**
+     * Panel105 must be created before this runs, or addChild throws NullPointerException.
+     */
+    public void doInitlblBorcFaizBilgileriMesken() throws Exception {
+        lblBorcFaizBilgileriMesken = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriMesken.setName("lblBorcFaizBilgileriMesken");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriMesken.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (Meskene Ait Giderler)");
+        lblBorcFaizBilgileriMesken.prepared();
+
+        Panel105.addChild(lblBorcFaizBilgileriMesken);
+    }
+
+    /**
+     * TabPanel4 must exist before this runs. This page mirrors TabPage21, with the same column
+     * specs, widths and header geometry but different names, texts and handler.
+     */
+    public void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+        TabPage22.setName("TabPage22");
+        TabPage22.setPropertyAsText("header", "Kiraya Verilen Mal ve Haklara İlişkin Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        TabPage22.prepared();
+
+        TabPanel4.addChild(TabPage22);
+    }
+
+    /**
+     * TabPage22 must be created before this panel is attached to it.
+     */
+    public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background", "246,235,246");
+        Panel26.setPropertyAsText("bounds", "2,2,691,580");
+        Panel26.prepared();
+
+        TabPage22.addChild(Panel26);
+    }
+
+    public void doInitScrollPane21() throws Exception {
+        ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        ScrollPane21.setName("ScrollPane21");
+        ScrollPane21.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane21.prepared();
+
+        Panel26.addChild(ScrollPane21);
+    }
+
+    /**
+     * ScrollPane21 must exist before this runs, and the Diger columns can only be added after this
+     * table is created.
+     */
+    public void doInittblBorcFaizBilgileriDiger() throws Exception {
+        tblBorcFaizBilgileriDiger = ComponentWrapper.create("Table");
+        tblBorcFaizBilgileriDiger.setName("tblBorcFaizBilgileriDiger");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoDelete", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("autoInsert", "true");
+        tblBorcFaizBilgileriDiger.setPropertyAsText("tabOrder", "4");
+        // As with the housing table, the handler name is a plain string that the compiler never
+        // checks. It must stay identical to the handler method's name, character for character.
+        tblBorcFaizBilgileriDiger.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBorcFaizBilgilerDiger_dataChanged"));
+        tblBorcFaizBilgileriDiger.prepared();
+
+        ScrollPane21.addChild(tblBorcFaizBilgileriDiger);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerGayrimenkul() throws Exception {
+        colBorcFaizBilgileriDigerGayrimenkul = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerGayrimenkul.setName("colBorcFaizBilgileriDigerGayrimenkul");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerGayrimenkul.setPropertyAsText("width", "150");
+        colBorcFaizBilgileriDigerGayrimenkul.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerGayrimenkul);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerBankaAdi() throws Exception {
+        colBorcFaizBilgileriDigerBankaAdi = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerBankaAdi.setName("colBorcFaizBilgileriDigerBankaAdi");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("headerText", "Banka Adı");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,bankalar,aciklama,kod");
+        colBorcFaizBilgileriDigerBankaAdi.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerBankaAdi.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerBankaAdi);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerKrediYil() throws Exception {
+        colBorcFaizBilgileriDigerKrediYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerKrediYil.setName("colBorcFaizBilgileriDigerKrediYil");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("headerText", "Kredinin Çekildiği / &Borcun Alındığı Yıl");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,dummyLookupData,kod,kod");
+        colBorcFaizBilgileriDigerKrediYil.setPropertyAsText("width", "102");
+        colBorcFaizBilgileriDigerKrediYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerKrediYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYil() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYil = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYil.setName("colBorcFaizBilgileriDigerIlgiliYil");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("headerText", "İlgili Yıl");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("readOnly", "true");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+        colBorcFaizBilgileriDigerIlgiliYil.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYil.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYil);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilPara() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilPara = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setName("colBorcFaizBilgileriDigerIlgiliYilPara");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("headerText", "İlgili Yıl &Ana Para");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilPara.setPropertyAsText("width", "100");
+        colBorcFaizBilgileriDigerIlgiliYilPara.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilPara);
+    }
+
+    public void doInitcolBorcFaizBilgileriDigerIlgiliYilFaiz() throws Exception {
+        colBorcFaizBilgileriDigerIlgiliYilFaiz = ComponentWrapper.create("TableColumn");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setName("colBorcFaizBilgileriDigerIlgiliYilFaiz");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("headerText", "İlgili Yıl &Borç Faizi");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.setPropertyAsText("width", "105");
+        colBorcFaizBilgileriDigerIlgiliYilFaiz.prepared();
+
+        tblBorcFaizBilgileriDiger.addChild(colBorcFaizBilgileriDigerIlgiliYilFaiz);
+    }
+
+    public void doInitPanel106() throws Exception {
+        Panel106 = ComponentWrapper.create("Panel");
+        Panel106.setName("Panel106");
+        Panel106.setPropertyAsText("background", "246,235,246");
+        Panel106.setPropertyAsText("bounds", "0,0,660,40");
+        Panel106.prepared();
+
+        Panel26.addChild(Panel106);
+    }
+
+    /**
+     * Panel106 must be created first, because this label is attached to it.
+     */
+    public void doInitlblBorcFaizBilgileriDiger() throws Exception {
+        lblBorcFaizBilgileriDiger = ComponentWrapper.create("Label");
+        lblBorcFaizBilgileriDiger.setName("lblBorcFaizBilgileriDiger");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("alignment", "center");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("bounds", "103,0,460,40");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBorcFaizBilgileriDiger.setPropertyAsText("text", "Kiraya Verilen Mal ve Haklara İlişkin &Borç Faizleri (74-4) (İşyeri, Diğer, Hak'a Ait Giderler)");
+        lblBorcFaizBilgileriDiger.prepared();
+
+        Panel106.addChild(lblBorcFaizBilgileriDiger);
     }
 }

@@ -2040,4 +2040,717 @@ public class kdv1_11 extends BeanWrapper
          throw new NoClassDefFoundError(e.getMessage());
       }
    }
+
+	/**
+	 * The full-exemption header starts at y 178, just below PnlKısmiIstisna, which ends at
+	 * 10+160=170.
+	 */
+	public void doInitTamİstisnaBaslikPanel1() throws Exception {
+		TamİstisnaBaslikPanel1 = ComponentWrapper.create("Panel");
+		TamİstisnaBaslikPanel1.setName("TamİstisnaBaslikPanel1");
+		TamİstisnaBaslikPanel1.setPropertyAsText("background", "233,248,254");
+		TamİstisnaBaslikPanel1.setPropertyAsText("bounds", "10,178,664,18");
+		TamİstisnaBaslikPanel1.prepared();
+		Panel4.addChild(TamİstisnaBaslikPanel1);
+	}
+
+	public void doInitlblTamIstisnalar() throws Exception {
+		lblTamIstisnalar = ComponentWrapper.create("Label");
+		lblTamIstisnalar.setName("lblTamIstisnalar");
+		lblTamIstisnalar.setPropertyAsText("alignment", "center");
+		lblTamIstisnalar.setPropertyAsText("bounds", "23,0,618,18");
+		lblTamIstisnalar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTamIstisnalar.setPropertyAsText("text", "T A M   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+		lblTamIstisnalar.prepared();
+		TamİstisnaBaslikPanel1.addChild(lblTamIstisnalar);
+	}
+
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		// This pane ends at 197+115=312. TamİstisnaBaslikPanel2 starts at y 390, leaving a gap
+		// that the layout here does not fill.
+		ScrollPane2.setPropertyAsText("bounds", "10,197,664,115");
+		ScrollPane2.prepared();
+		Panel4.addChild(ScrollPane2);
+	}
+
+	public void doInittblTamIstisna() throws Exception {
+		tblTamIstisna = ComponentWrapper.create("Table");
+		tblTamIstisna.setName("tblTamIstisna");
+		tblTamIstisna.setPropertyAsText("autoDelete", "true");
+		tblTamIstisna.setPropertyAsText("autoInsert", "true");
+		tblTamIstisna.setPropertyAsText("tabOrder", "30");
+		// The handler is found by the method name string "tblTamIstisna_dataChanged" on this
+		// object. Renaming that method breaks the link without a compile error. The listener is
+		// attached before prepared(), like the other properties. Only this table has a dataChanged
+		// listener; tblKismiIstisna has none.
+		tblTamIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTamIstisna_dataChanged"));
+
+		tblTamIstisna.prepared();
+		ScrollPane2.addChild(tblTamIstisna);
+	}
+
+	public void doInitcolTamIslemTuru() throws Exception {
+		colTamIslemTuru = ComponentWrapper.create("TableColumn");
+		colTamIslemTuru.setName("colTamIslemTuru");
+		colTamIslemTuru.setPropertyAsText("headerText", "İstisna Türü");
+		// Same lookup layout as colKod, but it reads the tamistisnalar section.
+		colTamIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_12_Kodlar.xml,tamistisnalar,aciklama,kod");
+		colTamIslemTuru.setPropertyAsText("width", "345");
+		colTamIslemTuru.prepared();
+		tblTamIstisna.addChild(colTamIslemTuru);
+	}
+
+	public void doInitcolTamTeslimveHizmet() throws Exception {
+		colTamTeslimveHizmet = ComponentWrapper.create("TableColumn");
+		colTamTeslimveHizmet.setName("colTamTeslimveHizmet");
+		colTamTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+		colTamTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTamTeslimveHizmet.setPropertyAsText("width", "150");
+		colTamTeslimveHizmet.prepared();
+		tblTamIstisna.addChild(colTamTeslimveHizmet);
+	}
+
+	public void doInitcolTamYukKDV() throws Exception {
+		colTamYukKDV = ComponentWrapper.create("TableColumn");
+		colTamYukKDV.setName("colTamYukKDV");
+		colTamYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+		colTamYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTamYukKDV.setPropertyAsText("width", "166");
+		colTamYukKDV.prepared();
+		tblTamIstisna.addChild(colTamYukKDV);
+	}
+
+	public void doInitTamİstisnaBaslikPanel2() throws Exception {
+		TamİstisnaBaslikPanel2 = ComponentWrapper.create("Panel");
+		TamİstisnaBaslikPanel2.setName("TamİstisnaBaslikPanel2");
+		TamİstisnaBaslikPanel2.setPropertyAsText("background", "233,248,254");
+		TamİstisnaBaslikPanel2.setPropertyAsText("bounds", "10,390,664,18");
+		TamİstisnaBaslikPanel2.prepared();
+		Panel4.addChild(TamİstisnaBaslikPanel2);
+	}
+
+	/**
+	 * This label is narrower than the other two headers (415 wide at x 125, not 618 at x 23). Its
+	 * centered text stays centered within the 664-wide header panel: 125+415/2 ≈ 332.
+	 */
+	public void doInitlblTamIstisnalar1() throws Exception {
+		lblTamIstisnalar1 = ComponentWrapper.create("Label");
+		lblTamIstisnalar1.setName("lblTamIstisnalar1");
+		lblTamIstisnalar1.setPropertyAsText("alignment", "center");
+		lblTamIstisnalar1.setPropertyAsText("bounds", "125,0,415,18");
+		lblTamIstisnalar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTamIstisnalar1.setPropertyAsText("text", "D İ Ğ E R   İ A D E   H A K K I  D O Ğ U R A N   İ Ş L E M L E R");
+		lblTamIstisnalar1.prepared();
+		TamİstisnaBaslikPanel2.addChild(lblTamIstisnalar1);
+	}
+
+	/**
+	 * This pane is created empty here. Any table meant for it must be added after this method
+	 * runs.
+	 */
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,410,664,115");
+		ScrollPane5.prepared();
+		Panel4.addChild(ScrollPane5);
+	}
+
+    public void doInittblDigerIstisna() throws java.lang.Exception {
+        tblDigerIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblDigerIstisna.setName("tblDigerIstisna");
+        tblDigerIstisna.setPropertyAsText("autoDelete", "true");
+        tblDigerIstisna.setPropertyAsText("autoInsert", "true");
+        tblDigerIstisna.setPropertyAsText("tabOrder", "30");
+        tblDigerIstisna.prepared();
+        // ScrollPane5 must already be initialised before this runs; the table is attached to it,
+        // not to Panel4 directly.
+        ScrollPane5.addChild(tblDigerIstisna);
+    }
+
+    public void doInitcolDIslemTuru() throws java.lang.Exception {
+        colDIslemTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDIslemTuru.setName("colDIslemTuru");
+        colDIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+        // The type string is a comma-separated spec parsed by the renderer; the field order
+        // matters, so edit entries in place rather than reordering them.
+        colDIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_12_Kodlar.xml,digeriadeler,aciklama,kod");
+        colDIslemTuru.setPropertyAsText("width", "345");
+        colDIslemTuru.prepared();
+        // Columns attach to tblDigerIstisna, so doInittblDigerIstisna must run before any of the
+        // column initialisers, and column order on screen follows the order these run.
+        tblDigerIstisna.addChild(colDIslemTuru);
+    }
+
+    public void doInitcolDTeslimveHizmet() throws java.lang.Exception {
+        colDTeslimveHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDTeslimveHizmet.setName("colDTeslimveHizmet");
+        colDTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+        // Money columns here use the 12,2 format while the read-only totals below use 14,2,
+        // leaving room for sums of many rows to exceed a single entry's width.
+        colDTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDTeslimveHizmet.setPropertyAsText("width", "150");
+        colDTeslimveHizmet.prepared();
+        tblDigerIstisna.addChild(colDTeslimveHizmet);
+    }
+
+    public void doInitcolDYukKDV() throws java.lang.Exception {
+        colDYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDYukKDV.setName("colDYukKDV");
+        colDYukKDV.setPropertyAsText("headerText", "İadeye Konu Olan KDV");
+        colDYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDYukKDV.setPropertyAsText("width", "166");
+        colDYukKDV.prepared();
+        tblDigerIstisna.addChild(colDYukKDV);
+    }
+
+    public void doInitlblTopTamIstisna() throws java.lang.Exception {
+        lblTopTamIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTopTamIstisna.setName("lblTopTamIstisna");
+        // Bounds are x,y,width,height; this label and the two totals at y=316 form one row, so
+        // moving one without the others misaligns the row.
+        lblTopTamIstisna.setPropertyAsText("bounds", "10,316,320,18");
+        lblTopTamIstisna.setPropertyAsText("text", " Toplam");
+        lblTopTamIstisna.prepared();
+        Panel4.addChild(lblTopTamIstisna);
+    }
+
+    public void doInitebTopTamHizmet() throws java.lang.Exception {
+        ebTopTamHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTamHizmet.setName("ebTopTamHizmet");
+        ebTopTamHizmet.setPropertyAsText("background", "224,224,224");
+        // x=354 plus width 154 ends at 508, just left of ebTopTamYukKDV at 510, keeping a
+        // two-pixel gap between the totals.
+        ebTopTamHizmet.setPropertyAsText("bounds", "354,316,154,18");
+        // Read-only totals share the grey 224,224,224 background, which marks them apart from the
+        // editable fields that omit it.
+        ebTopTamHizmet.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTamHizmet.setPropertyAsText("readOnly", "true");
+        ebTopTamHizmet.prepared();
+        Panel4.addChild(ebTopTamHizmet);
+    }
+
+    public void doInitebTopTamYukKDV() throws java.lang.Exception {
+        ebTopTamYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTamYukKDV.setName("ebTopTamYukKDV");
+        ebTopTamYukKDV.setPropertyAsText("background", "224,224,224");
+        ebTopTamYukKDV.setPropertyAsText("bounds", "510,316,164,18");
+        ebTopTamYukKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTamYukKDV.setPropertyAsText("readOnly", "true");
+        ebTopTamYukKDV.prepared();
+        Panel4.addChild(ebTopTamYukKDV);
+    }
+
+    public void doInitlblTopdigerIstisna() throws java.lang.Exception {
+        lblTopdigerIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTopdigerIstisna.setName("lblTopdigerIstisna");
+        // Second totals row sits at y=528, below the table area; it reuses the column x positions
+        // 354 and 510 of the first totals row.
+        lblTopdigerIstisna.setPropertyAsText("bounds", "10,528,330,18");
+        lblTopdigerIstisna.setPropertyAsText("text", " Toplam");
+        lblTopdigerIstisna.prepared();
+        Panel4.addChild(lblTopdigerIstisna);
+    }
+
+    public void doInitebTopDigerHizmet() throws java.lang.Exception {
+        ebTopDigerHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopDigerHizmet.setName("ebTopDigerHizmet");
+        ebTopDigerHizmet.setPropertyAsText("background", "224,224,224");
+        ebTopDigerHizmet.setPropertyAsText("bounds", "354,528,154,18");
+        ebTopDigerHizmet.setPropertyAsText("format", "MONEY,14,2");
+        ebTopDigerHizmet.setPropertyAsText("readOnly", "true");
+        ebTopDigerHizmet.prepared();
+        Panel4.addChild(ebTopDigerHizmet);
+    }
+
+    public void doInitebTopDigerYukKDV() throws java.lang.Exception {
+        ebTopDigerYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopDigerYukKDV.setName("ebTopDigerYukKDV");
+        ebTopDigerYukKDV.setPropertyAsText("background", "224,224,224");
+        ebTopDigerYukKDV.setPropertyAsText("bounds", "510,528,164,18");
+        ebTopDigerYukKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopDigerYukKDV.setPropertyAsText("readOnly", "true");
+        ebTopDigerYukKDV.prepared();
+        Panel4.addChild(ebTopDigerYukKDV);
+    }
+
+    public void doInitlblIstisnaKapsami() throws java.lang.Exception {
+        lblIstisnaKapsami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIstisnaKapsami.setName("lblIstisnaKapsami");
+        // The heading spans 10 to 416 and its field starts at 464, so widening the label past 454
+        // would overlap ebIstisnaKapsami.
+        lblIstisnaKapsami.setPropertyAsText("bounds", "10,359,406,18");
+        lblIstisnaKapsami.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstisnaKapsami.setPropertyAsText("text", " İstisna Kapsamına Giren İşlemlere Ait Toplam Teslim ve Hizmet Tutarı");
+        lblIstisnaKapsami.prepared();
+        Panel4.addChild(lblIstisnaKapsami);
+    }
+
+    public void doInitebIstisnaKapsami() throws java.lang.Exception {
+        ebIstisnaKapsami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIstisnaKapsami.setName("ebIstisnaKapsami");
+        ebIstisnaKapsami.setPropertyAsText("background", "224,224,224");
+        ebIstisnaKapsami.setPropertyAsText("bounds", "464,360,210,18");
+        ebIstisnaKapsami.setPropertyAsText("format", "MONEY,14,2");
+        ebIstisnaKapsami.setPropertyAsText("readOnly", "true");
+        ebIstisnaKapsami.prepared();
+        Panel4.addChild(ebIstisnaKapsami);
+    }
+
+    public void doInitTabPage6() throws java.lang.Exception {
+        TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        // TabPanel1 must exist before this page is added; pages appear in the order their doInit
+        // methods run.
+        TabPage6.setPropertyAsText("header", "Sonuç Hesapları");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+    }
+
+    public void doInitPanel5() throws java.lang.Exception {
+        Panel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "233,248,254");
+        // Panel5 fills the tab page at 698 by 648; its children's bounds are relative to it.
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage6.addChild(Panel5);
+    }
+
+    public void doInitlblTecilEdckKDV() throws java.lang.Exception {
+        lblTecilEdckKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTecilEdckKDV.setName("lblTecilEdckKDV");
+        // Result rows use y=10,30,50,70 in 20-pixel steps; the display order is by y, not by the
+        // order the pairs are created, so lblIadeKDV at 50 shows above lblDevredenKDV at 70.
+        lblTecilEdckKDV.setPropertyAsText("bounds", "10,10,350,18");
+        lblTecilEdckKDV.setPropertyAsText("text", " Tecil Edilecek Katma Değer Vergisi");
+        lblTecilEdckKDV.prepared();
+        Panel5.addChild(lblTecilEdckKDV);
+    }
+
+    public void doInitebTecilEdckKDV() throws java.lang.Exception {
+        ebTecilEdckKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTecilEdckKDV.setName("ebTecilEdckKDV");
+        ebTecilEdckKDV.setPropertyAsText("background", "224,224,224");
+        ebTecilEdckKDV.setPropertyAsText("bounds", "464,10,210,18");
+        ebTecilEdckKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdckKDV.setPropertyAsText("readOnly", "true");
+        ebTecilEdckKDV.prepared();
+        Panel5.addChild(ebTecilEdckKDV);
+    }
+
+    public void doInitlblOdenGerekKDV() throws java.lang.Exception {
+        lblOdenGerekKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblOdenGerekKDV.setName("lblOdenGerekKDV");
+        lblOdenGerekKDV.setPropertyAsText("bounds", "10,30,350,18");
+        lblOdenGerekKDV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenGerekKDV.setPropertyAsText("text", " Ödenmesi Gereken Katma Değer Vergisi");
+        lblOdenGerekKDV.prepared();
+        Panel5.addChild(lblOdenGerekKDV);
+    }
+
+    public void doInitebOdenGerekKDV() throws java.lang.Exception {
+        ebOdenGerekKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebOdenGerekKDV.setName("ebOdenGerekKDV");
+        ebOdenGerekKDV.setPropertyAsText("background", "224,224,224");
+        ebOdenGerekKDV.setPropertyAsText("bounds", "464,30,210,18");
+        // Only the payable amount pairs a bold label with a bold field, setting it apart from the
+        // other result values.
+        ebOdenGerekKDV.setPropertyAsText("font", "Tahoma,bold,11");
+        ebOdenGerekKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenGerekKDV.setPropertyAsText("readOnly", "true");
+        ebOdenGerekKDV.prepared();
+        Panel5.addChild(ebOdenGerekKDV);
+    }
+
+    public void doInitlblDevredenKDV() throws java.lang.Exception {
+        lblDevredenKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblDevredenKDV.setName("lblDevredenKDV");
+        lblDevredenKDV.setPropertyAsText("bounds", "10,70,350,18");
+        lblDevredenKDV.setPropertyAsText("text", " Sonraki Döneme Devreden Katma Değer Vergisi");
+        lblDevredenKDV.prepared();
+        Panel5.addChild(lblDevredenKDV);
+    }
+
+    public void doInitebDevredenKDV() throws java.lang.Exception {
+        ebDevredenKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebDevredenKDV.setName("ebDevredenKDV");
+        ebDevredenKDV.setPropertyAsText("background", "224,224,224");
+        ebDevredenKDV.setPropertyAsText("bounds", "464,70,210,18");
+        ebDevredenKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebDevredenKDV.setPropertyAsText("readOnly", "true");
+        ebDevredenKDV.prepared();
+        Panel5.addChild(ebDevredenKDV);
+    }
+
+    public void doInitlblIadeKDV() throws java.lang.Exception {
+        lblIadeKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIadeKDV.setName("lblIadeKDV");
+        lblIadeKDV.setPropertyAsText("bounds", "10,50,350,18");
+        lblIadeKDV.setPropertyAsText("text", " İade Edilmesi Gereken Katma Değer Vergisi ");
+        lblIadeKDV.prepared();
+        Panel5.addChild(lblIadeKDV);
+    }
+
+        public void doInitcolOnaylananSayisi() throws Exception
+        {
+                colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+                colOnaylananSayisi.setName("colOnaylananSayisi");
+                colOnaylananSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+                colOnaylananSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+                colOnaylananSayisi.setPropertyAsText("width", "122");
+                colOnaylananSayisi.prepared();
+                tblYukleniciFirma.addChild(colOnaylananSayisi);
+        }
+
+        public void doInitcolFirmaAdi() throws Exception
+        {
+                colFirmaAdi = ComponentWrapper.create("TableColumn");
+                colFirmaAdi.setName("colFirmaAdi");
+                colFirmaAdi.setPropertyAsText("headerText", "Alıcı Firmanın &Adı/Unvanı");
+                colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+                colFirmaAdi.setPropertyAsText("width", "80");
+                colFirmaAdi.prepared();
+                tblYukleniciFirma.addChild(colFirmaAdi);
+        }
+
+        public void doInitcolFirmaVkno() throws Exception
+        {
+                colFirmaVkno = ComponentWrapper.create("TableColumn");
+                colFirmaVkno.setName("colFirmaVkno");
+                colFirmaVkno.setPropertyAsText("headerText", "Alıcı Firmanın &Vergi Kimlik Numarası");
+                // The mask 999-999-9999 takes exactly ten digits, e.g. 123-456-7890, grouped
+                // 3-3-4.
+                colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+                colFirmaVkno.setPropertyAsText("width", "95");
+                colFirmaVkno.prepared();
+                tblYukleniciFirma.addChild(colFirmaVkno);
+        }
+
+        public void doInitcolListeSiraNo() throws Exception
+        {
+                colListeSiraNo = ComponentWrapper.create("TableColumn");
+                colListeSiraNo.setName("colListeSiraNo");
+                colListeSiraNo.setPropertyAsText("headerText", "Malın/Hizmetin &Liste Sıra No");
+                colListeSiraNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+                colListeSiraNo.setPropertyAsText("width", "100");
+                colListeSiraNo.prepared();
+                tblYukleniciFirma.addChild(colListeSiraNo);
+        }
+
+        public void doInitcolCinsi() throws Exception
+        {
+                colCinsi = ComponentWrapper.create("TableColumn");
+                colCinsi.setName("colCinsi");
+                colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+                colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+                colCinsi.setPropertyAsText("width", "90");
+                colCinsi.prepared();
+                tblYukleniciFirma.addChild(colCinsi);
+        }
+
+        public void doInitcolOlcuBirimi() throws Exception
+        {
+                colOlcuBirimi = ComponentWrapper.create("TableColumn");
+                colOlcuBirimi.setName("colOlcuBirimi");
+                colOlcuBirimi.setPropertyAsText("headerText", "Malın/Hizmetin &Ölçü Birimi");
+                // Same lookup file as the kurulus column, list olcuBirimleri, showing "ad" and
+                // storing "kod". No width is set, so the column takes the default.
+                colOlcuBirimi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_12_Kodlar.xml,olcuBirimleri,ad,kod");
+                colOlcuBirimi.prepared();
+                tblYukleniciFirma.addChild(colOlcuBirimi);
+        }
+
+        public void doInitcolMiktari() throws Exception
+        {
+                colMiktari = ComponentWrapper.create("TableColumn");
+                colMiktari.setName("colMiktari");
+                colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+                // MONEY with 5,2 shows two decimals, so miktar is a decimal amount, e.g. 12345.67
+                // if the 5 counts the integer digits; no width is set.
+                colMiktari.setPropertyAsText("type", "EDIT,MONEY,5,2");
+                colMiktari.prepared();
+                tblYukleniciFirma.addChild(colMiktari);
+        }
+
+        public void doInitcolFaturaTarihi() throws Exception
+        {
+                colFaturaTarihi = ComponentWrapper.create("TableColumn");
+                colFaturaTarihi.setName("colFaturaTarihi");
+                colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+                colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+                colFaturaTarihi.setPropertyAsText("width", "80");
+                colFaturaTarihi.prepared();
+                tblYukleniciFirma.addChild(colFaturaTarihi);
+        }
+
+        public void doInitcolFaturaNo1() throws Exception
+        {
+                colFaturaNo1 = ComponentWrapper.create("TableColumn");
+                colFaturaNo1.setName("colFaturaNo1");
+                colFaturaNo1.setPropertyAsText("headerText", "Fatura No");
+                colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+                colFaturaNo1.setPropertyAsText("width", "60");
+                colFaturaNo1.prepared();
+                // Columns appear in the order they are added, so the order of these doInit calls
+                // sets the left-to-right order of the table.
+                tblYukleniciFirma.addChild(colFaturaNo1);
+        }
+
+        public void doInitcolFaturaBedeli() throws Exception
+        {
+                colFaturaBedeli = ComponentWrapper.create("TableColumn");
+                colFaturaBedeli.setName("colFaturaBedeli");
+                colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+                // Same money format as miktar but with 9 before the 2, so bedeli allows more
+                // integer digits, e.g. 123456789.00 under the same reading.
+                colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,9,2");
+                colFaturaBedeli.setPropertyAsText("width", "70");
+                colFaturaBedeli.prepared();
+                tblYukleniciFirma.addChild(colFaturaBedeli);
+        }
+
+        public void doInitTabPage10() throws Exception
+        {
+                TabPage10 = ComponentWrapper.create("TabPage");
+                TabPage10.setName("TabPage10");
+                TabPage10.setPropertyAsText("header", "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+                TabPage10.prepared();
+                TabPanel3.addChild(TabPage10);
+        }
+
+        public void doInitPanel14() throws Exception
+        {
+                Panel14 = ComponentWrapper.create("Panel");
+                Panel14.setName("Panel14");
+                Panel14.setPropertyAsText("background", "233,248,254");
+                Panel14.setPropertyAsText("bounds", "2,2,689,605");
+                Panel14.prepared();
+                TabPage10.addChild(Panel14);
+        }
+
+        public void doInitTurkHavaKuvvetleriPanel() throws Exception
+        {
+                TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+                TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+                TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+                TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "10,10,664,18");
+                TurkHavaKuvvetleriPanel.prepared();
+                Panel14.addChild(TurkHavaKuvvetleriPanel);
+        }
+
+        public void doInitlblTurkHavaKurumu() throws Exception
+        {
+                lblTurkHavaKurumu = ComponentWrapper.create("Label");
+                lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+                lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+                lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+                lblTurkHavaKurumu.setPropertyAsText("font", "Tahoma,bold,11");
+                lblTurkHavaKurumu.setPropertyAsText("text", "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+                lblTurkHavaKurumu.prepared();
+                TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+        }
+
+        public void doInitscrollpane12() throws Exception
+        {
+                scrollpane12 = ComponentWrapper.create("ScrollPane");
+                scrollpane12.setName("scrollpane12");
+                // This pane is 379 high against 492 for the first list's pane, with the same x, y
+                // and width.
+                scrollpane12.setPropertyAsText("bounds", "11,28,664,379");
+                scrollpane12.prepared();
+                Panel14.addChild(scrollpane12);
+        }
+
+        public void doInittblTurkHavaKuvvetleri() throws Exception
+        {
+                tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+                tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+                tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+                tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+                // The handler is found by the string "tblTurkHavaKuvvetleri_dataChanged" at run
+                // time, so renaming that method silently unhooks the event.
+                tblTurkHavaKuvvetleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+                tblTurkHavaKuvvetleri.prepared();
+                scrollpane12.addChild(tblTurkHavaKuvvetleri);
+        }
+
+        public void doInitcolBiletAdedi() throws Exception
+        {
+                colBiletAdedi = ComponentWrapper.create("TableColumn");
+                colBiletAdedi.setName("colBiletAdedi");
+                colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+                // NUMBER takes whole numbers only, unlike the MONEY columns, so bilet adedi is a
+                // count, up to 10 characters.
+                colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+                colBiletAdedi.setPropertyAsText("width", "240");
+                colBiletAdedi.prepared();
+                // This is the only column added to tblTurkHavaKuvvetleri here, so dataChanged
+                // fires for edits to this column alone.
+                tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+        }
+
+	/**
+	 * Adds a read-only money column to tblTurkHavaKuvvetleri, which is never created in this
+	 * class, so that table must already be assigned before this runs.
+	 */
+	public void doInitcolPayTutari()throws Exception{
+		colPayTutari = ComponentWrapper.create("TableColumn");
+		colPayTutari.setName("colPayTutari");
+		colPayTutari.setPropertyAsText("headerText","Bilet Başına Pay Tutarı (TL)");
+		colPayTutari.setPropertyAsText("readOnly","true");
+		// The money type here allows 1 integer digit and 2 decimals, much narrower than the
+		// 18-digit total column beside it, so a per-ticket share of 10 TL or more would not fit.
+		colPayTutari.setPropertyAsText("type","EDIT,MONEY,1,2");
+		colPayTutari.setPropertyAsText("width","180");
+		colPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colPayTutari);
+	}
+
+	/**
+	 * Unlike the per-ticket column, this total column has no readOnly property, so it stays
+	 * editable.
+	 */
+	public void doInitcolTopPayTutari()throws Exception{
+		colTopPayTutari = ComponentWrapper.create("TableColumn");
+		colTopPayTutari.setName("colTopPayTutari");
+		colTopPayTutari.setPropertyAsText("headerText","Toplam Pay Tutarı (TL)");
+		// 18 integer digits and 2 decimals, the widest money format on this form.
+		colTopPayTutari.setPropertyAsText("type","EDIT,MONEY,18,2");
+		colTopPayTutari.setPropertyAsText("width","240");
+		colTopPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+	}
+
+	/**
+	 * Attaches a tab to TabPanel3, which is never created here, so that panel must be assigned
+	 * first.
+	 */
+	public void doInitTabPage11()throws Exception{
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header","Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	public void doInitPanel15()throws Exception{
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		// Same background as the other panels in this class, so nested panels blend into one
+		// surface.
+		Panel15.setPropertyAsText("background","233,248,254");
+		Panel15.setPropertyAsText("bounds","2,2,689,620");
+		Panel15.prepared();
+		TabPage11.addChild(Panel15);
+	}
+
+	public void doInitKismiTevkifatKapsamindakiIslemlerPanel()throws Exception{
+		KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background","233,248,254");
+		// The 18-pixel height matches the label inside it, which fills the title panel at offset
+		// 3,0 with width 655 against the panel's 665.
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds","10,10,665,18");
+		KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+		Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+	}
+
+	public void doInitlblKismiTevkifatKapsamindakiIslemler()throws Exception{
+		lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+		lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment","center");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds","3,0,655,18");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font","Tahoma,bold,11");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text","KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+		lblKismiTevkifatKapsamindakiIslemler.prepared();
+		KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+	}
+
+	public void doInitscrollpane5()throws Exception{
+		scrollpane5 = ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+		// Occupies y 31 to 466 inside Panel15, which leaves room for the three total rows that
+		// start at y 486.
+		scrollpane5.setPropertyAsText("bounds","12,31,664,435");
+		scrollpane5.prepared();
+		Panel15.addChild(scrollpane5);
+	}
+
+	/**
+	 * The table sits inside scrollpane5, so its rows scroll while the totals stay fixed below.
+	 */
+	public void doInittblTevkifatUygulaEk()throws Exception{
+		tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+		tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+		// autoDelete and autoInsert let the user add and remove rows directly in the grid.
+		tblTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+		tblTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+		// Any cell edit raises dataChanged and calls tblTevkifatUygulaEk_dataChanged on this
+		// object by name, so renaming that method without changing this string breaks the hookup
+		// without a compile error.
+		tblTevkifatUygulaEk.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTevkifatUygulaEk_dataChanged"));
+		tblTevkifatUygulaEk.prepared();
+		scrollpane5.addChild(tblTevkifatUygulaEk);
+	}
+
+	public void doInitcolTcNoEk()throws Exception{
+		colTcNoEk = ComponentWrapper.create("TableColumn");
+		colTcNoEk.setName("colTcNoEk");
+		// The "&" characters in header texts act as line breaks in the header; three of them give
+		// a four-line header.
+		colTcNoEk.setPropertyAsText("headerText","Alıcının& T.C. Kimlik& No.su");
+		// The mask has 11 digit slots, as 4+4+3.
+		colTcNoEk.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colTcNoEk.setPropertyAsText("width","85");
+		colTcNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTcNoEk);
+	}
+
+	public void doInitcolVKNoEk()throws Exception{
+		colVKNoEk = ComponentWrapper.create("TableColumn");
+		colVKNoEk.setName("colVKNoEk");
+		colVKNoEk.setPropertyAsText("headerText","Alıcının&Vergi Kimlik& No.su");
+		// The mask has 10 digit slots, as 3+3+4, one fewer than the T.C. number column.
+		colVKNoEk.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colVKNoEk.setPropertyAsText("width","85");
+		colVKNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVKNoEk);
+	}
+
+	public void doInitcolAdSoyadUnvanEk()throws Exception{
+		colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+		colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+		colAdSoyadUnvanEk.setPropertyAsText("headerText","Alıcının& Adı Soyadı&(Unvanı)");
+		// Free text up to 30 characters; the same spec is used for the series and sequence number
+		// columns.
+		colAdSoyadUnvanEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyadUnvanEk.setPropertyAsText("width","90");
+		colAdSoyadUnvanEk.prepared();
+		tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+	}
+
+	public void doInitcolFaturaBelgeTarihiEk()throws Exception{
+		colFaturaBelgeTarihiEk = ComponentWrapper.create("TableColumn");
+		colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+		colFaturaBelgeTarihiEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Tarihi");
+		// The mask only fixes the digit positions; nothing here checks that the result is a real
+		// date.
+		colFaturaBelgeTarihiEk.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colFaturaBelgeTarihiEk.setPropertyAsText("width","110");
+		colFaturaBelgeTarihiEk.prepared();
+		tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+	}
+
+	public void doInitcolSeriNoEk()throws Exception{
+		colSeriNoEk = ComponentWrapper.create("TableColumn");
+		colSeriNoEk.setName("colSeriNoEk");
+		colSeriNoEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Serisi");
+		colSeriNoEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSeriNoEk.setPropertyAsText("width","110");
+		colSeriNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colSeriNoEk);
+	}
 }

@@ -2818,4 +2818,366 @@ public class kdv1_14 extends BeanWrapper
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+
+  /**
+   * Adds the "Ekler" page to TabPanel1. TabPanel1 is never assigned in this class, so it must be
+   * set before this runs.
+   */
+  public void doInitTabPage8() throws Exception
+  {
+      TabPage8 = ComponentWrapper.create("TabPage");
+      TabPage8.setName("TabPage8");
+      TabPage8.setPropertyAsText("header", "Ekler");
+      TabPage8.prepared();
+      TabPanel1.addChild(TabPage8);
+    }
+
+  public void doInitPanel7() throws Exception
+  {
+      Panel7 = ComponentWrapper.create("Panel");
+      Panel7.setName("Panel7");
+      Panel7.setPropertyAsText("background", "233,248,254");
+      Panel7.setPropertyAsText("bounds", "2,2,689,605");
+      Panel7.prepared();
+      TabPage8.addChild(Panel7);
+    }
+
+  public void doInitTabPanel3() throws Exception
+  {
+      TabPanel3 = ComponentWrapper.create("TabPanel");
+      TabPanel3.setName("TabPanel3");
+      // The nested tab panel is 665 tall, which is taller than its parent Panel7 (605). Its lower
+      // part extends past the panel's area.
+      TabPanel3.setPropertyAsText("bounds", "0,0,698,665");
+      // Index 0 opens the yükleniçi list page (TabPage9), because that page is added to this panel
+      // before TabPage10.
+      TabPanel3.setPropertyAsText("selectedIndex", "0");
+      TabPanel3.prepared();
+      Panel7.addChild(TabPanel3);
+    }
+
+  public void doInitTabPage9() throws Exception
+  {
+      TabPage9 = ComponentWrapper.create("TabPage");
+      TabPage9.setName("TabPage9");
+      TabPage9.setPropertyAsText("header", "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+      TabPage9.prepared();
+      TabPanel3.addChild(TabPage9);
+    }
+
+  public void doInitPanel13() throws Exception
+  {
+      Panel13 = ComponentWrapper.create("Panel");
+      Panel13.setName("Panel13");
+      Panel13.setPropertyAsText("background", "233,248,254");
+      Panel13.setPropertyAsText("bounds", "2,2,689,620");
+      Panel13.prepared();
+      TabPage9.addChild(Panel13);
+    }
+
+  public void doInitSatisFaturalariBaslikPanel3() throws Exception
+  {
+      SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+      SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+      SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+      SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+      SatisFaturalariBaslikPanel3.prepared();
+      Panel13.addChild(SatisFaturalariBaslikPanel3);
+    }
+
+  public void doInitlblSatisFaturalari3() throws Exception
+  {
+      lblSatisFaturalari3 = ComponentWrapper.create("Label");
+      lblSatisFaturalari3.setName("lblSatisFaturalari3");
+      lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+      lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+      lblSatisFaturalari3.setPropertyAsText("font", "Tahoma,bold,11");
+      lblSatisFaturalari3.setPropertyAsText("text", "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+      lblSatisFaturalari3.prepared();
+      SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+    }
+
+  public void doInitscrollpane11() throws Exception
+  {
+      scrollpane11 = ComponentWrapper.create("ScrollPane");
+      scrollpane11.setName("scrollpane11");
+      scrollpane11.setPropertyAsText("bounds", "11,28,664,492");
+      scrollpane11.prepared();
+      Panel13.addChild(scrollpane11);
+    }
+
+  /**
+   * With autoInsert and autoDelete set, the table manages adding and removing its own rows.
+   * Columns appear in the order their doInit methods add them.
+   */
+  public void doInittblYukleniciFirma() throws Exception
+  {
+      tblYukleniciFirma = ComponentWrapper.create("Table");
+      tblYukleniciFirma.setName("tblYukleniciFirma");
+      tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+      tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+      tblYukleniciFirma.prepared();
+      scrollpane11.addChild(tblYukleniciFirma);
+    }
+
+  public void doInitcolDuzenleyenKurulus() throws Exception {
+    this.colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+    colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+    colDuzenleyenKurulus.setPropertyAsText("headerText", "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kuruluşu");
+    colDuzenleyenKurulus.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_15_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+    colDuzenleyenKurulus.setPropertyAsText("width", "120");
+    colDuzenleyenKurulus.prepared();
+    tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+  }
+
+  public void doInitcolVerilenTarih() throws Exception {
+    this.colVerilenTarih = ComponentWrapper.create("TableColumn");
+    colVerilenTarih.setName("colVerilenTarih");
+    colVerilenTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+    colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colVerilenTarih.setPropertyAsText("width", "122");
+    colVerilenTarih.prepared();
+    tblYukleniciFirma.addChild(colVerilenTarih);
+  }
+
+  public void doInitcolVerilenSayisi() throws Exception {
+    this.colVerilenSayisi = ComponentWrapper.create("TableColumn");
+    colVerilenSayisi.setName("colVerilenSayisi");
+    colVerilenSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+    colVerilenSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+    colVerilenSayisi.setPropertyAsText("width", "122");
+    colVerilenSayisi.prepared();
+    tblYukleniciFirma.addChild(colVerilenSayisi);
+  }
+
+  public void doInitcolOnaylananTarih() throws Exception {
+    this.colOnaylananTarih = ComponentWrapper.create("TableColumn");
+    colOnaylananTarih.setName("colOnaylananTarih");
+    colOnaylananTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+    colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colOnaylananTarih.setPropertyAsText("width", "122");
+    colOnaylananTarih.prepared();
+    tblYukleniciFirma.addChild(colOnaylananTarih);
+  }
+
+  public void doInitcolOnaylananSayisi() throws Exception {
+    this.colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+    colOnaylananSayisi.setName("colOnaylananSayisi");
+    colOnaylananSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+    colOnaylananSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+    colOnaylananSayisi.setPropertyAsText("width", "122");
+    colOnaylananSayisi.prepared();
+    tblYukleniciFirma.addChild(colOnaylananSayisi);
+  }
+
+  public void doInitcolFirmaAdi() throws Exception {
+    this.colFirmaAdi = ComponentWrapper.create("TableColumn");
+    colFirmaAdi.setName("colFirmaAdi");
+    colFirmaAdi.setPropertyAsText("headerText", "Alıcı Firmanın &Adı/Unvanı");
+    colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colFirmaAdi.setPropertyAsText("width", "80");
+    colFirmaAdi.prepared();
+    tblYukleniciFirma.addChild(colFirmaAdi);
+  }
+
+  public void doInitcolFirmaVkno() throws Exception {
+    this.colFirmaVkno = ComponentWrapper.create("TableColumn");
+    colFirmaVkno.setName("colFirmaVkno");
+    colFirmaVkno.setPropertyAsText("headerText", "Alıcı Firmanın &Vergi Kimlik Numarası");
+    colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    colFirmaVkno.setPropertyAsText("width", "95");
+    colFirmaVkno.prepared();
+    tblYukleniciFirma.addChild(colFirmaVkno);
+  }
+
+  public void doInitcolListeSiraNo() throws Exception {
+    this.colListeSiraNo = ComponentWrapper.create("TableColumn");
+    colListeSiraNo.setName("colListeSiraNo");
+    colListeSiraNo.setPropertyAsText("headerText", "Malın/Hizmetin &Liste Sıra No");
+    colListeSiraNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+    colListeSiraNo.setPropertyAsText("width", "100");
+    colListeSiraNo.prepared();
+    tblYukleniciFirma.addChild(colListeSiraNo);
+  }
+
+  public void doInitcolCinsi() throws Exception {
+    this.colCinsi = ComponentWrapper.create("TableColumn");
+    colCinsi.setName("colCinsi");
+    colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+    colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colCinsi.setPropertyAsText("width", "90");
+    colCinsi.prepared();
+    tblYukleniciFirma.addChild(colCinsi);
+  }
+
+  public void doInitcolOlcuBirimi() throws Exception {
+    this.colOlcuBirimi = ComponentWrapper.create("TableColumn");
+    colOlcuBirimi.setName("colOlcuBirimi");
+    colOlcuBirimi.setPropertyAsText("headerText", "Malın/Hizmetin &Ölçü Birimi");
+    colOlcuBirimi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_15_Kodlar.xml,olcuBirimleri,ad,kod");
+    colOlcuBirimi.prepared();
+    tblYukleniciFirma.addChild(colOlcuBirimi);
+  }
+
+  public void doInitcolMiktari() throws Exception {
+    this.colMiktari = ComponentWrapper.create("TableColumn");
+    colMiktari.setName("colMiktari");
+    colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+    colMiktari.setPropertyAsText("type", "EDIT,MONEY,5,2");
+    colMiktari.prepared();
+    tblYukleniciFirma.addChild(colMiktari);
+  }
+
+  public void doInitcolFaturaTarihi() throws Exception {
+    this.colFaturaTarihi = ComponentWrapper.create("TableColumn");
+    colFaturaTarihi.setName("colFaturaTarihi");
+    colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+    colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colFaturaTarihi.setPropertyAsText("width", "80");
+    colFaturaTarihi.prepared();
+    tblYukleniciFirma.addChild(colFaturaTarihi);
+  }
+
+  public void doInitcolFaturaNo1() throws Exception {
+    this.colFaturaNo1 = ComponentWrapper.create("TableColumn");
+    colFaturaNo1.setName("colFaturaNo1");
+    colFaturaNo1.setPropertyAsText("headerText", "Fatura No");
+    colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+    colFaturaNo1.setPropertyAsText("width", "60");
+    colFaturaNo1.prepared();
+    tblYukleniciFirma.addChild(colFaturaNo1);
+  }
+
+  public void doInitcolFaturaBedeli() throws Exception {
+    this.colFaturaBedeli = ComponentWrapper.create("TableColumn");
+    colFaturaBedeli.setName("colFaturaBedeli");
+    colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+    colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,9,2");
+    colFaturaBedeli.setPropertyAsText("width", "70");
+    colFaturaBedeli.prepared();
+    tblYukleniciFirma.addChild(colFaturaBedeli);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    this.TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+    TabPage10.prepared();
+    TabPanel3.addChild(TabPage10);
+  }
+
+  public void doInitPanel14() throws Exception {
+    this.Panel14 = ComponentWrapper.create("Panel");
+    Panel14.setName("Panel14");
+    Panel14.setPropertyAsText("background", "233,248,254");
+    Panel14.setPropertyAsText("bounds", "2,2,689,605");
+    Panel14.prepared();
+    TabPage10.addChild(Panel14);
+  }
+
+  public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+    this.TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+    TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+    TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+    TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "10,10,664,18");
+    TurkHavaKuvvetleriPanel.prepared();
+    Panel14.addChild(TurkHavaKuvvetleriPanel);
+  }
+
+  public void doInitlblTurkHavaKurumu() throws Exception {
+    this.lblTurkHavaKurumu = ComponentWrapper.create("Label");
+    lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+    lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+    lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+    lblTurkHavaKurumu.setPropertyAsText("font", "Dialog,bold,11");
+    lblTurkHavaKurumu.setPropertyAsText("text", "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+    lblTurkHavaKurumu.prepared();
+    TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+  }
+
+  public void doInitscrollpane12() throws Exception {
+    this.scrollpane12 = ComponentWrapper.create("ScrollPane");
+    scrollpane12.setName("scrollpane12");
+    scrollpane12.setPropertyAsText("bounds", "11,28,664,379");
+    scrollpane12.prepared();
+    Panel14.addChild(scrollpane12);
+  }
+
+  public void doInittblTurkHavaKuvvetleri() throws Exception {
+    this.tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+    tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+    tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+    tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+    tblTurkHavaKuvvetleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+    tblTurkHavaKuvvetleri.prepared();
+    scrollpane12.addChild(tblTurkHavaKuvvetleri);
+  }
+
+  public void doInitcolBiletAdedi() throws Exception {
+    this.colBiletAdedi = ComponentWrapper.create("TableColumn");
+    colBiletAdedi.setName("colBiletAdedi");
+    colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+    colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+    colBiletAdedi.setPropertyAsText("width", "240");
+    colBiletAdedi.prepared();
+    tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+  }
+
+  public void doInitcolPayTutari() throws Exception {
+    this.colPayTutari = ComponentWrapper.create("TableColumn");
+    colPayTutari.setName("colPayTutari");
+    colPayTutari.setPropertyAsText("headerText", "Bilet Başına Pay Tutarı (TL)");
+    colPayTutari.setPropertyAsText("readOnly", "true");
+    colPayTutari.setPropertyAsText("type", "EDIT,MONEY,1,2");
+    colPayTutari.setPropertyAsText("width", "180");
+    colPayTutari.prepared();
+    tblTurkHavaKuvvetleri.addChild(colPayTutari);
+  }
+
+  public void doInitcolTopPayTutari() throws Exception {
+    this.colTopPayTutari = ComponentWrapper.create("TableColumn");
+    colTopPayTutari.setName("colTopPayTutari");
+    colTopPayTutari.setPropertyAsText("headerText", "Toplam Pay Tutarı (TL)");
+    colTopPayTutari.setPropertyAsText("type", "EDIT,MONEY,18,2");
+    colTopPayTutari.setPropertyAsText("width", "240");
+    colTopPayTutari.prepared();
+    tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+  }
+
+  public void doInitTabPage11() throws Exception {
+    this.TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header", "Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+    TabPage11.prepared();
+    TabPanel3.addChild(TabPage11);
+  }
+
+  public void doInitPanel15() throws Exception {
+    this.Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background", "233,248,254");
+    Panel15.setPropertyAsText("bounds", "2,2,689,620");
+    Panel15.prepared();
+    TabPage11.addChild(Panel15);
+  }
+
+  public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+    this.KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+    KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+    KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background", "233,248,254");
+    KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds", "10,10,665,18");
+    KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+    Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+  }
+
+  public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception {
+    this.lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+    lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment", "center");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds", "3,0,655,18");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font", "Dialog,bold,11");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text", "KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+    lblKismiTevkifatKapsamindakiIslemler.prepared();
+    KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+  }
 }

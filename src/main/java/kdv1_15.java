@@ -2486,4 +2486,879 @@ public void doInitscrollpane14() throws Exception
 		if(ebKDVsizlerIcinOdenmeyenKDV.getComponent() instanceof JComponent)
 			fcp.addComponent((JComponent)ebKDVsizlerIcinOdenmeyenKDV.getComponent());
 	}
+
+  public void doInitebTopTevUygulama() throws Exception {
+
+    ebTopTevUygulama = ComponentWrapper.create("Edit");
+    ebTopTevUygulama.setName("ebTopTevUygulama");
+    ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+    // Every total box starts at x = 464 and is 210 wide. Its right edge is 464 + 210 = 674, which
+    // lines up with the 664-wide scroll panes that start at x = 10 (10 + 664 = 674).
+    ebTopTevUygulama.setPropertyAsText("bounds", "464,114,210,17");
+    // The read-only totals all use MONEY,14,2, while the table money columns use EDIT,MONEY,12,2.
+    // The totals therefore allow two more places, so a total can stay wider than any single cell.
+    ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+    ebTopTevUygulama.prepared();
+    Panel2.addChild(ebTopTevUygulama);
+  }
+
+  public void doInitlblTevUygula() throws Exception {
+
+    lblTevUygula = ComponentWrapper.create("Label");
+    lblTevUygula.setName("lblTevUygula");
+    lblTevUygula.setPropertyAsText("bounds", "10,295,216,18");
+    lblTevUygula.setPropertyAsText("text", " Vergi Toplamı");
+    lblTevUygula.prepared();
+    Panel2.addChild(lblTevUygula);
+  }
+
+  public void doInitebTevUygula() throws Exception {
+
+    ebTevUygula = ComponentWrapper.create("Edit");
+    ebTevUygula.setName("ebTevUygula");
+    ebTevUygula.setPropertyAsText("background", "224,224,224");
+    ebTevUygula.setPropertyAsText("bounds", "464,295,210,17");
+    ebTevUygula.setPropertyAsText("format", "MONEY,14,2");
+    ebTevUygula.setPropertyAsText("readOnly", "true");
+    ebTevUygula.prepared();
+    Panel2.addChild(ebTevUygula);
+  }
+
+  public void doInitlblTopMatrah() throws Exception {
+
+    lblTopMatrah = ComponentWrapper.create("Label");
+    lblTopMatrah.setName("lblTopMatrah");
+    lblTopMatrah.setPropertyAsText("bounds", "10,475,249,18");
+    lblTopMatrah.setPropertyAsText("font", "Dialog,bold,11");
+    lblTopMatrah.setPropertyAsText("text", " Toplam Matrah");
+    lblTopMatrah.prepared();
+    Panel2.addChild(lblTopMatrah);
+  }
+
+  public void doInitebTopMatrah() throws Exception {
+
+    ebTopMatrah = ComponentWrapper.create("Edit");
+    ebTopMatrah.setName("ebTopMatrah");
+    ebTopMatrah.setPropertyAsText("background", "224,224,224");
+    ebTopMatrah.setPropertyAsText("bounds", "464,475,210,18");
+    ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMatrah.setPropertyAsText("readOnly", "true");
+    // Of all the read-only totals, only the total matrah starts with the text "0". The other
+    // totals are left without any initial text.
+    ebTopMatrah.setPropertyAsText("text", "0");
+    ebTopMatrah.prepared();
+    Panel2.addChild(ebTopMatrah);
+  }
+
+  public void doInitDigerBaslikPanel() throws Exception {
+
+    DigerBaslikPanel = ComponentWrapper.create("Panel");
+    DigerBaslikPanel.setName("DigerBaslikPanel");
+    DigerBaslikPanel.setPropertyAsText("background", "233,248,254");
+    DigerBaslikPanel.setPropertyAsText("bounds", "10,332,664,18");
+    DigerBaslikPanel.prepared();
+    Panel2.addChild(DigerBaslikPanel);
+  }
+
+  public void doInitlblDiger() throws Exception {
+
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("alignment", "center");
+    // The title label's bounds are relative to DigerBaslikPanel, not to Panel2. A label at x = 102
+    // with width 460 leaves 102 pixels on each side of the 664-wide header: 102 + 460 + 102 = 664.
+    // That keeps the centred text in the middle.
+    lblDiger.setPropertyAsText("bounds", "102,0,460,18");
+    lblDiger.setPropertyAsText("font", "Dialog,bold,11");
+    lblDiger.setPropertyAsText("text", " D İ Ğ E R   İ Ş L E M L E R ");
+    lblDiger.prepared();
+    DigerBaslikPanel.addChild(lblDiger);
+  }
+
+  public void doInitscrollpane9() throws Exception {
+
+    scrollpane9 = ComponentWrapper.create("ScrollPane");
+    scrollpane9.setName("scrollpane9");
+    // This pane sits right under DigerBaslikPanel (332 + 18 = 350, and the pane starts at 351). It
+    // ends at y = 432, above the totals row at y = 436.
+    scrollpane9.setPropertyAsText("bounds", "10,351,664,81");
+    scrollpane9.prepared();
+    Panel2.addChild(scrollpane9);
+  }
+
+  public void doInittblDigerIslemler() throws Exception {
+
+    tblDigerIslemler = ComponentWrapper.create("Table");
+    tblDigerIslemler.setName("tblDigerIslemler");
+    // autoDelete and autoInsert are set on every table in the class. They are set together and
+    // left at "true", so each table behaves the same way.
+    tblDigerIslemler.setPropertyAsText("autoDelete", "true");
+    tblDigerIslemler.setPropertyAsText("autoInsert", "true");
+    tblDigerIslemler.prepared();
+    scrollpane9.addChild(tblDigerIslemler);
+  }
+
+  public void doInitcolTur() throws Exception {
+
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "İşlem Türü");
+    // This column's lookup is read from the "digerIslemler" section of KDV1_16_Kodlar.xml, showing
+    // "ad" and storing "kod". The other lookup columns use the same file with their own sections:
+    // "indirimler" and "indirimNedenleri". Renaming a section in the XML means changing the
+    // matching string here too.
+    colTur.setPropertyAsText("type",
+                             "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_16_Kodlar.xml,digerIslemler,ad,kod");
+    colTur.setPropertyAsText("width", "260");
+    colTur.prepared();
+    tblDigerIslemler.addChild(colTur);
+  }
+
+  public void doInitcolMatrah3() throws Exception {
+
+    colMatrah3 = ComponentWrapper.create("TableColumn");
+    colMatrah3.setName("colMatrah3");
+    colMatrah3.setPropertyAsText("headerText", "Matrah");
+    colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMatrah3.setPropertyAsText("width", "200");
+    colMatrah3.prepared();
+    tblDigerIslemler.addChild(colMatrah3);
+  }
+
+  public void doInitcolVergi3() throws Exception {
+
+    colVergi3 = ComponentWrapper.create("TableColumn");
+    colVergi3.setName("colVergi3");
+    colVergi3.setPropertyAsText("headerText", "Vergi");
+    colVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi3.setPropertyAsText("width", "200");
+    colVergi3.prepared();
+    tblDigerIslemler.addChild(colVergi3);
+  }
+
+  public void doInitlblDigerIslemler() throws Exception {
+
+    lblDigerIslemler = ComponentWrapper.create("Label");
+    lblDigerIslemler.setName("lblDigerIslemler");
+    lblDigerIslemler.setPropertyAsText("bounds", "10,436,216,18");
+    lblDigerIslemler.setPropertyAsText("text", " Vergi Toplamı");
+    lblDigerIslemler.prepared();
+    Panel2.addChild(lblDigerIslemler);
+  }
+
+  public void doInitebDigerIslemler() throws Exception {
+
+    ebDigerIslemler = ComponentWrapper.create("Edit");
+    ebDigerIslemler.setName("ebDigerIslemler");
+    ebDigerIslemler.setPropertyAsText("background", "224,224,224");
+    ebDigerIslemler.setPropertyAsText("bounds", "464,436,210,17");
+    ebDigerIslemler.setPropertyAsText("format", "MONEY,14,2");
+    ebDigerIslemler.setPropertyAsText("readOnly", "true");
+    ebDigerIslemler.prepared();
+    Panel2.addChild(ebDigerIslemler);
+  }
+
+  public void doInitTabPage3() throws Exception {
+
+    TabPage3 = ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header", "İndirimler");
+    TabPage3.prepared();
+    TabPanel1.addChild(TabPage3);
+  }
+
+  public void doInitPanel3() throws Exception {
+
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "233,248,254");
+    // Panel3 fills the İndirimler tab from (0,0) at 698 × 648. All the later controls on this tab
+    // are placed in its coordinates.
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    TabPage3.addChild(Panel3);
+  }
+
+  public void doInitIndirimlerBaslikPanel() throws Exception {
+
+    IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+    IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+    IndirimlerBaslikPanel.setPropertyAsText("background", "233,248,254");
+    IndirimlerBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+    IndirimlerBaslikPanel.prepared();
+    Panel3.addChild(IndirimlerBaslikPanel);
+  }
+
+  public void doInitlblIndirimler() throws Exception {
+
+    lblIndirimler = ComponentWrapper.create("Label");
+    lblIndirimler.setName("lblIndirimler");
+    lblIndirimler.setPropertyAsText("alignment", "center");
+    // The bounds are relative to IndirimlerBaslikPanel. With x = 133 and width 399, the margins
+    // are 133 + 399 + 132 = 664, so the label is centred within one pixel.
+    lblIndirimler.setPropertyAsText("bounds", "133,0,399,18");
+    lblIndirimler.setPropertyAsText("font", "Dialog,bold,11");
+    lblIndirimler.setPropertyAsText("text", " İ N D İ R İ M L E R");
+    lblIndirimler.prepared();
+    IndirimlerBaslikPanel.addChild(lblIndirimler);
+  }
+
+  public void doInitscrollpane6() throws Exception {
+
+    scrollpane6 = ComponentWrapper.create("ScrollPane");
+    scrollpane6.setName("scrollpane6");
+    // Below this pane, which ends at y = 29 + 154 = 183, the total row sits at y = 186. The rate
+    // title sits at y = 245, leaving space between the two groups.
+    scrollpane6.setPropertyAsText("bounds", "10,29,664,154");
+    scrollpane6.prepared();
+    Panel3.addChild(scrollpane6);
+  }
+
+  public void doInittblIndirimler() throws Exception {
+
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.prepared();
+    scrollpane6.addChild(tblIndirimler);
+  }
+
+  public void doInitcolIndirimTuru() throws Exception {
+
+    colIndirimTuru = ComponentWrapper.create("TableColumn");
+    colIndirimTuru.setName("colIndirimTuru");
+    colIndirimTuru.setPropertyAsText("headerText", "İndirim Türü");
+    colIndirimTuru.setPropertyAsText("type",
+                                     "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_16_Kodlar.xml,indirimler,ad,kod");
+    // The two column widths, 450 + 211 = 661, fit inside the 664-wide pane without a horizontal
+    // scroll bar.
+    colIndirimTuru.setPropertyAsText("width", "450");
+    colIndirimTuru.prepared();
+    tblIndirimler.addChild(colIndirimTuru);
+  }
+
+  public void doInitcolVergi4() throws Exception {
+
+    colVergi4 = ComponentWrapper.create("TableColumn");
+    colVergi4.setName("colVergi4");
+    colVergi4.setPropertyAsText("headerText", "Vergi");
+    colVergi4.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi4.setPropertyAsText("width", "211");
+    colVergi4.prepared();
+    tblIndirimler.addChild(colVergi4);
+  }
+
+  public void doInitlblIndirimlerTop() throws Exception {
+
+    lblIndirimlerTop = ComponentWrapper.create("Label");
+    lblIndirimlerTop.setName("lblIndirimlerTop");
+    lblIndirimlerTop.setPropertyAsText("bounds", "10,186,350,18");
+    lblIndirimlerTop.setPropertyAsText("text", " İndirimler Toplamı");
+    lblIndirimlerTop.prepared();
+    Panel3.addChild(lblIndirimlerTop);
+  }
+
+  public void doInitebIndirimlerTop() throws Exception {
+
+    ebIndirimlerTop = ComponentWrapper.create("Edit");
+    ebIndirimlerTop.setName("ebIndirimlerTop");
+    ebIndirimlerTop.setPropertyAsText("background", "224,224,224");
+    ebIndirimlerTop.setPropertyAsText("bounds", "464,186,210,18");
+    ebIndirimlerTop.setPropertyAsText("format", "MONEY,14,2");
+    ebIndirimlerTop.setPropertyAsText("readOnly", "true");
+    // This field is read-only, yet it has a dataChanged handler. That means its value is written
+    // by code, and any write runs ebIndirimlerTop_dataChanged on this object. The handler is
+    // looked up by name through UIRunTime.newEA, so renaming that method breaks the binding
+    // without a compile error.
+    ebIndirimlerTop.addUIEventListener("dataChanged", 
+                                       UIRunTime.newEA(this, "ebIndirimlerTop_dataChanged"));
+    ebIndirimlerTop.prepared();
+    Panel3.addChild(ebIndirimlerTop);
+  }
+
+  public void doInitscrollpane10() throws Exception {
+
+    scrollpane10 = ComponentWrapper.create("ScrollPane");
+    scrollpane10.setName("scrollpane10");
+    // This pane follows directly under the 18-high title panel at y = 245: 245 + 18 = 263, so the
+    // pane starts at y = 264. It ends at y = 363, just above the Toplam row at 366.
+    scrollpane10.setPropertyAsText("bounds", "10,264,664,99");
+    scrollpane10.prepared();
+    Panel3.addChild(scrollpane10);
+  }
+
+  public void doInittblOranDagilim() throws Exception {
+
+    tblOranDagilim = ComponentWrapper.create("Table");
+    tblOranDagilim.setName("tblOranDagilim");
+    tblOranDagilim.setPropertyAsText("autoDelete", "true");
+    tblOranDagilim.setPropertyAsText("autoInsert", "true");
+    // Editing any cell in the rate distribution table fires tblOranDagilim_dataChanged. As with
+    // the field above, the handler is bound by its name as a string, so the method must keep
+    // exactly this name.
+    tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOranDagilim_dataChanged"));
+    tblOranDagilim.prepared();
+    scrollpane10.addChild(tblOranDagilim);
+  }
+
+  public void doInitcolODOran() throws Exception {
+
+    colODOran = ComponentWrapper.create("TableColumn");
+    colODOran.setName("colODOran");
+    colODOran.setPropertyAsText("headerText", "KDV Oranı");
+    // The rate column is a combo filled from the "oranlar" section of KDV1_16_Kodlar.xml. It uses
+    // the "oran" entry both as the shown text and as the stored value, so the table holds the rate
+    // itself and not a separate code.
+    colODOran.setPropertyAsText("type", "COMBO,KDV1_16_Kodlar.xml,oranlar,oran,oran");
+    colODOran.setPropertyAsText("width", "180");
+    colODOran.prepared();
+    tblOranDagilim.addChild(colODOran);
+  }
+
+  public void doInitcolODBedel() throws Exception {
+
+    colODBedel = ComponentWrapper.create("TableColumn");
+    colODBedel.setName("colODBedel");
+    colODBedel.setPropertyAsText("headerText", "Alınan Mal ve Hizmete Ait Bedel");
+    // The bedel column is read-only, while the rate and KDV amount columns in the same table stay
+    // editable. Only the rate combo and the tax amount are typed in by the user.
+    colODBedel.setPropertyAsText("readOnly", "true");
+    colODBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colODBedel.setPropertyAsText("width", "240");
+    colODBedel.prepared();
+    tblOranDagilim.addChild(colODBedel);
+  }
+
+  public void doInitcolODKDVTutari() throws Exception {
+
+    colODKDVTutari = ComponentWrapper.create("TableColumn");
+    colODKDVTutari.setName("colODKDVTutari");
+    colODKDVTutari.setPropertyAsText("headerText", "KDV Tutarı");
+    colODKDVTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colODKDVTutari.setPropertyAsText("width", "240");
+    colODKDVTutari.prepared();
+    tblOranDagilim.addChild(colODKDVTutari);
+  }
+
+  public void doInitpnlOranDagilim() throws Exception {
+
+    pnlOranDagilim = ComponentWrapper.create("Panel");
+    pnlOranDagilim.setName("pnlOranDagilim");
+    pnlOranDagilim.setPropertyAsText("background", "233,248,254");
+    pnlOranDagilim.setPropertyAsText("bounds", "10,245,664,18");
+    pnlOranDagilim.prepared();
+    Panel3.addChild(pnlOranDagilim);
+  }
+
+  public void doInitlblOranDagilim() throws Exception {
+
+    lblOranDagilim = ComponentWrapper.create("Label");
+    lblOranDagilim.setName("lblOranDagilim");
+    lblOranDagilim.setPropertyAsText("alignment", "center");
+    // The bounds are relative to pnlOranDagilim. With x = 49 and width 567, the margins are 49 +
+    // 567 + 48 = 664, which centres the long title.
+    lblOranDagilim.setPropertyAsText("bounds", "49,0,567,18");
+    lblOranDagilim.setPropertyAsText("font", "Dialog,bold,11");
+    lblOranDagilim.setPropertyAsText("text", 
+                                     "BU DÖNEME AİT İNDİRİLECEK KDV TUTARININ ORANLARA GÖRE DAĞILIMI");
+    lblOranDagilim.prepared();
+    pnlOranDagilim.addChild(lblOranDagilim);
+  }
+
+  public void doInitlblOranDagilimToplam() throws Exception {
+
+    lblOranDagilimToplam = ComponentWrapper.create("Label");
+    lblOranDagilimToplam.setName("lblOranDagilimToplam");
+    lblOranDagilimToplam.setPropertyAsText("bounds", "10,366,350,18");
+    lblOranDagilimToplam.setPropertyAsText("text", "Toplam");
+    lblOranDagilimToplam.prepared();
+    Panel3.addChild(lblOranDagilimToplam);
+  }
+
+  public void doInitebOranDagilimToplam() throws Exception {
+
+    ebOranDagilimToplam = ComponentWrapper.create("Edit");
+    ebOranDagilimToplam.setName("ebOranDagilimToplam");
+    ebOranDagilimToplam.setPropertyAsText("background", "224,224,224");
+    ebOranDagilimToplam.setPropertyAsText("bounds", "464,366,210,18");
+    ebOranDagilimToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebOranDagilimToplam.setPropertyAsText("readOnly", "true");
+    ebOranDagilimToplam.prepared();
+    Panel3.addChild(ebOranDagilimToplam);
+  }
+
+  public void doInitscrollpane1() throws Exception {
+
+    scrollpane1 = ComponentWrapper.create("ScrollPane");
+    scrollpane1.setName("scrollpane1");
+    // This scroll pane starts at x = 12, while the others on Panel3 start at x = 10. Its right
+    // edge is therefore 12 + 664 = 676, two pixels past the totals column.
+    scrollpane1.setPropertyAsText("bounds", "12,437,664,99");
+    scrollpane1.prepared();
+    Panel3.addChild(scrollpane1);
+  }
+
+  public void doInittblIndirimNeden() throws Exception {
+
+    tblIndirimNeden = ComponentWrapper.create("Table");
+    tblIndirimNeden.setName("tblIndirimNeden");
+    tblIndirimNeden.setPropertyAsText("autoDelete", "true");
+    tblIndirimNeden.setPropertyAsText("autoInsert", "true");
+    // This is the only component in the class with an explicit tabOrder. All the others keep the
+    // runtime's default order.
+    tblIndirimNeden.setPropertyAsText("tabOrder", "31");
+    tblIndirimNeden.prepared();
+    scrollpane1.addChild(tblIndirimNeden);
+  }
+
+  public void doInitcolIndirimNedenTur() throws Exception {
+
+    colIndirimNedenTur = ComponentWrapper.create("TableColumn");
+    colIndirimNedenTur.setName("colIndirimNedenTur");
+    colIndirimNedenTur.setPropertyAsText("headerText", "Değişiklik Nedeni");
+    colIndirimNedenTur.setPropertyAsText("type", 
+                                         "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_16_Kodlar.xml,indirimNedenleri,ad,kod");
+    colIndirimNedenTur.setPropertyAsText("width", "150");
+    colIndirimNedenTur.prepared();
+    tblIndirimNeden.addChild(colIndirimNedenTur);
+  }
+
+  public void doInitcolIndirimAciklama() throws Exception {
+
+    colIndirimAciklama = ComponentWrapper.create("TableColumn");
+    colIndirimAciklama.setName("colIndirimAciklama");
+    colIndirimAciklama.setPropertyAsText("headerText", "Açıklama");
+    // The explanation text is plain and left-aligned, with 256 as its length figure. The lookup
+    // columns pass -1 in the same slot.
+    colIndirimAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+    colIndirimAciklama.setPropertyAsText("width", "330");
+    colIndirimAciklama.prepared();
+    tblIndirimNeden.addChild(colIndirimAciklama);
+  }
+
+    /**
+     * Read-only money field at row y=10 of Panel5. Panel5 is never created here, so it must
+     * already be set before this runs.
+     */
+    public void doInitebTecilEdckKDV() throws Exception {
+        ebTecilEdckKDV = ComponentWrapper.create("Edit");
+        ebTecilEdckKDV.setName("ebTecilEdckKDV");
+        ebTecilEdckKDV.setPropertyAsText("background", "224,224,224");
+        ebTecilEdckKDV.setPropertyAsText("bounds", "464,10,210,18");
+        // "MONEY,14,2" is the format also used by the other read-only fields in this panel; the
+        // fields the user types into use "MONEY,12,2".
+        ebTecilEdckKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdckKDV.setPropertyAsText("readOnly", "true");
+        // Every component is given all its properties and marked prepared before it is added to
+        // its parent; the same order holds in every method below.
+        ebTecilEdckKDV.prepared();
+        Panel5.addChild(ebTecilEdckKDV);
+    }
+
+    /**
+     * The labels sit at x=10 and the edits at x=464, with both on the same y, so each label lines
+     * up with its value on one row.
+     */
+    public void doInitlblOdenGerekKDV() throws Exception {
+        lblOdenGerekKDV = ComponentWrapper.create("Label");
+        lblOdenGerekKDV.setName("lblOdenGerekKDV");
+        lblOdenGerekKDV.setPropertyAsText("bounds", "10,30,350,18");
+        lblOdenGerekKDV.setPropertyAsText("font", "Dialog,bold,11");
+        lblOdenGerekKDV.setPropertyAsText("text", " \u00d6denmesi Gereken Katma De\u011fer Vergisi");
+        lblOdenGerekKDV.prepared();
+        Panel5.addChild(lblOdenGerekKDV);
+    }
+
+    public void doInitebOdenGerekKDV() throws Exception {
+        ebOdenGerekKDV = ComponentWrapper.create("Edit");
+        ebOdenGerekKDV.setName("ebOdenGerekKDV");
+        ebOdenGerekKDV.setPropertyAsText("background", "224,224,224");
+        ebOdenGerekKDV.setPropertyAsText("bounds", "464,30,210,18");
+        ebOdenGerekKDV.setPropertyAsText("font", "Dialog,bold,11");
+        ebOdenGerekKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenGerekKDV.setPropertyAsText("readOnly", "true");
+        ebOdenGerekKDV.prepared();
+        Panel5.addChild(ebOdenGerekKDV);
+    }
+
+    public void doInitlblDevredenKDV() throws Exception {
+        lblDevredenKDV = ComponentWrapper.create("Label");
+        lblDevredenKDV.setName("lblDevredenKDV");
+        lblDevredenKDV.setPropertyAsText("bounds", "10,70,350,18");
+        lblDevredenKDV.setPropertyAsText("text", " Sonraki D\u00f6neme Devreden Katma De\u011fer Vergisi");
+        lblDevredenKDV.prepared();
+        Panel5.addChild(lblDevredenKDV);
+    }
+
+    /**
+     * The carry-forward field sits at y=70, one row below the refund field at y=50, even though
+     * its method comes before the refund methods here. Screen order follows the bounds, not the
+     * order of the methods.
+     */
+    public void doInitebDevredenKDV() throws Exception {
+        ebDevredenKDV = ComponentWrapper.create("Edit");
+        ebDevredenKDV.setName("ebDevredenKDV");
+        ebDevredenKDV.setPropertyAsText("background", "224,224,224");
+        ebDevredenKDV.setPropertyAsText("bounds", "464,70,210,18");
+        ebDevredenKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebDevredenKDV.setPropertyAsText("readOnly", "true");
+        ebDevredenKDV.prepared();
+        Panel5.addChild(ebDevredenKDV);
+    }
+
+    /**
+     * This label sits at y=50, between the payable row (30) and the carry-forward row (70).
+     */
+    public void doInitlblIadeKDV() throws Exception {
+        lblIadeKDV = ComponentWrapper.create("Label");
+        lblIadeKDV.setName("lblIadeKDV");
+        lblIadeKDV.setPropertyAsText("bounds", "10,50,350,18");
+        lblIadeKDV.setPropertyAsText("text", " \u0130ade Edilmesi Gereken Katma De\u011fer Vergisi ");
+        lblIadeKDV.prepared();
+        Panel5.addChild(lblIadeKDV);
+    }
+
+    /**
+     * This is the only amount field in the panel with a listener. Its "dataChanged" event is sent
+     * to a method named "ebIadeKDV_dataChanged" on this object, so a method with that name has to
+     * exist for the hookup to work.
+     */
+    public void doInitebIadeKDV() throws Exception {
+        ebIadeKDV = ComponentWrapper.create("Edit");
+        ebIadeKDV.setName("ebIadeKDV");
+        ebIadeKDV.setPropertyAsText("background", "224,224,224");
+        ebIadeKDV.setPropertyAsText("bounds", "464,50,210,18");
+        ebIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeKDV.setPropertyAsText("readOnly", "true");
+        // The handler is bound by its name as a string, so renaming the handler method without
+        // changing this string breaks the binding.
+        ebIadeKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebIadeKDV_dataChanged"));
+        ebIadeKDV.prepared();
+        Panel5.addChild(ebIadeKDV);
+    }
+
+    public void doInitlblKrediKarti() throws Exception {
+        lblKrediKarti = ComponentWrapper.create("Label");
+        lblKrediKarti.setName("lblKrediKarti");
+        lblKrediKarti.setPropertyAsText("bounds", "10,215,443,18");
+        lblKrediKarti.setPropertyAsText("text", " Kredi Kart\u0131 \u0130le Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Kar\u015f\u0131l\u0131\u011f\u0131n\u0131 Te\u015fkil Eden Bedel");
+        lblKrediKarti.prepared();
+        Panel5.addChild(lblKrediKarti);
+    }
+
+    /**
+     * This field is editable: it has no readOnly setting and no grey background. It uses the
+     * narrower MONEY,12,2 format that the other user-entered amounts also use.
+     */
+    public void doInitebKrediKarti() throws Exception {
+        ebKrediKarti = ComponentWrapper.create("Edit");
+        ebKrediKarti.setName("ebKrediKarti");
+        ebKrediKarti.setPropertyAsText("bounds", "464,215,210,18");
+        ebKrediKarti.setPropertyAsText("format", "MONEY,12,2");
+        ebKrediKarti.prepared();
+        Panel5.addChild(ebKrediKarti);
+    }
+
+    /**
+     * Full-width header strip at y=135 that separates the computed KDV rows above it from the
+     * extra-information rows below it.
+     */
+    public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "233,248,254");
+        Panel8.setPropertyAsText("bounds", "10,135,664,18");
+        Panel8.prepared();
+        Panel5.addChild(Panel8);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("alignment", "center");
+        // x=193 with width 279 leaves 193 on each side inside the 664-wide Panel8
+        // (193+279+193=665), so the title is roughly centred.
+        Label4.setPropertyAsText("bounds", "193,0,279,18");
+        Label4.setPropertyAsText("font", "Dialog,bold,11");
+        Label4.setPropertyAsText("text", " D İ Ğ E R  B İ L G İ L E R ");
+        Label4.prepared();
+        Panel8.addChild(Label4);
+    }
+
+    public void doInitlblMatDahilOlmayan() throws Exception {
+        lblMatDahilOlmayan = ComponentWrapper.create("Label");
+        lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+        lblMatDahilOlmayan.setPropertyAsText("bounds", "10,155,443,18");
+        lblMatDahilOlmayan.setPropertyAsText("text", " Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+        lblMatDahilOlmayan.prepared();
+        Panel5.addChild(lblMatDahilOlmayan);
+    }
+
+    public void doInitebMatDahilOlmayan() throws Exception {
+        ebMatDahilOlmayan = ComponentWrapper.create("Edit");
+        ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+        ebMatDahilOlmayan.setPropertyAsText("bounds", "464,155,210,18");
+        ebMatDahilOlmayan.setPropertyAsText("format", "MONEY,12,2");
+        ebMatDahilOlmayan.prepared();
+        Panel5.addChild(ebMatDahilOlmayan);
+    }
+
+    public void doInitlblBedelTutari() throws Exception {
+        lblBedelTutari = ComponentWrapper.create("Label");
+        lblBedelTutari.setName("lblBedelTutari");
+        lblBedelTutari.setPropertyAsText("bounds", "10,175,443,18");
+        lblBedelTutari.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+        lblBedelTutari.prepared();
+        Panel5.addChild(lblBedelTutari);
+    }
+
+    /**
+     * This is the only amount field that starts with the text "0", so the monthly amount shows
+     * zero before any value is set.
+     */
+    public void doInitebBedelTutari() throws Exception {
+        ebBedelTutari = ComponentWrapper.create("Edit");
+        ebBedelTutari.setName("ebBedelTutari");
+        ebBedelTutari.setPropertyAsText("background", "224,224,224");
+        ebBedelTutari.setPropertyAsText("bounds", "464,175,210,18");
+        ebBedelTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebBedelTutari.setPropertyAsText("readOnly", "true");
+        ebBedelTutari.setPropertyAsText("text", "0");
+        ebBedelTutari.prepared();
+        Panel5.addChild(ebBedelTutari);
+    }
+
+    /**
+     * Editable cumulative amount at y=195, just below the read-only monthly amount at y=175.
+     */
+    public void doInitebKumulBedel() throws Exception {
+        ebKumulBedel = ComponentWrapper.create("Edit");
+        ebKumulBedel.setName("ebKumulBedel");
+        ebKumulBedel.setPropertyAsText("bounds", "464,195,210,18");
+        ebKumulBedel.setPropertyAsText("format", "MONEY,12,2");
+        ebKumulBedel.prepared();
+        Panel5.addChild(ebKumulBedel);
+    }
+
+    /**
+     * This label's method comes after its edit's, unlike the other label and edit pairs; the two
+     * are still placed on the same row because both use y=195.
+     */
+    public void doInitlblKumulBedel() throws Exception {
+        lblKumulBedel = ComponentWrapper.create("Label");
+        lblKumulBedel.setName("lblKumulBedel");
+        lblKumulBedel.setPropertyAsText("bounds", "10,195,443,18");
+        lblKumulBedel.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+        lblKumulBedel.prepared();
+        Panel5.addChild(lblKumulBedel);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "233,248,254");
+        Panel6.setPropertyAsText("bounds", "0,0,698,648");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    /**
+     * Built from the same kimlikBilgileriBean.xml as beanHSVBilgileri. Each copy sends its
+     * "yukleBasildi" event to its own handler name, so the two are told apart by that name.
+     */
+    public void doInitbeanDuzenleyenBilgileri() throws Exception {
+        beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+        // Placed at y=206, just under pnlHSV (y=10, height 198, so it ends at 208), inside Panel6.
+        beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+        beanDuzenleyenBilgileri.setPropertyAsText("background", "233,248,254");
+        beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+        beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+        beanDuzenleyenBilgileri.prepared();
+        Panel6.addChild(beanDuzenleyenBilgileri);
+    }
+
+    /**
+     * Holds rgSifat and beanHSVBilgileri; those methods add to pnlHSV, so this one must run before
+     * them.
+     */
+    public void doInitpnlHSV() throws Exception {
+        pnlHSV = ComponentWrapper.create("Panel");
+        pnlHSV.setName("pnlHSV");
+        pnlHSV.setPropertyAsText("background", "233,248,254");
+        pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+        pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        pnlHSV.prepared();
+        Panel6.addChild(pnlHSV);
+    }
+
+    /**
+     * The three radio buttons are added to this group, so at most one of them is picked at a time.
+     */
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "233,248,254");
+        rgSifat.setPropertyAsText("bounds", "10,17,457,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        pnlHSV.addChild(rgSifat);
+    }
+
+    /**
+     * Tab order runs Mirasci 5, Mukellef 6, Temsilci 7, while on screen Mukellef comes first
+     * (x=4), then Mirasci (152), then Temsilci (253).
+     */
+    public void doInitrbMirasci() throws Exception {
+        rbMirasci = ComponentWrapper.create("RadioButton");
+        rbMirasci.setName("rbMirasci");
+        rbMirasci.setPropertyAsText("bounds", "152,6,75,18");
+        rbMirasci.setPropertyAsText("tabOrder", "5");
+        rbMirasci.setPropertyAsText("text", "Mirasçısı");
+        // The text in "value" is what the group reports when this button is selected, not the
+        // label shown to the user.
+        rbMirasci.setPropertyAsText("value", "mirasci");
+        rbMirasci.prepared();
+        rgSifat.addChild(rbMirasci);
+    }
+
+    public void doInitrbMukellef() throws Exception {
+        rbMukellef = ComponentWrapper.create("RadioButton");
+        rbMukellef.setName("rbMukellef");
+        rbMukellef.setPropertyAsText("bounds", "4,6,124,18");
+        // Mukellef, whose value is "kendisi", is the only button set as selected at the start, so
+        // the group begins with that value.
+        rbMukellef.setPropertyAsText("selected", "true");
+        rbMukellef.setPropertyAsText("tabOrder", "6");
+        rbMukellef.setPropertyAsText("text", "Mükellef");
+        rbMukellef.setPropertyAsText("value", "kendisi");
+        rbMukellef.prepared();
+        rgSifat.addChild(rbMukellef);
+    }
+
+    public void doInitrbTemsilci() throws Exception {
+        rbTemsilci = ComponentWrapper.create("RadioButton");
+        rbTemsilci.setName("rbTemsilci");
+        rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+        rbTemsilci.setPropertyAsText("tabOrder", "7");
+        rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rbTemsilci.setPropertyAsText("value", "temsilci");
+        rbTemsilci.prepared();
+        rgSifat.addChild(rbTemsilci);
+    }
+
+    /**
+     * Placed at y=32 inside pnlHSV, just below rgSifat (y=17, height 27), and sized 634x157 to fit
+     * within pnlHSV's height of 198.
+     */
+    public void doInitbeanHSVBilgileri() throws Exception {
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        pnlHSV.addChild(beanHSVBilgileri);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Ekler");
+        TabPage8.prepared();
+        TabPanel1.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "233,248,254");
+        Panel7.setPropertyAsText("bounds", "2,2,691,605");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "0,0,698,665");
+        // selectedIndex 4 assumes TabPanel3 holds at least five pages; only TabPage9 is added
+        // here.
+        TabPanel3.setPropertyAsText("selectedIndex", "4");
+        TabPanel3.prepared();
+        Panel7.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+        TabPage9.prepared();
+        TabPanel3.addChild(TabPage9);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background", "233,248,254");
+        Panel13.setPropertyAsText("bounds", "2,2,689,620");
+        Panel13.prepared();
+        TabPage9.addChild(Panel13);
+    }
+
+    public void doInitSatisFaturalariBaslikPanel3() throws Exception {
+        SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+        SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+        SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+        SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+        SatisFaturalariBaslikPanel3.prepared();
+        Panel13.addChild(SatisFaturalariBaslikPanel3);
+    }
+
+    public void doInitlblSatisFaturalari3() throws Exception {
+        lblSatisFaturalari3 = ComponentWrapper.create("Label");
+        lblSatisFaturalari3.setName("lblSatisFaturalari3");
+        lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+        lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+        lblSatisFaturalari3.setPropertyAsText("font", "Dialog,bold,11");
+        lblSatisFaturalari3.setPropertyAsText("text", "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+        lblSatisFaturalari3.prepared();
+        SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+    }
+
+    /**
+     * The scroll pane starts at y=28, right under the 18-high title strip at y=10, so the table
+     * sits under its title.
+     */
+    public void doInitscrollpane11() throws Exception {
+        scrollpane11 = ComponentWrapper.create("ScrollPane");
+        scrollpane11.setName("scrollpane11");
+        scrollpane11.setPropertyAsText("bounds", "11,28,664,492");
+        scrollpane11.prepared();
+        Panel13.addChild(scrollpane11);
+    }
+
+    public void doInittblYukleniciFirma() throws Exception {
+        tblYukleniciFirma = ComponentWrapper.create("Table");
+        tblYukleniciFirma.setName("tblYukleniciFirma");
+        // With autoInsert and autoDelete on, the table can add and remove rows of supplier firms
+        // by itself.
+        tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+        tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+        tblYukleniciFirma.prepared();
+        scrollpane11.addChild(tblYukleniciFirma);
+    }
 }

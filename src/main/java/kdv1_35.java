@@ -4544,4 +4544,444 @@ public void doInitlblYuklenilenKDV() throws Exception
 		if(tblIndirimNeden.getComponent() instanceof JComponent)fcp.addComponent((JComponent)tblIndirimNeden.getComponent());
 		if(ebKDVsizlerIcinOdenmeyenKDV.getComponent() instanceof JComponent)fcp.addComponent((JComponent)ebKDVsizlerIcinOdenmeyenKDV.getComponent());
 		if(tbl3065Istisna.getComponent() instanceof JComponent)fcp.addComponent((JComponent)tbl3065Istisna.getComponent());}
+
+  public void doInitlblTevUygula() throws Exception {
+    lblTevUygula = ComponentWrapper.create("Label");
+    lblTevUygula.setName("lblTevUygula");
+    // The label and box at y = 232 sit directly under the partial-withholding table, whose pane
+    // ends at 155 + 77 = 232.
+    lblTevUygula.setPropertyAsText("bounds","10,232,217,18");
+    lblTevUygula.setPropertyAsText("text"," Vergi Toplamı");
+    lblTevUygula.prepared();
+    Panel2.addChild(lblTevUygula);
+  }
+
+  public void doInitebTevUygula() throws Exception {
+    ebTevUygula = ComponentWrapper.create("Edit");
+    ebTevUygula.setName("ebTevUygula");
+    ebTevUygula.setPropertyAsText("background","224,224,224");
+    ebTevUygula.setPropertyAsText("bounds","464,232,209,18");
+    ebTevUygula.setPropertyAsText("format","MONEY,14,2");
+    ebTevUygula.setPropertyAsText("readOnly","true");
+    ebTevUygula.prepared();
+    Panel2.addChild(ebTevUygula);
+  }
+
+    public void doInitlblTopMatrah() throws Exception {
+        lblTopMatrah = ComponentWrapper.create("Label");
+        lblTopMatrah.setName("lblTopMatrah");
+        // Bounds read as x,y,width,height. At y 646 this row sits below the full-withholding total
+        // (y 620), making it the last row on the panel.
+        lblTopMatrah.setPropertyAsText("bounds", "10,646,249,18");
+        lblTopMatrah.setPropertyAsText("font", "Dialog,bold,11");
+        lblTopMatrah.setPropertyAsText("text", " Toplam Matrah");
+        lblTopMatrah.prepared();
+        // Panel2 is not created in this class; it has to be set up before this runs, as with every
+        // component added to Panel2 below.
+        Panel2.addChild(lblTopMatrah);
+    }
+
+    public void doInitebTopMatrah() throws Exception {
+        ebTopMatrah = ComponentWrapper.create("Edit");
+        ebTopMatrah.setName("ebTopMatrah");
+        ebTopMatrah.setPropertyAsText("background", "224,224,224");
+        ebTopMatrah.setPropertyAsText("bounds", "459,646,210,18");
+        // MONEY,14,2 gives room for larger totals than the MONEY,12,2 table cells, since the sum
+        // of many rows can exceed a single row.
+        ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
+        // Read-only with a grey background: the field shows a derived total and is never typed
+        // into. It starts at "0", unlike the other total fields, which start with no text.
+        ebTopMatrah.setPropertyAsText("readOnly", "true");
+        ebTopMatrah.setPropertyAsText("text", "0");
+        ebTopMatrah.prepared();
+        Panel2.addChild(ebTopMatrah);
+    }
+
+    public void doInitDigerBaslikPanel() throws Exception {
+        DigerBaslikPanel = ComponentWrapper.create("Panel");
+        DigerBaslikPanel.setName("DigerBaslikPanel");
+        DigerBaslikPanel.setPropertyAsText("background", "233,248,254");
+        // Header strip for the "other transactions" block. Its 18 px height matches the labels it
+        // holds, and the table scroll pane starts right below it at y 409 (391 + 18).
+        DigerBaslikPanel.setPropertyAsText("bounds", "10,391,664,18");
+        DigerBaslikPanel.prepared();
+        Panel2.addChild(DigerBaslikPanel);
+    }
+
+    public void doInitlblDiger() throws Exception {
+        lblDiger = ComponentWrapper.create("Label");
+        lblDiger.setName("lblDiger");
+        lblDiger.setPropertyAsText("alignment", "center");
+        // Bounds are relative to DigerBaslikPanel. Centring a 460-wide label at x 103 inside the
+        // 664-wide strip leaves about 100 px on each side.
+        lblDiger.setPropertyAsText("bounds", "103,0,460,18");
+        lblDiger.setPropertyAsText("font", "Dialog,bold,11");
+        // The spaced letters are display text only. Any code that matches on this caption must use
+        // the same spacing.
+        lblDiger.setPropertyAsText("text", " D İ Ğ E R   İ Ş L E M L E R ");
+        lblDiger.prepared();
+        DigerBaslikPanel.addChild(lblDiger);
+    }
+
+    public void doInitscrollpane9() throws Exception {
+        scrollpane9 = ComponentWrapper.create("ScrollPane");
+        scrollpane9.setName("scrollpane9");
+        scrollpane9.setPropertyAsText("bounds", "10,409,664,82");
+        scrollpane9.prepared();
+        Panel2.addChild(scrollpane9);
+    }
+
+    public void doInittblDigerIslemler() throws Exception {
+        tblDigerIslemler = ComponentWrapper.create("Table");
+        tblDigerIslemler.setName("tblDigerIslemler");
+        // With autoInsert and autoDelete on, the user can add and remove rows directly, so the row
+        // count can be zero. The total beside the table must then allow an empty table.
+        tblDigerIslemler.setPropertyAsText("autoDelete", "true");
+        tblDigerIslemler.setPropertyAsText("autoInsert", "true");
+        tblDigerIslemler.prepared();
+        scrollpane9.addChild(tblDigerIslemler);
+    }
+
+    public void doInitcolTur() throws Exception {
+        colTur = ComponentWrapper.create("TableColumn");
+        colTur.setName("colTur");
+        colTur.setPropertyAsText("headerText", "İşlem Türü");
+        // The lookup column shows the "ad" field and stores the "kod" field of the digerIslemler
+        // list in KDV1_36_Kodlar.xml. Renaming that list or its fields in the XML breaks this
+        // column.
+        colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_36_Kodlar.xml,digerIslemler,ad,kod");
+        colTur.setPropertyAsText("width", "260");
+        colTur.prepared();
+        tblDigerIslemler.addChild(colTur);
+    }
+
+    public void doInitcolMatrah3() throws Exception {
+        colMatrah3 = ComponentWrapper.create("TableColumn");
+        colMatrah3.setName("colMatrah3");
+        colMatrah3.setPropertyAsText("headerText", "Matrah");
+        // Rows use MONEY,12,2, while the totals use MONEY,14,2. Keep this gap if either one
+        // changes.
+        colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMatrah3.setPropertyAsText("width", "200");
+        colMatrah3.prepared();
+        tblDigerIslemler.addChild(colMatrah3);
+    }
+
+    public void doInitcolVergi3() throws Exception {
+        colVergi3 = ComponentWrapper.create("TableColumn");
+        colVergi3.setName("colVergi3");
+        colVergi3.setPropertyAsText("headerText", "Vergi");
+        colVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colVergi3.setPropertyAsText("width", "200");
+        colVergi3.prepared();
+        // Columns appear in the order they are added. Calling colTur, colMatrah3 and colVergi3 in
+        // a different order changes the column layout.
+        tblDigerIslemler.addChild(colVergi3);
+    }
+
+    public void doInitlblDigerIslemler() throws Exception {
+        lblDigerIslemler = ComponentWrapper.create("Label");
+        lblDigerIslemler.setName("lblDigerIslemler");
+        lblDigerIslemler.setPropertyAsText("bounds", "10,495,215,18");
+        lblDigerIslemler.setPropertyAsText("text", " Vergi Toplamı");
+        lblDigerIslemler.prepared();
+        Panel2.addChild(lblDigerIslemler);
+    }
+
+    public void doInitebDigerIslemler() throws Exception {
+        ebDigerIslemler = ComponentWrapper.create("Edit");
+        ebDigerIslemler.setName("ebDigerIslemler");
+        ebDigerIslemler.setPropertyAsText("background", "224,224,224");
+        // This sits one pixel off from ebTopMatrah (x 459, y 646), so the total fields do not line
+        // up exactly in a column.
+        ebDigerIslemler.setPropertyAsText("bounds", "464,494,209,18");
+        ebDigerIslemler.setPropertyAsText("format", "MONEY,14,2");
+        ebDigerIslemler.setPropertyAsText("readOnly", "true");
+        ebDigerIslemler.prepared();
+        Panel2.addChild(ebDigerIslemler);
+    }
+
+    public void doInittamTevkifatUygulanan() throws Exception {
+        tamTevkifatUygulanan = ComponentWrapper.create("Panel");
+        tamTevkifatUygulanan.setName("tamTevkifatUygulanan");
+        tamTevkifatUygulanan.setPropertyAsText("background", "233,248,254");
+        tamTevkifatUygulanan.setPropertyAsText("bounds", "10,522,663,18");
+        tamTevkifatUygulanan.prepared();
+        Panel2.addChild(tamTevkifatUygulanan);
+    }
+
+    public void doInitlblTamTevkifatHeader() throws Exception {
+        lblTamTevkifatHeader = ComponentWrapper.create("Label");
+        lblTamTevkifatHeader.setName("lblTamTevkifatHeader");
+        lblTamTevkifatHeader.setPropertyAsText("alignment", "center");
+        lblTamTevkifatHeader.setPropertyAsText("bounds", "102,0,460,18");
+        lblTamTevkifatHeader.setPropertyAsText("font", "Dialog,bold,11");
+        // Same spacing rule as the other headers. The text is long, so it relies on the 460 px
+        // label width at 11 pt bold.
+        lblTamTevkifatHeader.setPropertyAsText("text", " İ S T E Ğ E   B A Ğ L I   T A M   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+        lblTamTevkifatHeader.prepared();
+        tamTevkifatUygulanan.addChild(lblTamTevkifatHeader);
+    }
+
+    public void doInitscrollpane17() throws Exception {
+        scrollpane17 = ComponentWrapper.create("ScrollPane");
+        scrollpane17.setName("scrollpane17");
+        scrollpane17.setPropertyAsText("bounds", "10,541,664,77");
+        scrollpane17.prepared();
+        Panel2.addChild(scrollpane17);
+    }
+
+    public void doInittblTamTevkifatUygulanan() throws Exception {
+        tblTamTevkifatUygulanan = ComponentWrapper.create("Table");
+        tblTamTevkifatUygulanan.setName("tblTamTevkifatUygulanan");
+        tblTamTevkifatUygulanan.setPropertyAsText("autoDelete", "true");
+        tblTamTevkifatUygulanan.setPropertyAsText("autoInsert", "true");
+        tblTamTevkifatUygulanan.prepared();
+        scrollpane17.addChild(tblTamTevkifatUygulanan);
+    }
+
+    public void doInitcolTamTevkifatTur() throws Exception {
+        colTamTevkifatTur = ComponentWrapper.create("TableColumn");
+        colTamTevkifatTur.setName("colTamTevkifatTur");
+        colTamTevkifatTur.setPropertyAsText("headerText", "İşlem Türü");
+        // The lookup uses the same XML file as colTur but a different list,
+        // tamTevkifatUygulananIslemler. Each table keeps its own set of codes.
+        colTamTevkifatTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_36_Kodlar.xml,tamTevkifatUygulananIslemler,ad,kod");
+        colTamTevkifatTur.setPropertyAsText("width", "165");
+        colTamTevkifatTur.prepared();
+        tblTamTevkifatUygulanan.addChild(colTamTevkifatTur);
+    }
+
+    public void doInitcolTamTevkifatMatrah() throws Exception {
+        colTamTevkifatMatrah = ComponentWrapper.create("TableColumn");
+        colTamTevkifatMatrah.setName("colTamTevkifatMatrah");
+        colTamTevkifatMatrah.setPropertyAsText("headerText", "Matrah");
+        colTamTevkifatMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTamTevkifatMatrah.setPropertyAsText("width", "165");
+        colTamTevkifatMatrah.prepared();
+        tblTamTevkifatUygulanan.addChild(colTamTevkifatMatrah);
+    }
+
+    public void doInitcolTamTevKdvOran() throws Exception {
+        colTamTevKdvOran = ComponentWrapper.create("TableColumn");
+        colTamTevKdvOran.setName("colTamTevKdvOran");
+        colTamTevKdvOran.setPropertyAsText("headerText", "KDV Oranı");
+        // COMBO is given here with no list of items, so the choice of rates has to be filled in
+        // elsewhere before the column can be used.
+        colTamTevKdvOran.setPropertyAsText("type", "COMBO");
+        colTamTevKdvOran.setPropertyAsText("width", "90");
+        colTamTevKdvOran.prepared();
+        tblTamTevkifatUygulanan.addChild(colTamTevKdvOran);
+    }
+
+    public void doInitcolTamTevkifatVergi() throws Exception {
+        colTamTevkifatVergi = ComponentWrapper.create("TableColumn");
+        colTamTevkifatVergi.setName("colTamTevkifatVergi");
+        colTamTevkifatVergi.setPropertyAsText("headerText", "Vergi");
+        // The tax cell is read-only, so its value is computed from the base and rate columns and
+        // not entered by the user.
+        colTamTevkifatVergi.setPropertyAsText("readOnly", "true");
+        colTamTevkifatVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        // Column widths add up to 165 + 165 + 90 + 241 = 661, which fits inside the 664-wide
+        // scroll pane. Widening a column makes the table scroll sideways.
+        colTamTevkifatVergi.setPropertyAsText("width", "241");
+        colTamTevkifatVergi.prepared();
+        tblTamTevkifatUygulanan.addChild(colTamTevkifatVergi);
+    }
+
+    public void doInitlblTamTevkifatTop() throws Exception {
+        lblTamTevkifatTop = ComponentWrapper.create("Label");
+        lblTamTevkifatTop.setName("lblTamTevkifatTop");
+        lblTamTevkifatTop.setPropertyAsText("bounds", "10,620,215,18");
+        lblTamTevkifatTop.setPropertyAsText("text", " Vergi Toplamı");
+        lblTamTevkifatTop.prepared();
+        Panel2.addChild(lblTamTevkifatTop);
+    }
+
+    public void doInitebTamTevkifatTop() throws Exception {
+        ebTamTevkifatTop = ComponentWrapper.create("Edit");
+        ebTamTevkifatTop.setName("ebTamTevkifatTop");
+        ebTamTevkifatTop.setPropertyAsText("background", "224,224,224");
+        // Height 17 here, compared with 18 for the label next to it.
+        ebTamTevkifatTop.setPropertyAsText("bounds", "464,620,209,17");
+        ebTamTevkifatTop.setPropertyAsText("format", "MONEY,14,2");
+        ebTamTevkifatTop.setPropertyAsText("readOnly", "true");
+        ebTamTevkifatTop.prepared();
+        Panel2.addChild(ebTamTevkifatTop);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "İndirimler");
+        TabPage3.prepared();
+        // TabPanel1 must already exist. This adds a new page, "İndirimler", and what follows is
+        // built inside Panel3 on that page.
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception {
+        Panel3 = ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "233,248,254");
+        // The panel fills the whole 698x648 page. Its children use coordinates relative to this
+        // panel, not to Panel2.
+        Panel3.setPropertyAsText("bounds", "0,0,698,648");
+        Panel3.prepared();
+        TabPage3.addChild(Panel3);
+    }
+
+    public void doInitIndirimlerBaslikPanel() throws Exception {
+        IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+        IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+        IndirimlerBaslikPanel.setPropertyAsText("background", "233,248,254");
+        IndirimlerBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+        IndirimlerBaslikPanel.prepared();
+        Panel3.addChild(IndirimlerBaslikPanel);
+    }
+
+    public void doInitlblIndirimler() throws Exception {
+        lblIndirimler = ComponentWrapper.create("Label");
+        lblIndirimler.setName("lblIndirimler");
+        lblIndirimler.setPropertyAsText("alignment", "center");
+        lblIndirimler.setPropertyAsText("bounds", "133,0,399,18");
+        lblIndirimler.setPropertyAsText("font", "Dialog,bold,11");
+        lblIndirimler.setPropertyAsText("text", " İ N D İ R İ M L E R");
+        lblIndirimler.prepared();
+        IndirimlerBaslikPanel.addChild(lblIndirimler);
+    }
+
+    public void doInitscrollpane6() throws Exception {
+        scrollpane6 = ComponentWrapper.create("ScrollPane");
+        scrollpane6.setName("scrollpane6");
+        // The deductions table gets a taller pane, 154 px, than the tables on the previous page.
+        scrollpane6.setPropertyAsText("bounds", "10,29,664,154");
+        scrollpane6.prepared();
+        Panel3.addChild(scrollpane6);
+    }
+
+    public void doInittblIndirimler() throws Exception {
+        tblIndirimler = ComponentWrapper.create("Table");
+        tblIndirimler.setName("tblIndirimler");
+        tblIndirimler.setPropertyAsText("autoDelete", "true");
+        // Same editable-rows setup as the other tables. No columns for tblIndirimler are added in
+        // this class.
+        tblIndirimler.setPropertyAsText("autoInsert", "true");
+        tblIndirimler.prepared();
+        scrollpane6.addChild(tblIndirimler);
+    }
+
+	/**
+	 * Each doInit method reads its parent field, here tblIndirimler. A parent still null at that
+	 * point throws NullPointerException. Parents must therefore be initialised before their
+	 * children, for example tblOranDagilim before its three columns.
+	 */
+	public void doInitcolIndirimTuru() throws Exception {
+		colIndirimTuru = ComponentWrapper.create("TableColumn");
+		colIndirimTuru.setName("colIndirimTuru");
+		colIndirimTuru.setPropertyAsText("headerText","İndirim Türü");
+		// The lookup names a codes file, a list in it, a display field and a key field. They must
+		// match entries in KDV1_36_Kodlar.xml. The discount and change-reason columns and the
+		// İhraç İşlem Türü column share this file with different lists.
+		colIndirimTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_36_Kodlar.xml,indirimler,ad,kod");
+		colIndirimTuru.setPropertyAsText("width","450");
+		colIndirimTuru.prepared();
+		tblIndirimler.addChild(colIndirimTuru);
+	}
+
+	public void doInitcolVergi4() throws Exception {
+		colVergi4 = ComponentWrapper.create("TableColumn");
+		colVergi4.setName("colVergi4");
+		colVergi4.setPropertyAsText("headerText","Vergi");
+		colVergi4.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// Column widths fill the 664 wide scroll pane. 450 + 211 = 661.
+		colVergi4.setPropertyAsText("width","211");
+		colVergi4.prepared();
+		tblIndirimler.addChild(colVergi4);
+	}
+
+	public void doInitlblIndirimlerTop() throws Exception {
+		lblIndirimlerTop = ComponentWrapper.create("Label");
+		lblIndirimlerTop.setName("lblIndirimlerTop");
+		lblIndirimlerTop.setPropertyAsText("bounds","10,186,350,18");
+		lblIndirimlerTop.setPropertyAsText("text"," İndirimler Toplamı");
+		lblIndirimlerTop.prepared();
+		Panel3.addChild(lblIndirimlerTop);
+	}
+
+	public void doInitebIndirimlerTop() throws Exception {
+		ebIndirimlerTop = ComponentWrapper.create("Edit");
+		ebIndirimlerTop.setName("ebIndirimlerTop");
+		ebIndirimlerTop.setPropertyAsText("background","224,224,224");
+		// Bounds are x,y,width,height. The field starts at 464 and is 210 wide, so it ends at 674.
+		// That lines up with the right edge of the scroll panes, 10 + 664 = 674. The label at
+		// 10,186 sits on the same row.
+		ebIndirimlerTop.setPropertyAsText("bounds","464,186,210,18");
+		// Total fields use MONEY,14,2 while the table money columns use MONEY,12,2. Keep the two
+		// consistent if either changes.
+		ebIndirimlerTop.setPropertyAsText("format","MONEY,14,2");
+		ebIndirimlerTop.setPropertyAsText("readOnly","true");
+		// The handler is named only by a string, so it must match a method on this class. The
+		// compiler will not catch a rename.
+		ebIndirimlerTop.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebIndirimlerTop_dataChanged"));
+		ebIndirimlerTop.prepared();
+		Panel3.addChild(ebIndirimlerTop);
+	}
+
+	public void doInitscrollpane10() throws Exception {
+		scrollpane10 = ComponentWrapper.create("ScrollPane");
+		scrollpane10.setName("scrollpane10");
+		scrollpane10.setPropertyAsText("bounds","10,264,664,99");
+		scrollpane10.prepared();
+		Panel3.addChild(scrollpane10);
+	}
+
+	public void doInittblOranDagilim() throws Exception {
+		tblOranDagilim = ComponentWrapper.create("Table");
+		tblOranDagilim.setName("tblOranDagilim");
+		// autoDelete and autoInsert let the user add and remove rows directly in the grid. The
+		// same pair is set on every table here.
+		tblOranDagilim.setPropertyAsText("autoDelete","true");
+		tblOranDagilim.setPropertyAsText("autoInsert","true");
+		// Row edits raise dataChanged on the table itself, which is handled by
+		// tblOranDagilim_dataChanged.
+		tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblOranDagilim_dataChanged"));
+		tblOranDagilim.prepared();
+		scrollpane10.addChild(tblOranDagilim);
+	}
+
+	public void doInitcolODOran() throws Exception {
+		colODOran = ComponentWrapper.create("TableColumn");
+		colODOran.setName("colODOran");
+		colODOran.setPropertyAsText("headerText","KDV Oranı");
+		// The rate choices come from the oranlar list of the same codes file. Here "oran" is both
+		// the shown and the stored field.
+		colODOran.setPropertyAsText("type","COMBO,KDV1_36_Kodlar.xml,oranlar,oran,oran");
+		// 180 + 240 + 240 = 660 fits inside scrollpane10's width of 664.
+		colODOran.setPropertyAsText("width","180");
+		colODOran.prepared();
+		tblOranDagilim.addChild(colODOran);
+	}
+
+	public void doInitcolODBedel() throws Exception {
+		colODBedel = ComponentWrapper.create("TableColumn");
+		colODBedel.setName("colODBedel");
+		colODBedel.setPropertyAsText("headerText","Alınan Mal ve Hizmete Ait Bedel");
+		// Read-only, so users cannot type the amount in this column.
+		colODBedel.setPropertyAsText("readOnly","true");
+		colODBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODBedel.setPropertyAsText("width","240");
+		colODBedel.prepared();
+		tblOranDagilim.addChild(colODBedel);
+	}
+
+	public void doInitcolODKDVTutari() throws Exception {
+		colODKDVTutari = ComponentWrapper.create("TableColumn");
+		colODKDVTutari.setName("colODKDVTutari");
+		colODKDVTutari.setPropertyAsText("headerText","KDV Tutarı");
+		colODKDVTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODKDVTutari.setPropertyAsText("width","240");
+		colODKDVTutari.prepared();
+		tblOranDagilim.addChild(colODKDVTutari);
+	}
 }

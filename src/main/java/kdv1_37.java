@@ -4386,4 +4386,1071 @@ public class kdv1_37 extends BeanWrapper {
             fcp.addComponent((JComponent)rbTaksitle.getComponent());
         }
     }
+
+	// </editor-fold>
+        
+        
+                // <editor-fold defaultstate="collapsed" desc="lblIadeKDV">
+
+        public void doInitlblIadeKDV() throws Exception {
+
+            // ComponentWrapper.create takes a type name such as "Label", "Edit", "Panel", "Table"
+            // or "bean:file:...". setName gives the same string as the field, so the field name
+            // and the component name stay in step. Event handlers are found by name strings such
+            // as "ebIadeKDV_dataChanged", so keep the names unchanged.
+            kdv1_37.this.lblIadeKDV = ComponentWrapper.create("Label");lblIadeKDV.setName("lblIadeKDV");
+
+            // Bounds are "x,y,width,height" in the parent's coordinates. In Panel5 the rows stack
+            // downward at y = 50, 83, 105, 193, 218, 238, 258, 278 and 300. Moving one row can
+            // overlap its neighbour.
+            kdv1_37.this.lblIadeKDV.setPropertyAsText("bounds","10,105,350,18");
+            kdv1_37.this.lblIadeKDV.setPropertyAsText("text"," İade Edilmesi Gereken Katma Değer Vergisi ");
+
+            kdv1_37.this.lblIadeKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblIadeKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebIadeKDV">
+
+        public void doInitebIadeKDV() throws Exception {
+
+            // This field is read-only and grey, so the user cannot edit it, yet a dataChanged
+            // listener is still attached. The value must therefore be set from code, and each
+            // change calls ebIadeKDV_dataChanged on this bean.
+            kdv1_37.this.ebIadeKDV = ComponentWrapper.create("Edit");ebIadeKDV.setName("ebIadeKDV");
+
+            kdv1_37.this.ebIadeKDV.setPropertyAsText("background","224,224,224");
+            kdv1_37.this.ebIadeKDV.setPropertyAsText("bounds","464,105,210,18");
+            // "MONEY,14,2" reads as a money format with 14 and 2 as its settings, most likely the
+            // total digits and the decimal places. ebKrediKarti and ebMatDahilOlmayan use
+            // "MONEY,12,2" and so allow a smaller value than the fields set to 14.
+            kdv1_37.this.ebIadeKDV.setPropertyAsText("format","MONEY,14,2");
+            kdv1_37.this.ebIadeKDV.setPropertyAsText("readOnly","true");
+
+            // UIRunTime.newEA binds the event to a method on this object by name. Renaming that
+            // method without changing this string breaks the binding without any compile error.
+            kdv1_37.this.ebIadeKDV.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebIadeKDV_dataChanged"));
+
+            // prepared() comes after every setPropertyAsText and listener call. Keep that order
+            // when adding properties.
+            kdv1_37.this.ebIadeKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebIadeKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblKrediKarti">
+
+        public void doInitlblKrediKarti() throws Exception {
+
+            kdv1_37.this.lblKrediKarti = ComponentWrapper.create("Label");lblKrediKarti.setName("lblKrediKarti");
+
+            kdv1_37.this.lblKrediKarti.setPropertyAsText("bounds","11,278,443,18");
+            kdv1_37.this.lblKrediKarti.setPropertyAsText("text"," Kredi Kartı İle Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Karşılığını Teşkil Eden Bedel");
+
+            kdv1_37.this.lblKrediKarti.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblKrediKarti);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebKrediKarti">
+
+        public void doInitebKrediKarti() throws Exception {
+
+            kdv1_37.this.ebKrediKarti = ComponentWrapper.create("Edit");ebKrediKarti.setName("ebKrediKarti");
+
+            kdv1_37.this.ebKrediKarti.setPropertyAsText("bounds","465,278,210,18");
+            kdv1_37.this.ebKrediKarti.setPropertyAsText("format","MONEY,12,2");
+
+            kdv1_37.this.ebKrediKarti.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebKrediKarti);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="Panel8">
+
+        public void doInitPanel8() throws Exception {
+
+            kdv1_37.this.Panel8 = ComponentWrapper.create("Panel");Panel8.setName("Panel8");
+
+            kdv1_37.this.Panel8.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.Panel8.setPropertyAsText("bounds","11,193,664,18");
+
+            kdv1_37.this.Panel8.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.Panel8);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="Label4">
+
+        public void doInitLabel4() throws Exception {
+
+            kdv1_37.this.Label4 = ComponentWrapper.create("Label");Label4.setName("Label4");
+
+            kdv1_37.this.Label4.setPropertyAsText("alignment","center");
+            kdv1_37.this.Label4.setPropertyAsText("bounds","194,0,279,18");
+            kdv1_37.this.Label4.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.Label4.setPropertyAsText("text"," D İ Ğ E R  B İ L G İ L E R ");
+
+            kdv1_37.this.Label4.prepared();
+
+            kdv1_37.this.Panel8.addChild(kdv1_37.this.Label4);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblMatDahilOlmayan">
+
+        public void doInitlblMatDahilOlmayan() throws Exception {
+
+            kdv1_37.this.lblMatDahilOlmayan = ComponentWrapper.create("Label");lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+
+            kdv1_37.this.lblMatDahilOlmayan.setPropertyAsText("bounds","11,218,443,18");
+            kdv1_37.this.lblMatDahilOlmayan.setPropertyAsText("text"," Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+
+            kdv1_37.this.lblMatDahilOlmayan.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblMatDahilOlmayan);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebMatDahilOlmayan">
+
+        public void doInitebMatDahilOlmayan() throws Exception {
+
+            kdv1_37.this.ebMatDahilOlmayan = ComponentWrapper.create("Edit");ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+
+            kdv1_37.this.ebMatDahilOlmayan.setPropertyAsText("bounds","466,218,209,18");
+            kdv1_37.this.ebMatDahilOlmayan.setPropertyAsText("format","MONEY,12,2");
+
+            kdv1_37.this.ebMatDahilOlmayan.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebMatDahilOlmayan);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblBedelTutari">
+
+        public void doInitlblBedelTutari() throws Exception {
+
+            kdv1_37.this.lblBedelTutari = ComponentWrapper.create("Label");lblBedelTutari.setName("lblBedelTutari");
+
+            kdv1_37.this.lblBedelTutari.setPropertyAsText("bounds","11,238,443,18");
+            kdv1_37.this.lblBedelTutari.setPropertyAsText("text"," Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+
+            kdv1_37.this.lblBedelTutari.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblBedelTutari);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebBedelTutari">
+
+        public void doInitebBedelTutari() throws Exception {
+
+            kdv1_37.this.ebBedelTutari = ComponentWrapper.create("Edit");ebBedelTutari.setName("ebBedelTutari");
+
+            kdv1_37.this.ebBedelTutari.setPropertyAsText("background","224,224,224");
+            kdv1_37.this.ebBedelTutari.setPropertyAsText("bounds","465,238,210,18");
+            kdv1_37.this.ebBedelTutari.setPropertyAsText("format","MONEY,14,2");
+            kdv1_37.this.ebBedelTutari.setPropertyAsText("readOnly","true");
+            // The field starts at "0" rather than empty, so a value is shown even before anything
+            // is calculated.
+            kdv1_37.this.ebBedelTutari.setPropertyAsText("text","0");
+
+            kdv1_37.this.ebBedelTutari.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebBedelTutari);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebKumulBedel">
+
+        public void doInitebKumulBedel() throws Exception {
+
+            kdv1_37.this.ebKumulBedel = ComponentWrapper.create("Edit");ebKumulBedel.setName("ebKumulBedel");
+
+            kdv1_37.this.ebKumulBedel.setPropertyAsText("bounds","465,258,210,18");
+            kdv1_37.this.ebKumulBedel.setPropertyAsText("format","MONEY,14,2");
+
+            kdv1_37.this.ebKumulBedel.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebKumulBedel);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblKumulBedel">
+
+        public void doInitlblKumulBedel() throws Exception {
+
+            kdv1_37.this.lblKumulBedel = ComponentWrapper.create("Label");lblKumulBedel.setName("lblKumulBedel");
+
+            kdv1_37.this.lblKumulBedel.setPropertyAsText("bounds","11,258,443,18");
+            kdv1_37.this.lblKumulBedel.setPropertyAsText("text"," Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+
+            kdv1_37.this.lblKumulBedel.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblKumulBedel);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="Panel10">
+
+        public void doInitPanel10() throws Exception {
+
+            kdv1_37.this.Panel10 = ComponentWrapper.create("Panel");Panel10.setName("Panel10");
+
+            kdv1_37.this.Panel10.setPropertyAsText("background","233,248,254");
+            // Panel10 starts hidden. It holds the document table and its total, so they show only
+            // when other code sets visible to true. Its children use Panel10's own coordinates,
+            // for example the table area at y=34 and the total row at y=245.
+            kdv1_37.this.Panel10.setPropertyAsText("bounds","10,300,664,280");
+            kdv1_37.this.Panel10.setPropertyAsText("visible","false");
+
+            kdv1_37.this.Panel10.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.Panel10);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="scrollpane15">
+
+        public void doInitscrollpane15() throws Exception {
+
+            kdv1_37.this.scrollpane15 = ComponentWrapper.create("ScrollPane");scrollpane15.setName("scrollpane15");
+
+            kdv1_37.this.scrollpane15.setPropertyAsText("bounds","0,34,664,200");
+
+            kdv1_37.this.scrollpane15.prepared();
+
+            kdv1_37.this.Panel10.addChild(kdv1_37.this.scrollpane15);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="tblBelgeBilgileri">
+
+        public void doInittblBelgeBilgileri() throws Exception {
+
+            kdv1_37.this.tblBelgeBilgileri = ComponentWrapper.create("Table");tblBelgeBilgileri.setName("tblBelgeBilgileri");
+
+            // autoDelete and autoInsert are both on, so the set of rows in this table can change.
+            // A total fed from these rows, such as ebTopBelgeSayisi, cannot rely on a fixed row
+            // count.
+            kdv1_37.this.tblBelgeBilgileri.setPropertyAsText("autoDelete","true");
+            kdv1_37.this.tblBelgeBilgileri.setPropertyAsText("autoInsert", "true");
+
+            kdv1_37.this.tblBelgeBilgileri.prepared();
+
+            // The table is added to scrollpane15, not straight to Panel10, so scrollpane15 must be
+            // created first. Its columns are added afterwards, because colBelgeTuru and
+            // colBelgeSayisi are added to tblBelgeBilgileri.
+            kdv1_37.this.scrollpane15.addChild(kdv1_37.this.tblBelgeBilgileri);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="colBelgeTuru">
+
+        public void doInitcolBelgeTuru() throws Exception {
+
+            kdv1_37.this.colBelgeTuru = ComponentWrapper.create("TableColumn");colBelgeTuru.setName("colBelgeTuru");
+
+            kdv1_37.this.colBelgeTuru.setPropertyAsText("headerText","Belge Türü");
+            kdv1_37.this.colBelgeTuru.setPropertyAsText("readOnly","true");
+            // The combo takes its choices from KDV1_36_Kodlar.xml, list belgeTurleri. It shows
+            // "ad" and stores "kod". Because the column is read-only, the user cannot pick a value
+            // here, so the value must come from code.
+            kdv1_37.this.colBelgeTuru.setPropertyAsText("type","COMBO,KDV1_36_Kodlar.xml,belgeTurleri,ad,kod");
+            // The column widths 440 + 200 = 640 fit inside the 664-wide scroll pane.
+            kdv1_37.this.colBelgeTuru.setPropertyAsText("width","440");
+
+            kdv1_37.this.colBelgeTuru.prepared();
+
+            kdv1_37.this.tblBelgeBilgileri.addChild(kdv1_37.this.colBelgeTuru);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="colBelgeSayisi">
+
+        public void doInitcolBelgeSayisi() throws Exception {
+
+            kdv1_37.this.colBelgeSayisi = ComponentWrapper.create("TableColumn");colBelgeSayisi.setName("colBelgeSayisi");
+
+            kdv1_37.this.colBelgeSayisi.setPropertyAsText("headerText","Sayısı");
+            // "MONEY,9,0" means whole numbers with no decimals, used for a count. ebTopBelgeSayisi
+            // uses "MONEY,14,0", which gives the total more room than any single row.
+            kdv1_37.this.colBelgeSayisi.setPropertyAsText("type", "EDIT,MONEY,9,0");
+            kdv1_37.this.colBelgeSayisi.setPropertyAsText("width","200");
+
+            kdv1_37.this.colBelgeSayisi.prepared();
+
+            kdv1_37.this.tblBelgeBilgileri.addChild(kdv1_37.this.colBelgeSayisi);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="DigerBaslikPanel1">
+
+        public void doInitDigerBaslikPanel1() throws Exception {
+
+            kdv1_37.this.DigerBaslikPanel1 = ComponentWrapper.create("Panel");DigerBaslikPanel1.setName("DigerBaslikPanel1");
+
+            kdv1_37.this.DigerBaslikPanel1.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.DigerBaslikPanel1.setPropertyAsText("bounds","0,0,664,18");
+
+            kdv1_37.this.DigerBaslikPanel1.prepared();
+
+            kdv1_37.this.Panel10.addChild(kdv1_37.this.DigerBaslikPanel1);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblDiger1">
+
+        public void doInitlblDiger1() throws Exception {
+
+            kdv1_37.this.lblDiger1 = ComponentWrapper.create("Label");lblDiger1.setName("lblDiger1");
+
+            kdv1_37.this.lblDiger1.setPropertyAsText("alignment","center");
+            kdv1_37.this.lblDiger1.setPropertyAsText("bounds","102,0,460,18");
+            kdv1_37.this.lblDiger1.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.lblDiger1.setPropertyAsText("text","B E L G E  B İ L G İ L E R İ ");
+
+            kdv1_37.this.lblDiger1.prepared();
+
+            kdv1_37.this.DigerBaslikPanel1.addChild(kdv1_37.this.lblDiger1);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebTopBelgeSayisi">
+
+        public void doInitebTopBelgeSayisi() throws Exception {
+
+            kdv1_37.this.ebTopBelgeSayisi = ComponentWrapper.create("Edit");ebTopBelgeSayisi.setName("ebTopBelgeSayisi");
+
+            kdv1_37.this.ebTopBelgeSayisi.setPropertyAsText("background","224,224,224");
+            // The total field is 17 high, while its label is 18. Both sit at y=245 inside Panel10.
+            kdv1_37.this.ebTopBelgeSayisi.setPropertyAsText("bounds","445,245,200,17");
+            kdv1_37.this.ebTopBelgeSayisi.setPropertyAsText("format","MONEY,14,0");
+            kdv1_37.this.ebTopBelgeSayisi.setPropertyAsText("readOnly","true");
+
+            kdv1_37.this.ebTopBelgeSayisi.prepared();
+
+            kdv1_37.this.Panel10.addChild(kdv1_37.this.ebTopBelgeSayisi);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblTopTevUygulama1">
+
+        public void doInitlblTopTevUygulama1() throws Exception {
+
+            kdv1_37.this.lblTopTevUygulama1 = ComponentWrapper.create("Label");lblTopTevUygulama1.setName("lblTopTevUygulama1");
+
+            kdv1_37.this.lblTopTevUygulama1.setPropertyAsText("bounds","5,245,200,18");
+            kdv1_37.this.lblTopTevUygulama1.setPropertyAsText("text","TOPLAM");
+
+            kdv1_37.this.lblTopTevUygulama1.prepared();
+
+            kdv1_37.this.Panel10.addChild(kdv1_37.this.lblTopTevUygulama1);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="ebBuDonemOdenGerekKDV">
+
+        public void doInitebBuDonemOdenGerekKDV() throws Exception {
+
+            kdv1_37.this.ebBuDonemOdenGerekKDV = ComponentWrapper.create("Edit");ebBuDonemOdenGerekKDV.setName("ebBuDonemOdenGerekKDV");
+
+            kdv1_37.this.ebBuDonemOdenGerekKDV.setPropertyAsText("background","224,224,224");
+            kdv1_37.this.ebBuDonemOdenGerekKDV.setPropertyAsText("bounds","464,83,210,18");
+            kdv1_37.this.ebBuDonemOdenGerekKDV.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.ebBuDonemOdenGerekKDV.setPropertyAsText("format","MONEY,14,2");
+            kdv1_37.this.ebBuDonemOdenGerekKDV.setPropertyAsText("readOnly","true");
+
+            kdv1_37.this.ebBuDonemOdenGerekKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.ebBuDonemOdenGerekKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lblBuDonemOdenGerekKDV">
+
+        public void doInitlblBuDonemOdenGerekKDV() throws Exception {
+
+            kdv1_37.this.lblBuDonemOdenGerekKDV = ComponentWrapper.create("Label");lblBuDonemOdenGerekKDV.setName("lblBuDonemOdenGerekKDV");
+
+            kdv1_37.this.lblBuDonemOdenGerekKDV.setPropertyAsText("bounds","10,83,350,18");
+            kdv1_37.this.lblBuDonemOdenGerekKDV.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.lblBuDonemOdenGerekKDV.setPropertyAsText("text"," Bu Dönemde Ödenmesi Gereken Katma Değer Vergisi");
+
+            kdv1_37.this.lblBuDonemOdenGerekKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lblBuDonemOdenGerekKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="eb7440HesaplananKDV">
+
+        public void doIniteb7440HesaplananKDV() throws Exception {
+
+            kdv1_37.this.eb7440HesaplananKDV = ComponentWrapper.create("Edit");eb7440HesaplananKDV.setName("eb7440HesaplananKDV");
+
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("background","224,224,224");
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("bounds","464,56,210,18");
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("format","MONEY,14,2");
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("readOnly","true");
+            // The field starts at "0" like ebBedelTutari. The tooltip is set to the empty string
+            // on purpose.
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("text","0");
+            kdv1_37.this.eb7440HesaplananKDV.setPropertyAsText("tooltip","");
+
+            kdv1_37.this.eb7440HesaplananKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.eb7440HesaplananKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="lbl7440HesaplananKDV">
+
+        public void doInitlbl7440HesaplananKDV() throws Exception {
+
+            kdv1_37.this.lbl7440HesaplananKDV = ComponentWrapper.create("Label");lbl7440HesaplananKDV.setName("lbl7440HesaplananKDV");
+
+            // This label is 31 high, not 18, so it can hold two lines. The "&" in its text sits
+            // where the line break falls.
+            kdv1_37.this.lbl7440HesaplananKDV.setPropertyAsText("bounds","10,50,385,31");
+            kdv1_37.this.lbl7440HesaplananKDV.setPropertyAsText("font","Dialog,bold,11");
+            kdv1_37.this.lbl7440HesaplananKDV.setPropertyAsText("text"," 7440 Sayılı Kanunun (6/2-a) Maddesi Kapsamındaki İşlemler Nedeniyle& Hesaplanan Katma Değer Vergisi");
+
+            kdv1_37.this.lbl7440HesaplananKDV.prepared();
+
+            kdv1_37.this.Panel5.addChild(kdv1_37.this.lbl7440HesaplananKDV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="TabPage7">
+
+        public void doInitTabPage7() throws Exception {
+
+            kdv1_37.this.TabPage7 = ComponentWrapper.create("TabPage");TabPage7.setName("TabPage7");
+
+            kdv1_37.this.TabPage7.setPropertyAsText("header","Düzenleme Bilgileri");
+
+            kdv1_37.this.TabPage7.prepared();
+
+            kdv1_37.this.TabPanel1.addChild(kdv1_37.this.TabPage7);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="Panel6">
+
+        public void doInitPanel6() throws Exception {
+
+            kdv1_37.this.Panel6 = ComponentWrapper.create("Panel");Panel6.setName("Panel6");
+
+            kdv1_37.this.Panel6.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.Panel6.setPropertyAsText("bounds","0,0,698,648");
+
+            kdv1_37.this.Panel6.prepared();
+
+            kdv1_37.this.TabPage7.addChild(kdv1_37.this.Panel6);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="beanDuzenleyenBilgileri">
+
+        public void doInitbeanDuzenleyenBilgileri() throws Exception {
+
+            // Both beanDuzenleyenBilgileri and beanHSVBilgileri are built from the same
+            // kimlikBilgileriBean.xml. They are told apart only by their names and their
+            // yukleBasildi handler strings.
+            kdv1_37.this.beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+
+            kdv1_37.this.beanDuzenleyenBilgileri.setPropertyAsText("bounds","10,206,664,172");
+            kdv1_37.this.beanDuzenleyenBilgileri.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.beanDuzenleyenBilgileri.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+            // The size repeats the width and height from bounds. If the bounds change, change this
+            // value too.
+            kdv1_37.this.beanDuzenleyenBilgileri.setPropertyAsText("size","664,172");
+
+            // This bean raises yukleBasildi, which is handled by
+            // beanDuzenleyenBilgileri_yukleBasildi on this class.
+            kdv1_37.this.beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyenBilgileri_yukleBasildi"));
+
+            kdv1_37.this.beanDuzenleyenBilgileri.prepared();
+
+            kdv1_37.this.Panel6.addChild(kdv1_37.this.beanDuzenleyenBilgileri);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="pnlHSV">
+
+        public void doInitpnlHSV() throws Exception {
+
+            kdv1_37.this.pnlHSV = ComponentWrapper.create("Panel");pnlHSV.setName("pnlHSV");
+
+            kdv1_37.this.pnlHSV.setPropertyAsText("background","233,248,254");
+            // pnlHSV runs from y=10 to y=208, and beanDuzenleyenBilgileri starts at y=206. The two
+            // overlap by 2 pixels inside Panel6.
+            kdv1_37.this.pnlHSV.setPropertyAsText("bounds","10,10,664,198");
+            kdv1_37.this.pnlHSV.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+
+            kdv1_37.this.pnlHSV.prepared();
+
+            kdv1_37.this.Panel6.addChild(kdv1_37.this.pnlHSV);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="rgSifat">
+
+        public void doInitrgSifat() throws Exception {
+
+            // rgSifat must exist before rbMirasci, rbMukellef and rbTemsilci, since each of them
+            // adds itself to it. The "value" strings of those buttons are what the group reports,
+            // not the button text.
+            kdv1_37.this.rgSifat = ComponentWrapper.create("RadioGroup");rgSifat.setName("rgSifat");
+
+            kdv1_37.this.rgSifat.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.rgSifat.setPropertyAsText("bounds","10,17,457,27");
+            kdv1_37.this.rgSifat.setPropertyAsText("title","?");
+
+            kdv1_37.this.rgSifat.prepared();
+
+            kdv1_37.this.pnlHSV.addChild(kdv1_37.this.rgSifat);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="rbMirasci">
+
+        public void doInitrbMirasci() throws Exception {
+
+            kdv1_37.this.rbMirasci = ComponentWrapper.create("RadioButton");rbMirasci.setName("rbMirasci");
+
+            // The tabOrder values 5, 6 and 7 follow the order Mirasci, Mukellef, Temsilci. On
+            // screen, left to right, the order is Mukellef (x=4), Mirasci (x=152), Temsilci
+            // (x=253).
+            kdv1_37.this.rbMirasci.setPropertyAsText("bounds","152,6,75,18");
+            kdv1_37.this.rbMirasci.setPropertyAsText("tabOrder","5");
+            kdv1_37.this.rbMirasci.setPropertyAsText("text","Mirasçısı");
+            kdv1_37.this.rbMirasci.setPropertyAsText("value","mirasci");
+
+            kdv1_37.this.rbMirasci.prepared();
+
+            kdv1_37.this.rgSifat.addChild(kdv1_37.this.rbMirasci);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="rbMukellef">
+
+        public void doInitrbMukellef() throws Exception {
+
+            kdv1_37.this.rbMukellef = ComponentWrapper.create("RadioButton");rbMukellef.setName("rbMukellef");
+
+            kdv1_37.this.rbMukellef.setPropertyAsText("bounds","4,6,124,18");
+            // Mukellef is the only button that starts selected, so the group starts with the value
+            // "kendisi".
+            kdv1_37.this.rbMukellef.setPropertyAsText("selected","true");
+            kdv1_37.this.rbMukellef.setPropertyAsText("tabOrder","6");
+            kdv1_37.this.rbMukellef.setPropertyAsText("text","Mükellef");
+            kdv1_37.this.rbMukellef.setPropertyAsText("value","kendisi");
+
+            kdv1_37.this.rbMukellef.prepared();
+
+            kdv1_37.this.rgSifat.addChild(kdv1_37.this.rbMukellef);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="rbTemsilci">
+
+        public void doInitrbTemsilci() throws Exception {
+
+            kdv1_37.this.rbTemsilci = ComponentWrapper.create("RadioButton");rbTemsilci.setName("rbTemsilci");
+
+            kdv1_37.this.rbTemsilci.setPropertyAsText("bounds","253,6,204,18");
+            kdv1_37.this.rbTemsilci.setPropertyAsText("tabOrder","7");
+            kdv1_37.this.rbTemsilci.setPropertyAsText("text","Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+            kdv1_37.this.rbTemsilci.setPropertyAsText("value","temsilci");
+
+            kdv1_37.this.rbTemsilci.prepared();
+
+            kdv1_37.this.rgSifat.addChild(kdv1_37.this.rbTemsilci);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="beanHSVBilgileri">
+
+        public void doInitbeanHSVBilgileri() throws Exception {
+
+            kdv1_37.this.beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");beanHSVBilgileri.setName("beanHSVBilgileri");
+
+            // The size again repeats the width and height from bounds, 634 by 157. This bean sits
+            // inside pnlHSV, below rgSifat at y=32.
+            kdv1_37.this.beanHSVBilgileri.setPropertyAsText("bounds","3,32,634,157");
+            kdv1_37.this.beanHSVBilgileri.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.beanHSVBilgileri.setPropertyAsText("title","?");
+            kdv1_37.this.beanHSVBilgileri.setPropertyAsText("size","634,157");
+
+            kdv1_37.this.beanHSVBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSVBilgileri_yukleBasildi"));
+
+            kdv1_37.this.beanHSVBilgileri.prepared();
+
+            kdv1_37.this.pnlHSV.addChild(kdv1_37.this.beanHSVBilgileri);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="TabPage8">
+
+        public void doInitTabPage8() throws Exception {
+
+            kdv1_37.this.TabPage8 = ComponentWrapper.create("TabPage");TabPage8.setName("TabPage8");
+
+            kdv1_37.this.TabPage8.setPropertyAsText("header","Ekler");
+
+            kdv1_37.this.TabPage8.prepared();
+
+            kdv1_37.this.TabPanel1.addChild(kdv1_37.this.TabPage8);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="Panel7">
+
+        public void doInitPanel7() throws Exception {
+
+            kdv1_37.this.Panel7 = ComponentWrapper.create("Panel");Panel7.setName("Panel7");
+
+            kdv1_37.this.Panel7.setPropertyAsText("background","233,248,254");
+            kdv1_37.this.Panel7.setPropertyAsText("bounds","2,2,690,660");
+
+            kdv1_37.this.Panel7.prepared();
+
+            kdv1_37.this.TabPage8.addChild(kdv1_37.this.Panel7);
+        }
+
+        // </editor-fold>
+
+        // <editor-fold defaultstate="collapsed" desc="TabPanel3">
+
+        public void doInitTabPanel3() throws Exception {
+
+            kdv1_37.this.TabPanel3 = ComponentWrapper.create("TabPanel");TabPanel3.setName("TabPanel3");
+
+            kdv1_37.this.TabPanel3.setPropertyAsText("bounds","2,2,699,750");
+            // selectedIndex 2 is the third tab, counting from zero. TabPanel3 gets no TabPage
+            // children in this class, so that tab must come from elsewhere before the index can
+            // point to a page.
+            kdv1_37.this.TabPanel3.setPropertyAsText("selectedIndex","2");
+
+            kdv1_37.this.TabPanel3.prepared();
+
+            kdv1_37.this.Panel7.addChild(kdv1_37.this.TabPanel3);
+        }
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+		TabPage9.prepared();
+		// TabPanel3 receives TabPage9, TabPage10 and TabPage11 in whatever order their doInit
+		// methods are called, so call order sets the tab order.
+		TabPanel3.addChild(TabPage9);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		// Colours are "r,g,b" text; every panel here uses the same value so the pages share one
+		// background.
+		Panel13.setPropertyAsText("background", "233,248,254");
+		// Bounds are "x,y,width,height" relative to the parent; this panel and Panel14 are 670
+		// high, Panel15 is 780.
+		Panel13.setPropertyAsText("bounds", "2,2,689,670");
+		Panel13.prepared();
+		TabPage9.addChild(Panel13);
+	}
+
+	public void doInitSatisFaturalariBaslikPanel3() throws Exception {
+		SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+		SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+		SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+		// The heading strip sits at y 10 and is 18 high, so it ends at y 28, where the scroll pane
+		// below starts (29 here, 28 on the second page, 27 on the third).
+		SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "11,10,660,18");
+		SatisFaturalariBaslikPanel3.prepared();
+		Panel13.addChild(SatisFaturalariBaslikPanel3);
+	}
+
+	public void doInitlblSatisFaturalari3() throws Exception {
+		lblSatisFaturalari3 = ComponentWrapper.create("Label");
+		lblSatisFaturalari3.setName("lblSatisFaturalari3");
+		lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+		// The label is 655 wide at x 3 inside a 660-wide strip, leaving a small margin on both
+		// sides.
+		lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+		lblSatisFaturalari3.setPropertyAsText("font", "Dialog,bold,11");
+		lblSatisFaturalari3.setPropertyAsText("text", "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+		lblSatisFaturalari3.prepared();
+		SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+	}
+
+	public void doInitscrollpane11() throws Exception {
+		scrollpane11 = ComponentWrapper.create("ScrollPane");
+		scrollpane11.setName("scrollpane11");
+		// The table gets its size from this scroll pane, not from bounds of its own.
+		scrollpane11.setPropertyAsText("bounds", "13,29,660,475");
+		scrollpane11.prepared();
+		Panel13.addChild(scrollpane11);
+	}
+
+	public void doInittblYukleniciFirma() throws Exception {
+		tblYukleniciFirma = ComponentWrapper.create("Table");
+		tblYukleniciFirma.setName("tblYukleniciFirma");
+		// autoDelete and autoInsert are set on all three tables in this class.
+		tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+		tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+		tblYukleniciFirma.prepared();
+		scrollpane11.addChild(tblYukleniciFirma);
+	}
+
+	public void doInitcolDuzenleyenKurulus() throws Exception {
+		colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+		colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+		// An ampersand in header text appears in each multi-part header here, apparently marking
+		// where the header breaks or a mnemonic falls.
+		colDuzenleyenKurulus.setPropertyAsText("headerText", "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kuruluşu");
+		// The lookup list comes from the ulusalGuvenlikKuruluslari list in KDV1_36_Kodlar.xml; the
+		// two last fields name the shown attribute (ad) and the stored attribute (vkno). A -1
+		// length appears only with LOOKUPEDIT.
+		colDuzenleyenKurulus.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_36_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+		colDuzenleyenKurulus.setPropertyAsText("width", "120");
+		colDuzenleyenKurulus.prepared();
+		tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+	}
+
+	public void doInitcolVerilenTarih() throws Exception {
+		colVerilenTarih = ComponentWrapper.create("TableColumn");
+		colVerilenTarih.setName("colVerilenTarih");
+		colVerilenTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+		// Dates are masked as dd.mm.yyyy-shaped input, two, two and four digits, e.g. 05.03.2024;
+		// the same mask is used for all three date columns.
+		colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colVerilenTarih.setPropertyAsText("width", "122");
+		colVerilenTarih.prepared();
+		tblYukleniciFirma.addChild(colVerilenTarih);
+	}
+
+	public void doInitcolVerilenSayisi() throws Exception {
+		colVerilenSayisi = ComponentWrapper.create("TableColumn");
+		colVerilenSayisi.setName("colVerilenSayisi");
+		colVerilenSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+		// The numeric field in a PLAIN type is the maximum length; the issued document number
+		// allows 20 characters while the approved number allows 10.
+		colVerilenSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colVerilenSayisi.setPropertyAsText("width", "122");
+		colVerilenSayisi.prepared();
+		tblYukleniciFirma.addChild(colVerilenSayisi);
+	}
+
+	public void doInitcolOnaylananTarih() throws Exception {
+		colOnaylananTarih = ComponentWrapper.create("TableColumn");
+		colOnaylananTarih.setName("colOnaylananTarih");
+		colOnaylananTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+		colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colOnaylananTarih.setPropertyAsText("width", "122");
+		colOnaylananTarih.prepared();
+		tblYukleniciFirma.addChild(colOnaylananTarih);
+	}
+
+	public void doInitcolOnaylananSayisi() throws Exception {
+		colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+		colOnaylananSayisi.setName("colOnaylananSayisi");
+		colOnaylananSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+		colOnaylananSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colOnaylananSayisi.setPropertyAsText("width", "122");
+		colOnaylananSayisi.prepared();
+		tblYukleniciFirma.addChild(colOnaylananSayisi);
+	}
+
+	public void doInitcolFirmaAdi() throws Exception {
+		colFirmaAdi = ComponentWrapper.create("TableColumn");
+		colFirmaAdi.setName("colFirmaAdi");
+		colFirmaAdi.setPropertyAsText("headerText", "Alıcı Firmanın &Adı/Unvanı");
+		colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colFirmaAdi.setPropertyAsText("width", "80");
+		colFirmaAdi.prepared();
+		tblYukleniciFirma.addChild(colFirmaAdi);
+	}
+
+	public void doInitcolFirmaVkno() throws Exception {
+		colFirmaVkno = ComponentWrapper.create("TableColumn");
+		colFirmaVkno.setName("colFirmaVkno");
+		colFirmaVkno.setPropertyAsText("headerText", "Alıcı Firmanın &Vergi Kimlik Numarası");
+		// The tax number mask takes ten digits grouped 3-3-4, e.g. 123-456-7890.
+		colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colFirmaVkno.setPropertyAsText("width", "95");
+		colFirmaVkno.prepared();
+		tblYukleniciFirma.addChild(colFirmaVkno);
+	}
+
+	public void doInitcolListeSiraNo() throws Exception {
+		colListeSiraNo = ComponentWrapper.create("TableColumn");
+		colListeSiraNo.setName("colListeSiraNo");
+		colListeSiraNo.setPropertyAsText("headerText", "Malın/Hizmetin &Liste Sıra No");
+		colListeSiraNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colListeSiraNo.setPropertyAsText("width", "100");
+		colListeSiraNo.prepared();
+		tblYukleniciFirma.addChild(colListeSiraNo);
+	}
+
+	public void doInitcolCinsi() throws Exception {
+		colCinsi = ComponentWrapper.create("TableColumn");
+		colCinsi.setName("colCinsi");
+		colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+		colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colCinsi.setPropertyAsText("width", "90");
+		colCinsi.prepared();
+		tblYukleniciFirma.addChild(colCinsi);
+	}
+
+	public void doInitcolOlcuBirimi() throws Exception {
+		colOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colOlcuBirimi.setName("colOlcuBirimi");
+		colOlcuBirimi.setPropertyAsText("headerText", "Malın/Hizmetin &Ölçü Birimi");
+		// This column sets no width, unlike every other column in the table.
+		colOlcuBirimi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_36_Kodlar.xml,olcuBirimleri,ad,kod");
+		colOlcuBirimi.prepared();
+		tblYukleniciFirma.addChild(colOlcuBirimi);
+	}
+
+	public void doInitcolMiktari() throws Exception {
+		colMiktari = ComponentWrapper.create("TableColumn");
+		colMiktari.setName("colMiktari");
+		colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+		// MONEY types take total digits then decimals; quantity allows 12 with 2 after the point,
+		// the invoice amount 16 with 2.
+		colMiktari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMiktari.setPropertyAsText("width", "85");
+		colMiktari.prepared();
+		tblYukleniciFirma.addChild(colMiktari);
+	}
+
+	public void doInitcolFaturaTarihi() throws Exception {
+		colFaturaTarihi = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi.setName("colFaturaTarihi");
+		colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+		colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colFaturaTarihi.setPropertyAsText("width", "80");
+		colFaturaTarihi.prepared();
+		tblYukleniciFirma.addChild(colFaturaTarihi);
+	}
+
+	public void doInitcolFaturaNo1() throws Exception {
+		colFaturaNo1 = ComponentWrapper.create("TableColumn");
+		colFaturaNo1.setName("colFaturaNo1");
+		colFaturaNo1.setPropertyAsText("headerText", "Fatura No");
+		colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo1.setPropertyAsText("width", "60");
+		colFaturaNo1.prepared();
+		tblYukleniciFirma.addChild(colFaturaNo1);
+	}
+
+	public void doInitcolFaturaBedeli() throws Exception {
+		colFaturaBedeli = ComponentWrapper.create("TableColumn");
+		colFaturaBedeli.setName("colFaturaBedeli");
+		colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+		colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colFaturaBedeli.setPropertyAsText("width", "70");
+		colFaturaBedeli.prepared();
+		tblYukleniciFirma.addChild(colFaturaBedeli);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "233,248,254");
+		Panel14.setPropertyAsText("bounds", "2,2,689,670");
+		Panel14.prepared();
+		TabPage10.addChild(Panel14);
+	}
+
+	public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+		TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+		TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+		TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+		TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "11,10,660,18");
+		TurkHavaKuvvetleriPanel.prepared();
+		Panel14.addChild(TurkHavaKuvvetleriPanel);
+	}
+
+	public void doInitlblTurkHavaKurumu() throws Exception {
+		lblTurkHavaKurumu = ComponentWrapper.create("Label");
+		lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+		lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+		lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+		lblTurkHavaKurumu.setPropertyAsText("font", "Dialog,bold,11");
+		lblTurkHavaKurumu.setPropertyAsText("text", "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+		lblTurkHavaKurumu.prepared();
+		TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+	}
+
+	public void doInitscrollpane12() throws Exception {
+		scrollpane12 = ComponentWrapper.create("ScrollPane");
+		scrollpane12.setName("scrollpane12");
+		scrollpane12.setPropertyAsText("bounds", "11,28,660,475");
+		scrollpane12.prepared();
+		Panel14.addChild(scrollpane12);
+	}
+
+	public void doInittblTurkHavaKuvvetleri() throws Exception {
+		tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+		tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+		tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+		tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+		// Changes to this table go to the method named "tblTurkHavaKuvvetleri_dataChanged" on this
+		// object, resolved by name at run time, so renaming that method breaks the hook without a
+		// compile error.
+		tblTurkHavaKuvvetleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+		tblTurkHavaKuvvetleri.prepared();
+		scrollpane12.addChild(tblTurkHavaKuvvetleri);
+	}
+
+	public void doInitcolBiletAdedi() throws Exception {
+		colBiletAdedi = ComponentWrapper.create("TableColumn");
+		colBiletAdedi.setName("colBiletAdedi");
+		colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+		// Ticket count is a whole number of up to 10 digits.
+		colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colBiletAdedi.setPropertyAsText("width", "240");
+		colBiletAdedi.prepared();
+		tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+	}
+
+	public void doInitcolPayTutari() throws Exception {
+		colPayTutari = ComponentWrapper.create("TableColumn");
+		colPayTutari.setName("colPayTutari");
+		colPayTutari.setPropertyAsText("headerText", "Bilet Başına Pay Tutarı (TL)");
+		// The per-ticket amount cannot be typed by the user; its MONEY precision of 1 with 2
+		// decimals allows only a single integer digit, so values of 10 or more do not fit.
+		colPayTutari.setPropertyAsText("readOnly", "true");
+		colPayTutari.setPropertyAsText("type", "EDIT,MONEY,1,2");
+		colPayTutari.setPropertyAsText("width", "180");
+		colPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colPayTutari);
+	}
+
+	public void doInitcolTopPayTutari() throws Exception {
+		colTopPayTutari = ComponentWrapper.create("TableColumn");
+		colTopPayTutari.setName("colTopPayTutari");
+		colTopPayTutari.setPropertyAsText("headerText", "Toplam Pay Tutarı (TL)");
+		// The total allows 18 digits with 2 decimals, wider than per-ticket amount times a
+		// 10-digit count needs.
+		colTopPayTutari.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colTopPayTutari.setPropertyAsText("width", "240");
+		colTopPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "233,248,254");
+		// This page's panel is 780 high, 110 more than the other two pages, though its scroll pane
+		// is only 240 high.
+		Panel15.setPropertyAsText("bounds", "2,2,689,780");
+		Panel15.prepared();
+		TabPage11.addChild(Panel15);
+	}
+
+	public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+		KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background", "233,248,254");
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds", "11,10,660,18");
+		KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+		Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+	}
+
+	public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception {
+		lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+		lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment", "center");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds", "3,0,655,18");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font", "Dialog,bold,11");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text", "KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+		lblKismiTevkifatKapsamindakiIslemler.prepared();
+		KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+	}
+
+	public void doInitscrollpane5() throws Exception {
+		scrollpane5 = ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+		scrollpane5.setPropertyAsText("bounds", "13,27,660,240");
+		scrollpane5.prepared();
+		Panel15.addChild(scrollpane5);
+	}
+
+	public void doInittblTevkifatUygulaEk() throws Exception {
+		tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+		tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+		tblTevkifatUygulaEk.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulaEk.setPropertyAsText("autoInsert", "true");
+		// As with the ticket table, the handler is looked up by the name
+		// "tblTevkifatUygulaEk_dataChanged" at run time.
+		tblTevkifatUygulaEk.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+		tblTevkifatUygulaEk.prepared();
+		// No columns are added to this table in this class.
+		scrollpane5.addChild(tblTevkifatUygulaEk);
+	}
 }

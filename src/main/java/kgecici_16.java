@@ -3273,4 +3273,379 @@ public static void main(String args[]) throws Exception{
 		if( ebGeciciMatrah.getComponent()instanceof JComponent)
 			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
 		}
+
+	/** <p>Initialize lblTablo3Baslik7 </p> */
+	public void doInitlblTablo3Baslik7() throws Exception {
+		//Component
+		lblTablo3Baslik7 = ComponentWrapper.create("Label");
+		lblTablo3Baslik7.setName("lblTablo3Baslik7");
+		lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik7.setPropertyAsText("text", "Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik7.prepared();
+		tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	}
+
+	/** <p>Initialize TabPage15 </p> */
+	public void doInitTabPage15() throws Exception {
+		//Component
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+		TabPage15.prepared();
+		TabPanel3.addChild(TabPage15);
+	}
+
+	/** <p>Initialize Panel27 </p> */
+	public void doInitPanel27() throws Exception {
+		//Component
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background", "241,228,241");
+		Panel27.setPropertyAsText("bounds", "2,2,691,620");
+		Panel27.prepared();
+		TabPage15.addChild(Panel27);
+	}
+
+	/** <p>Initialize Panel44 </p> */
+	public void doInitPanel44() throws Exception {
+		//Component
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "241,228,235");
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		Panel27.addChild(Panel44);
+	}
+
+	/** <p>Initialize ScrollPane39 </p> */
+	public void doInitScrollPane39() throws Exception {
+		//Component
+		ScrollPane39 = ComponentWrapper.create("ScrollPane");
+		ScrollPane39.setName("ScrollPane39");
+		ScrollPane39.setPropertyAsText("bounds", "8,26,662,400");
+		ScrollPane39.prepared();
+		Panel44.addChild(ScrollPane39);
+	}
+
+	/** <p>Initialize tblSirketGelirTablosu </p> */
+	public void doInittblSirketGelirTablosu() throws Exception {
+		//Component
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));
+		tblSirketGelirTablosu.addUIEventListener("selChanged", UIRunTime.newEA(this,"tblSirketGelirTablosu_selChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane39.addChild(tblSirketGelirTablosu);
+	}
+
+	/** <p>Initialize colSirketGelirAciklama </p> */
+	public void doInitcolSirketGelirAciklama() throws Exception {
+		//Component
+		colSirketGelirAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGelirAciklama.setName("colSirketGelirAciklama");
+		colSirketGelirAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSirketGelirAciklama.setPropertyAsText("readOnly", "true");
+		colSirketGelirAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGelirAciklama.setPropertyAsText("width", "504");
+		colSirketGelirAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGelirAciklama);
+	}
+
+	/** <p>Initialize colSirketCariDonem </p> */
+	public void doInitcolSirketCariDonem() throws Exception {
+		//Component
+		colSirketCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketCariDonem.setName("colSirketCariDonem");
+		colSirketCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSirketCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketCariDonem.setPropertyAsText("width", "140");
+		colSirketCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketCariDonem);
+	}
+
+	/** <p>Initialize Label99 </p> */
+	public void doInitLabel99() throws Exception {
+		//Component
+		Label99 = ComponentWrapper.create("Label");
+		Label99.setName("Label99");
+		Label99.setPropertyAsText("bounds", "8,513,662,18");
+		Label99.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label99.prepared();
+		Panel44.addChild(Label99);
+	}
+
+	/** <p>Initialize Label98 </p> */
+	public void doInitLabel98() throws Exception {
+		//Component
+		Label98 = ComponentWrapper.create("Label");
+		Label98.setName("Label98");
+		Label98.setPropertyAsText("bounds", "8,432,662,18");
+		Label98.setPropertyAsText("text", "Dipnot :");
+		Label98.prepared();
+		Panel44.addChild(Label98);
+	}
+
+	/** <p>Initialize ebSirketGelirTablosuDipnot </p> */
+	public void doInitebSirketGelirTablosuDipnot() throws Exception {
+		//Component
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "8,451,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebSirketGelirTablosuDipnot);
+	}
+
+	/** <p>Initialize tablo3BaslikPanel8 </p> */
+	public void doInittablo3BaslikPanel8() throws Exception {
+		//Component
+		tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+		tablo3BaslikPanel8.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel8.setPropertyAsText("bounds", "8,8,662,18");
+		tablo3BaslikPanel8.prepared();
+		Panel44.addChild(tablo3BaslikPanel8);
+	}
+
+	/** <p>Initialize lblTablo3Baslik8 </p> */
+	public void doInitlblTablo3Baslik8() throws Exception {
+		//Component
+		lblTablo3Baslik8 = ComponentWrapper.create("Label");
+		lblTablo3Baslik8.setName("lblTablo3Baslik8");
+		lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik8.setPropertyAsText("text", "FİNANSAL KİRALAMA, FAKTORING VE FİNANSMAN ŞİRKETLERİ GELİR TABLOSU");
+		lblTablo3Baslik8.prepared();
+		tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	}
+
+	/** <p>Initialize TabPage16 </p> */
+	public void doInitTabPage16() throws Exception {
+		//Component
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "İşletme Hesabı Özeti");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	/** <p>Initialize Panel18 </p> */
+	public void doInitPanel18() throws Exception {
+		//Component
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "241,228,235");
+		Panel18.setPropertyAsText("bounds", "0,0,691,621");
+		Panel18.prepared();
+		TabPage16.addChild(Panel18);
+	}
+
+	/** <p>Initialize Panel19 </p> */
+	public void doInitPanel19() throws Exception {
+		//Component
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "241,228,235");
+		Panel19.setPropertyAsText("bounds", "10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	/** <p>Initialize lblIsletmeHesabiOzeti </p> */
+	public void doInitlblIsletmeHesabiOzeti() throws Exception {
+		//Component
+		lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	/** <p>Initialize ScrollPane5 </p> */
+	public void doInitScrollPane5() throws Exception {
+		//Component
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,28,664,520");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	/** <p>Initialize tblIsletmeHesapOzeti </p> */
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		//Component
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	/** <p>Initialize colIHOUnvan </p> */
+	public void doInitcolIHOUnvan() throws Exception {
+		//Component
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Unvanı");
+		colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colIHOUnvan.setPropertyAsText("width", "100");
+		colIHOUnvan.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	/** <p>Initialize colIHODonemBasiEmtia </p> */
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		//Component
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	/** <p>Initialize colIHODonemIciSatinAlinanEmtia </p> */
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		//Component
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+	/** <p>Initialize colIHOGider </p> */
+	public void doInitcolIHOGider() throws Exception {
+		//Component
+		colIHOGider = ComponentWrapper.create("TableColumn");
+		colIHOGider.setName("colIHOGider");
+		colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+		colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHOGider.setPropertyAsText("width", "100");
+		colIHOGider.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+	}
+
+	/** <p>Initialize colIHODonemIciEldeEdilenHasilat </p> */
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+		//Component
+		colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+		colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+		colIHODonemIciEldeEdilenHasilat.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+	}
+
+    public void doInitcolIHODigerGelir() throws java.lang.Exception {
+colIHODigerGelir = ComponentWrapper.create("TableColumn");
+colIHODigerGelir.setName("colIHODigerGelir");
+colIHODigerGelir.setPropertyAsText("headerText","GEL"+ ( char ) 304+"R& "+"Di"+'\u011f'+"er & Gelirler");
+colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODigerGelir.setPropertyAsText("width","100");
+colIHODigerGelir.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+    public void doInitcolIHODonemSonuEmtia() throws java.lang.Exception {
+colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+colIHODonemSonuEmtia.setPropertyAsText("headerText","GEL"+ ( char ) 304+"R& "+"D"+ ( char ) 246+"nem Sonu & Emtia "+"& Mevcudu");
+colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemSonuEmtia.setPropertyAsText("width","100");
+colIHODonemSonuEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+    public void doInitcolIHOZarar() throws java.lang.Exception {
+colIHOZarar = ComponentWrapper.create("TableColumn");
+colIHOZarar.setName("colIHOZarar");
+colIHOZarar.setPropertyAsText("headerText","ZARAR");
+colIHOZarar.setPropertyAsText("readOnly","true");
+colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOZarar.setPropertyAsText("width","100");
+colIHOZarar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+    public void doInitcolIHOKar() throws java.lang.Exception {
+colIHOKar = ComponentWrapper.create("TableColumn");
+colIHOKar.setName("colIHOKar");
+colIHOKar.setPropertyAsText("headerText","KAR");
+colIHOKar.setPropertyAsText("readOnly","true");
+colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOKar.setPropertyAsText("width","100");
+colIHOKar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+    public void doInitTabPage17() throws java.lang.Exception {
+TabPage17 = ComponentWrapper.create("TabPage");
+TabPage17.setName("TabPage17");
+TabPage17.setPropertyAsText("header","Dar M"+'\u00fc'+"kellef Ula"+ ( char ) 351+"t"+'\u0131'+"rma Kurumu Has"+'\u0131'+"lat Defteri");
+TabPage17.prepared();
+TabPanel2.addChild(TabPage17);
+}
+
+    public void doInitPanel8() throws java.lang.Exception {
+Panel8 = ComponentWrapper.create("Panel");
+Panel8.setName("Panel8");
+Panel8.setPropertyAsText("background","241,228,235");
+Panel8.setPropertyAsText("bounds","0,0"+",691,621");
+Panel8.prepared();
+TabPage17.addChild(Panel8);
+}
+
+    public void doInittablo3BaslikPanel2() throws java.lang.Exception {
+tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+tablo3BaslikPanel2.setPropertyAsText("background","241,228,235");
+tablo3BaslikPanel2.setPropertyAsText("bounds","10,10"+",664,18");
+tablo3BaslikPanel2.prepared();
+Panel8.addChild(tablo3BaslikPanel2);
+}
+
+    public void doInitlblTablo3Baslik2() throws java.lang.Exception {
+lblTablo3Baslik2 = ComponentWrapper.create("Label");
+lblTablo3Baslik2.setName("lblTablo3Baslik2");
+lblTablo3Baslik2.setPropertyAsText("alignment","center");
+lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik2.setPropertyAsText("text","D A R  M "+'\u00dc'+" K E L L E F  U L A "+ ( char ) 350+" T I R M A  K U R U M U  H A S I L A T  D E F T E R "+'\u0130');
+lblTablo3Baslik2.prepared();
+tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+}
+
+    public void doInitScrollPane4() throws java.lang.Exception {
+ScrollPane4 = ComponentWrapper.create("ScrollPane");
+ScrollPane4.setName("ScrollPane4");
+ScrollPane4.setPropertyAsText("bounds","10,28"+",664,530");
+ScrollPane4.prepared();
+Panel8.addChild(ScrollPane4);
+}
+
+    public void doInittblHasilatDefteri() throws java.lang.Exception {
+tblHasilatDefteri = ComponentWrapper.create("Table");
+tblHasilatDefteri.setName("tblHasilatDefteri");
+tblHasilatDefteri.setPropertyAsText("autoDelete","true");
+tblHasilatDefteri.setPropertyAsText("autoInsert","true");
+tblHasilatDefteri.setPropertyAsText("tabOrder","4");
+tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged"));
+tblHasilatDefteri.prepared();
+ScrollPane4.addChild(tblHasilatDefteri);
+}
 }

@@ -4067,4 +4067,354 @@ public void doInitcolYatirimTuru2() throws Exception {
 			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
 		
 	}
+
+	public void doInitLabel22() throws Exception {
+		Label22 = ComponentWrapper.create("Label");
+		Label22.setName("Label22");
+		Label22.setPropertyAsText("bounds", "10,432,662,18");
+		Label22.setPropertyAsText("text", "Dipnot :");
+		Label22.prepared();
+		Panel21.addChild(Label22);
+	}
+
+	public void doInitebBankaGelirTablosuDipnot() throws Exception {
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "10,451,662,60");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebBankaGelirTablosuDipnot.prepared();
+		Panel21.addChild(ebBankaGelirTablosuDipnot);
+	}
+
+	public void doInitLabel15() throws Exception {
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "10,513,662,18");
+		Label15.setPropertyAsText("text", "(*) Gelir Tablosu\'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label15.prepared();
+		Panel21.addChild(Label15);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception {
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel3.prepared();
+		Panel21.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception {
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text", "B A N K A     S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Sigorta");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "241,228,235");
+		Panel22.setPropertyAsText("bounds", "0,0,750,750");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	public void doInittablo3BaslikPanel4() throws Exception {
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel4.prepared();
+		Panel22.addChild(tablo3BaslikPanel4);
+	}
+
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	public void doInitScrollPane28() throws Exception {
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "10,28,662,400");
+		ScrollPane28.prepared();
+		Panel22.addChild(ScrollPane28);
+	}
+
+	public void doInittblSigortaSoloGelirTablosu() throws Exception {
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	public void doInitcolSSGTAciklama() throws Exception {
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_18_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "534");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	public void doInitcolSSGTCariDonem() throws Exception {
+		colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSSGTCariDonem.setName("colSSGTCariDonem");
+		colSSGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCariDonem.setPropertyAsText("width", "110");
+		colSSGTCariDonem.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+	}
+
+	public void doInitLabel28() throws Exception {
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "10,432,662,18");
+		Label28.setPropertyAsText("text", "Dipnot :");
+		Label28.prepared();
+		Panel22.addChild(Label28);
+	}
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "10,451,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+	public void doInitLabel13() throws Exception {
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds", "10,513,662,18");
+		Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu\'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label13.prepared();
+		Panel22.addChild(Label13);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "241,228,235");
+		Panel23.setPropertyAsText("bounds", "0,0,750,750");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+	}
+
+	public void doInitScrollPane58() throws Exception {
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds", "10,28,662,400");
+		ScrollPane58.prepared();
+		Panel23.addChild(ScrollPane58);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception {
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		colAGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_18_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "504");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTCariDonem() throws Exception {
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width", "140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	public void doInitLabel32() throws Exception {
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "10,432,662,18");
+		Label32.setPropertyAsText("text", "Dipnot :");
+		Label32.prepared();
+		Panel23.addChild(Label32);
+	}
+
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,451,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "10,513,662,18");
+		Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel23.addChild(Label3);
+	}
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel5.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel5.prepared();
+		Panel23.addChild(tablo3BaslikPanel5);
+	}
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text", "T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Katılım Bankaları");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
+
+	public void doInitPanel25() throws Exception {
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background", "241,228,235");
+		Panel25.setPropertyAsText("bounds", "0,0,750,750");
+		Panel25.prepared();
+		TabPage13.addChild(Panel25);
+	}
+
+	public void doInitScrollPane38() throws Exception {
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds", "10,28,662,400");
+		ScrollPane38.prepared();
+		Panel25.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu() throws Exception {
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+public void doInitcolOFKGTAciklama() throws Exception 
+{    
+	colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+	colOFKGTAciklama.setName("colOFKGTAciklama");
+	colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+	colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+	colOFKGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_18_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+	colOFKGTAciklama.setPropertyAsText("width", "504");
+	colOFKGTAciklama.prepared(); 
+
+	tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+}
+
+public void doInitcolOFKGTCariDonem() throws Exception 
+{    
+	colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+	colOFKGTCariDonem.setName("colOFKGTCariDonem");
+	colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+	colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+	colOFKGTCariDonem.setPropertyAsText("width", "140");
+	colOFKGTCariDonem.prepared(); 
+	tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+}
+
+  public void doInitebOFKGelirTablosuDipnot() throws Exception 
+  {    
+	ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+	ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+	ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "10,451,662,60");
+	ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+	ebOFKGelirTablosuDipnot.prepared(); 
+	Panel25.addChild(ebOFKGelirTablosuDipnot);
+}
+
+public void doInitLabel44() throws Exception 
+{    
+	Label44 = ComponentWrapper.create("Label");
+	Label44.setName("Label44");
+	Label44.setPropertyAsText("bounds", "10,513,662,18");
+	Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+	Label44.prepared(); 
+	Panel25.addChild(Label44);
+}
+
+	 
+public void doInitLabel45() throws Exception 
+{   
+	Label45 = ComponentWrapper.create("Label");
+	Label45.setName("Label45");
+	Label45.setPropertyAsText("bounds", "10,432,662,18");
+	Label45.setPropertyAsText("text", "Dipnot :");
+	Label45.prepared(); 
+ 	Panel25.addChild(Label45);
+}
+
+public void doInittablo3BaslikPanel6() throws Exception 
+{   
+	tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+	tablo3BaslikPanel6.setPropertyAsText("background", "241,228,235");
+	tablo3BaslikPanel6.setPropertyAsText("bounds", "10,10,662,18");
+	tablo3BaslikPanel6.prepared(); 
+	Panel25.addChild(tablo3BaslikPanel6);
+}
 }

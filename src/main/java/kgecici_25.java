@@ -3696,4 +3696,1109 @@ public class kgecici_25 extends BeanWrapper {
             fcp.addComponent((JComponent) tblKanunenKabulEdilmeyenGiderlerDiger.getComponent());
         }
     }
+
+  public void doInitTabPanel5() throws Exception
+  {
+      TabPanel5 = ComponentWrapper.create("TabPanel");
+      TabPanel5.setName("TabPanel5");
+    
+      TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+      // Index 1 selects the second page added to TabPanel5, which is TabPage6, provided TabPage5
+      // is added first. Changing the order in which pages are added changes which page opens.
+      TabPanel5.setPropertyAsText("selectedIndex", "1");
+    
+      TabPanel5.prepared();
+    
+      Panel5.addChild(TabPanel5);
+  }
+
+    public void doInitTabPage5() throws Exception
+  {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+    
+        TabPage5.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+    
+        TabPage5.prepared();
+    
+        // TabPage5 has to be added to TabPanel5 before TabPage6 for the selectedIndex set on
+        // TabPanel5 to point at TabPage6.
+        TabPanel5.addChild(TabPage5);
+  }
+
+  public void doInitPanel10() throws Exception
+  {
+      Panel10 = ComponentWrapper.create("Panel");
+      Panel10.setName("Panel10");
+    
+      Panel10.setPropertyAsText("background", "241,228,235");
+      Panel10.setPropertyAsText("bounds", "0,0,698,648");
+    
+      Panel10.prepared();
+    
+      TabPage5.addChild(Panel10);
+  }
+
+  public void doInitPanel15() throws Exception
+  {
+      Panel15 = ComponentWrapper.create("Panel");
+      Panel15.setName("Panel15");
+    
+      Panel15.setPropertyAsText("background", "241,228,235");
+      Panel15.setPropertyAsText("bounds", "12,12,664,208");
+      Panel15.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+    
+      Panel15.prepared();
+    
+      Panel10.addChild(Panel15);
+  }
+
+  /**
+   * All four identity blocks (beanHSV, beanDuzenleyen, beanGonderen, beanYMM) are instances of the
+   * same bean file. Each one wires its "yukleBasildi" event to its own handler, named after the
+   * bean with the suffix _yukleBasildi.
+   */
+  public void doInitbeanHSV() throws Exception
+  {
+      beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanHSV.setName("beanHSV");
+    
+      beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+      beanHSV.setPropertyAsText("background", "241,228,235");
+      beanHSV.setPropertyAsText("title", "?");
+      // The size repeats the width and height from bounds (512x157); keep the two in step when
+      // resizing.
+      beanHSV.setPropertyAsText("size", "512,157");
+      // The handler is looked up by name on this object, so renaming the bean field without
+      // renaming the beanHSV_yukleBasildi method breaks the event binding.
+      beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+    
+      beanHSV.prepared();
+    
+      Panel15.addChild(beanHSV);
+  }
+
+  public void doInitrgSifat() throws Exception
+  {
+      rgSifat = ComponentWrapper.create("RadioGroup");
+      rgSifat.setName("rgSifat");
+    
+      rgSifat.setPropertyAsText("background", "241,228,235");
+      // The radio group sits at the top of Panel15 (y 16 to 40) and beanHSV starts at y=38 under
+      // it; moving either one can make them overlap.
+      rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+      rgSifat.setPropertyAsText("title", "?");
+    
+      rgSifat.prepared();
+    
+      Panel15.addChild(rgSifat);
+  }
+
+    public void doInitrdSorumlu() throws Exception
+  {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+    
+        rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+        // Only rdSorumlu is preselected, so a new form starts with the value "kendisi" in the
+        // group until the user picks rdTemsilci.
+        rdSorumlu.setPropertyAsText("selected", "true");
+        rdSorumlu.setPropertyAsText("tabOrder", "6");
+        rdSorumlu.setPropertyAsText("text", "Mükellef");
+        // The value, not the visible text, is what the group reports; code comparing against
+        // "kendisi" or "temsilci" depends on these strings.
+        rdSorumlu.setPropertyAsText("value", "kendisi");
+    
+        rdSorumlu.prepared();
+    
+        rgSifat.addChild(rdSorumlu);
+  }
+
+    public void doInitrdTemsilci() throws Exception
+  {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+    
+        // Laid out beside rdSorumlu: that button ends at x 124 and this one starts at x 127,
+        // leaving a 3-pixel gap.
+        rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder", "7");
+        rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value", "temsilci");
+    
+        rdTemsilci.prepared();
+    
+        rgSifat.addChild(rdTemsilci);
+  }
+
+  public void doInitbeanDuzenleyen() throws Exception
+  {
+      beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanDuzenleyen.setName("beanDuzenleyen");
+    
+      // Placed at y=225, just below Panel15, which ends at y 220 (12+208) inside Panel10.
+      beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+      beanDuzenleyen.setPropertyAsText("background", "241,228,235");
+      beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+      beanDuzenleyen.setPropertyAsText("size", "664,163");
+      beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+    
+      beanDuzenleyen.prepared();
+    
+      Panel10.addChild(beanDuzenleyen);
+  }
+
+  public void doInitTabPage6() throws Exception
+  {
+      TabPage6 = ComponentWrapper.create("TabPage");
+      TabPage6.setName("TabPage6");
+    
+      TabPage6.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+    
+      TabPage6.prepared();
+    
+      TabPanel5.addChild(TabPage6);
+  }
+
+  public void doInitPanel13() throws Exception
+  {
+      Panel13 = ComponentWrapper.create("Panel");
+      Panel13.setName("Panel13");
+    
+      Panel13.setPropertyAsText("background", "241,228,235");
+      Panel13.setPropertyAsText("bounds", "2,2,689,618");
+    
+      Panel13.prepared();
+    
+      TabPage6.addChild(Panel13);
+  }
+
+  public void doInitbeanGonderen() throws Exception
+  {
+      beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanGonderen.setName("beanGonderen");
+    
+      beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+      beanGonderen.setPropertyAsText("background", "241,228,235");
+      beanGonderen.setPropertyAsText("title", " Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+      beanGonderen.setPropertyAsText("size", "664,163");
+      beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+    
+      beanGonderen.prepared();
+    
+      Panel13.addChild(beanGonderen);
+  }
+
+  public void doInitbeanYMM() throws Exception
+  {
+      beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanYMM.setName("beanYMM");
+    
+      // Placed below beanGonderen, which ends at y 173 (10+163), with the same width and size so
+      // the two blocks line up.
+      beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+      beanYMM.setPropertyAsText("background", "241,228,235");
+      beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+      beanYMM.setPropertyAsText("size", "664,163");
+      beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+    
+      beanYMM.prepared();
+    
+      Panel13.addChild(beanYMM);
+  }
+
+  public void doInitTabPage7() throws Exception
+  {
+      TabPage7 = ComponentWrapper.create("TabPage");
+      TabPage7.setName("TabPage7");
+    
+      TabPage7.setPropertyAsText("header", "Ekler");
+    
+      TabPage7.prepared();
+    
+      TabPanel1.addChild(TabPage7);
+  }
+
+  public void doInitPanel6() throws Exception
+  {
+      Panel6 = ComponentWrapper.create("Panel");
+      Panel6.setName("Panel6");
+    
+      Panel6.setPropertyAsText("background", "241,228,235");
+      Panel6.setPropertyAsText("bounds", "2,2,691,620");
+    
+      Panel6.prepared();
+    
+      TabPage7.addChild(Panel6);
+  }
+
+  public void doInitTabPanel2() throws Exception
+  {
+      TabPanel2 = ComponentWrapper.create("TabPanel");
+      TabPanel2.setName("TabPanel2");
+    
+      TabPanel2.setPropertyAsText("bounds", "0,0,700,690");
+      // Index 7 refers to the eighth page of TabPanel2; this class adds only TabPage8 and TabPage9
+      // to it, so the selection depends on pages added to TabPanel2 elsewhere.
+      TabPanel2.setPropertyAsText("selectedIndex", "7");
+    
+      TabPanel2.prepared();
+    
+      Panel6.addChild(TabPanel2);
+  }
+
+    public void doInitTabPage8() throws Exception
+  {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+    
+        TabPage8.setPropertyAsText("header", "Fatura Bilgileri");
+    
+        TabPage8.prepared();
+    
+        TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel7() throws Exception
+  {
+      Panel7 = ComponentWrapper.create("Panel");
+      Panel7.setName("Panel7");
+    
+      Panel7.setPropertyAsText("background", "241,228,235");
+      Panel7.setPropertyAsText("bounds", "0,0,698,648");
+    
+      Panel7.prepared();
+    
+      TabPage8.addChild(Panel7);
+  }
+
+    public void doInittablo3BaslikPanel1() throws Exception
+  {
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+    
+        tablo3BaslikPanel1.setPropertyAsText("background", "241,228,235");
+        // The 18-pixel header strip at y 10 to 28 ends exactly where ScrollPane3 begins (y=28), so
+        // the title sits directly above the table.
+        tablo3BaslikPanel1.setPropertyAsText("bounds", "5,10,664,18");
+    
+        tablo3BaslikPanel1.prepared();
+    
+        Panel7.addChild(tablo3BaslikPanel1);
+  }
+
+      public void doInitlblTablo3Baslik1() throws Exception
+  {
+          lblTablo3Baslik1 = ComponentWrapper.create("Label");
+          lblTablo3Baslik1.setName("lblTablo3Baslik1");
+    
+          lblTablo3Baslik1.setPropertyAsText("alignment", "center");
+          lblTablo3Baslik1.setPropertyAsText("bounds", "21,0,618,18");
+          lblTablo3Baslik1.setPropertyAsText("font", "Tahoma,bold,11");
+          lblTablo3Baslik1.setPropertyAsText("text", "F A T U R A   B İ L G İ L E R İ  ");
+    
+          lblTablo3Baslik1.prepared();
+    
+          tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+  }
+
+    public void doInitScrollPane3() throws Exception
+  {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+    
+        ScrollPane3.setPropertyAsText("bounds", "5,28,664,480");
+    
+        ScrollPane3.prepared();
+    
+        Panel7.addChild(ScrollPane3);
+  }
+
+      public void doInittblFaturaBilgileri() throws Exception
+  {
+          tblFaturaBilgileri = ComponentWrapper.create("Table");
+          tblFaturaBilgileri.setName("tblFaturaBilgileri");
+    
+          // autoInsert and autoDelete let the user add and remove invoice rows in the grid itself;
+          // the number of rows is not fixed.
+          tblFaturaBilgileri.setPropertyAsText("autoDelete", "true");
+          tblFaturaBilgileri.setPropertyAsText("autoInsert", "true");
+          tblFaturaBilgileri.setPropertyAsText("tabOrder", "4");
+    
+          tblFaturaBilgileri.prepared();
+    
+          ScrollPane3.addChild(tblFaturaBilgileri);
+  }
+
+            /**
+             * Columns appear in the order they are added to tblFaturaBilgileri, so the order of
+             * the colXxx doInit calls sets the on-screen column order.
+             */
+            public void doInitcolMerkez() throws Exception
+  {
+              colMerkez = ComponentWrapper.create("TableColumn");
+              colMerkez.setName("colMerkez");
+    
+              // An '&' in the header text marks the next letter as the column's mnemonic, so "&Ş"
+              // underlines Ş.
+              colMerkez.setPropertyAsText("headerText", "Merkez / &Şube");
+              // The combo reads its choices from the list faturaBilgileriIsyeri in
+              // KGECICI_26_Kodlar.xml; it shows "aciklama" and stores "kod", so the cell holds the
+              // code and not the label.
+              colMerkez.setPropertyAsText("type", "COMBO,KGECICI_26_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+              colMerkez.setPropertyAsText("width", "60");
+    
+              colMerkez.prepared();
+    
+              tblFaturaBilgileri.addChild(colMerkez);
+  }
+
+          public void doInitcolCesit() throws Exception
+  {
+            colCesit = ComponentWrapper.create("TableColumn");
+            colCesit.setName("colCesit");
+    
+            colCesit.setPropertyAsText("headerText", "Fatura &Çeşidi");
+            colCesit.setPropertyAsText("type", "COMBO,KGECICI_26_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+            colCesit.setPropertyAsText("width", "70");
+    
+            colCesit.prepared();
+    
+            tblFaturaBilgileri.addChild(colCesit);
+  }
+
+                public void doInitcolMatbaTCNo() throws Exception
+  {
+                colMatbaTCNo = ComponentWrapper.create("TableColumn");
+                colMatbaTCNo.setName("colMatbaTCNo");
+    
+                colMatbaTCNo.setPropertyAsText("headerText", "Matbaa / Noter &T.C. Kimlik No");
+                // The mask 9999-9999-999 takes 11 digits (4+4+3) and the dashes are only display
+                // separators. The tax-number columns use 999-999-9999, which is 10 digits (3+3+4).
+                colMatbaTCNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+                colMatbaTCNo.setPropertyAsText("width", "80");
+    
+                colMatbaTCNo.prepared();
+    
+                tblFaturaBilgileri.addChild(colMatbaTCNo);
+  }
+
+                public void doInitcolMatbaVkno() throws Exception
+  {
+                colMatbaVkno = ComponentWrapper.create("TableColumn");
+                colMatbaVkno.setName("colMatbaVkno");
+    
+                colMatbaVkno.setPropertyAsText("headerText", "Matbaa / Noter &Vergi Kimlik No");
+                colMatbaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+                colMatbaVkno.setPropertyAsText("width", "80");
+    
+                colMatbaVkno.prepared();
+    
+                tblFaturaBilgileri.addChild(colMatbaVkno);
+  }
+
+              public void doInitcolFaturaTarih() throws Exception
+  {
+              colFaturaTarih = ComponentWrapper.create("TableColumn");
+              colFaturaTarih.setName("colFaturaTarih");
+    
+              colFaturaTarih.setPropertyAsText("headerText", "Fatura Tarihi");
+              // The mask 99.99.9999 takes exactly 8 digits with dots as separators; it constrains
+              // the shape of the date, not whether the date exists.
+              colFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+              colFaturaTarih.setPropertyAsText("width", "80");
+    
+              colFaturaTarih.prepared();
+    
+              tblFaturaBilgileri.addChild(colFaturaTarih);
+  }
+
+            public void doInitcolFaturaNo() throws Exception
+  {
+            colFaturaNo = ComponentWrapper.create("TableColumn");
+            colFaturaNo.setName("colFaturaNo");
+    
+            colFaturaNo.setPropertyAsText("headerText", "Fatura Seri-Sıra No");
+            // Plain text, left-aligned, limited to 20 characters. Seri and sıra are entered
+            // together in this one cell.
+            colFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+            colFaturaNo.setPropertyAsText("width", "95");
+    
+            colFaturaNo.prepared();
+    
+            tblFaturaBilgileri.addChild(colFaturaNo);
+  }
+
+                public void doInitcolAliciTCNo() throws Exception
+  {
+                colAliciTCNo = ComponentWrapper.create("TableColumn");
+                colAliciTCNo.setName("colAliciTCNo");
+    
+                colAliciTCNo.setPropertyAsText("headerText", "Alıcı T.C. Kimlik &No");
+                colAliciTCNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+                colAliciTCNo.setPropertyAsText("width", "85");
+    
+                colAliciTCNo.prepared();
+    
+                tblFaturaBilgileri.addChild(colAliciTCNo);
+  }
+
+                public void doInitcolAliciVkno() throws Exception
+  {
+                colAliciVkno = ComponentWrapper.create("TableColumn");
+                colAliciVkno.setName("colAliciVkno");
+    
+                colAliciVkno.setPropertyAsText("headerText", "Alıcı Vergi Kimlik &No");
+                colAliciVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+                colAliciVkno.setPropertyAsText("width", "80");
+    
+                colAliciVkno.prepared();
+    
+                tblFaturaBilgileri.addChild(colAliciVkno);
+  }
+
+              public void doInitcolFaturaTutari() throws Exception
+  {
+              colFaturaTutari = ComponentWrapper.create("TableColumn");
+              colFaturaTutari.setName("colFaturaTutari");
+    
+              colFaturaTutari.setPropertyAsText("headerText", "Tutarı (KDV Dahil)");
+              // Same MONEY,12,2 format as ebYabanciGV, so amounts take up to 12 digits with 2
+              // decimals.
+              colFaturaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+              colFaturaTutari.setPropertyAsText("width", "100");
+    
+              colFaturaTutari.prepared();
+    
+              tblFaturaBilgileri.addChild(colFaturaTutari);
+  }
+
+    public void doInitTabPage9() throws Exception
+  {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+    
+        TabPage9.setPropertyAsText("header", "Gelir Tablosu");
+    
+        TabPage9.prepared();
+    
+        TabPanel2.addChild(TabPage9);
+  }
+
+  public void doInitPanel2() throws Exception
+  {
+      Panel2 = ComponentWrapper.create("Panel");
+      Panel2.setName("Panel2");
+    
+      Panel2.setPropertyAsText("background", "241,228,235");
+      Panel2.setPropertyAsText("bounds", "0,0,691,621");
+    
+      Panel2.prepared();
+    
+      TabPage9.addChild(Panel2);
+  }
+
+  public void doInitTabPanel3() throws Exception
+  {
+      TabPanel3 = ComponentWrapper.create("TabPanel");
+      TabPanel3.setName("TabPanel3");
+    
+      TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+      // The bank page is the only page this class adds to TabPanel3, and index 0 selects it when
+      // it is added first.
+      TabPanel3.setPropertyAsText("selectedIndex", "0");
+    
+      TabPanel3.prepared();
+    
+      Panel2.addChild(TabPanel3);
+  }
+
+    public void doInitTabPage10() throws Exception
+  {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+    
+        TabPage10.setPropertyAsText("header", "Banka");
+    
+        TabPage10.prepared();
+    
+        TabPanel3.addChild(TabPage10);
+  }
+
+      public void doInitPanel21() throws Exception
+  {
+          Panel21 = ComponentWrapper.create("Panel");
+          Panel21.setName("Panel21");
+    
+          Panel21.setPropertyAsText("background", "241,228,235");
+          Panel21.setPropertyAsText("bounds", "0,0,750,750");
+    
+          Panel21.prepared();
+    
+          TabPage10.addChild(Panel21);
+  }
+
+          public void doInitScrollPane24() throws Exception
+  {
+            ScrollPane24 = ComponentWrapper.create("ScrollPane");
+            ScrollPane24.setName("ScrollPane24");
+    
+            ScrollPane24.setPropertyAsText("bounds", "10,28,662,365");
+    
+            ScrollPane24.prepared();
+    
+            Panel21.addChild(ScrollPane24);
+  }
+
+              public void doInittblBankaGelirTablosu() throws Exception
+  {
+              tblBankaGelirTablosu = ComponentWrapper.create("Table");
+              tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+    
+              // Both tables use tabOrder 4, but they sit on different tab pages and are not shown
+              // at the same time.
+              tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+              // Only the bank income table fires dataChanged, bound by name to
+              // tblBankaGelirTablosu_dataChanged on this object; renaming either side breaks the
+              // binding.
+              tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+    
+              tblBankaGelirTablosu.prepared();
+    
+              ScrollPane24.addChild(tblBankaGelirTablosu);
+  }
+
+    /**
+     * Attaches to tblBankaGelirTablosu, so that table must be created first, or addChild throws a
+     * NullPointerException. The same parent-before-child order holds for every doInit in this
+     * class.
+     */
+    public void doInitcolBGTAciklama() throws Exception{
+		//(TableColumn) Açıklama
+		colBGTAciklama = ComponentWrapper.create("TableColumn");
+		colBGTAciklama.setName("colBGTAciklama");
+		colBGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colBGTAciklama.setPropertyAsText("readOnly","true");
+		// The lookup reads section bankaGelirTablosu of KGECICI_26_Kodlar.xml and uses the
+		// aciklama and kod fields. Each table names its own section, so a copied column must have
+		// its section name changed too.
+		colBGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_26_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+		// 504 + 140 (Cari Dönem) = 644, which fits inside the 662-wide scroll panes used on the
+		// other pages.
+		colBGTAciklama.setPropertyAsText("width","504");
+		colBGTAciklama.prepared();
+		tblBankaGelirTablosu.addChild(colBGTAciklama);
+    }
+
+    public void doInitcolBGTCariDonem() throws Exception{
+		//(TableColumn) Cari Dönem (*)
+		colBGTCariDonem = ComponentWrapper.create("TableColumn");
+		colBGTCariDonem.setName("colBGTCariDonem");
+		colBGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		// This "14,0" matches the bank and Katılım Bankaları columns, whose notes give amounts in
+		// BİN TL. The Tek Düzen column uses "14,2", and its note says TL.
+		colBGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBGTCariDonem.setPropertyAsText("width","140");
+		colBGTCariDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTCariDonem);
+    }
+
+    public void doInitLabel22() throws Exception{
+		//(Label) 
+		Label22 = ComponentWrapper.create("Label");
+		Label22.setName("Label22");
+		// Rows stack below the 10..393 area above them: label 397..415, edit 416..476, note
+		// 478..496. Every page repeats the same y values, so a height change has to be carried to
+		// all four.
+		Label22.setPropertyAsText("bounds","10,397,662,18");
+		Label22.setPropertyAsText("text","Dipnot :");
+		Label22.prepared();
+		Panel21.addChild(Label22);
+    }
+
+    public void doInitebBankaGelirTablosuDipnot() throws Exception{
+		//(Edit) 
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		// All four Dipnot edits use tabOrder 15, but each sits on a different tab page.
+		ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebBankaGelirTablosuDipnot.prepared();
+		Panel21.addChild(ebBankaGelirTablosuDipnot);
+    }
+
+    public void doInitLabel15() throws Exception{
+		//(Label) 
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds","10,478,662,18");
+		// The unit stated here has to agree with the column type set on Cari Dönem.
+		Label15.setPropertyAsText("text","(*) Gelir Tablosu\'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label15.prepared();
+		Panel21.addChild(Label15);
+    }
+
+    /**
+     * This header strip is 18 high at y=10, so it ends at 28, where the scroll pane starts.
+     */
+    public void doInittablo3BaslikPanel3() throws Exception{
+		//(Panel) 
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel3.prepared();
+		Panel21.addChild(tablo3BaslikPanel3);
+    }
+
+    public void doInitlblTablo3Baslik3() throws Exception{
+		//(Label) 
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment","center");
+		// Centred title: x 21 + width 618 = 639 within the 662 strip, which leaves 21 on the left
+		// and 23 on the right.
+		lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+		// The spaced capitals are the displayed text itself; the extra spaces are part of the
+		// title.
+		lblTablo3Baslik3.setPropertyAsText("text","B A N K A     S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+    }
+
+    public void doInitTabPage11() throws Exception{
+		//(TabPage) Sigorta
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header","Sigorta");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+    }
+
+    public void doInitPanel22() throws Exception{
+		//(Panel) 
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background","241,228,235");
+		// The 750x750 page panel encloses the 662-wide content placed at x=10.
+		Panel22.setPropertyAsText("bounds","0,0,750,750");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+    }
+
+    public void doInittablo3BaslikPanel4() throws Exception{
+		//(Panel) 
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel4.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel4.prepared();
+		Panel22.addChild(tablo3BaslikPanel4);
+    }
+
+    public void doInitlblTablo3Baslik4() throws Exception{
+		//(Label) 
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment","center");
+		lblTablo3Baslik4.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik4.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text","S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+    }
+
+    /**
+     * y 28 + height 365 = 393, just above the Dipnot label at 397.
+     */
+    public void doInitScrollPane28() throws Exception{
+		//(ScrollPane) 
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane28.prepared();
+		Panel22.addChild(ScrollPane28);
+    }
+
+    /**
+     * Creates the table that colSSGTAciklama and colSSGTCariDonem attach to. It must also run
+     * after doInitScrollPane28.
+     */
+    public void doInittblSigortaSoloGelirTablosu() throws Exception{
+		//(Table) 
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder","4");
+		// The handler is named by a string, so the compiler does not check it. Renaming
+		// tblSigortaSoloGelirTablosu_dataChanged means changing this text as well.
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+    }
+
+    public void doInitcolSSGTAciklama() throws Exception{
+		//(TableColumn) Açıklama
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly","true");
+		// Reads section sigortaSoloGelirTablosu of the shared code file.
+		colSSGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_26_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		// 534 + 110 = 644, the same total as the other tables, with the space split differently.
+		colSSGTAciklama.setPropertyAsText("width","534");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+    }
+
+    public void doInitcolSSGTCariDonem() throws Exception{
+		//(TableColumn) Cari Dönem (*)
+		colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSSGTCariDonem.setName("colSSGTCariDonem");
+		colSSGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colSSGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSSGTCariDonem.setPropertyAsText("width","110");
+		colSSGTCariDonem.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+    }
+
+    public void doInitLabel28() throws Exception{
+		//(Label) 
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds","10,397,662,18");
+		Label28.setPropertyAsText("text","Dipnot :");
+		Label28.prepared();
+		Panel22.addChild(Label28);
+    }
+
+    public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception{
+		//(Edit) 
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+    }
+
+    public void doInitLabel13() throws Exception{
+		//(Label) 
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds","10,478,662,18");
+		Label13.setPropertyAsText("text","(*) Solo Gelir Tablosu\'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label13.prepared();
+		Panel22.addChild(Label13);
+    }
+
+    public void doInitTabPage12() throws Exception{
+		//(TabPage) Tek Düzen Hesap Planı
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Tek Düzen Hesap Planı");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+    }
+
+    public void doInitPanel23() throws Exception{
+		//(Panel) 
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","241,228,235");
+		Panel23.setPropertyAsText("bounds","0,0,750,750");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+    }
+
+    public void doInitScrollPane58() throws Exception{
+		//(ScrollPane) 
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane58.prepared();
+		Panel23.addChild(ScrollPane58);
+    }
+
+    /**
+     * Needs ScrollPane58 to exist first. The Açıklama and Cari Dönem columns attach here
+     * afterwards.
+     */
+    public void doInittblAyrintiliGelirTablosu() throws Exception{
+		//(Table) 
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+		// This string must match the handler method name exactly.
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+
+    public void doInitcolAGTAciklama() throws Exception{
+		//(TableColumn) Açıklama
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly","true");
+		// Unlike the other Açıklama columns, this one uses a COMBO type, read from section
+		// tdhpGelirTablosu.
+		colAGTAciklama.setPropertyAsText("type","COMBO,KGECICI_26_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width","504");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+
+    public void doInitcolAGTCariDonem() throws Exception{
+		//(TableColumn) Cari Dönem (*)
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		// This is the only column here with "14,2", which pairs with the note in Label3 stating
+		// plain TL.
+		colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width","140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+    }
+
+    public void doInitLabel32() throws Exception{
+		//(Label) 
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds","10,397,662,18");
+		Label32.setPropertyAsText("text","Dipnot :");
+		Label32.prepared();
+		Panel23.addChild(Label32);
+    }
+
+    public void doInitebAyrintiliGelirTablosuDipnot() throws Exception{
+		//(Edit) 
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+    }
+
+    public void doInitLabel3() throws Exception{
+		//(Label) 
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","10,478,662,18");
+		// This note says TL, while the other pages say BİN TL. Keep it consistent with
+		// colAGTCariDonem's type.
+		Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel23.addChild(Label3);
+    }
+
+    /**
+     * This strip is added to Panel23 after the table area, but its bounds place it at the top
+     * (10..28).
+     */
+    public void doInittablo3BaslikPanel5() throws Exception{
+		//(Panel) 
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel5.prepared();
+		Panel23.addChild(tablo3BaslikPanel5);
+    }
+
+    public void doInitlblTablo3Baslik5() throws Exception{
+		//(Label) 
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment","center");
+		lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+		// This is the longest title. At font Tahoma bold 11 it has to stay within the 618-wide
+		// label.
+		lblTablo3Baslik5.setPropertyAsText("text","T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+    }
+
+    public void doInitTabPage13() throws Exception{
+		//(TabPage) Katılım Bankaları
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header","Katılım Bankaları");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+    }
+
+    public void doInitPanel25() throws Exception{
+		//(Panel) 
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","241,228,235");
+		Panel25.setPropertyAsText("bounds","0,0,750,750");
+		Panel25.prepared();
+		TabPage13.addChild(Panel25);
+    }
+
+    public void doInitScrollPane38() throws Exception{
+		//(ScrollPane) 
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane38.prepared();
+		Panel25.addChild(ScrollPane38);
+    }
+
+    /**
+     * Needs ScrollPane38 to exist first. Its columns attach after it.
+     */
+    public void doInittblOFKGelirTablosu() throws Exception{
+		//(Table) 
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+		// The handler is looked up by this string name, so keep it in sync with the method.
+		tblOFKGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+    }
+
+    public void doInitcolOFKGTAciklama() throws Exception{
+		//(TableColumn) Açıklama
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly","true");
+		// Reads section ofkGelirTablosu of KGECICI_26_Kodlar.xml.
+		colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_26_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width","504");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+    }
+
+    public void doInitcolOFKGTCariDonem() throws Exception{
+		//(TableColumn) Cari Dönem (*)
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width","140");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+    }
+
+    public void doInitebOFKGelirTablosuDipnot() throws Exception{
+		//(Edit) 
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel25.addChild(ebOFKGelirTablosuDipnot);
+    }
+
+    public void doInitLabel44() throws Exception{
+		//(Label) 
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds","10,478,662,18");
+		Label44.setPropertyAsText("text","(*) Gelir Tablosu\'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel25.addChild(Label44);
+    }
+
+    /**
+     * This Dipnot label is created after its edit box, but its bounds (397) still place it above
+     * the edit at 416.
+     */
+    public void doInitLabel45() throws Exception{
+		//(Label) 
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds","10,397,662,18");
+		Label45.setPropertyAsText("text","Dipnot :");
+		Label45.prepared();
+		Panel25.addChild(Label45);
+    }
+
+    /**
+     * Same 10,10,662,18 header strip as the other pages, placed on Panel25.
+     */
+    public void doInittablo3BaslikPanel6() throws Exception{
+		//(Panel) 
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel6.prepared();
+		Panel25.addChild(tablo3BaslikPanel6);
+    }
+
+	/**
+	 * Adds the centred heading label to tablo3BaslikPanel6, which must already be built; this
+	 * method does not create that panel.
+	 */
+	public void doInitlblTablo3Baslik6() throws Exception {
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text", "K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	/**
+	 * Adds the first tab of TabPanel3; TabPanel3 must be initialised first. Tab order within the
+	 * panel follows the order in which the tab pages are added.
+	 */
+	public void doInitTabPage14() throws Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage14.prepared();
+		TabPanel3.addChild(TabPage14);
+	}
+
+	/**
+	 * Fills the tab page with a panel inset by 2 on each side; the scroll pane, labels and note
+	 * box below are placed inside its 691x620 area.
+	 */
+	public void doInitPanel26() throws Exception {
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background", "241,228,235");
+		Panel26.setPropertyAsText("bounds", "2,2,691,620");
+		Panel26.prepared();
+		TabPage14.addChild(Panel26);
+	}
+
+	/**
+	 * Bounds are x,y,width,height: the scroll pane starts at y=28, just under the 18-high heading
+	 * panel at y=10 (10+18=28), and ends at y=393 (28+365).
+	 */
+	public void doInitScrollPane64() throws Exception {
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "10,28,662,365");
+		ScrollPane64.prepared();
+		Panel26.addChild(ScrollPane64);
+	}
+
+	/**
+	 * The dataChanged listener names a handler method by string, so renaming
+	 * tblYatirimGelirTablosu_dataChanged without updating this string breaks the binding with no
+	 * compile error.
+	 */
+	public void doInittblYatirimGelirTablosu() throws Exception {
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+		ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
 }

@@ -5156,4 +5156,385 @@ public void doInitcolIlIlce() throws Exception {
 			fcp.addComponent((javax.swing.JComponent) tblKanunenKabulEdilmeyenGiderlerDiger.getComponent());
 
 	}
+
+    public void doInitcolCariTutar1() throws Exception {
+      colCariTutar1 = ComponentWrapper.create("TableColumn");
+      colCariTutar1.setName("colCariTutar1");
+      colCariTutar1.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+      colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+      colCariTutar1.prepared();
+      tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+    }
+
+    public void doInitcolCariTutar2() throws Exception {
+      colCariTutar2 = ComponentWrapper.create("TableColumn");
+      colCariTutar2.setName("colCariTutar2");
+      colCariTutar2.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+      colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+      colCariTutar2.prepared();
+      tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+    }
+
+    public void doInitcolCariTutarToplam() throws Exception {
+      colCariTutarToplam = ComponentWrapper.create("TableColumn");
+      colCariTutarToplam.setName("colCariTutarToplam");
+      colCariTutarToplam.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+      colCariTutarToplam.setPropertyAsText("readOnly", "true");
+      colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+      colCariTutarToplam.prepared();
+      tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+    }
+
+    public void doInitcolToplamKatkiTutar() throws Exception {
+      colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+      colToplamKatkiTutar.setName("colToplamKatkiTutar");
+      colToplamKatkiTutar.setPropertyAsText("headerText", "Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+      colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+      colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+      colToplamKatkiTutar.prepared();
+      tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+    }
+
+    public void doInitcolSerbestAciklama() throws Exception {
+      colSerbestAciklama = ComponentWrapper.create("TableColumn");
+      colSerbestAciklama.setName("colSerbestAciklama");
+      colSerbestAciklama.setPropertyAsText("headerText", "Açıklama");
+      colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+      // This is the only column of tblIndirimliKurumlarVergisi given a width in this class. The
+      // other columns there set none here.
+      colSerbestAciklama.setPropertyAsText("width", "150");
+      colSerbestAciklama.prepared();
+      tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+    }
+
+    public void doInitTabPage22() throws Exception {
+      TabPage22 = ComponentWrapper.create("TabPage");
+      TabPage22.setName("TabPage22");
+      TabPage22.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+      TabPage22.prepared();
+      // TabPanel2 must already hold a component when this runs. Only TabPage22's children are
+      // built in this class.
+      TabPanel2.addChild(TabPage22);
+    }
+
+    public void doInitPanel74() throws Exception {
+      Panel74 = ComponentWrapper.create("Panel");
+      Panel74.setName("Panel74");
+      Panel74.setPropertyAsText("background", "241,228,235");
+      Panel74.setPropertyAsText("bounds", "2,2,691,615");
+      Panel74.prepared();
+      // doInitTabPage22 must run first, since this attaches to TabPage22.
+      TabPage22.addChild(Panel74);
+    }
+
+    public void doInittablo3BaslikPanel13() throws Exception {
+      tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+      tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+      // This is the same color as Panel74, so the strip blends into the page behind it.
+      tablo3BaslikPanel13.setPropertyAsText("background", "241,228,235");
+      // This strip sits directly on top of ScrollPane32. Both start at x 9 and are 664 wide, and
+      // 124 + 18 = 142 is the y where the scroll pane begins. A change to this y or height must
+      // move the scroll pane too, or the two will overlap or leave a gap.
+      tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+      tablo3BaslikPanel13.prepared();
+      // doInitPanel74 must run first. The strip's bounds are relative to Panel74.
+      Panel74.addChild(tablo3BaslikPanel13);
+    }
+
+    public void doInitlblTablo3Baslik13() throws Exception {
+      lblTablo3Baslik13 = ComponentWrapper.create("Label");
+      lblTablo3Baslik13.setName("lblTablo3Baslik13");
+      lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+      // The label is 18 high, the same as its strip, and spans x 20 to 638, inside the strip's
+      // width of 664.
+      lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+      lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+      lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+      lblTablo3Baslik13.prepared();
+      // doInittablo3BaslikPanel13 must run first, since the label is placed inside that strip.
+      tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    public void doInitScrollPane32() throws Exception {
+      ScrollPane32 = ComponentWrapper.create("ScrollPane");
+      ScrollPane32.setName("ScrollPane32");
+      // The scroll pane covers x 9 to 673 and y 142 to 442. That stays inside Panel74's 691 by 615
+      // area set in doInitPanel74.
+      ScrollPane32.setPropertyAsText("bounds", "9,142,664,300");
+      ScrollPane32.prepared();
+      // This also needs Panel74. It is a sibling of the header strip, not a child of it.
+      Panel74.addChild(ScrollPane32);
+    }
+
+    public void doInittblSinai() throws Exception {
+      tblSinai = ComponentWrapper.create("Table");
+      tblSinai.setName("tblSinai");
+      tblSinai.setPropertyAsText("autoDelete", "true");
+      tblSinai.setPropertyAsText("autoInsert", "true");
+      tblSinai.setPropertyAsText("tabOrder", "4");
+      tblSinai.prepared();
+      // doInitScrollPane32 must run first. After that, the five tblSinai column methods below
+      // depend on this table.
+      ScrollPane32.addChild(tblSinai);
+    }
+
+    public void doInitcolPatentBelge() throws Exception {
+      colPatentBelge = ComponentWrapper.create("TableColumn");
+      colPatentBelge.setName("colPatentBelge");
+      colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+      colPatentBelge.setPropertyAsText("type", "COMBO,KGECICI_30_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+      // All five tblSinai columns set an explicit width: four of 130 and one of 144. Together that
+      // is 664, the scroll pane's width.
+      colPatentBelge.setPropertyAsText("width", "130");
+      colPatentBelge.prepared();
+      tblSinai.addChild(colPatentBelge);
+    }
+
+    public void doInitcolNo() throws Exception {
+      colNo = ComponentWrapper.create("TableColumn");
+      colNo.setName("colNo");
+      colNo.setPropertyAsText("headerText", "Numarası");
+      colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      colNo.setPropertyAsText("width", "130");
+      colNo.prepared();
+      tblSinai.addChild(colNo);
+    }
+
+    public void doInitcolKorumaSonTarih() throws Exception {
+      colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+      colKorumaSonTarih.setName("colKorumaSonTarih");
+      colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+      colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+      colKorumaSonTarih.setPropertyAsText("width", "130");
+      colKorumaSonTarih.prepared();
+      tblSinai.addChild(colKorumaSonTarih);
+    }
+
+    public void doInitcolIstKazancTutar() throws Exception {
+      colIstKazancTutar = ComponentWrapper.create("TableColumn");
+      colIstKazancTutar.setName("colIstKazancTutar");
+      colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+      colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colIstKazancTutar.setPropertyAsText("width", "130");
+      colIstKazancTutar.prepared();
+      tblSinai.addChild(colIstKazancTutar);
+    }
+
+    public void doInitcolIstKazancTur() throws Exception {
+      colIstKazancTur = ComponentWrapper.create("TableColumn");
+      colIstKazancTur.setName("colIstKazancTur");
+      colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+      colIstKazancTur.setPropertyAsText("type", "COMBO,KGECICI_30_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+      colIstKazancTur.setPropertyAsText("width", "144");
+      colIstKazancTur.prepared();
+      tblSinai.addChild(colIstKazancTur);
+    }
+
+	
+	public void doInitlblIstYararIsteyen() throws Exception{
+		lblIstYararIsteyen = ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		// The label ends at 13+265=278, leaving a gap before the input controls that start at
+		// x=303.
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+    	lblIstYararIsteyen.prepared();
+		// Panel74 must already be set when this runs, or addChild fails on null.
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+
+	
+	public void doInitcomboIstYararIsteyen() throws Exception{
+		comboIstYararIsteyen = ComponentWrapper.create("Combo");
+		comboIstYararIsteyen.setName("comboIstYararIsteyen");
+		comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+		// Every combo in this class reads its list from the same KGECICI_30_Kodlar.xml file with
+		// the same aciklama,kod pair, so renaming the file or those fields affects every lookup.
+		comboIstYararIsteyen.setPropertyAsText("lookupDataSource","KGECICI_30_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+		comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+		comboIstYararIsteyen.prepared();
+		Panel74.addChild(comboIstYararIsteyen);
+	}
+
+	
+	public void doInitlblDevirTcknVkn() throws Exception{
+		lblDevirTcknVkn = ComponentWrapper.create("Label");
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+    	lblDevirTcknVkn.prepared();
+		Panel74.addChild(lblDevirTcknVkn);
+	}
+
+	
+	public void doInitebDevirTcknVkn() throws Exception{	
+		ebDevirTcknVkn = ComponentWrapper.create("Edit");
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+	    ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+	    ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+	    ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+	    ebDevirTcknVkn.prepared();
+	    Panel74.addChild(ebDevirTcknVkn);
+	}
+
+	
+	public void doInitTabPage23() throws Exception{
+	    TabPage23 = ComponentWrapper.create("TabPage");
+	    TabPage23.setName("TabPage23");
+	    TabPage23.setPropertyAsText("header","Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+	    TabPage23.prepared();
+	    // TabPanel2 must already be set when this runs, or addChild fails on null.
+	    TabPanel2.addChild(TabPage23);
+	}
+
+	
+	public void doInitPanel75() throws Exception{
+	    Panel75 = ComponentWrapper.create("Panel");
+	    Panel75.setName("Panel75");
+	    // tablo3BaslikPanel14, Panel76 and tablo3BaslikPanel16 use the same colour value, so
+	    // change them together.
+	    Panel75.setPropertyAsText("background","241,228,235");
+	    Panel75.setPropertyAsText("bounds","2,2,691,648");
+	    Panel75.prepared();
+	    TabPage23.addChild(Panel75);
+	}
+
+	
+	public void doInittablo3BaslikPanel14() throws Exception{
+	    tablo3BaslikPanel14 = ComponentWrapper.create("Panel");
+	    tablo3BaslikPanel14.setName("tablo3BaslikPanel14");
+	    tablo3BaslikPanel14.setPropertyAsText("background","241,228,235");
+	    // Width 664 from x=5 ends at 669, inside Panel75's width of 691; ScrollPane33 uses the
+	    // same x and width so the title lines up with the table.
+	    tablo3BaslikPanel14.setPropertyAsText("bounds","5,10,664,18");
+	    tablo3BaslikPanel14.prepared();
+	    Panel75.addChild(tablo3BaslikPanel14);
+	}
+
+	
+	public void doInitlblTablo3Baslik14() throws Exception{
+	    lblTablo3Baslik14 = ComponentWrapper.create("Label");
+	    lblTablo3Baslik14.setName("lblTablo3Baslik14");
+	    lblTablo3Baslik14.setPropertyAsText("alignment","center");
+	    // The label is centred inside the 664-wide title panel, with 21 pixels on the left and
+	    // 664-21-618=25 on the right.
+	    lblTablo3Baslik14.setPropertyAsText("bounds","21,0,618,18");
+	    lblTablo3Baslik14.setPropertyAsText("font","Tahoma,bold,11");
+	    lblTablo3Baslik14.setPropertyAsText("text","NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+	    lblTablo3Baslik14.prepared();
+	    tablo3BaslikPanel14.addChild(lblTablo3Baslik14);
+	}
+
+	
+	public void doInitScrollPane33() throws Exception{	
+	    ScrollPane33 = ComponentWrapper.create("ScrollPane");
+	    ScrollPane33.setName("ScrollPane33");
+	    // Starts at y=28, right where the 18-high title panel at y=10 ends (10+18=28).
+	    ScrollPane33.setPropertyAsText("bounds","5,28,664,203");
+	    ScrollPane33.prepared();
+	    Panel75.addChild(ScrollPane33);
+	}
+
+	
+	public void doInittblNSAFaizIndirim() throws Exception{
+	    tblNSAFaizIndirim = ComponentWrapper.create("Table");
+	    tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+	    tblNSAFaizIndirim.setPropertyAsText("autoDelete","true");
+	    tblNSAFaizIndirim.setPropertyAsText("autoInsert","true");
+	    tblNSAFaizIndirim.setPropertyAsText("tabOrder","4");
+	    tblNSAFaizIndirim.prepared();
+	    ScrollPane33.addChild(tblNSAFaizIndirim);
+	}
+
+	
+	public void doInitcolNSATescilTarih() throws Exception{
+	    colNSATescilTarih = ComponentWrapper.create("TableColumn");
+	    colNSATescilTarih.setName("colNSATescilTarih");
+	    colNSATescilTarih.setPropertyAsText("headerText","Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+	    // The mask takes two, two and four digits separated by dots, e.g. 09.03.2015.
+	    colNSATescilTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+	    colNSATescilTarih.setPropertyAsText("width","100");
+	    colNSATescilTarih.prepared();
+	    tblNSAFaizIndirim.addChild(colNSATescilTarih);
+	}
+
+	
+	public void doInitcolNSAYatirildigiDonem() throws Exception{
+	    colNSAYatirildigiDonem = ComponentWrapper.create("TableColumn");
+	    colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+	    colNSAYatirildigiDonem.setPropertyAsText("headerText","Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+	    // The mask takes two digits, a slash and four digits, e.g. 06/2015.
+	    colNSAYatirildigiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999");
+	    colNSAYatirildigiDonem.setPropertyAsText("width","110");
+	    colNSAYatirildigiDonem.prepared();
+	    tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+	}
+
+	
+	public void doInitcolNSAYatirilanTutar() throws Exception{
+	    colNSAYatirilanTutar = ComponentWrapper.create("TableColumn");
+	    colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+	    colNSAYatirilanTutar.setPropertyAsText("headerText","Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+	    colNSAYatirilanTutar.setPropertyAsText("type","EDIT,MONEY,9,2");
+	    colNSAYatirilanTutar.setPropertyAsText("width","100");
+	    colNSAYatirilanTutar.prepared();
+	    tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+	}
+
+	
+	public void doInitcolTCMBFaizOran() throws Exception{
+	    colTCMBFaizOran = ComponentWrapper.create("TableColumn");
+	    colTCMBFaizOran.setName("colTCMBFaizOran");
+	    colTCMBFaizOran.setPropertyAsText("headerText","TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+	    colTCMBFaizOran.setPropertyAsText("type","EDIT,MONEY,2,5");
+	    colTCMBFaizOran.setPropertyAsText("width","85");
+	    colTCMBFaizOran.prepared();
+	    tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+	}
+
+	
+	public void doInitcolGenelIndOran() throws Exception{
+	    colGenelIndOran = ComponentWrapper.create("TableColumn");
+	    colGenelIndOran.setName("colGenelIndOran");
+	    colGenelIndOran.setPropertyAsText("headerText","Genel &indirim &oranı &(%) &(**) ");
+	    colGenelIndOran.setPropertyAsText("type","COMBO,KGECICI_30_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+	    colGenelIndOran.setPropertyAsText("width","55");
+	    colGenelIndOran.prepared();
+	    tblNSAFaizIndirim.addChild(colGenelIndOran);
+	}
+
+	
+	public void doInitcolEkIndOranSermayeSirket() throws Exception{
+	    colEkIndOranSermayeSirket = ComponentWrapper.create("TableColumn");
+	    colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+	    colEkIndOranSermayeSirket.setPropertyAsText("headerText","Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+	    colEkIndOranSermayeSirket.setPropertyAsText("type","COMBO,KGECICI_30_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+	    colEkIndOranSermayeSirket.setPropertyAsText("width","115");
+	    colEkIndOranSermayeSirket.prepared();
+	    tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+	}
+
+	
+	public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception{
+	    colEkIndOranYatirimTesvikBelge = ComponentWrapper.create("TableColumn");
+	    colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+	    colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText","Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+	    colEkIndOranYatirimTesvikBelge.setPropertyAsText("type","COMBO,KGECICI_30_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+	    colEkIndOranYatirimTesvikBelge.setPropertyAsText("width","100");
+	    colEkIndOranYatirimTesvikBelge.prepared();
+	    tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+	}
+
+	
+	public void doInitcolTopIndOran() throws Exception{
+	    colTopIndOran = ComponentWrapper.create("TableColumn");
+	    colTopIndOran.setName("colTopIndOran");
+	    colTopIndOran.setPropertyAsText("headerText","Toplam &indirim &oranı (%)");
+	    // The user cannot edit this column; its type allows three digits and no decimals.
+	    colTopIndOran.setPropertyAsText("readOnly","true");
+	    colTopIndOran.setPropertyAsText("type","EDIT,MONEY,3,0");
+	    colTopIndOran.setPropertyAsText("width","50");
+	    colTopIndOran.prepared();
+	    tblNSAFaizIndirim.addChild(colTopIndOran);
+	}
 }

@@ -5216,6 +5216,35 @@ public void doInittablo3BaslikPanel16() throws Exception{
 	public ComponentWrapper ebKKEGDigerToplam = null;
 
 	public ComponentWrapper tblKanunenKabulEdilmeyenGiderlerDiger = null;
+	public ComponentWrapper colIsletmeTuru1 = null;
+	public ComponentWrapper colFaturaDuzenlenenKurumAd1 = null;
+	public ComponentWrapper colFaturaTarihi1 = null;
+	public ComponentWrapper colFaturaSayisi1 = null;
+	public ComponentWrapper colFaturaTutar1 = null;
+	public ComponentWrapper TabPage19 = null;
+	public ComponentWrapper Panel71 = null;
+	public ComponentWrapper ScrollPane65 = null;
+	public ComponentWrapper tblKanunenKabulEdilmeyenGiderler = null;
+	public ComponentWrapper colGiderinTuru = null;
+	public ComponentWrapper colGiderinTutari = null;
+	public ComponentWrapper tablo3BaslikPanel11 = null;
+	public ComponentWrapper lblTablo3Baslik11 = null;
+	public ComponentWrapper ScrollPane34 = null;
+	public ComponentWrapper colDiger = null;
+	public ComponentWrapper colDigerAciklama = null;
+	public ComponentWrapper colDigerGiderinTutari = null;
+	public ComponentWrapper tablo3BaslikPanel15 = null;
+	public ComponentWrapper lblTablo3Baslik15 = null;
+	public ComponentWrapper lblKKEGDigerToplam = null;
+	public ComponentWrapper lblKKEGToplam = null;
+	public ComponentWrapper TabPage20 = null;
+	public ComponentWrapper Panel72 = null;
+	public ComponentWrapper tablo3BaslikPanel12 = null;
+	public ComponentWrapper lblTablo3Baslik12 = null;
+	public ComponentWrapper ScrollPane11 = null;
+	public ComponentWrapper colTesvikBelgeNo = null;
+	public ComponentWrapper colBKK = null;
+	public ComponentWrapper colYatirimTarihi = null;
 
 	public void doInitcboncekiniKapsar() throws Exception
 		{
@@ -5750,4 +5779,352 @@ public void doInittablo3BaslikPanel16() throws Exception{
 throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+
+    public void doInitcolIsletmeTuru1() throws Exception{
+      colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+      colIsletmeTuru1.setName("colIsletmeTuru1");
+      colIsletmeTuru1.setPropertyAsText("headerText",
+                                        "E\u011fitim& Hizmetinin& Verildi\u011fi& " +
+                                        "\u0130\u015fletmenin T\u00fcr\u00fc");
+      colIsletmeTuru1.setPropertyAsText("type",
+                                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_32_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+      colIsletmeTuru1.setPropertyAsText("width","85");
+      colIsletmeTuru1.prepared();
+      tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+  }
+
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception{
+      colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+      colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText",
+          "Faturan\u0131n& D\u00fczenlendi\u011fi& Ki\u015fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("type",
+          "EDIT,PLAIN,left,150,none,nocase");
+      colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+      colFaturaDuzenlenenKurumAd1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+  }
+
+    public void doInitcolFaturaTarihi1() throws Exception{
+      colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+      colFaturaTarihi1.setName("colFaturaTarihi1");
+      colFaturaTarihi1.setPropertyAsText("headerText",
+                                         "D\u00fczenlenen& Faturan\u0131n& Tarihi");
+      colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+      colFaturaTarihi1.setPropertyAsText("width","100");
+      colFaturaTarihi1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+
+
+  }
+
+    public void doInitcolFaturaSayisi1() throws Exception{
+      colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+      colFaturaSayisi1.setName("colFaturaSayisi1");
+      colFaturaSayisi1.setPropertyAsText("headerText",
+                                         "D\u00fczenlenen& Faturan\u0131n& Say\u0131s\u0131");
+      colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+      colFaturaSayisi1.setPropertyAsText("width","100");
+      colFaturaSayisi1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+  }
+
+    public void doInitcolFaturaTutar1() throws Exception{
+      colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+      colFaturaTutar1.setName("colFaturaTutar1");
+      colFaturaTutar1.setPropertyAsText("headerText",
+                                        "E\u011fitim& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+      colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,18,2");
+      colFaturaTutar1.setPropertyAsText("width","100");
+      colFaturaTutar1.prepared();
+      tblYurtDisiEgitim.addChild(colFaturaTutar1);
+  }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Kanunen Kabul Edilmeyen Giderler");
+        TabPage19.prepared();
+        TabPanel2.addChild(TabPage19);
+    }
+
+    public void doInitPanel71() throws Exception {
+        Panel71 = ComponentWrapper.create("Panel");
+        Panel71.setName("Panel71");
+        Panel71.setPropertyAsText("background", "241,228,235");
+        Panel71.setPropertyAsText("bounds", "4,2,750,685");
+        Panel71.prepared();
+        TabPage19.addChild(Panel71);
+    }
+
+    public void doInitScrollPane65() throws Exception {
+        ScrollPane65 = ComponentWrapper.create("ScrollPane");
+        ScrollPane65.setName("ScrollPane65");
+        ScrollPane65.setPropertyAsText("bounds", "10,29,660,255");
+        ScrollPane65.prepared();
+        Panel71.addChild(ScrollPane65);
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+        tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderler.setName(
+            "tblKanunenKabulEdilmeyenGiderler");
+        tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+        
+        tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",
+            UIRunTime.newEA(this, "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+        tblKanunenKabulEdilmeyenGiderler.prepared();
+        ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+    }
+
+    public void doInitcolGiderinTuru() throws Exception {
+        colGiderinTuru = ComponentWrapper.create("TableColumn");
+        colGiderinTuru.setName("colGiderinTuru");
+        colGiderinTuru.setPropertyAsText("headerText", "Giderin T\u00fcr\u00fc");
+        colGiderinTuru.setPropertyAsText("readOnly", "true");
+        colGiderinTuru.setPropertyAsText("type",
+                                         "COMBO,KGECICI_32_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+        colGiderinTuru.setPropertyAsText("width", "513");
+        colGiderinTuru.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+    }
+
+    public void doInitcolGiderinTutari() throws Exception {
+        colGiderinTutari = ComponentWrapper.create("TableColumn");
+        colGiderinTutari.setName("colGiderinTutari");
+        colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colGiderinTutari.setPropertyAsText("width", "140");
+        colGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+    }
+
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+        tablo3BaslikPanel11.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel11.setPropertyAsText("bounds", "10,10,660,18");
+        tablo3BaslikPanel11.prepared();
+        Panel71.addChild(tablo3BaslikPanel11);
+    }
+
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text",
+                                            "KANUNEN KABUL ED\u0130LMEYEN G\u0130DERLER");
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+
+    }
+
+    public void doInitScrollPane34() throws Exception {
+        ScrollPane34 = ComponentWrapper.create("ScrollPane");
+        ScrollPane34.setName("ScrollPane34");
+        ScrollPane34.setPropertyAsText("bounds", "10,300,660,160");
+        ScrollPane34.prepared();
+        Panel71.addChild(ScrollPane34);
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws
+            Exception {
+        tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create(
+                "Table");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setName(
+                "tblKanunenKabulEdilmeyenGiderlerDiger");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete",
+                "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert",
+                "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder", "40");
+        tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+        ScrollPane34.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+    }
+
+    public void doInitcolDiger() throws Exception {
+        colDiger = ComponentWrapper.create("TableColumn");
+        colDiger.setName("colDiger");
+        colDiger.setPropertyAsText("headerText", "Di\u011fer");
+        colDiger.setPropertyAsText("type",
+                                   "COMBO,KGECICI_32_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+        colDiger.setPropertyAsText("width", "130");
+        colDiger.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+    }
+
+    public void doInitcolDigerAciklama() throws Exception {
+        colDigerAciklama = ComponentWrapper.create("TableColumn");
+        colDigerAciklama.setName("colDigerAciklama");
+        colDigerAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+        colDigerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+        colDigerAciklama.setPropertyAsText("width", "387");
+        colDigerAciklama.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+    }
+
+    public void doInitcolDigerGiderinTutari() throws Exception {
+        colDigerGiderinTutari = ComponentWrapper.create("TableColumn");
+        colDigerGiderinTutari.setName("colDigerGiderinTutari");
+        colDigerGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colDigerGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colDigerGiderinTutari.setPropertyAsText("width", "140");
+        colDigerGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+    }
+
+    public void doInittablo3BaslikPanel15() throws Exception {
+        tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
+        tablo3BaslikPanel15.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel15.setPropertyAsText("bounds", "10,300,660,18");
+        tablo3BaslikPanel15.prepared();
+        Panel71.addChild(tablo3BaslikPanel15);
+    }
+
+    public void doInitlblTablo3Baslik15() throws Exception {
+        lblTablo3Baslik15 = ComponentWrapper.create("Label");
+        lblTablo3Baslik15.setName("lblTablo3Baslik15");
+        lblTablo3Baslik15.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik15.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik15.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik15.setPropertyAsText("text",
+                                            "KANUNEN KABUL ED\u0130LMEYEN G\u0130DERLER (DIGER)");
+        lblTablo3Baslik15.prepared();
+        tablo3BaslikPanel15.addChild(lblTablo3Baslik15);
+    }
+
+    public void doInitlblKKEGDigerToplam() throws Exception{
+      lblKKEGDigerToplam = ComponentWrapper.create("Label");
+      lblKKEGDigerToplam.setName("lblKKEGDigerToplam");
+      lblKKEGDigerToplam.setPropertyAsText("bounds","10,468,192,23");
+      lblKKEGDigerToplam.setPropertyAsText("text","Toplam");
+      lblKKEGDigerToplam.prepared();
+      Panel71.addChild(lblKKEGDigerToplam);
+    }
+
+    public void doInitlblKKEGToplam() throws Exception{
+      lblKKEGToplam = ComponentWrapper.create("Label");
+      lblKKEGToplam.setName("lblKKEGToplam");
+      lblKKEGToplam.setPropertyAsText("bounds","10,492,192,23");
+      lblKKEGToplam.setPropertyAsText("text","KKEG Toplam\u0131");
+      lblKKEGToplam.prepared();
+      Panel71.addChild(lblKKEGToplam);
+    }
+
+    public void doInitebKKEGDigerToplam() throws Exception{
+      ebKKEGDigerToplam = ComponentWrapper.create("Edit");
+      ebKKEGDigerToplam.setName("ebKKEGDigerToplam");
+      ebKKEGDigerToplam.setPropertyAsText("background","224,224,224");
+      ebKKEGDigerToplam.setPropertyAsText("bounds","510,468,160,23");
+      ebKKEGDigerToplam.setPropertyAsText("format","MONEY,16,4");
+      ebKKEGDigerToplam.setPropertyAsText("readOnly","true");
+      ebKKEGDigerToplam.setPropertyAsText("tabOrder","37");
+      ebKKEGDigerToplam.prepared();
+      Panel71.addChild(ebKKEGDigerToplam);
+    }
+
+    public void doInitebKKEGToplam() throws Exception{
+      ebKKEGToplam = ComponentWrapper.create("Edit");
+      ebKKEGToplam.setName("ebKKEGToplam");
+      ebKKEGToplam.setPropertyAsText("background","224,224,224");
+      ebKKEGToplam.setPropertyAsText("bounds","510,492,160,23");
+      ebKKEGToplam.setPropertyAsText("format","MONEY,16,4");
+      ebKKEGToplam.setPropertyAsText("readOnly","true");
+      ebKKEGToplam.setPropertyAsText("tabOrder","38");
+      ebKKEGToplam.prepared();
+      Panel71.addChild(ebKKEGToplam);
+
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header",
+                                    "\u0130ndirimli Kurumlar Vergisi Tablosu");
+        TabPage20.prepared();
+        TabPanel2.addChild(TabPage20);
+    }
+
+    public void doInitPanel72() throws Exception {
+        Panel72 = ComponentWrapper.create("Panel");
+        Panel72.setName("Panel72");
+        Panel72.setPropertyAsText("background", "241,228,235");
+        Panel72.setPropertyAsText("bounds", "2,2,691,565");
+        Panel72.prepared();
+        TabPage20.addChild(Panel72);
+    }
+
+    public void doInittablo3BaslikPanel12() throws Exception {
+        tablo3BaslikPanel12 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+        tablo3BaslikPanel12.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel12.prepared();
+        Panel72.addChild(tablo3BaslikPanel12);
+    }
+
+    public void doInitlblTablo3Baslik12() throws Exception {
+        lblTablo3Baslik12 = ComponentWrapper.create("Label");
+        lblTablo3Baslik12.setName("lblTablo3Baslik12");
+        lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik12.setPropertyAsText("text",
+                                            "\u0130ndirimli Kurumlar Vergisi Tablosu");
+        lblTablo3Baslik12.prepared();
+        tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+    }
+
+    public void doInitScrollPane11() throws Exception {
+        ScrollPane11 = ComponentWrapper.create("ScrollPane");
+        ScrollPane11.setName("ScrollPane11");
+        ScrollPane11.setPropertyAsText("bounds", "5,28,664,480");
+        ScrollPane11.prepared();
+        Panel72.addChild(ScrollPane11);
+    }
+
+    public void doInittblIndirimliKurumlarVergisi() throws Exception {
+        tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+        tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+        tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this, "tblIndirimliKurumlarVergisi_dataChanged"));
+        tblIndirimliKurumlarVergisi.prepared();
+        ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+    }
+
+    public void doInitcolTesvikBelgeNo() throws Exception {
+        colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+        colTesvikBelgeNo.setName("colTesvikBelgeNo");
+        colTesvikBelgeNo.setPropertyAsText("headerText",
+                                           "Te\u015fvik &Belgesi &Numaras\u0131");
+        colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colTesvikBelgeNo.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+    }
+
+    public void doInitcolBKK() throws Exception {
+        colBKK = ComponentWrapper.create("TableColumn");
+        colBKK.setName("colBKK");
+        colBKK.setPropertyAsText("headerText",
+                                 "Te\u015fvik&Belgesinin&Hangi&Karara&G\u00f6re&D\u00fczenlendi\u011fi");
+        colBKK.setPropertyAsText("type", "COMBO,KGECICI_32_Kodlar.xml,bkkler,aciklama,kod");
+        colBKK.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colBKK);
+    }
+
+    public void doInitcolYatirimTarihi() throws Exception {
+        colYatirimTarihi = ComponentWrapper.create("TableColumn");
+        colYatirimTarihi.setName("colYatirimTarihi");
+        colYatirimTarihi.setPropertyAsText("headerText",
+                                           "Yat\u0131r\u0131ma&Ba\u015flama&Tarihi");
+        colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colYatirimTarihi.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+    }
 }

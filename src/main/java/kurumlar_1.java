@@ -6079,4 +6079,771 @@ ScrollPane16.addChild(tblKazancIstisna);
                      fcp.addComponent((javax.swing.JComponent)ebBankaAktifDipnot.getComponent());
                   }
    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage7.prepared();
+        TabPanel5.addChild(TabPage7);
+    }
+
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "239,251,239");
+		Panel14.setPropertyAsText("bounds", "0,0,689,618");
+		Panel14.prepared();
+		TabPage7.addChild(Panel14);
+	}
+
+	public void doInitbeanGonderen() throws Exception {
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+		beanGonderen.setPropertyAsText("background", "239,251,239");
+		beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size", "664,163");
+		beanGonderen.addUIEventListener(
+			"yukleBasildi",
+			UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel14.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception {
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		beanYMM.setPropertyAsText("bounds", "10,228,664,163");
+		beanYMM.setPropertyAsText("background", "239,251,239");
+		beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size", "664,163");
+		beanYMM.addUIEventListener(
+			"yukleBasildi",
+			UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel14.addChild(beanYMM);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Ekler");
+		TabPage8.prepared();
+		TabPanel1.addChild(TabPage8);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "239,251,239");
+		Panel5.setPropertyAsText("bounds", "0,0,691,606");
+		Panel5.prepared();
+		TabPage8.addChild(Panel5);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,-5,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex", "5");
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Ayrıntılı Bilanço ve Ayrıntılı Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "239,251,239");
+		Panel6.setPropertyAsText("bounds", "0,0,741,720");
+		Panel6.prepared();
+		TabPage9.addChild(Panel6);
+	}
+
+	public void doInitTabPanel3() throws Exception {
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel3.setPropertyAsText("selectedIndex", "3");
+		TabPanel3.prepared();
+		Panel6.addChild(TabPanel3);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Banka");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "239,251,239");
+		Panel21.setPropertyAsText("bounds", "0,0,750,750");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	public void doInitTabPanel6() throws Exception {
+		TabPanel6 = ComponentWrapper.create("TabPanel");
+		TabPanel6.setName("TabPanel6");
+		TabPanel6.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel6.setPropertyAsText("selectedIndex", "0");
+		TabPanel6.prepared();
+		Panel21.addChild(TabPanel6);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Aktif");
+		TabPage11.prepared();
+		TabPanel6.addChild(TabPage11);
+	}
+
+	public void doInitPanel27() throws Exception {
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background", "239,251,239");
+		Panel27.setPropertyAsText("bounds", "0,0,750,750");
+		Panel27.prepared();
+		TabPage11.addChild(Panel27);
+	}
+
+	public void doInitScrollPane21() throws Exception {
+		ScrollPane21 = ComponentWrapper.create("ScrollPane");
+		ScrollPane21.setName("ScrollPane21");
+		ScrollPane21.setPropertyAsText("bounds", "4,4,662,412");
+		ScrollPane21.prepared();
+		Panel27.addChild(ScrollPane21);
+	}
+
+	public void doInittblBankaAktif() throws Exception {
+		tblBankaAktif = ComponentWrapper.create("Table");
+		tblBankaAktif.setName("tblBankaAktif");
+		tblBankaAktif.setPropertyAsText("tabOrder", "4");
+		tblBankaAktif.addUIEventListener(
+			"dataChanged",
+			UIRunTime.newEA(this, "tblBankaAktif_dataChanged"));
+		tblBankaAktif.prepared();
+		ScrollPane21.addChild(tblBankaAktif);
+	}
+
+	public void doInitcolBAAciklama() throws Exception {
+		colBAAciklama = ComponentWrapper.create("TableColumn");
+		colBAAciklama.setName("colBAAciklama");
+		colBAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colBAAciklama.setPropertyAsText("readOnly", "true");
+		colBAAciklama.setPropertyAsText(
+			"type",
+			"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_2_Kodlar.xml,bankaAktif,aciklama,kod");
+		colBAAciklama.setPropertyAsText("width", "200");
+		colBAAciklama.prepared();
+		tblBankaAktif.addChild(colBAAciklama);
+	}
+
+	public void doInitcolBACariDonemTP() throws Exception {
+		colBACariDonemTP = ComponentWrapper.create("TableColumn");
+		colBACariDonemTP.setName("colBACariDonemTP");
+		colBACariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colBACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBACariDonemTP.setPropertyAsText("width", "110");
+		colBACariDonemTP.prepared();
+		tblBankaAktif.addChild(colBACariDonemTP);
+	}
+
+	public void doInitcolBACariDonemYP() throws Exception {
+		colBACariDonemYP = ComponentWrapper.create("TableColumn");
+		colBACariDonemYP.setName("colBACariDonemYP");
+		colBACariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colBACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBACariDonemYP.setPropertyAsText("width", "110");
+		colBACariDonemYP.prepared();
+		tblBankaAktif.addChild(colBACariDonemYP);
+	}
+
+	public void doInitcolBACariDonemTOPLAM() throws Exception {
+		colBACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colBACariDonemTOPLAM.setName("colBACariDonemTOPLAM");
+		colBACariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colBACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colBACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBACariDonemTOPLAM.setPropertyAsText("width", "110");
+		colBACariDonemTOPLAM.prepared();
+		tblBankaAktif.addChild(colBACariDonemTOPLAM);
+	}
+
+	public void doInitcolBAOncekiDonemTP() throws Exception {
+		colBAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemTP.setName("colBAOncekiDonemTP");
+		colBAOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colBAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBAOncekiDonemTP.setPropertyAsText("width", "110");
+		colBAOncekiDonemTP.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemTP);
+	}
+
+	public void doInitcolBAOncekiDonemYP() throws Exception {
+		colBAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemYP.setName("colBAOncekiDonemYP");
+		colBAOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colBAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBAOncekiDonemYP.setPropertyAsText("width", "110");
+		colBAOncekiDonemYP.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemYP);
+	}
+
+	public void doInitcolBAOncekiDonemTOPLAM() throws Exception {
+		colBAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemTOPLAM.setName("colBAOncekiDonemTOPLAM");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colBAOncekiDonemTOPLAM.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel18() throws Exception {
+		Label18 = ComponentWrapper.create("Label");
+		Label18.setName("Label18");
+		Label18.setPropertyAsText("bounds", "4,497,662,18");
+		Label18.setPropertyAsText(
+			"text",
+			"(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+		Label18.prepared();
+		Panel27.addChild(Label18);
+	}
+
+	public void doInitebBankaAktifDipnot() throws Exception {
+		ebBankaAktifDipnot = ComponentWrapper.create("Edit");
+		ebBankaAktifDipnot.setName("ebBankaAktifDipnot");
+		ebBankaAktifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+		ebBankaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebBankaAktifDipnot.prepared();
+		Panel27.addChild(ebBankaAktifDipnot);
+	}
+
+	public void doInitLabel19() throws Exception {
+		Label19 = ComponentWrapper.create("Label");
+		Label19.setName("Label19");
+		Label19.setPropertyAsText("bounds", "4,416,662,18");
+		Label19.setPropertyAsText("text", "Dipnot :");
+		Label19.prepared();
+		Panel27.addChild(Label19);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Pasif");
+		TabPage12.prepared();
+		TabPanel6.addChild(TabPage12);
+	}
+
+	public void doInitPanel28() throws Exception {
+		Panel28 = ComponentWrapper.create("Panel");
+		Panel28.setName("Panel28");
+		Panel28.setPropertyAsText("background", "239,251,239");
+		Panel28.setPropertyAsText("bounds", "0,0,750,750");
+		Panel28.prepared();
+		TabPage12.addChild(Panel28);
+	}
+
+	public void doInitScrollPane22() throws Exception {
+		ScrollPane22 = ComponentWrapper.create("ScrollPane");
+		ScrollPane22.setName("ScrollPane22");
+		ScrollPane22.setPropertyAsText("bounds", "4,4,662,412");
+		ScrollPane22.prepared();
+		Panel28.addChild(ScrollPane22);
+	}
+
+	public void doInittblBankaPasif() throws Exception {
+		tblBankaPasif = ComponentWrapper.create("Table");
+		tblBankaPasif.setName("tblBankaPasif");
+		tblBankaPasif.setPropertyAsText("tabOrder", "4");
+		tblBankaPasif.addUIEventListener(
+			"dataChanged",
+			UIRunTime.newEA(this, "tblBankaPasif_dataChanged"));
+		tblBankaPasif.prepared();
+		ScrollPane22.addChild(tblBankaPasif);
+	}
+
+	public void doInitcolBPAciklama() throws Exception {
+		colBPAciklama = ComponentWrapper.create("TableColumn");
+		colBPAciklama.setName("colBPAciklama");
+		colBPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colBPAciklama.setPropertyAsText("readOnly", "true");
+		colBPAciklama.setPropertyAsText(
+			"type",
+			"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_2_Kodlar.xml,bankaPasif,aciklama,kod");
+		colBPAciklama.setPropertyAsText("width", "200");
+		colBPAciklama.prepared();
+		tblBankaPasif.addChild(colBPAciklama);
+	}
+
+	public void doInitcolBPCariDonemTP() throws Exception {
+		colBPCariDonemTP = ComponentWrapper.create("TableColumn");
+		colBPCariDonemTP.setName("colBPCariDonemTP");
+		colBPCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colBPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPCariDonemTP.setPropertyAsText("width", "110");
+		colBPCariDonemTP.prepared();
+		tblBankaPasif.addChild(colBPCariDonemTP);
+	}
+
+	public void doInitcolBPCariDonemYP() throws Exception {
+		colBPCariDonemYP = ComponentWrapper.create("TableColumn");
+		colBPCariDonemYP.setName("colBPCariDonemYP");
+		colBPCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colBPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPCariDonemYP.setPropertyAsText("width", "110");
+		colBPCariDonemYP.prepared();
+		tblBankaPasif.addChild(colBPCariDonemYP);
+	}
+
+	public void doInitcolBPCariDonemTOPLAM() throws Exception {
+		colBPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colBPCariDonemTOPLAM.setName("colBPCariDonemTOPLAM");
+		colBPCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colBPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colBPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colBPCariDonemTOPLAM.prepared();
+		tblBankaPasif.addChild(colBPCariDonemTOPLAM);
+	}
+
+	public void doInitcolBPOncekiDonemTP() throws Exception {
+		colBPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colBPOncekiDonemTP.setName("colBPOncekiDonemTP");
+		colBPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colBPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPOncekiDonemTP.setPropertyAsText("width", "110");
+		colBPOncekiDonemTP.prepared();
+		tblBankaPasif.addChild(colBPOncekiDonemTP);
+	}
+
+	public void doInitcolBPOncekiDonemYP() throws Exception {
+		colBPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colBPOncekiDonemYP.setName("colBPOncekiDonemYP");
+		colBPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colBPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPOncekiDonemYP.setPropertyAsText("width", "110");
+		colBPOncekiDonemYP.prepared();
+		tblBankaPasif.addChild(colBPOncekiDonemYP);
+	}
+
+	public void doInitcolBPOncekiDonemTOPLAM() throws Exception {
+		colBPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colBPOncekiDonemTOPLAM.setName("colBPOncekiDonemTOPLAM");
+		colBPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colBPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colBPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colBPOncekiDonemTOPLAM.prepared();
+		tblBankaPasif.addChild(colBPOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel17() throws Exception {
+		Label17 = ComponentWrapper.create("Label");
+		Label17.setName("Label17");
+		Label17.setPropertyAsText("bounds", "4,497,662,18");
+		Label17.setPropertyAsText(
+			"text",
+			"(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+		Label17.prepared();
+		Panel28.addChild(Label17);
+	}
+
+	public void doInitLabel20() throws Exception {
+		Label20 = ComponentWrapper.create("Label");
+		Label20.setName("Label20");
+		Label20.setPropertyAsText("bounds", "4,416,662,18");
+		Label20.setPropertyAsText("text", "Dipnot :");
+		Label20.prepared();
+		Panel28.addChild(Label20);
+	}
+
+  public void doInittablo3BaslikPanel3() throws Exception {
+//    {{INIT_CONTROLS
+    tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+    tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+//    }}INIT_CONTROLS
+    tablo3BaslikPanel3.prepared();
+    Panel24.addChild(tablo3BaslikPanel3);
+  }
+
+  public void doInitlblTablo3Baslik3() throws Exception {
+//    {{INIT_CONTROLS
+    lblTablo3Baslik3 = ComponentWrapper.create("Label");
+    lblTablo3Baslik3.setName("lblTablo3Baslik3");
+    lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik3.setPropertyAsText("text",
+                                       "K A R   D A \u011E I T I M   T A B L O S U");
+//    }}INIT_CONTROLS
+    lblTablo3Baslik3.prepared();
+    tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+  }
+
+  public void doInitTabPage32() throws Exception {
+//    {{INIT_CONTROLS
+    TabPage32 = ComponentWrapper.create("TabPage");
+    TabPage32.setName("TabPage32");
+    TabPage32.setPropertyAsText("header", "\u0130\u015Fletme Hesab\u0131 \u00D6zeti");
+//    }}INIT_CONTROLS
+    TabPage32.prepared();
+    TabPanel2.addChild(TabPage32);
+  }
+
+  public void doInitPanel7() throws Exception {
+//    {{INIT_CONTROLS
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "239,251,239");
+    Panel7.setPropertyAsText("bounds", "0,0,691,621");
+//    }}INIT_CONTROLS
+    Panel7.prepared();
+    TabPage32.addChild(Panel7);
+  }
+
+  public void doInittablo3BaslikPanel2() throws Exception {
+//    {{INIT_CONTROLS
+    tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+    tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+//    }}INIT_CONTROLS
+    tablo3BaslikPanel2.prepared();
+    Panel7.addChild(tablo3BaslikPanel2);
+  }
+
+  public void doInitlblTablo3Baslik2() throws Exception {
+//    {{INIT_CONTROLS
+    lblTablo3Baslik2 = ComponentWrapper.create("Label");
+    lblTablo3Baslik2.setName("lblTablo3Baslik2");
+    lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik2.setPropertyAsText("text",
+                                       "\u0130 \u015E L E T M E   H E S A B I  \u00D6 Z E T \u0130  ");
+//    }}INIT_CONTROLS
+    lblTablo3Baslik2.prepared();
+    tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+  }
+
+  public void doInitScrollPane5() throws Exception {
+//    {{INIT_CONTROLS
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds", "10,28,660,530");
+//    }}INIT_CONTROLS
+    ScrollPane5.prepared();
+    Panel7.addChild(ScrollPane5);
+  }
+
+  public void doInittblIsletmeHesapOzeti() throws Exception {
+//    {{INIT_CONTROLS
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+//    }}INIT_CONTROLS
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged",
+                                            UIRunTime.newEA(this,
+        "tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+  }
+
+  public void doInitcolIHOUnvan() throws Exception {
+//    {{INIT_CONTROLS
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    colIHOUnvan.setPropertyAsText("headerText", "\u0130ktisadi \u0130\u015fletmenin & Unvan\u0131");
+    colIHOUnvan.setPropertyAsText("type",
+                                  "EDIT,PLAIN,left,60,none,nocase");
+    colIHOUnvan.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHOUnvan.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+  }
+
+  public void doInitcolIHODonemBasiEmtia() throws Exception {
+//    {{INIT_CONTROLS
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText", "G\u0130DER& D\u00f6nem Ba\u015f\u0131 & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHODonemBasiEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+  }
+
+  public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+//    {{INIT_CONTROLS
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName(
+        "colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText",
+        "G\u0130DER& D\u00f6nem \u0130\u00e7inde & Sat\u0131n Al\u0131nan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type",
+        "EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHODonemIciSatinAlinanEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+  }
+
+  public void doInitcolIHOGider() throws Exception {
+//    {{INIT_CONTROLS
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText", "G\u0130DER& Giderler");
+    colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHOGider.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+  }
+
+  public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+//    {{INIT_CONTROLS
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName(
+        "colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText",
+        "GEL\u0130R& D\u00f6nem \u0130\u00e7inde & Elde Edilen & Has\u0131lat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type",
+        "EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHODonemIciEldeEdilenHasilat.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+  }
+
+  public void doInitcolIHODigerGelir() throws Exception {
+//    {{INIT_CONTROLS
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText", "GEL\u0130R& Di\u011fer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHODigerGelir.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+  }
+
+  public void doInitcolIHODonemSonuEmtia() throws Exception {
+//    {{INIT_CONTROLS
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText", "GEL\u0130R& D\u00f6nem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHODonemSonuEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+  }
+
+  public void doInitcolIHOZarar() throws Exception {
+//    {{INIT_CONTROLS
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+    colIHOZarar.setPropertyAsText("readOnly", "true");
+    colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHOZarar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+  }
+
+  public void doInitcolIHOKar() throws Exception {
+//    {{INIT_CONTROLS
+    colIHOKar = ComponentWrapper.create("TableColumn");
+    colIHOKar.setName("colIHOKar");
+    colIHOKar.setPropertyAsText("headerText", "KAR");
+    colIHOKar.setPropertyAsText("readOnly", "true");
+    colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOKar.setPropertyAsText("width", "100");
+//    }}INIT_CONTROLS
+    colIHOKar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOKar);
+  }
+
+ public void doInitTabPage33() throws Exception {
+  TabPage33 = ComponentWrapper.create( "TabPage" );
+  TabPage33.setName( "TabPage33" );
+  TabPage33.setPropertyAsText( "header", "Yabanc\u0131 \u00dclkede \u00d6denen Vergiler" );
+  TabPage33.prepared();
+  TabPanel2.addChild( TabPage33 );
+ }
+
+ public void doInitPanel15() throws Exception {
+  Panel15 = ComponentWrapper.create( "Panel" );
+  Panel15.setName( "Panel15" );
+  Panel15.setPropertyAsText( "background", "239,251,239" );
+  Panel15.setPropertyAsText( "bounds", "0,0,691,621" );
+  Panel15.prepared();
+  TabPage33.addChild( Panel15 );
+ }
+
+ public void doInitPanel52() throws Exception {
+  Panel52 = ComponentWrapper.create( "Panel" );
+  Panel52.setName( "Panel52" );
+  Panel52.setPropertyAsText( "background", "239,251,239" );
+  Panel52.setPropertyAsText( "bounds", "10,10,660,18" );
+  Panel52.prepared();
+  Panel15.addChild( Panel52 );
+ }
+
+ public void doInitlblYabanciVergi() throws Exception {
+  lblYabanciVergi = ComponentWrapper.create( "Label" );
+  lblYabanciVergi.setName( "lblYabanciVergi" );
+  lblYabanciVergi.setPropertyAsText( "alignment", "center" );
+  lblYabanciVergi.setPropertyAsText( "bounds", "89,0,486,18" );
+  lblYabanciVergi.setPropertyAsText( "font", "Tahoma,bold,11" );
+  lblYabanciVergi.setPropertyAsText( "text", "Y A B A N C I   \u00dc L K E D E   \u00d6 D E N E N   V E R G \u0130 L E R" );
+  lblYabanciVergi.prepared();
+  Panel52.addChild( lblYabanciVergi );
+ }
+
+ public void doInitScrollPane18() throws Exception {
+  ScrollPane18 = ComponentWrapper.create( "ScrollPane" );
+  ScrollPane18.setName( "ScrollPane18" );
+  ScrollPane18.setPropertyAsText( "bounds", "10,28,660,530" );
+  ScrollPane18.prepared();
+  Panel15.addChild( ScrollPane18 );
+ }
+
+ public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+  tblYabanciUlkedeOdenenVergi = ComponentWrapper.create( "Table" );
+  tblYabanciUlkedeOdenenVergi.setName( "tblYabanciUlkedeOdenenVergi" );
+  tblYabanciUlkedeOdenenVergi.setPropertyAsText( "autoDelete", "true" );
+  tblYabanciUlkedeOdenenVergi.setPropertyAsText( "autoInsert", "true" );
+  tblYabanciUlkedeOdenenVergi.setPropertyAsText( "tabOrder", "4" );
+  tblYabanciUlkedeOdenenVergi.prepared();
+  ScrollPane18.addChild( tblYabanciUlkedeOdenenVergi );
+ }
+
+ public void doInitcolYUOVUlke() throws Exception {
+  colYUOVUlke = ComponentWrapper.create( "TableColumn" );
+  colYUOVUlke.setName( "colYUOVUlke" );
+  colYUOVUlke.setPropertyAsText( "headerText", "\u00dclke" );
+  colYUOVUlke.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod" );
+  colYUOVUlke.setPropertyAsText( "width", "445" );
+  colYUOVUlke.prepared();
+  tblYabanciUlkedeOdenenVergi.addChild( colYUOVUlke );
+ }
+
+ public void doInitcolYUOVTutar() throws Exception {
+  colYUOVTutar = ComponentWrapper.create( "TableColumn" );
+  colYUOVTutar.setName( "colYUOVTutar" );
+  colYUOVTutar.setPropertyAsText( "headerText", "\u00d6denen Vergi" );
+  colYUOVTutar.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+  colYUOVTutar.setPropertyAsText( "width", "210" );
+  colYUOVTutar.prepared();
+  tblYabanciUlkedeOdenenVergi.addChild( colYUOVTutar );
+ }
+
+ public void doInitTabPage34() throws Exception {
+  TabPage34 = ComponentWrapper.create( "TabPage" );
+  TabPage34.setName( "TabPage34" );
+  TabPage34.setPropertyAsText( "header", "Kesinti Yoluyla \u00d6denen Vergilere \u0130li\u015fkin Liste" );
+  TabPage34.prepared();
+  TabPanel2.addChild( TabPage34 );
+ }
+
+ public void doInitPanel51() throws Exception {
+  Panel51 = ComponentWrapper.create( "Panel" );
+  Panel51.setName( "Panel51" );
+  Panel51.setPropertyAsText( "background", "239,251,239" );
+  Panel51.setPropertyAsText( "bounds", "0,0,691,621" );
+  Panel51.prepared();
+  TabPage34.addChild( Panel51 );
+ }
+
+ public void doInitPanel100() throws Exception {
+  Panel100 = ComponentWrapper.create( "Panel" );
+  Panel100.setName( "Panel100" );
+  Panel100.setPropertyAsText( "background", "239,251,239" );
+  Panel100.setPropertyAsText( "bounds", "10,10,660,18" );
+  Panel100.prepared();
+  Panel51.addChild( Panel100 );
+ }
+
+ public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+  lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create( "Label" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.setName( "lblKesintiYoluylaOdenenVergilereIliskinListe" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "alignment", "center" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "bounds", "103,0,458,18" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "font", "Tahoma,bold,11" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "text", "K E S \u0130 N T \u0130   Y O L U Y L A   \u00d6 D E N E N   V E R G \u0130 L E R E   \u0130 L \u0130 \u015e K \u0130 N   L \u0130 S T E" );
+  lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+  Panel100.addChild( lblKesintiYoluylaOdenenVergilereIliskinListe );
+ }
+
+ public void doInitScrollPane14() throws Exception {
+  ScrollPane14 = ComponentWrapper.create( "ScrollPane" );
+  ScrollPane14.setName( "ScrollPane14" );
+  ScrollPane14.setPropertyAsText( "bounds", "10,28,660,510" );
+  ScrollPane14.prepared();
+  Panel51.addChild( ScrollPane14 );
+ }
+
+ public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+  tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create( "Table" );
+  tblKesintiYoluylaOdenenVergilereIliskinListe.setName( "tblKesintiYoluylaOdenenVergilereIliskinListe" );
+  tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "autoDelete", "true" );
+  tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "autoInsert", "true" );
+  tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText( "tabOrder", "4" );
+  tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+  ScrollPane14.addChild( tblKesintiYoluylaOdenenVergilereIliskinListe );
+ }
+
+ public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+  colKYOVILAdiSoyadiUnvani = ComponentWrapper.create( "TableColumn" );
+  colKYOVILAdiSoyadiUnvani.setName( "colKYOVILAdiSoyadiUnvani" );
+  colKYOVILAdiSoyadiUnvani.setPropertyAsText( "headerText", "Kesinti Yapan\u0131n& Ad\u0131 Soyad\u0131 / Unvan\u0131" );
+  colKYOVILAdiSoyadiUnvani.setPropertyAsText( "type", "EDIT,PLAIN,left,60,none,nocase" );
+  colKYOVILAdiSoyadiUnvani.setPropertyAsText( "width", "170" );
+  colKYOVILAdiSoyadiUnvani.prepared();
+  tblKesintiYoluylaOdenenVergilereIliskinListe.addChild( colKYOVILAdiSoyadiUnvani );
+ }
+
+ public void doInitcolKYOVILVergiNo() throws Exception {
+  colKYOVILVergiNo = ComponentWrapper.create( "TableColumn" );
+  colKYOVILVergiNo.setName( "colKYOVILVergiNo" );
+  colKYOVILVergiNo.setPropertyAsText( "headerText", "Vergi Kimlik &Numaras\u0131" );
+  colKYOVILVergiNo.setPropertyAsText( "type", "EDIT,MASKED,999-999-9999" );
+  colKYOVILVergiNo.setPropertyAsText( "width", "90" );
+  colKYOVILVergiNo.prepared();
+  tblKesintiYoluylaOdenenVergilereIliskinListe.addChild( colKYOVILVergiNo );
+ }
+
+ public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+  colKYOVILKesilenVergiDonem = ComponentWrapper.create( "TableColumn" );
+  colKYOVILKesilenVergiDonem.setName( "colKYOVILKesilenVergiDonem" );
+  colKYOVILKesilenVergiDonem.setPropertyAsText( "headerText", "Kesilen Vergi &D\u00f6nemi" );
+  colKYOVILKesilenVergiDonem.setPropertyAsText( "type", "EDIT,MASKED,99/9999-99/9999" );
+  colKYOVILKesilenVergiDonem.setPropertyAsText( "width", "96" );
+  colKYOVILKesilenVergiDonem.prepared();
+  tblKesintiYoluylaOdenenVergilereIliskinListe.addChild( colKYOVILKesilenVergiDonem );
+ }
 }

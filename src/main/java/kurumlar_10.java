@@ -3,6 +3,8 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import javax.swing.JComponent;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 // UI component fields of the kurumlar_10 form for corporate tax report tables and tabs:
 // memorandum accounts, income statement, profit distribution, foreign and withheld tax lists,
@@ -6570,5 +6572,1608 @@ public void doInittblYabanciUlkedeOdenenVergi() throws Exception
 		if(tblYabanciParaPozisyonu.getComponent() instanceof JComponent)
 		fcp.addComponent((JComponent)tblYabanciParaPozisyonu.getComponent());
 
+	}
+
+	public void doInitcolIKGTFIIAciklama() throws Exception {
+		colIKGTFIIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama.setName("colIKGTFIIAciklama");
+		colIKGTFIIAciklama.setPropertyAsText("readOnly","true");
+		colIKGTFIIAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,transFytlndrIlisIslemler,aciklama,kod");
+		colIKGTFIIAciklama.setPropertyAsText("width","350");
+	
+	
+		colIKGTFIIAciklama.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama);
+	
+	}
+
+	public void doInitcolIKGTFIIAlim() throws Exception {
+		colIKGTFIIAlim = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAlim.setName("colIKGTFIIAlim");
+		colIKGTFIIAlim.setPropertyAsText("headerText","Alım(TL)");
+		colIKGTFIIAlim.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colIKGTFIIAlim.setPropertyAsText("width","90");
+	
+	
+		colIKGTFIIAlim.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAlim);
+	
+	}
+
+	public void doInitcolIKGTFIISatim() throws Exception {
+		colIKGTFIISatim = ComponentWrapper.create("TableColumn");
+		colIKGTFIISatim.setName("colIKGTFIISatim");
+		colIKGTFIISatim.setPropertyAsText("headerText","Satım(TL)");
+		colIKGTFIISatim.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colIKGTFIISatim.setPropertyAsText("width","90");
+	
+	
+		colIKGTFIISatim.prepared();
+		tblIKGTFII.addChild(colIKGTFIISatim);
+	
+	}
+
+	public void doInitcolIKGTFIIAciklama1() throws Exception {
+		colIKGTFIIAciklama1 = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama1.setName("colIKGTFIIAciklama1");
+		colIKGTFIIAciklama1.setPropertyAsText("headerText","Açıklama");
+		colIKGTFIIAciklama1.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colIKGTFIIAciklama1.setPropertyAsText("width","127");
+	
+	
+		colIKGTFIIAciklama1.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama1);
+	
+	}
+
+	public void doInitPanel63() throws Exception {
+		Panel63 = ComponentWrapper.create("Panel");
+		Panel63.setName("Panel63");
+		Panel63.setPropertyAsText("background","239,251,239");
+		Panel63.setPropertyAsText("bounds","10,210,664,18");
+	
+	
+		Panel63.prepared();
+		Panel49.addChild(Panel63);
+	
+	}
+
+	public void doInitLabel38() throws Exception {
+		Label38 = ComponentWrapper.create("Label");
+		Label38.setName("Label38");
+		Label38.setPropertyAsText("alignment","center");
+		Label38.setPropertyAsText("bounds","55,0,548,18");
+		Label38.setPropertyAsText("font","Tahoma,bold,11");
+		Label38.setPropertyAsText("text","İLİŞKİLİ KİŞİLERLE GERÇEKLEŞTİRİLEN TRANSFER FİYATLANDIRMASINA İLİŞKİN İŞLEMLER");
+	
+	
+		Label38.prepared();
+		Panel63.addChild(Label38);
+	
+	}
+
+	public void doInitScrollPane31() throws Exception {
+		ScrollPane31 = ComponentWrapper.create("ScrollPane");;
+		ScrollPane31.setName("ScrollPane31");
+		ScrollPane31.setPropertyAsText("bounds", "10,29,660,156");
+		ScrollPane31.prepared();
+		Panel49.addChild(ScrollPane31);
+	}
+
+	public void doInittblIKGTFII_MI() throws Exception {
+		tblIKGTFII_MI = ComponentWrapper.create("Table");;
+		tblIKGTFII_MI.setName("tblIKGTFII_MI");
+		tblIKGTFII_MI.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII_MI.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIKGTFII_MI_dataChanged"));
+		tblIKGTFII_MI.addUIEventListener("selChanged", UIRunTime.newEA(this,"tblIKGTFII_MI_selChanged"));
+		tblIKGTFII_MI.prepared();
+		ScrollPane31.addChild(tblIKGTFII_MI);
+	}
+
+	public void doInitcolIKGTFII_MIAciklama() throws Exception {
+		colIKGTFII_MIAciklama = ComponentWrapper.create("TableColumn");;
+		colIKGTFII_MIAciklama.setName("colIKGTFII_MIAciklama");
+		colIKGTFII_MIAciklama.setPropertyAsText("readOnly", "true");
+		colIKGTFII_MIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_9_Kodlar.xml,transFytlndrIlisIslemlerMaliIslemler,aciklama,kod");
+		colIKGTFII_MIAciklama.setPropertyAsText("width", "283");
+		colIKGTFII_MIAciklama.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAciklama);
+	}
+
+	public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+		colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");;
+		colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText", "Alım Ana Para(TL)");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("width", "95");
+		colIKGTFII_MIAlimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+		colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");;
+		colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText", "Alım Faiz(TL)");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MIAlimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+	}
+
+	public void doInitcolIKGTFII_MISatimAnaPara() throws Exception {
+		colIKGTFII_MISatimAnaPara = ComponentWrapper.create("TableColumn");;
+		colIKGTFII_MISatimAnaPara.setName("colIKGTFII_MISatimAnaPara");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("headerText", "Satım Ana Para(TL)");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("width", "100");
+		colIKGTFII_MISatimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MISatimFaiz() throws Exception {
+		colIKGTFII_MISatimFaiz = ComponentWrapper.create("TableColumn");;
+		colIKGTFII_MISatimFaiz.setName("colIKGTFII_MISatimFaiz");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("headerText", "Satım Faiz(TL)");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MISatimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimFaiz);
+	}
+
+	public void doInitPanel66() throws Exception {
+		Panel66 = ComponentWrapper.create("Panel");;
+		Panel66.setName("Panel66");
+		Panel66.setPropertyAsText("background", "239,251,239");
+		Panel66.setPropertyAsText("bounds", "10,5,664,18");
+		Panel66.prepared();
+		Panel49.addChild(Panel66);
+	}
+
+	public void doInitLabel39() throws Exception {
+		Label39 = ComponentWrapper.create("Label");;
+		Label39.setName("Label39");
+		Label39.setPropertyAsText("alignment", "center");
+		Label39.setPropertyAsText("bounds", "55,0,548,18");
+		Label39.setPropertyAsText("font", "Tahoma,bold,11");
+		Label39.setPropertyAsText("text", "MALİ İŞLEMLER AYRINTI");
+		Label39.prepared();
+		Panel66.addChild(Label39);
+	}
+
+	public void doInitTabPage46() throws Exception {
+		TabPage46 = ComponentWrapper.create("TabPage");;
+		TabPage46.setName("TabPage46");
+		TabPage46.setPropertyAsText("header", "Transfer Fiyatlandırmasına Konu Olan İşlemlerde Kullanılan Yöntemler");
+		TabPage46.prepared();
+		TabPanel11.addChild(TabPage46);
+	}
+
+	public void doInitPanel58() throws Exception {
+		Panel58 = ComponentWrapper.create("Panel");;
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "239,251,239");
+		Panel58.setPropertyAsText("bounds", "0,0,691,621");
+		Panel58.prepared();
+		TabPage46.addChild(Panel58);
+	}
+
+	public void doInitScrollPane29() throws Exception {
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");;
+		ScrollPane29.setName("ScrollPane29");
+		ScrollPane29.setPropertyAsText("bounds", "10,28,660,400");
+		ScrollPane29.prepared();
+		Panel58.addChild(ScrollPane29);
+	}
+
+	public void doInittblTFKOIKY() throws Exception {
+		tblTFKOIKY = ComponentWrapper.create("Table");;
+		tblTFKOIKY.setName("tblTFKOIKY");
+		tblTFKOIKY.setPropertyAsText("tabOrder", "4");
+		tblTFKOIKY.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTFKOIKY_dataChanged"));
+		tblTFKOIKY.addUIEventListener("selChanged", UIRunTime.newEA(this,"tblTFKOIKY_selChanged"));
+		tblTFKOIKY.prepared();
+		ScrollPane29.addChild(tblTFKOIKY);
+	}
+
+	public void doInitcolTFKOIKYAciklama() throws Exception {
+		colTFKOIKYAciklama = ComponentWrapper.create("TableColumn");;
+		colTFKOIKYAciklama.setName("colTFKOIKYAciklama");
+		colTFKOIKYAciklama.setPropertyAsText("headerText", "Açıklama");
+		colTFKOIKYAciklama.setPropertyAsText("readOnly", "true");
+		colTFKOIKYAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_9_Kodlar.xml,transFytKonuOlanIslKulYon,aciklama,kod");
+		colTFKOIKYAciklama.setPropertyAsText("width", "400");
+		colTFKOIKYAciklama.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAciklama);
+	}
+
+	public void doInitcolTFKOIKYAlim() throws Exception {
+		colTFKOIKYAlim = ComponentWrapper.create("TableColumn");;
+		colTFKOIKYAlim.setName("colTFKOIKYAlim");
+		colTFKOIKYAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colTFKOIKYAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYAlim.setPropertyAsText("width", "130");
+		colTFKOIKYAlim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAlim);
+	}
+
+	public void doInitcolTFKOIKYSatim() throws Exception {
+		colTFKOIKYSatim = ComponentWrapper.create("TableColumn");;
+		colTFKOIKYSatim.setName("colTFKOIKYSatim");
+		colTFKOIKYSatim.setPropertyAsText("headerText", "Satım(TL)");
+		colTFKOIKYSatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYSatim.setPropertyAsText("width", "130");
+		colTFKOIKYSatim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYSatim);
+	}
+
+	public void doInitPanel90() throws Exception {
+		Panel90 = ComponentWrapper.create("Panel");;
+		Panel90.setName("Panel90");
+		Panel90.setPropertyAsText("background", "239,251,239");
+		Panel90.setPropertyAsText("bounds", "10,10,664,18");
+		Panel90.prepared();
+		Panel58.addChild(Panel90);
+	}
+
+	public void doInitLabel35() throws Exception {
+		Label35 = ComponentWrapper.create("Label");;
+		Label35.setName("Label35");
+		Label35.setPropertyAsText("alignment", "center");
+		Label35.setPropertyAsText("bounds", "58,0,560,18");
+		Label35.setPropertyAsText("font", "Tahoma,bold,11");
+		Label35.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASINA KONU OLAN İŞLEMLERDE KULLANILAN YÖNTEMLER");
+		Label35.prepared();
+		Panel90.addChild(Label35);
+	}
+
+	public void doInitTabPage47() throws Exception {
+		TabPage47 = ComponentWrapper.create("TabPage");;
+		TabPage47.setName("TabPage47");
+		TabPage47.setPropertyAsText("header", "Kurumun Yurtdışı İştiraklerine İlişkin Bilgiler");
+		TabPage47.prepared();
+		TabPanel11.addChild(TabPage47);
+	}
+
+	public void doInitPanel50() throws Exception {
+		Panel50 = ComponentWrapper.create("Panel");;
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "239,251,239");
+		Panel50.setPropertyAsText("bounds", "0,0,691,621");
+		Panel50.prepared();
+		TabPage47.addChild(Panel50);
+	}
+
+	public void doInitPanel89() throws Exception {
+		Panel89 = ComponentWrapper.create("Panel");;
+		Panel89.setName("Panel89");
+		Panel89.setPropertyAsText("background", "239,251,239");
+		Panel89.setPropertyAsText("bounds", "10,10,664,18");
+		Panel89.prepared();
+		Panel50.addChild(Panel89);
+	}
+
+	public void doInitLabel34() throws Exception {
+		Label34 = ComponentWrapper.create("Label");;
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("alignment", "center");
+		Label34.setPropertyAsText("bounds", "132,0,400,18");
+		Label34.setPropertyAsText("font", "Tahoma,bold,11");
+		Label34.setPropertyAsText("text", "KURUMUN YURTDIŞI İŞTİRAKLERİNE İLİŞKİN BİLGİLER");
+		Label34.prepared();
+		Panel89.addChild(Label34);
+	}
+
+	public void doInitScrollPane3() throws Exception {
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");;
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds", "10,28,660,390");
+		ScrollPane3.prepared();
+		Panel50.addChild(ScrollPane3);
+	}
+
+	public void doInittblKYDIIB() throws Exception {
+		tblKYDIIB = ComponentWrapper.create("Table");;
+		tblKYDIIB.setName("tblKYDIIB");
+		tblKYDIIB.setPropertyAsText("autoDelete", "true");
+		tblKYDIIB.setPropertyAsText("autoInsert", "true");
+		tblKYDIIB.setPropertyAsText("tabOrder", "30");
+		tblKYDIIB.prepared();
+		ScrollPane3.addChild(tblKYDIIB);
+	}
+
+	public void doInitcolYDIUnvan() throws Exception {
+		colYDIUnvan = ComponentWrapper.create("TableColumn");;
+		colYDIUnvan.setName("colYDIUnvan");
+		colYDIUnvan.setPropertyAsText("headerText", "Yurtdışı İştirakin Unvanı");
+		colYDIUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDIUnvan.setPropertyAsText("width", "180");
+		colYDIUnvan.prepared();
+		tblKYDIIB.addChild(colYDIUnvan);
+	}
+
+	public void doInitcolKBUlke() throws Exception {
+		colKBUlke = ComponentWrapper.create("TableColumn");;
+		colKBUlke.setName("colKBUlke");
+		colKBUlke.setPropertyAsText("headerText", "Kanuni veya İş &Merkezinin Bulunduğu Ülke");
+		colKBUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colKBUlke.setPropertyAsText("width", "160");
+		colKBUlke.prepared();
+		tblKYDIIB.addChild(colKBUlke);
+	}
+
+	public void doInitcolKarPayıOrani() throws Exception {
+		colKarPayıOrani = ComponentWrapper.create("TableColumn");;
+		colKarPayıOrani.setName("colKarPayıOrani");
+		colKarPayıOrani.setPropertyAsText("headerText", "Kurumun Sermaye & Oy veya Kar Payı & Oranı");
+		colKarPayıOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKarPayıOrani.setPropertyAsText("width", "150");
+		colKarPayıOrani.prepared();
+		tblKYDIIB.addChild(colKarPayıOrani);
+	}
+
+	public void doInitcolYDIGHasilati() throws Exception {
+		colYDIGHasilati = ComponentWrapper.create("TableColumn");;
+		colYDIGHasilati.setName("colYDIGHasilati");
+		colYDIGHasilati.setPropertyAsText("headerText", "Yurtdışı İştirakin Gayrisafi Hasılatı");
+		colYDIGHasilati.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYDIGHasilati.setPropertyAsText("width", "170");
+		colYDIGHasilati.prepared();
+		tblKYDIIB.addChild(colYDIGHasilati);
+	}
+
+	public void doInitlblToplam1() throws Exception {
+		lblToplam1 = ComponentWrapper.create("Label");;
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,425,280,18");
+		lblToplam1.setPropertyAsText("text", "Toplam");
+		lblToplam1.prepared();
+		Panel50.addChild(lblToplam1);
+	}
+
+	public void doInitebToplam1() throws Exception {
+		ebToplam1 = ComponentWrapper.create("Edit");;
+		ebToplam1.setName("ebToplam1");
+		ebToplam1.setPropertyAsText("background", "224,224,224");
+		ebToplam1.setPropertyAsText("bounds", "500,425,170,18");
+		ebToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebToplam1.setPropertyAsText("readOnly", "true");
+		ebToplam1.prepared();
+		Panel50.addChild(ebToplam1);
+	}
+
+	public void doInitTabPage48() throws Exception {
+		TabPage48 = ComponentWrapper.create("TabPage");;
+		TabPage48.setName("TabPage48");
+		TabPage48.setPropertyAsText("header", "Örtülü Sermaye Uygulamasına İlişkin Bilgiler");
+		TabPage48.prepared();
+		TabPanel11.addChild(TabPage48);
+	}
+
+	public void doInitPanel59() throws Exception {
+		Panel59 = ComponentWrapper.create("Panel");;
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background", "239,251,239");
+		Panel59.setPropertyAsText("bounds", "0,0,691,621");
+		Panel59.prepared();
+		TabPage48.addChild(Panel59);
+	}
+
+	public void doInitScrollPane30() throws Exception {
+		ScrollPane30 = ComponentWrapper.create("ScrollPane");;
+		ScrollPane30.setName("ScrollPane30");
+		ScrollPane30.setPropertyAsText("bounds", "10,28,660,400");
+		ScrollPane30.prepared();
+		Panel59.addChild(ScrollPane30);
+	}
+
+	public void doInittblOSUIB() throws Exception {
+		tblOSUIB = ComponentWrapper.create("Table");;
+		tblOSUIB.setName("tblOSUIB");
+		tblOSUIB.setPropertyAsText("tabOrder", "4");
+		tblOSUIB.prepared();
+		ScrollPane30.addChild(tblOSUIB);
+	}
+
+	public void doInitcolOSUIBAciklama() throws Exception
+	{
+		colOSUIBAciklama=ComponentWrapper.create("TableColumn");
+		colOSUIBAciklama.setName("colOSUIBAciklama");
+		colOSUIBAciklama.setPropertyAsText("headerText","Açıklama");
+		colOSUIBAciklama.setPropertyAsText("readOnly","true");
+		colOSUIBAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_9_Kodlar.xml,ortuluSermayeUygIlisBilgiler,aciklama,kod");
+		colOSUIBAciklama.setPropertyAsText("width","300");
+		colOSUIBAciklama.prepared();
+		tblOSUIB.addChild(colOSUIBAciklama);
+	}
+
+	public void doInitcolOSUIBTutar() throws Exception
+	{
+		colOSUIBTutar=ComponentWrapper.create("TableColumn");
+		colOSUIBTutar.setName("colOSUIBTutar");
+		colOSUIBTutar.setPropertyAsText("headerText","Miktar(TL)");
+		colOSUIBTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colOSUIBTutar.setPropertyAsText("width","360");
+		colOSUIBTutar.prepared();
+		tblOSUIB.addChild(colOSUIBTutar);
+	}
+
+	public void doInitPanel91() throws Exception
+	{
+		Panel91=ComponentWrapper.create("Panel");
+		Panel91.setName("Panel91");
+		Panel91.setPropertyAsText("background","239,251,239");
+		Panel91.setPropertyAsText("bounds","10,10,682,516");
+		Panel91.prepared();
+		Panel59.addChild(Panel91);
+	}
+
+    
+    
+    public void doInitLabel36() throws Exception{
+        Label36= ComponentWrapper.create("Label");
+        Label36.setName("Label36");
+        
+        Label36.setPropertyAsText("alignment","center");
+        
+       
+        Label36.setPropertyAsText("bounds","132,0,400,18");
+        
+        
+        Label36.setPropertyAsText("font","Tahoma,bold,11");
+        
+       
+        Label36.setPropertyAsText("text","ÖRTÜLÜ SERMAYE UYGULAMASINA İLİŞKİN BİLGİLER");
+        
+        Label36.prepared();
+        Panel91.addChild( Label36);
+    }
+
+            
+    public void doInitPanel64() throws Exception{
+        Panel64= ComponentWrapper.create("Panel");
+        Panel64.setName("Panel64");
+       
+        
+       	Panel64.setPropertyAsText("background","239,251,239");
+        
+       
+        Panel64.setPropertyAsText("bounds","3,5,683,18");
+        
+        
+        Panel64.setPropertyAsText("enabled","false");
+        	
+        
+        Panel64.prepared();
+        
+        Panel45.addChild( Panel64);
+    }
+
+            
+    public void doInitlblBaslik1() throws Exception{
+        lblBaslik1= ComponentWrapper.create("Label");
+        lblBaslik1.setName("lblBaslik1");
+        
+        lblBaslik1.setPropertyAsText("alignment","center");
+        
+       
+        lblBaslik1.setPropertyAsText("bounds","0,0,683,18");
+        
+        
+        lblBaslik1.setPropertyAsText("font","Tahoma,bold,11");
+        
+       
+        lblBaslik1.setPropertyAsText("text","TRANSFER FİYATLANDIRMASI, KONTROL EDİLEN YABANCI KURUM VE ÖRTÜLÜ SERMAYEYE İLİŞKİN FORM");
+        
+        lblBaslik1.prepared();
+        Panel64.addChild( lblBaslik1);
+    }
+
+            
+    public void doInitTabPage49() throws Exception{
+        TabPage49= ComponentWrapper.create("TabPage");
+        TabPage49.setName("TabPage49");
+       
+        TabPage49.setPropertyAsText("header","Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+        TabPage49.prepared();
+        
+        TabPanel2.addChild( TabPage49);
+    }
+
+            
+    public void doInitPanel65() throws Exception{
+        Panel65= ComponentWrapper.create("Panel");
+        Panel65.setName("Panel65");
+        
+       
+        Panel65.setPropertyAsText("bounds","2,2,691,576");
+        
+        
+        Panel65.prepared();
+        
+        TabPage49.addChild( Panel65);
+    }
+
+            
+    public void doInitScrollPane1() throws Exception{
+            ScrollPane1= ComponentWrapper.create("ScrollPane");
+            ScrollPane1.setName("ScrollPane1");
+            
+           
+            ScrollPane1.setPropertyAsText("bounds","4,4,684,537");
+            
+           
+            ScrollPane1.prepared();
+            
+            Panel65.addChild( ScrollPane1);
+        }
+
+                
+    public void doInittblYabanciParaPozisyonu() throws Exception{
+            tblYabanciParaPozisyonu= ComponentWrapper.create("Table");
+            tblYabanciParaPozisyonu.setName("tblYabanciParaPozisyonu");
+            
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("autoDelete","true");
+           
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("autoInsert","true");
+            
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("tabOrder","31");
+            
+            
+            tblYabanciParaPozisyonu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblYabanciParaPozisyonu_dataChanged"));
+            
+           
+            tblYabanciParaPozisyonu.prepared();
+            
+            ScrollPane1.addChild( tblYabanciParaPozisyonu);
+        }
+
+                
+    public void doInitcolYPPAciklama() throws Exception{
+            colYPPAciklama= ComponentWrapper.create("TableColumn");
+            colYPPAciklama.setName("colYPPAciklama");
+            
+           
+            colYPPAciklama.setPropertyAsText("headerText","Açıklama");
+            
+           
+            colYPPAciklama.setPropertyAsText("readOnly","true");
+            
+           
+            colYPPAciklama.setPropertyAsText("type","COMBO,KURUMLAR_11_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+            
+           
+            colYPPAciklama.setPropertyAsText("width","305");
+            
+           
+            colYPPAciklama.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPAciklama);
+        }
+
+                
+    public void doInitcolYPPUsdYtl() throws Exception{
+            colYPPUsdYtl= ComponentWrapper.create("TableColumn");
+            colYPPUsdYtl.setName("colYPPUsdYtl");
+            
+           
+            colYPPUsdYtl.setPropertyAsText("headerText","USD($) TL Karşılığı");
+            
+           
+            colYPPUsdYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPUsdYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPUsdYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPUsdYtl);
+        }
+
+                
+    public void doInitcolYPPEuroYtl() throws Exception{
+            colYPPEuroYtl= ComponentWrapper.create("TableColumn");
+            colYPPEuroYtl.setName("colYPPEuroYtl");
+            
+           
+            colYPPEuroYtl.setPropertyAsText("headerText","EURO(€) TL Karşılığı");
+            
+           
+            colYPPEuroYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPEuroYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPEuroYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPEuroYtl);
+        }
+
+                
+    public void doInitcolYPPDigerYtl() throws Exception{
+            colYPPDigerYtl= ComponentWrapper.create("TableColumn");
+            colYPPDigerYtl.setName("colYPPDigerYtl");
+            
+           
+            colYPPDigerYtl.setPropertyAsText("headerText","Diğer Döviz Cinslerinin&TL Karşılığı");
+            
+           
+            colYPPDigerYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPDigerYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPDigerYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPDigerYtl);
+        }
+
+                
+    public void doInitTabPage50() throws Exception{
+        TabPage50= ComponentWrapper.create("TabPage");
+        TabPage50.setName("TabPage50");
+       
+        TabPage50.setPropertyAsText("header","Mali Bilgiler");
+        TabPage50.prepared();
+        
+        TabPanel1.addChild( TabPage50);
+    }
+
+            
+    public void doInitPanel11() throws Exception{
+        Panel11= ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+       
+        
+       	Panel11.setPropertyAsText("background","239,251,239");
+         
+       
+        Panel11.setPropertyAsText("bounds","2,2,692,613");
+        
+       
+        Panel11.prepared();
+        
+        TabPage50.addChild( Panel11);
+    }
+
+            
+    public void doInitTabPanel10() throws Exception{
+            TabPanel10= ComponentWrapper.create("TabPanel");
+            TabPanel10.setName("TabPanel10");
+            
+           
+            TabPanel10.setPropertyAsText("bounds","0,0,701,643");
+            
+          
+            TabPanel10.setPropertyAsText("selectedIndex","0");
+            
+           
+            TabPanel10.prepared();
+            
+            Panel11.addChild( TabPanel10);
+        }
+
+                
+    public void doInitTabPage51() throws Exception{
+            TabPage51= ComponentWrapper.create("TabPage");
+            TabPage51.setName("TabPage51");
+            
+           
+            TabPage51.setPropertyAsText("header","Mali Bilgiler");
+            
+           
+            TabPage51.prepared();
+            
+            TabPanel10.addChild( TabPage51);
+        }
+
+                
+    public void doInitPanel40() throws Exception{
+            Panel40= ComponentWrapper.create("Panel");
+            Panel40.setName("Panel40");
+            
+           
+            Panel40.setPropertyAsText("background","239,251,239");
+            
+           
+            Panel40.setPropertyAsText("bounds","2,2,701,648");
+            
+           
+            Panel40.prepared();
+            
+            TabPage51.addChild( Panel40);
+        }
+
+                
+    public void doInitebGelecekYilaDevredenARGEIndirimi() throws Exception{
+            ebGelecekYilaDevredenARGEIndirimi= ComponentWrapper.create("Edit");
+            ebGelecekYilaDevredenARGEIndirimi.setName("ebGelecekYilaDevredenARGEIndirimi");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","464,391,210,18");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.prepared();
+            
+            Panel40.addChild( ebGelecekYilaDevredenARGEIndirimi);
+        }
+
+                
+    public void doInitlblGelecekYilaDevredenARGEIndirimi() throws Exception{
+            lblGelecekYilaDevredenARGEIndirimi= ComponentWrapper.create("Label");
+            lblGelecekYilaDevredenARGEIndirimi.setName("lblGelecekYilaDevredenARGEIndirimi");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","10,391,418,19");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(K.V.K. Mad. 10/1-a)");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.prepared();
+            
+            Panel40.addChild( lblGelecekYilaDevredenARGEIndirimi);
+        }
+
+                
+    public void doInitlblDevredenYatirimiUyarisi() throws Exception{
+            lblDevredenYatirimiUyarisi= ComponentWrapper.create("Label");
+            lblDevredenYatirimiUyarisi.setName("lblDevredenYatirimiUyarisi");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("bounds","9,364,672,19");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("font","Tahoma,bold,11");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("text","Devreden Ar-Ge İndirimi bulunması halinde aşağıdaki alanın doldurulması zorunludur.");
+            
+           
+            lblDevredenYatirimiUyarisi.prepared();
+            
+            Panel40.addChild( lblDevredenYatirimiUyarisi);
+        }
+
+                
+    public void doInitlblDigerFaliyet() throws Exception{
+            lblDigerFaliyet= ComponentWrapper.create("Label");
+            lblDigerFaliyet.setName("lblDigerFaliyet");
+            
+           
+            lblDigerFaliyet.setPropertyAsText("bounds","10,321,418,19");
+            
+           
+            lblDigerFaliyet.setPropertyAsText("text","Diğer Faaliyetlerden Olağan Gider ve Zararlar");
+            
+           
+            lblDigerFaliyet.prepared();
+            
+            Panel40.addChild( lblDigerFaliyet);
+        }
+
+                
+    public void doInitebDigerFaliyet() throws Exception{
+            ebDigerFaliyet= ComponentWrapper.create("Edit");
+            ebDigerFaliyet.setName("ebDigerFaliyet");
+            
+           
+            ebDigerFaliyet.setPropertyAsText("bounds","464,321,210,18");
+            
+           
+            ebDigerFaliyet.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebDigerFaliyet.prepared();
+            
+            Panel40.addChild( ebDigerFaliyet);
+        }
+
+                
+    public void doInitebAmortisman() throws Exception{
+            ebAmortisman= ComponentWrapper.create("Edit");
+            ebAmortisman.setName("ebAmortisman");
+            
+           
+            ebAmortisman.setPropertyAsText("bounds","464,301,210,18");
+            
+           
+            ebAmortisman.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebAmortisman.prepared();
+            
+            Panel40.addChild( ebAmortisman);
+        }
+
+                
+    public void doInitlblAmortisman() throws Exception{
+            lblAmortisman= ComponentWrapper.create("Label");
+            lblAmortisman.setName("lblAmortisman");
+            
+           
+            lblAmortisman.setPropertyAsText("bounds","10,301,418,18");
+            
+           
+            lblAmortisman.setPropertyAsText("text","Amortisman Giderleri");
+            
+           
+            lblAmortisman.prepared();
+            
+            Panel40.addChild( lblAmortisman);
+        }
+
+                
+    public void doInitlblFinansmanGider() throws Exception{
+            lblFinansmanGider= ComponentWrapper.create("Label");
+            lblFinansmanGider.setName("lblFinansmanGider");
+            
+           
+            lblFinansmanGider.setPropertyAsText("bounds","10,281,418,18");
+            
+           
+            lblFinansmanGider.setPropertyAsText("text","Finansman Giderleri");
+            
+           
+            lblFinansmanGider.prepared();
+            
+            Panel40.addChild( lblFinansmanGider);
+        }
+
+                
+    public void doInitlblFaaliyetGiderleri() throws Exception{
+            lblFaaliyetGiderleri= ComponentWrapper.create("Label");
+            lblFaaliyetGiderleri.setName("lblFaaliyetGiderleri");
+            
+           
+            lblFaaliyetGiderleri.setPropertyAsText("bounds","10,261,418,18");
+            
+           
+            lblFaaliyetGiderleri.setPropertyAsText("text","Faaliyet Giderleri");
+            
+           
+            lblFaaliyetGiderleri.prepared();
+            
+            Panel40.addChild( lblFaaliyetGiderleri);
+        }
+
+                
+    public void doInitlblSatisMaliyet() throws Exception{
+            lblSatisMaliyet= ComponentWrapper.create("Label");
+            lblSatisMaliyet.setName("lblSatisMaliyet");
+            
+           
+            lblSatisMaliyet.setPropertyAsText("bounds","10,241,418,18");
+            
+           
+            lblSatisMaliyet.setPropertyAsText("text","Satışların Maliyeti");
+            
+           
+            lblSatisMaliyet.prepared();
+            
+            Panel40.addChild( lblSatisMaliyet);
+        }
+
+                
+    public void doInitlblNetSatislar() throws Exception{
+            lblNetSatislar= ComponentWrapper.create("Label");
+            lblNetSatislar.setName("lblNetSatislar");
+            
+           
+            lblNetSatislar.setPropertyAsText("bounds","10,221,418,18");
+            
+           
+            lblNetSatislar.setPropertyAsText("text","Net Satışlar");
+            
+           
+            lblNetSatislar.prepared();
+            
+            Panel40.addChild( lblNetSatislar);
+        }
+
+                
+    public void doInitlblUzunVadeBorc() throws Exception{
+            lblUzunVadeBorc= ComponentWrapper.create("Label");
+            lblUzunVadeBorc.setName("lblUzunVadeBorc");
+            
+           
+            lblUzunVadeBorc.setPropertyAsText("bounds","10,201,418,18");
+            
+           
+            lblUzunVadeBorc.setPropertyAsText("text","Toplam Uzun Vadeli Borçlar");
+            
+           
+            lblUzunVadeBorc.prepared();
+            
+            Panel40.addChild( lblUzunVadeBorc);
+        }
+
+                
+    public void doInitlblUzunVadeAlacak() throws Exception{
+            lblUzunVadeAlacak= ComponentWrapper.create("Label");
+            lblUzunVadeAlacak.setName("lblUzunVadeAlacak");
+            
+           
+            lblUzunVadeAlacak.setPropertyAsText("bounds","10,181,418,18");
+            
+           
+            lblUzunVadeAlacak.setPropertyAsText("text","Toplam Uzun Vadeli Alacaklar");
+            
+           
+            lblUzunVadeAlacak.prepared();
+            
+            Panel40.addChild( lblUzunVadeAlacak);
+        }
+
+                
+    public void doInitlblKisaVadeBorc() throws Exception{
+            lblKisaVadeBorc= ComponentWrapper.create("Label");
+            lblKisaVadeBorc.setName("lblKisaVadeBorc");
+            
+           
+            lblKisaVadeBorc.setPropertyAsText("bounds","10,161,418,18");
+            
+           
+            lblKisaVadeBorc.setPropertyAsText("text","Toplam Kısa Vadeli Borçlar");
+            
+           
+            lblKisaVadeBorc.prepared();
+            
+            Panel40.addChild( lblKisaVadeBorc);
+        }
+
+	
+	
+	
+
+
+	public void init() throws Exception {
+
+        super.init();
+
+        this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+
+		try {
+		
+			// Initialize components
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitlblSagBaslik();
+			doInitbeanKimlikBilgileri();
+			doInitbeanIdariBilgiler();
+			doInitLabel1();
+			doInitcbBosByn();
+			doInitbeanDarMukellef();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitlblToplamIsyeriSayisi();
+			doInitebToplamIsyeriSayisi();
+			doInitPanel12();
+			doInitLabel8();
+			doInitScrollPane6();
+			doInittblIsyeri();
+			doInitcolIsyeriTuru();
+			doInitcolIsyeriSayisi();
+			doInitScrollPane13();
+			doInittblGecmisYilZararlari();
+			doInitcolYil();
+			doInitcolTip();
+			doInitcolZarar();
+			doInitPanel33();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari();
+			doInitlblToplamGYZ();
+			doInitebToplamGYZ();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitlblToplamIlaveler();
+			doInitebToplamIlaveler();
+			doInitPanel34();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+			doInitScrollPane7();
+			doInittblIlaveler();
+			doInitcolIlaveTuru();
+			doInitcolIlaveTutari();
+			doInitlblTicariBilancoKar();
+			doInitlblTicariBilancoZarar();
+			doInitebTicariBilancoZarar();
+			doInitebTicariBilancoKar();
+			doInitPanel35();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+			doInitScrollPane15();
+			doInittblZararIstisna();
+			doInitcolIstisnaTuru();
+			doInitcolAciklama();
+			doInitcolIstisnaTutari();
+			doInitlblToplamZararIstisna();
+			doInitebToplamZararIstisna();
+			doInitlblKarIlaveToplam();
+			doInitlblTicariYilZarar();
+			doInitlblZarar();
+			doInitlblKar();
+			doInitlblDigerGecmisYilZarar();
+			doInitlblİstisnaKaynakGYZ();
+			doInitlblMahsupGYZ();
+			doInitlblIndirimeEsas();
+			doInitebIndirimeEsas();
+			doInitebMahsupGYZ();
+			doInitebIstisnaKaynakGYZ();
+			doInitebDigerGecmisYilZarar();
+			doInitebKar();
+			doInitebZarar();
+			doInitebCariYilZarar();
+			doInitebKarIlaveToplam();
+			doInitPanel36();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+			doInitScrollPane16();
+			doInittblKazancIstisna();
+			doInitcolKazancIstisnaTuru();
+			doInitcolKazancAciklama();
+			doInitcolKazancIstisnaTutari();
+			doInitlblToplamKazancIstisna();
+			doInitebToplamKazancIstisna();
+			doInitTabPage4();
+			doInitPanel8();
+			doInitlblDonemSafiKazanc();
+			doInitebDonemSafiKazanc();
+			doInitlblDevredenCariZarar();
+			doInitebDevredenCariZarar();
+			doInitlblTurkiyeDisi();
+			doInitebTurkiyeDisi();
+			doInitPanel9();
+			doInitLabel4();
+			doInitlblMatrah();
+			doInitebMatrah();
+			doInitlblHesaplanan();
+			doInitebHesaplanan();
+			doInitlblMahsupToplam();
+			doInitebMahsupToplam();
+			doInitlblOdenmesiGereken();
+			doInitebOdenmesiGereken();
+			doInitlblIadeVeVeya();
+			doInitebIadeVeVeya();
+			doInitlblIadeKurumlar();
+			doInitebIadeKurumlar();
+			doInitlblIadeGecici();
+			doInitebIadeGecici();
+			doInitlblDamga();
+			doInitebDamga();
+			doInitPanel37();
+			doInitlbMahsupVergi();
+			doInitScrollPane17();
+			doInittblMahsupVergi();
+			doInitcolMahsupTuru();
+			doInitcolMahsupTutari();
+			doInitbeanGelirVergisiHesaplama();
+			doInitlblKazancTespit();
+			doInitcomboKazancTespit();
+			doInitlblBilancoTip();
+			doInitcomboBilancoTip();
+			doInitlblYabanciMahsupEdilemeyen();
+			doInitebYabanciMahsupEdilemeyen();
+			doInitlblEnflasyonDuzeltmeFark();
+			doInitebEnflasyonDuzeltmeFark();
+			doInitlblKVK32AMatrah();
+			doInitlbl32AOran();
+			doInitlblKVK4Matrah();
+			doInitlblKVK4Oran();
+			doInitlblKVK5Matrah();
+			doInitlblKVK5Oran();
+			doInitlblGenelOranMatrah();
+			doInitebKVK32AKVMatrah();
+			doInitebKVK32AKVOran();
+			doInitebKVKGecici4KVMatrah();
+			doInitebKVKGecici4KVOran();
+			doInitebKVKGecici5KVMatrah();
+			doInitebKVKGecici5KVOran();
+			doInitebGenelOranaTabiMatrah();
+			doInitTabPage5();
+			doInitPanel16();
+			doInitTabPanel5();
+			doInitTabPage6();
+			doInitPanel10();
+			doInitPanel4();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage7();
+			doInitPanel14();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage8();
+			doInitPanel5();
+			doInitTabPanel2();
+			doInitTabPage9();
+			doInitPanel6();
+			doInitTabPanel3();
+			doInitTabPage10();
+			doInitPanel21();
+			doInitTabPanel6();
+			doInitTabPage11();
+			doInitPanel27();
+			doInitScrollPane21();
+			doInittblBankaAktif();
+			doInitcolBAAciklama();
+			doInitcolBACariDonemTP();
+			doInitcolBACariDonemYP();
+			doInitcolBACariDonemTOPLAM();
+			doInitcolBAOncekiDonemTP();
+			doInitcolBAOncekiDonemYP();
+			doInitcolBAOncekiDonemTOPLAM();
+			doInitLabel18();
+			doInitebBankaAktifDipnot();
+			doInitLabel19();
+			doInitTabPage12();
+			doInitPanel28();
+			doInitScrollPane22();
+			doInittblBankaPasif();
+			doInitcolBPAciklama();
+			doInitcolBPCariDonemTP();
+			doInitcolBPCariDonemYP();
+			doInitcolBPCariDonemTOPLAM();
+			doInitcolBPOncekiDonemTP();
+			doInitcolBPOncekiDonemYP();
+			doInitcolBPOncekiDonemTOPLAM();
+			doInitLabel17();
+			doInitLabel20();
+			doInitebBankaPasifDipnot();
+			doInitTabPage13();
+			doInitPanel29();
+			doInitScrollPane23();
+			doInittblBankaNazimHesaplar();
+			doInitcolBNHAciklama();
+			doInitcolBNHCariDonemTP();
+			doInitcolBNHCariDonemYP();
+			doInitcolBNHCariDonemTOPLAM();
+			doInitcolBNHOncekiDonemTP();
+			doInitcolBNHOncekiDonemYP();
+			doInitcolBNHOncekiDonemTOPLAM();
+			doInitLabel16();
+			doInitLabel21();
+			doInitebBankaNazimHesaplarDipnot();
+			doInitTabPage14();
+			doInitPanel30();
+			doInitScrollPane24();
+			doInittblBankaGelirTablosu();
+			doInitcolBGTAciklama();
+			doInitcolBGTCariDonem();
+			doInitcolBGTOncekiDonem();
+			doInitLabel15();
+			doInitLabel22();
+			doInitebBankaGelirTablosuDipnot();
+			doInitTabPage15();
+			doInitPanel22();
+			doInitTabPanel7();
+			doInitTabPage16();
+			doInitPanel32();
+			doInitScrollPane26();
+			doInittblSigortaAktif();
+			doInitcolSAAciklama();
+			doInitcolSACD();
+			doInitcolSAGD();
+			doInitLabel11();
+			doInitebSigortaAktifDipnot();
+			doInitLabel26();
+			doInitTabPage17();
+			doInitPanel38();
+			doInitScrollPane27();
+			doInittblSigortaPasif();
+			doInitcolSPAciklama();
+			doInitcolSPCD();
+			doInitcolSPGD();
+			doInitLabel12();
+			doInitebSigortaPasifDipnot();
+			doInitLabel27();
+			doInitTabPage18();
+			doInitPanel19();
+			doInitScrollPane28();
+			doInittblSigortaSoloGelirTablosu();
+			doInitcolSSGTAciklama();
+			doInitcolSSGTCD();
+			doInitcolSSGTGD();
+			doInitLabel13();
+			doInitebSigortaSoloGelirTablosuDipnot();
+			doInitLabel28();
+			doInitTabPage19();
+			doInitPanel23();
+			doInitTabPanel4();
+			doInitTabPage20();
+			doInitPanel56();
+			doInitScrollPane59();
+			doInittblAyrintiliBilancoAktif();
+			doInitcolABAAciklama();
+			doInitcolABAOncekiDonem();
+			doInitcolABACariDonem();
+			doInitLabel10();
+			doInitLabel30();
+			doInitebAyrintiliBilancoAktifDipnot();
+			doInitTabPage21();
+			doInitPanel57();
+			doInitScrollPane60();
+			doInittblAyrintiliBilancoPasif();
+			doInitcolABPAciklama();
+			doInitcolABPOncekiDonem();
+			doInitcolABPCariDonem();
+			doInitLabel9();
+			doInitLabel31();
+			doInitebAyrintiliBilancoPasifDipnot();
+			doInitTabPage22();
+			doInitPanel20();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTOncekiDonem();
+			doInitcolAGTCariDonem();
+			doInitLabel3();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitTabPage23();
+			doInitPanel25();
+			doInitTabPanel8();
+			doInitTabPage24();
+			doInitPanel41();
+			doInitScrollPane35();
+			doInittblOFKAktif();
+			doInitcolOFKAAciklama();
+			doInitcolOFKACariDonemTP();
+			doInitcolOFKACariDonemYP();
+			doInitcolOFKACariDonemTOPLAM();
+			doInitcolOFKAOncekiDonemTP();
+			doInitcolOFKAOncekiDonemYP();
+			doInitcolOFKAOncekiDonemTOPLAM();
+			doInitLabel24();
+			doInitebOFKAktifDipnot();
+			doInitLabel25();
+			doInitTabPage25();
+			doInitPanel42();
+			doInitScrollPane36();
+			doInittblOFKPasif();
+			doInitcolOFKPAciklama();
+			doInitcolOFKPCariDonemTP();
+			doInitcolOFKPCariDonemYP();
+			doInitcolOFKPCariDonemTOPLAM();
+			doInitcolOFKPOncekiDonemTP();
+			doInitcolOFKPOncekiDonemYP();
+			doInitcolOFKPOncekiDonemTOPLAM();
+			doInitLabel40();
+			doInitLabel41();
+			doInitebOFKPasifDipnot();
+			doInitTabPage26();
+			doInitPanel43();
+			doInitScrollPane37();
+			doInittblOFKNazimHesaplar();
+			doInitcolOFKNHAciklama();
+			doInitcolOFKNHCariDonemTP();
+			doInitcolOFKNHCariDonemYP();
+			doInitcolOFKNHCariDonemTOPLAM();
+			doInitcolOFKNHOncekiDonemTP();
+			doInitcolOFKNHOncekiDonemYP();
+			doInitcolOFKNHOncekiDonemTOPLAM();
+			doInitLabel42();
+			doInitLabel43();
+			doInitebOFKNazimHesaplarDipnot();
+			doInitTabPage27();
+			doInitPanel44();
+			doInitScrollPane38();
+			doInittblOFKGelirTablosu();
+			doInitcolOFKGTAciklama();
+			doInitcolOFKGTCariDonem();
+			doInitcolOFKGTOncekiDonem();
+			doInitLabel44();
+			doInitLabel45();
+			doInitebOFKGelirTablosuDipnot();
+			doInitTabPage28();
+			doInitPanel26();
+			doInitTabPanel9();
+			doInitTabPage29();
+			doInitPanel61();
+			doInitScrollPane63();
+			doInittblYatirimBilanco();
+			doInitcolYBAciklama();
+			doInitcolYBOncekiDonem();
+			doInitcolYBCariDonem();
+			doInitLabel14();
+			doInitLabel63();
+			doInitebYatirimBilancoDipnot();
+			doInitTabPage30();
+			doInitPanel62();
+			doInitScrollPane64();
+			doInittblYatirimGelirTablosu();
+			doInitcolYGTAciklama();
+			doInitcolYGTOncekiDonem();
+			doInitcolYGTCariDonem();
+			doInitLabel6();
+			doInitLabel64();
+			doInitebYatirimGelirTablosuDipnot();
+			doInitTabPage31();
+			doInitPanel60();
+			doInitTabPanel12();
+			doInitTabPage32();
+			doInitPanel99();
+			doInitScrollPane99();
+			doInittblSirketAktif();
+			doInitcolSirketAktifAciklama();
+			doInitcolSirketAktifCariDonemTP();
+			doInitcolSirketAktifCariDonemYP();
+			doInitcolSirketAktifCariDonemTOPLAM();
+			doInitcolSirketAktifOncekiDonemTP();
+			doInitcolSirketAktifOncekiDonemYP();
+			doInitcolSirketAktifOncekiDonemTOPLAM();
+			doInitLabel99();
+			doInitebSirketAktifDipnot();
+			doInitLabel120();
+			doInitTabPage33();
+			doInitPanel130();
+			doInitScrollPane100();
+			doInittblSirketPasif();
+			doInitcolSirketPasifAciklama();
+			doInitcolSirketPasifCariDonemTP();
+			doInitcolSirketPasifCariDonemYP();
+			doInitcolSirketPasifCariDonemTOPLAM();
+			doInitcolSirketPasifOncekiDonemTP();
+			doInitcolSirketPasifOncekiDonemYP();
+			doInitcolSirketPasifOncekiDonemTOPLAM();
+			doInitLabel100();
+			doInitLabel121();
+			doInitebSirketPasifDipnot();
+			doInitTabPage34();
+			doInitPanel101();
+			doInitScrollPane101();
+			doInittblSirketNazimHesaplar();
+			doInitcolSirketNHAciklama();
+			doInitcolSirketNHCariDonemTP();
+			doInitcolSirketNHCariDonemYP();
+			doInitcolSirketNHCariDonemTOPLAM();
+			doInitcolSirketNHOncekiDonemTP();
+			doInitcolSirketNHOncekiDonemYP();
+			doInitcolSirketNHOncekiDonemTOPLAM();
+			doInitLabel101();
+			doInitLabel122();
+			doInitebSirketNazimHesaplarDipnot();
+			doInitTabPage35();
+			doInitPanel102();
+			doInitScrollPane102();
+			doInittblSirketGelirTablosu();
+			doInitcolSirketGTAciklama();
+			doInitcolSirketGTCariDonem();
+			doInitcolSirketGTOncekiDonem();
+			doInitLabel102();
+			doInitLabel123();
+			doInitebSirketGelirTablosuDipnot();
+			doInitTabPage36();
+			doInitPanel24();
+			doInitScrollPane61();
+			doInittblKarDagitim();
+			doInitcolKDAciklama();
+			doInitcolKDOncekiDonem();
+			doInitcolKDCariDonem();
+			doInitLabel29();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitTabPage37();
+			doInitPanel7();
+			doInittablo3BaslikPanel2();
+			doInitlblTablo3Baslik2();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage38();
+			doInitPanel15();
+			doInitPanel52();
+			doInitlblYabanciVergi();
+			doInitScrollPane18();
+			doInittblYabanciUlkedeOdenenVergi();
+			doInitcolYUOVUlke();
+			doInitcolYUOVTutar();
+			doInitTabPage39();
+			doInitPanel51();
+			doInitPanel100();
+			doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+			doInitScrollPane14();
+			doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+			doInitcolKYOVILAdiSoyadiUnvani();
+			doInitcolKYOVILTCKimlikNo();
+			doInitcolKYOVILVergiNo();
+			doInitcolKYOVILKesilenVergiDonem();
+			doInitcolKYOVILOdemeBrutTutari();
+			doInitcolKYOVILVergiTutari();
+			doInitebKYOVILOdemeBrutTutariToplam();
+			doInitlblKYOVILToplam();
+			doInitebKYOVILVergiTutariToplam();
+			doInitTabPage40();
+			doInitPanel17();
+			doInitPanel53();
+			doInitlblYabanciVergi1();
+			doInitScrollPane19();
+			doInittblDarMukellefOrtaklar();
+			doInitcolSoyad();
+			doInitcolAd();
+			doInitcolAdres();
+			doInitcolTel();
+			doInitPanel55();
+			doInitlblYabanciVergi2();
+			doInitTabPage41();
+			doInitPanel18();
+			doInitPanel54();
+			doInitlblYabanciVergi3();
+			doInitScrollPane20();
+			doInittblOrtaklar();
+			doInitcolChk1();
+			doInitcolChk2();
+			doInitcolChk3();
+			doInitcolChk4();
+			doInitcolVergiNo();
+			doInitcolUnvan();
+			doInitcolOrtakAd();
+			doInitcolOrtakAdres();
+			doInitcolTcKimlikNo();
+			doInitcolTelNo();
+			doInitcolHisse();
+			doInitTabPage42();
+			doInitPanel31();
+			doInittablo3BaslikPanel4();
+			doInitlblTablo3Baslik4();
+			doInitScrollPane4();
+			doInittblHasilatDefteri();
+			doInitcolToplamHasilat();
+			doInitcolUlastirmaTuru();
+			doInitcolOrtakEmsalNisbeti();
+			doInitcolKurumKazanci();
+			doInitTabPage43();
+			doInitPanel45();
+			doInitTabPanel11();
+			doInitTabPage44();
+			doInitPanel47();
+			doInitPanel48();
+			doInitLabel23();
+			doInitScrollPane2();
+			doInittblTFKIKIB();
+			doInitcolYIBUnvan();
+			doInitcolVkno();
+			doInitcolTCKimlikNo();
+			doInitcolYDBUnvan();
+			doInitcolUlke();
+			doInitTabPage45();
+			doInitPanel49();
+			doInitScrollPane25();
+			doInittblIKGTFII();
+			doInitcolIKGTFIIAciklama();
+			doInitcolIKGTFIIAlim();
+			doInitcolIKGTFIISatim();
+			doInitcolIKGTFIIAciklama1();
+			doInitPanel63();
+			doInitLabel38();
+			doInitScrollPane31();
+			doInittblIKGTFII_MI();
+			doInitcolIKGTFII_MIAciklama();
+			doInitcolIKGTFII_MIAlimAnaPara();
+			doInitcolIKGTFII_MIAlimFaiz();
+			doInitcolIKGTFII_MISatimAnaPara();
+			doInitcolIKGTFII_MISatimFaiz();
+			doInitPanel66();
+			doInitLabel39();
+			doInitTabPage46();
+			doInitPanel58();
+			doInitScrollPane29();
+			doInittblTFKOIKY();
+			doInitcolTFKOIKYAciklama();
+			doInitcolTFKOIKYAlim();
+			doInitcolTFKOIKYSatim();
+			doInitPanel90();
+			doInitLabel35();
+			doInitTabPage47();
+			doInitPanel50();
+			doInitPanel89();
+			doInitLabel34();
+			doInitScrollPane3();
+			doInittblKYDIIB();
+			doInitcolYDIUnvan();
+			doInitcolKBUlke();
+			doInitcolKarPayıOrani();
+			doInitcolYDIGHasilati();
+			doInitlblToplam1();
+			doInitebToplam1();
+			doInitTabPage48();
+			doInitPanel59();
+			doInitScrollPane30();
+			doInittblOSUIB();
+			doInitcolOSUIBAciklama();
+			doInitcolOSUIBTutar();
+			doInitPanel91();
+			doInitLabel36();
+			doInitPanel64();
+			doInitlblBaslik1();
+			doInitTabPage49();
+			doInitPanel65();
+			doInitScrollPane1();
+			doInittblYabanciParaPozisyonu();
+			doInitcolYPPAciklama();
+			doInitcolYPPUsdYtl();
+			doInitcolYPPEuroYtl();
+			doInitcolYPPDigerYtl();
+			doInitTabPage50();
+			doInitPanel11();
+			doInitTabPanel10();
+			doInitTabPage51();
+			doInitPanel40();
+			doInitebGelecekYilaDevredenARGEIndirimi();
+			doInitlblGelecekYilaDevredenARGEIndirimi();
+			doInitlblDevredenYatirimiUyarisi();
+			doInitlblDigerFaliyet();
+			doInitebDigerFaliyet();
+			doInitebAmortisman();
+			doInitlblAmortisman();
+			doInitlblFinansmanGider();
+			doInitlblFaaliyetGiderleri();
+			doInitlblSatisMaliyet();
+			doInitlblNetSatislar();
+			doInitlblUzunVadeBorc();
+			doInitlblUzunVadeAlacak();
+			doInitlblKisaVadeBorc();
+			doInitlblKisaVadeAlacak();
+			doInitlblStoklar();
+			doInitlblMaliVarliklar();
+			doInitlblMaddiVarliklar();
+			doInitlblOdenmisSermaye();
+			doInitlblAktifToplam();
+			doInitebAktifToplam();
+			doInitebOdenmisSermaye();
+			doInitebMaddiVarliklar();
+			doInitebMaliVarliklar();
+			doInitebStoklar();
+			doInitebKisaVadeAlacak();
+			doInitebKisaVadeBorc();
+			doInitebUzunVadeAlacak();
+			doInitebUzunVadeBorc();
+			doInitebNetSatislar();
+			doInitebSatisMaliyet();
+			doInitebFaaliyetGiderleri();
+			doInitebFinansmanGider();
+			doInitPanel13();
+			doInitLabel5();
+			doInitlblGelecekYilaDevredenARGE5746Indirimi();
+			doInitebGelecekYilaDevredenARGE5746Indirimi();
+			doInitTabPage52();
+			doInitPanel46();
+			doInitPanel39();
+			doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+			doInitlblGelirGayrisafiHasilat();
+			doInitlblSatisMaliyeti1();
+			doInitlblIHFinansmanGiderleri();
+			doInitlblIHAmortismanGiderleri();
+			doInitebIHAmortismanGiderleri();
+			doInitebIHFinansmanGiderleri();
+			doInitebGider();
+			doInitebGelir();
+			makeTabOrder();
+			setInited();
+			compileScript();
+	        initScript();
+			this.executeScriptFunction("this_init", new Object[] {new InitEvent(kurumlar_10.this)});
+			
+		} finally {
+			ScriptRunTime.popSE();
+		}
 	}
 }

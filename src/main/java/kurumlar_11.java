@@ -6734,6 +6734,73 @@ Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
 		public ComponentWrapper ebToplamIsyeriSayisi = null;
 
 		public ComponentWrapper tblIsyeri = null;
+		public ComponentWrapper mismatch = null;
+		public ComponentWrapper TabPage1 = null;
+		public ComponentWrapper Panel1 = null;
+		public ComponentWrapper lblBaslik = null;
+		public ComponentWrapper lblSagBaslik = null;
+		public ComponentWrapper beanKimlikBilgileri = null;
+		public ComponentWrapper beanIdariBilgiler = null;
+		public ComponentWrapper Label1 = null;
+		public ComponentWrapper beanDarMukellef = null;
+		public ComponentWrapper TabPage2 = null;
+		public ComponentWrapper Panel2 = null;
+		public ComponentWrapper lblToplamIsyeriSayisi = null;
+		public ComponentWrapper Panel12 = null;
+		public ComponentWrapper Label8 = null;
+		public ComponentWrapper ScrollPane6 = null;
+		public ComponentWrapper colIsyeriTuru = null;
+		public ComponentWrapper colIsyeriSayisi = null;
+		public ComponentWrapper ScrollPane13 = null;
+		public ComponentWrapper tblGecmisYilZararlari = null;
+		public ComponentWrapper colYil = null;
+		public ComponentWrapper colTip = null;
+		public ComponentWrapper colZarar = null;
+		public ComponentWrapper Panel33 = null;
+		public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari = null;
+		public ComponentWrapper lblToplamGYZ = null;
+		public ComponentWrapper ebToplamGYZ = null;
+		public ComponentWrapper TabPage3 = null;
+		public ComponentWrapper lblToplamIlaveler = null;
+		public ComponentWrapper ebToplamIlaveler = null;
+		public ComponentWrapper Panel34 = null;
+		public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari1 = null;
+		public ComponentWrapper ScrollPane7 = null;
+		public ComponentWrapper colYBAciklama = null;
+		public ComponentWrapper colYBOncekiDonem = null;
+		public ComponentWrapper colYBCariDonem = null;
+		public ComponentWrapper Label14 = null;
+		public ComponentWrapper Label63 = null;
+		public ComponentWrapper ebYatirimBilancoDipnot = null;
+		public ComponentWrapper TabPage30 = null;
+		public ComponentWrapper Panel62 = null;
+		public ComponentWrapper ScrollPane64 = null;
+		public ComponentWrapper tblYatirimGelirTablosu = null;
+		public ComponentWrapper colYGTAciklama = null;
+		public ComponentWrapper colYGTOncekiDonem = null;
+		public ComponentWrapper colYGTCariDonem = null;
+		public ComponentWrapper Label6 = null;
+		public ComponentWrapper Label64 = null;
+		public ComponentWrapper ebYatirimGelirTablosuDipnot = null;
+		public ComponentWrapper TabPage31 = null;
+		public ComponentWrapper Panel60 = null;
+		public ComponentWrapper TabPage32 = null;
+		public ComponentWrapper Panel99 = null;
+		public ComponentWrapper ScrollPane99 = null;
+		public ComponentWrapper tblSirketAktif = null;
+		public ComponentWrapper colSirketAktifAciklama = null;
+		public ComponentWrapper colSirketAktifCariDonemTP = null;
+		public ComponentWrapper colSirketAktifCariDonemYP = null;
+		public ComponentWrapper colSirketAktifCariDonemTOPLAM = null;
+		public ComponentWrapper colSirketAktifOncekiDonemTP = null;
+		public ComponentWrapper colSirketAktifOncekiDonemYP = null;
+		public ComponentWrapper colSirketAktifOncekiDonemTOPLAM = null;
+		public ComponentWrapper Label99 = null;
+		public ComponentWrapper ebSirketAktifDipnot = null;
+		public ComponentWrapper Label120 = null;
+		public ComponentWrapper TabPage33 = null;
+		public ComponentWrapper ScrollPane100 = null;
+		public ComponentWrapper colSirketPasifAciklama = null;
 
     static void compileScript() throws Exception 
 	{
@@ -6796,5 +6863,1734 @@ Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
+	}
+
+	public void doInitthis() throws Exception {
+
+		setPropertyAsText( "background", "239,251,239");
+		setPropertyAsText( "size", "700,650");
+
+	    // The handler is named by a string. Renaming this_init needs the same change here, and the
+	    // compiler cannot catch a mismatch.
+	    addUIEventListener( "init", UIRunTime.newEA(this, "this_init" ) );
+
+	}
+
+	public void doInitTabPanel1() throws Exception 	{
+		TabPanel1 = ComponentWrapper.create( "TabPanel");
+		TabPanel1.setName( "TabPanel1");
+		// Spans the full 700-pixel form width. Each page's panel is 698 by 648 and sits inside
+		// these bounds.
+		TabPanel1.setPropertyAsText( "bounds", "0,0,700,651");
+		TabPanel1.setPropertyAsText( "selectedIndex", "6");
+		// Each component is configured, then prepared, then attached to its parent. Listeners are
+		// also registered before prepared().
+		TabPanel1.prepared();
+		addChild( TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception 	{
+		TabPage1 = ComponentWrapper.create( "TabPage");
+		TabPage1.setName( "TabPage1");
+		TabPage1.setPropertyAsText( "header", "Genel Bilgiler");
+		TabPage1.prepared();
+		// TabPanel1 must already be built by doInitTabPanel1. The field starts as null, so
+		// otherwise this line throws a NullPointerException. TabPage2 and TabPage3 depend on it in
+		// the same way.
+		TabPanel1.addChild( TabPage1 );
+	}
+
+	public void doInitPanel1() throws Exception 	{
+		Panel1 = ComponentWrapper.create( "Panel");
+		Panel1.setName( "Panel1");
+		Panel1.setPropertyAsText( "background", "239,251,239");
+		Panel1.setPropertyAsText( "bounds", "0,0,698,648");
+		Panel1.prepared();
+		// Panel1 is the only child of TabPage1. Every control on the first page hangs off it, so
+		// it must exist before those inits run.
+		TabPage1.addChild( Panel1 );
+	}
+
+	public void doInitlblBaslik() throws Exception 	{
+		lblBaslik = ComponentWrapper.create( "Label");
+		lblBaslik.setName( "lblBaslik");
+		lblBaslik.setPropertyAsText( "alignment", "center");
+		lblBaslik.setPropertyAsText( "bounds", "174,27,290,24");
+		lblBaslik.setPropertyAsText( "font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText( "foreground", "0,102,102");
+		lblBaslik.setPropertyAsText( "text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild( lblBaslik );
+	}
+
+	public void doInitlblSagBaslik() throws Exception 	{
+		lblSagBaslik = ComponentWrapper.create( "Label");
+		lblSagBaslik.setName( "lblSagBaslik");
+		lblSagBaslik.setPropertyAsText( "alignment", "center");
+		lblSagBaslik.setPropertyAsText( "bounds", "563,10,101,60");
+		lblSagBaslik.setPropertyAsText( "font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText( "foreground", "0,102,102");
+		lblSagBaslik.setPropertyAsText( "text", "1010");
+		lblSagBaslik.prepared();
+		Panel1.addChild( lblSagBaslik );
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		// The type string points to kimlikBilgileriBean.xml, which supplies this section's
+		// content. beanDarMukellef reuses the same file.
+		beanKimlikBilgileri = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanKimlikBilgileri.setName( "beanKimlikBilgileri" );
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,233,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		// Matches the width and height in bounds, so change both together.
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+
+	    beanKimlikBilgileri.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi" ) );
+
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild( beanKimlikBilgileri );
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create( "bean:file:idariBilgilerBean.xml" );
+		beanIdariBilgiler.setName( "beanIdariBilgiler" );
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,75,664,157");
+		beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,157");
+
+	    // Each of the bean's three year-change events gets its own handler on this class. The
+	    // handler names are strings and must match the method names exactly.
+	    beanIdariBilgiler.addUIEventListener( "kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti" ) );
+	    beanIdariBilgiler.addUIEventListener( "ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti" ) );
+	    beanIdariBilgiler.addUIEventListener( "yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti" ) );
+
+		beanIdariBilgiler.prepared();
+		Panel1.addChild( beanIdariBilgiler );
+	}
+
+	public void doInitLabel1() throws Exception 	{
+		Label1 = ComponentWrapper.create( "Label");
+		Label1.setName( "Label1");
+		Label1.setPropertyAsText( "bounds", "10,10,145,58");
+		Label1.setPropertyAsText( "image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild( Label1 );
+	}
+
+	public void doInitcbBosByn() throws Exception 	{
+		cbBosByn = ComponentWrapper.create( "CheckBox");
+		cbBosByn.setName( "cbBosByn");
+		cbBosByn.setPropertyAsText( "bounds", "10,590,664,18");
+		cbBosByn.setPropertyAsText( "tabOrder", "8");
+		cbBosByn.setPropertyAsText( "text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		// Starts hidden, so it takes no input until its visible property is set to true.
+		cbBosByn.setPropertyAsText( "visible", "false");
+		cbBosByn.prepared();
+		Panel1.addChild( cbBosByn );
+	}
+
+	public void doInitbeanDarMukellef() throws Exception {
+		// Uses the same bean file as beanKimlikBilgileri, so both sections share one layout. They
+		// differ only by name, by title and by their own yukleBasildi handler.
+		beanDarMukellef = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanDarMukellef.setName( "beanDarMukellef" );
+		// Sections stack down Panel1 without overlap. beanIdariBilgiler spans y 75 to 232,
+		// beanKimlikBilgileri 233 to 398 and this one 404 to 569. cbBosByn starts at 590.
+		beanDarMukellef.setPropertyAsText("bounds", "10,404,664,165");
+		beanDarMukellef.setPropertyAsText("background", "239,251,239");
+		beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+		beanDarMukellef.setPropertyAsText("size", "664,165");
+
+	    beanDarMukellef.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "beanDarMukellef_yukleBasildi" ) );
+
+		beanDarMukellef.prepared();
+		Panel1.addChild( beanDarMukellef );
+	}
+
+	public void doInitTabPage2() throws Exception 	{
+		TabPage2 = ComponentWrapper.create( "TabPage");
+		TabPage2.setName( "TabPage2");
+		TabPage2.setPropertyAsText( "header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+		TabPage2.prepared();
+		TabPanel1.addChild( TabPage2 );
+	}
+
+	public void doInitPanel2() throws Exception 	{
+		Panel2 = ComponentWrapper.create( "Panel");
+		Panel2.setName( "Panel2");
+		Panel2.setPropertyAsText( "background", "239,251,239");
+		Panel2.setPropertyAsText( "bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild( Panel2 );
+	}
+
+	public void doInitlblToplamIsyeriSayisi() throws Exception 	{
+		lblToplamIsyeriSayisi = ComponentWrapper.create( "Label");
+		lblToplamIsyeriSayisi.setName( "lblToplamIsyeriSayisi");
+		// Placed at y 258, just under ScrollPane6, which ends at 26 + 230 = 256. Making that pane
+		// taller means moving this row and ebToplamIsyeriSayisi down.
+		lblToplamIsyeriSayisi.setPropertyAsText( "bounds", "11,258,144,18");
+		lblToplamIsyeriSayisi.setPropertyAsText( "text", "TOPLAM");
+		lblToplamIsyeriSayisi.prepared();
+		Panel2.addChild( lblToplamIsyeriSayisi );
+	}
+
+	public void doInitebToplamIsyeriSayisi() throws Exception 	{
+		ebToplamIsyeriSayisi = ComponentWrapper.create( "Edit");
+		ebToplamIsyeriSayisi.setName( "ebToplamIsyeriSayisi");
+		// The gray background together with readOnly sets this field apart from the editable ones,
+		// and nothing can be typed into it.
+		ebToplamIsyeriSayisi.setPropertyAsText( "background", "224,224,224");
+		ebToplamIsyeriSayisi.setPropertyAsText( "bounds", "413,258,260,18");
+		// The format uses 7 where colIsyeriSayisi uses 5, so the total is given more room than any
+		// single row's count.
+		ebToplamIsyeriSayisi.setPropertyAsText( "format", "NUMBER,left,7");
+		ebToplamIsyeriSayisi.setPropertyAsText( "readOnly", "true");
+		ebToplamIsyeriSayisi.setPropertyAsText( "tabOrder", "9");
+		ebToplamIsyeriSayisi.prepared();
+		Panel2.addChild( ebToplamIsyeriSayisi );
+	}
+
+	public void doInitPanel12() throws Exception 	{
+		Panel12 = ComponentWrapper.create( "Panel");
+		Panel12.setName( "Panel12");
+		Panel12.setPropertyAsText( "background", "239,251,239");
+		Panel12.setPropertyAsText( "bounds", "10,10,664,18");
+		Panel12.prepared();
+		Panel2.addChild( Panel12 );
+	}
+
+	public void doInitLabel8() throws Exception 	{
+		Label8 = ComponentWrapper.create( "Label");
+		Label8.setName( "Label8");
+		Label8.setPropertyAsText( "alignment", "center");
+		Label8.setPropertyAsText( "bounds", "132,0,400,18");
+		Label8.setPropertyAsText( "font", "Tahoma,bold,11");
+		Label8.setPropertyAsText( "text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+		Label8.prepared();
+		Panel12.addChild( Label8 );
+	}
+
+	public void doInitScrollPane6() throws Exception 	{
+		ScrollPane6 = ComponentWrapper.create( "ScrollPane");
+		ScrollPane6.setName( "ScrollPane6");
+		ScrollPane6.setPropertyAsText( "bounds", "10,26,664,230");
+		ScrollPane6.prepared();
+		Panel2.addChild( ScrollPane6 );
+	}
+
+	public void doInittblIsyeri() throws Exception 	{
+		tblIsyeri = ComponentWrapper.create( "Table");
+		tblIsyeri.setName( "tblIsyeri");
+		tblIsyeri.setPropertyAsText( "autoDelete", "true");
+		tblIsyeri.setPropertyAsText( "autoInsert", "true");
+		tblIsyeri.setPropertyAsText( "tabOrder", "4");
+		tblIsyeri.prepared();
+		ScrollPane6.addChild( tblIsyeri );
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception 	{
+		colIsyeriTuru = ComponentWrapper.create( "TableColumn");
+		colIsyeriTuru.setName( "colIsyeriTuru");
+		colIsyeriTuru.setPropertyAsText( "headerText", "Türü");
+		// Choices come from the isyeriTurleri list in KURUMLAR_12_Kodlar.xml. Renaming that list
+		// or the file breaks this column.
+		colIsyeriTuru.setPropertyAsText( "type", "COMBO,KURUMLAR_12_Kodlar.xml,isyeriTurleri,aciklama,kod");
+		// Column widths of 400 + 260 = 660 fit inside the 664-wide ScrollPane6 with 4 pixels to
+		// spare.
+		colIsyeriTuru.setPropertyAsText( "width", "400");
+		colIsyeriTuru.prepared();
+		tblIsyeri.addChild( colIsyeriTuru );
+	}
+
+	public void doInitcolIsyeriSayisi() throws Exception 	{
+		colIsyeriSayisi = ComponentWrapper.create( "TableColumn");
+		colIsyeriSayisi.setName( "colIsyeriSayisi");
+		colIsyeriSayisi.setPropertyAsText( "headerText", "Sayısı");
+		colIsyeriSayisi.setPropertyAsText( "type", "EDIT,NUMBER,right,5");
+		colIsyeriSayisi.setPropertyAsText( "width", "260");
+		colIsyeriSayisi.prepared();
+		tblIsyeri.addChild( colIsyeriSayisi );
+	}
+
+	public void doInitScrollPane13() throws Exception 	{
+		ScrollPane13 = ComponentWrapper.create( "ScrollPane");
+		ScrollPane13.setName( "ScrollPane13");
+		ScrollPane13.setPropertyAsText( "bounds", "10,317,664,230");
+		ScrollPane13.prepared();
+		Panel2.addChild( ScrollPane13 );
+	}
+
+	public void doInittblGecmisYilZararlari() throws Exception 	{
+		tblGecmisYilZararlari = ComponentWrapper.create( "Table");
+		tblGecmisYilZararlari.setName( "tblGecmisYilZararlari");
+		tblGecmisYilZararlari.setPropertyAsText( "tabOrder", "8");
+
+	    // colZarar is the only editable column in this table, so user edits here can only touch
+	    // loss amounts. Unlike tblIsyeri, this table does not set autoInsert or autoDelete.
+	    tblGecmisYilZararlari.addUIEventListener( "dataChanged", UIRunTime.newEA(this, "tblGecmisYilZararlari_dataChanged" ) );
+
+		tblGecmisYilZararlari.prepared();
+		ScrollPane13.addChild( tblGecmisYilZararlari );
+	}
+
+	public void doInitcolYil() throws Exception 	{
+		colYil = ComponentWrapper.create( "TableColumn");
+		colYil.setName( "colYil");
+		colYil.setPropertyAsText( "headerText", "Yıl");
+		// Year and type are read-only, so a row's Zarar amount is the only value that can be
+		// typed.
+		colYil.setPropertyAsText( "readOnly", "true");
+		colYil.setPropertyAsText( "type", "EDIT,PLAIN,left,4,none,nocase");
+		// Column widths of 80 + 320 + 260 = 660 also fit inside the 664-wide ScrollPane13.
+		colYil.setPropertyAsText( "width", "80");
+		colYil.prepared();
+		tblGecmisYilZararlari.addChild( colYil );
+	}
+
+	public void doInitcolTip() throws Exception 	{
+		colTip = ComponentWrapper.create( "TableColumn");
+		colTip.setName( "colTip");
+		colTip.setPropertyAsText( "headerText", "Tip");
+		colTip.setPropertyAsText( "readOnly", "true");
+		// Reads gecmisYilZararTipleri from the same code file as colIsyeriTuru, so both columns
+		// depend on that one file.
+		colTip.setPropertyAsText( "type", "COMBO,KURUMLAR_12_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+		colTip.setPropertyAsText( "width", "320");
+		colTip.prepared();
+		tblGecmisYilZararlari.addChild( colTip );
+	}
+
+	public void doInitcolZarar() throws Exception 	{
+		colZarar = ComponentWrapper.create( "TableColumn");
+		colZarar.setName( "colZarar");
+		colZarar.setPropertyAsText( "headerText", "Zarar");
+		colZarar.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText( "width", "260");
+		colZarar.prepared();
+		tblGecmisYilZararlari.addChild( colZarar );
+	}
+
+	public void doInitPanel33() throws Exception 	{
+		Panel33 = ComponentWrapper.create( "Panel");
+		Panel33.setName( "Panel33");
+		Panel33.setPropertyAsText( "background", "239,251,239");
+		Panel33.setPropertyAsText( "bounds", "10,303,664,18");
+		Panel33.prepared();
+		Panel2.addChild( Panel33 );
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception 	{
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create( "Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName( "lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText( "alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText( "bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText( "font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText( "text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild( lbMahsupEdilemeyenGecmisYilZararlari );
+	}
+
+	public void doInitlblToplamGYZ() throws Exception 	{
+		lblToplamGYZ = ComponentWrapper.create( "Label");
+		lblToplamGYZ.setName( "lblToplamGYZ");
+		// Placed at y 550, just under ScrollPane13, which ends at 317 + 230 = 547.
+		lblToplamGYZ.setPropertyAsText( "bounds", "10,550,144,18");
+		lblToplamGYZ.setPropertyAsText( "text", "TOPLAM");
+		lblToplamGYZ.prepared();
+		Panel2.addChild( lblToplamGYZ );
+	}
+
+	public void doInitebToplamGYZ() throws Exception 	{
+		ebToplamGYZ = ComponentWrapper.create( "Edit");
+		ebToplamGYZ.setName( "ebToplamGYZ");
+		ebToplamGYZ.setPropertyAsText( "background", "224,224,224");
+		ebToplamGYZ.setPropertyAsText( "bounds", "413,550,260,18");
+		// The format uses 14 where colZarar uses 12, so this total is given more room than any
+		// single row's amount.
+		ebToplamGYZ.setPropertyAsText( "format", "MONEY,14,2");
+		ebToplamGYZ.setPropertyAsText( "readOnly", "true");
+		ebToplamGYZ.setPropertyAsText( "tabOrder", "9");
+		ebToplamGYZ.prepared();
+		Panel2.addChild( ebToplamGYZ );
+	}
+
+	public void doInitTabPage3() throws Exception 	{
+		TabPage3 = ComponentWrapper.create( "TabPage");
+		TabPage3.setName( "TabPage3");
+		TabPage3.setPropertyAsText( "header", "Kazanç ve İlaveler");
+		TabPage3.prepared();
+		TabPanel1.addChild( TabPage3 );
+	}
+
+	public void doInitPanel3() throws Exception 	{
+		Panel3 = ComponentWrapper.create( "Panel");
+		Panel3.setName( "Panel3");
+		Panel3.setPropertyAsText( "background", "239,251,239");
+		Panel3.setPropertyAsText( "bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild( Panel3 );
+	}
+
+	public void doInitlblToplamIlaveler() throws Exception 	{
+		lblToplamIlaveler = ComponentWrapper.create( "Label");
+		lblToplamIlaveler.setName( "lblToplamIlaveler");
+		// ScrollPane7 ends at 69 + 70 = 139, so this row at 141 follows it. Growing that pane
+		// means moving this label and ebToplamIlaveler down.
+		lblToplamIlaveler.setPropertyAsText( "bounds", "10,141,233,18");
+		lblToplamIlaveler.setPropertyAsText( "text", "TOPLAM");
+		lblToplamIlaveler.prepared();
+		Panel3.addChild( lblToplamIlaveler );
+	}
+
+	public void doInitebToplamIlaveler() throws Exception 	{
+		ebToplamIlaveler = ComponentWrapper.create( "Edit");
+		ebToplamIlaveler.setName( "ebToplamIlaveler");
+		ebToplamIlaveler.setPropertyAsText( "background", "224,224,224");
+		ebToplamIlaveler.setPropertyAsText( "bounds", "473,141,201,18");
+		ebToplamIlaveler.setPropertyAsText( "format", "MONEY,14,2");
+		ebToplamIlaveler.setPropertyAsText( "readOnly", "true");
+		ebToplamIlaveler.prepared();
+		Panel3.addChild( ebToplamIlaveler );
+	}
+
+	public void doInitPanel34() throws Exception 	{
+		Panel34 = ComponentWrapper.create( "Panel");
+		Panel34.setName( "Panel34");
+		Panel34.setPropertyAsText( "background", "239,251,239");
+		Panel34.setPropertyAsText( "bounds", "10,54,664,18");
+		Panel34.prepared();
+		Panel3.addChild( Panel34 );
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception 	{
+		lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create( "Label");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setName( "lbMahsupEdilemeyenGecmisYilZararlari1");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText( "alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText( "bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText( "font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText( "text", "İ L A V E L E R");
+		lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+		Panel34.addChild( lbMahsupEdilemeyenGecmisYilZararlari1 );
+	}
+
+	public void doInitScrollPane7() throws Exception 	{
+		ScrollPane7 = ComponentWrapper.create( "ScrollPane");
+		ScrollPane7.setName( "ScrollPane7");
+		ScrollPane7.setPropertyAsText( "bounds", "10,69,664,70");
+		ScrollPane7.prepared();
+		Panel3.addChild( ScrollPane7 );
+	}
+
+	public void doInittblIlaveler() throws Exception 	{
+		tblIlaveler = ComponentWrapper.create( "Table");
+		tblIlaveler.setName( "tblIlaveler");
+		tblIlaveler.setPropertyAsText( "autoDelete", "true");
+		tblIlaveler.setPropertyAsText( "autoInsert", "true");
+		tblIlaveler.setPropertyAsText( "tabOrder", "4");
+		tblIlaveler.prepared();
+		ScrollPane7.addChild( tblIlaveler );
+	}
+
+   
+   public void doInitcolYBAciklama() throws Exception
+   {
+      colYBAciklama = ComponentWrapper.create("TableColumn");
+      colYBAciklama.setName("colYBAciklama");
+      colYBAciklama.setPropertyAsText("headerText", "Açıklama");
+      colYBAciklama.setPropertyAsText("readOnly", "true");
+      colYBAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_12_Kodlar.xml,yatirimBilanco,aciklama,kod");
+      colYBAciklama.setPropertyAsText("width", "364");
+      colYBAciklama.prepared();
+      tblYatirimBilanco.addChild(colYBAciklama);
+   }
+
+   
+   public void doInitcolYBOncekiDonem() throws Exception
+   {
+      colYBOncekiDonem = ComponentWrapper.create("TableColumn");
+      colYBOncekiDonem.setName("colYBOncekiDonem");
+      colYBOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+      // The last field is 2 here but 0 in the OFK money columns. This matches Label14 saying TL,
+      // while Label42 and Label44 say BİN TL. Change the unit text and this field together.
+      colYBOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colYBOncekiDonem.setPropertyAsText("width", "140");
+      colYBOncekiDonem.prepared();
+      tblYatirimBilanco.addChild(colYBOncekiDonem);
+   }
+
+   
+   public void doInitcolYBCariDonem() throws Exception
+   {
+      colYBCariDonem = ComponentWrapper.create("TableColumn");
+      colYBCariDonem.setName("colYBCariDonem");
+      colYBCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+      colYBCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colYBCariDonem.setPropertyAsText("width", "140");
+      colYBCariDonem.prepared();
+      tblYatirimBilanco.addChild(colYBCariDonem);
+   }
+
+   
+   public void doInitLabel14() throws Exception
+   {
+      Label14 = ComponentWrapper.create("Label");
+      Label14.setName("Label14");
+      Label14.setPropertyAsText("bounds", "4,477,662,18");
+      Label14.setPropertyAsText("text", "(*) Yatırım Ortaklığı Bilançosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+      Label14.prepared();
+      Panel61.addChild(Label14);
+   }
+
+   
+   public void doInitLabel63() throws Exception
+   {
+      Label63 = ComponentWrapper.create("Label");
+      Label63.setName("Label63");
+      Label63.setPropertyAsText("bounds", "4,395,662,18");
+      Label63.setPropertyAsText("text", "Dipnot :");
+      Label63.prepared();
+      Panel61.addChild(Label63);
+   }
+
+   
+   public void doInitebYatirimBilancoDipnot() throws Exception
+   {
+      ebYatirimBilancoDipnot = ComponentWrapper.create("Edit");
+      ebYatirimBilancoDipnot.setName("ebYatirimBilancoDipnot");
+      ebYatirimBilancoDipnot.setPropertyAsText("bounds", "4,415,662,60");
+      ebYatirimBilancoDipnot.setPropertyAsText("tabOrder", "15");
+      ebYatirimBilancoDipnot.prepared();
+      Panel61.addChild(ebYatirimBilancoDipnot);
+   }
+
+   
+   public void doInitTabPage30() throws Exception
+   {
+      TabPage30 = ComponentWrapper.create("TabPage");
+      TabPage30.setName("TabPage30");
+      TabPage30.setPropertyAsText("header", "Gelir Tablosu");
+      TabPage30.prepared();
+      TabPanel9.addChild(TabPage30);
+   }
+
+    public void doInitPanel62() throws Exception {
+        this.Panel62 = ComponentWrapper.create("Panel");
+        this.Panel62.setName("Panel62");
+        this.Panel62.setPropertyAsText("background", "239,251,239");
+        this.Panel62.setPropertyAsText("bounds", "2,2,741,720");
+        // Properties and listeners are all set before prepared(), and prepared() is called before
+        // the component is attached to its parent. Every init method in this class keeps that
+        // order.
+        this.Panel62.prepared();
+        // TabPage30 is not assigned anywhere in this class. It must already hold a component
+        // before this runs, otherwise addChild is called on null and throws NullPointerException.
+        this.TabPage30.addChild(this.Panel62);
+    }
+
+    public void doInitScrollPane64() throws Exception {
+        this.ScrollPane64 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane64.setName("ScrollPane64");
+        // Panel62's contents are stacked vertically. The scroll pane covers y 4 to 394, the
+        // "Dipnot :" label covers 395 to 413, the note edit 415 to 475, and the footnote label 477
+        // to 495. Changing this height means shifting all three below it.
+        this.ScrollPane64.setPropertyAsText("bounds", "4,4,662,390");
+        this.ScrollPane64.prepared();
+        this.Panel62.addChild(this.ScrollPane64);
+    }
+
+    public void doInittblYatirimGelirTablosu() throws Exception {
+        this.tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+        this.tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+        this.tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+        // The handler is passed by name as a string, so the compiler cannot check it. Renaming
+        // tblYatirimGelirTablosu_dataChanged breaks the binding without any compile error.
+        this.tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+        this.tblYatirimGelirTablosu.prepared();
+        this.ScrollPane64.addChild(this.tblYatirimGelirTablosu);
+    }
+
+    public void doInitcolYGTAciklama() throws Exception {
+        this.colYGTAciklama = ComponentWrapper.create("TableColumn");
+        this.colYGTAciklama.setName("colYGTAciklama");
+        this.colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        this.colYGTAciklama.setPropertyAsText("readOnly", "true");
+        // The choices for this column come from the yatirimGelirTablosu section of
+        // KURUMLAR_12_Kodlar.xml, using its aciklama and kod entries. The column is read-only, so
+        // the description cannot be typed in the cell.
+        this.colYGTAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_12_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        // Column widths total 364 + 140 + 140 = 644, which fits inside the 662-wide scroll pane.
+        this.colYGTAciklama.setPropertyAsText("width", "364");
+        this.colYGTAciklama.prepared();
+        this.tblYatirimGelirTablosu.addChild(this.colYGTAciklama);
+    }
+
+    public void doInitcolYGTOncekiDonem() throws Exception {
+        this.colYGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        this.colYGTOncekiDonem.setName("colYGTOncekiDonem");
+        this.colYGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        // The "(*)" in the header refers to Label6, which says these amounts are in TL. This
+        // column and colYGTCariDonem use "EDIT,MONEY,14,2". The Aktif and Pasif amount columns use
+        // "EDIT,MONEY,14,0", and their note says thousand TL. Keep each type string consistent
+        // with its note.
+        this.colYGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        this.colYGTOncekiDonem.setPropertyAsText("width", "140");
+        this.colYGTOncekiDonem.prepared();
+        this.tblYatirimGelirTablosu.addChild(this.colYGTOncekiDonem);
+    }
+
+    public void doInitcolYGTCariDonem() throws Exception {
+        this.colYGTCariDonem = ComponentWrapper.create("TableColumn");
+        this.colYGTCariDonem.setName("colYGTCariDonem");
+        this.colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        this.colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        this.colYGTCariDonem.setPropertyAsText("width", "140");
+        this.colYGTCariDonem.prepared();
+        this.tblYatirimGelirTablosu.addChild(this.colYGTCariDonem);
+    }
+
+    public void doInitLabel6() throws Exception {
+        this.Label6 = ComponentWrapper.create("Label");
+        this.Label6.setName("Label6");
+        this.Label6.setPropertyAsText("bounds", "4,477,662,18");
+        // This is the footnote that the "(*)" markers in the tblYatirimGelirTablosu amount headers
+        // point to.
+        this.Label6.setPropertyAsText("text", "(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        this.Label6.prepared();
+        this.Panel62.addChild(this.Label6);
+    }
+
+    public void doInitLabel64() throws Exception {
+        this.Label64 = ComponentWrapper.create("Label");
+        this.Label64.setName("Label64");
+        this.Label64.setPropertyAsText("bounds", "4,395,662,18");
+        this.Label64.setPropertyAsText("text", "Dipnot :");
+        this.Label64.prepared();
+        this.Panel62.addChild(this.Label64);
+    }
+
+    public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+        this.ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        this.ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+        this.ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        // The note edit follows the table, which has tabOrder 14, in tab order.
+        this.ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        this.ebYatirimGelirTablosuDipnot.prepared();
+        this.Panel62.addChild(this.ebYatirimGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage31() throws Exception {
+        this.TabPage31 = ComponentWrapper.create("TabPage");
+        this.TabPage31.setName("TabPage31");
+        this.TabPage31.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+        this.TabPage31.prepared();
+        // TabPanel3 is never assigned here. It has to be set before this method runs, or addChild
+        // throws NullPointerException.
+        this.TabPanel3.addChild(this.TabPage31);
+    }
+
+    public void doInitPanel60() throws Exception {
+        this.Panel60 = ComponentWrapper.create("Panel");
+        this.Panel60.setName("Panel60");
+        this.Panel60.setPropertyAsText("background", "239,251,239");
+        this.Panel60.setPropertyAsText("bounds", "2,2,741,720");
+        this.Panel60.prepared();
+        this.TabPage31.addChild(this.Panel60);
+    }
+
+    public void doInitTabPanel12() throws Exception {
+        this.TabPanel12 = ComponentWrapper.create("TabPanel");
+        this.TabPanel12.setName("TabPanel12");
+        this.TabPanel12.setPropertyAsText("bounds", "0,0,750,750");
+        this.TabPanel12.setPropertyAsText("selectedIndex", "3");
+        this.TabPanel12.prepared();
+        this.Panel60.addChild(this.TabPanel12);
+    }
+
+    public void doInitTabPage32() throws Exception {
+        this.TabPage32 = ComponentWrapper.create("TabPage");
+        this.TabPage32.setName("TabPage32");
+        this.TabPage32.setPropertyAsText("header", "Aktif");
+        this.TabPage32.prepared();
+        this.TabPanel12.addChild(this.TabPage32);
+    }
+
+    public void doInitPanel99() throws Exception {
+        this.Panel99 = ComponentWrapper.create("Panel");
+        this.Panel99.setName("Panel99");
+        this.Panel99.setPropertyAsText("background", "239,251,239");
+        this.Panel99.setPropertyAsText("bounds", "0,0,750,750");
+        this.Panel99.prepared();
+        this.TabPage32.addChild(this.Panel99);
+    }
+
+    public void doInitScrollPane99() throws Exception {
+        this.ScrollPane99 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane99.setName("ScrollPane99");
+        // Same stacking as on Panel62: scroll pane 4 to 394, Label120 at 395, the note edit at
+        // 415, Label99 at 477.
+        this.ScrollPane99.setPropertyAsText("bounds", "4,4,662,390");
+        this.ScrollPane99.prepared();
+        this.Panel99.addChild(this.ScrollPane99);
+    }
+
+    public void doInittblSirketAktif() throws Exception {
+        this.tblSirketAktif = ComponentWrapper.create("Table");
+        this.tblSirketAktif.setName("tblSirketAktif");
+        // tblSirketAktif and tblSirketPasif both use tabOrder 4. They sit on separate tab pages of
+        // TabPanel12.
+        this.tblSirketAktif.setPropertyAsText("tabOrder", "4");
+        // This binds to tblSirketAktif_dataChanged by string name. The string and the method name
+        // must match exactly.
+        this.tblSirketAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketAktif_dataChanged"));
+        this.tblSirketAktif.prepared();
+        this.ScrollPane99.addChild(this.tblSirketAktif);
+    }
+
+    public void doInitcolSirketAktifAciklama() throws Exception {
+        this.colSirketAktifAciklama = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifAciklama.setName("colSirketAktifAciklama");
+        this.colSirketAktifAciklama.setPropertyAsText("headerText", "Açıklama");
+        this.colSirketAktifAciklama.setPropertyAsText("readOnly", "true");
+        // Entries are looked up in the sirketAktif section of KURUMLAR_12_Kodlar.xml. The column
+        // is read-only, like the description column in the other tables.
+        this.colSirketAktifAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_12_Kodlar.xml,sirketAktif,aciklama,kod");
+        // Column widths total 200 + 6 × 110 = 860, wider than the 662-wide scroll pane holding
+        // this table.
+        this.colSirketAktifAciklama.setPropertyAsText("width", "200");
+        this.colSirketAktifAciklama.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifAciklama);
+    }
+
+    public void doInitcolSirketAktifCariDonemTP() throws Exception {
+        this.colSirketAktifCariDonemTP = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifCariDonemTP.setName("colSirketAktifCariDonemTP");
+        this.colSirketAktifCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        // The "(*)" refers to Label99, which states that TP, YP and TOPLAM amounts are in thousand
+        // TL. Every amount column in the Aktif and Pasif tables uses this same type string.
+        this.colSirketAktifCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifCariDonemTP.setPropertyAsText("width", "110");
+        this.colSirketAktifCariDonemTP.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifCariDonemTP);
+    }
+
+    public void doInitcolSirketAktifCariDonemYP() throws Exception {
+        this.colSirketAktifCariDonemYP = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifCariDonemYP.setName("colSirketAktifCariDonemYP");
+        this.colSirketAktifCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        this.colSirketAktifCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifCariDonemYP.setPropertyAsText("width", "110");
+        this.colSirketAktifCariDonemYP.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifCariDonemYP);
+    }
+
+    public void doInitcolSirketAktifCariDonemTOPLAM() throws Exception {
+        this.colSirketAktifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifCariDonemTOPLAM.setName("colSirketAktifCariDonemTOPLAM");
+        this.colSirketAktifCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        // The TOPLAM columns are read-only, so the user cannot enter a total here. The TP and YP
+        // columns beside it stay editable.
+        this.colSirketAktifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        this.colSirketAktifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifCariDonemTOPLAM.setPropertyAsText("width", "110");
+        this.colSirketAktifCariDonemTOPLAM.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifCariDonemTOPLAM);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTP() throws Exception {
+        this.colSirketAktifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifOncekiDonemTP.setName("colSirketAktifOncekiDonemTP");
+        this.colSirketAktifOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        this.colSirketAktifOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifOncekiDonemTP.setPropertyAsText("width", "110");
+        this.colSirketAktifOncekiDonemTP.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifOncekiDonemTP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemYP() throws Exception {
+        this.colSirketAktifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifOncekiDonemYP.setName("colSirketAktifOncekiDonemYP");
+        this.colSirketAktifOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        this.colSirketAktifOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifOncekiDonemYP.setPropertyAsText("width", "110");
+        this.colSirketAktifOncekiDonemYP.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifOncekiDonemYP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTOPLAM() throws Exception {
+        this.colSirketAktifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        this.colSirketAktifOncekiDonemTOPLAM.setName("colSirketAktifOncekiDonemTOPLAM");
+        this.colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        // This column is read-only like the current-period total. Only the TP and YP amounts are
+        // editable.
+        this.colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        this.colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        this.colSirketAktifOncekiDonemTOPLAM.prepared();
+        this.tblSirketAktif.addChild(this.colSirketAktifOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel99() throws Exception {
+        this.Label99 = ComponentWrapper.create("Label");
+        this.Label99.setName("Label99");
+        this.Label99.setPropertyAsText("bounds", "4,477,662,18");
+        // This is the footnote for the "(*)" markers in the Aktif headers. Its text speaks of
+        // Ayrıntılı Bilanço Aktif.
+        this.Label99.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        this.Label99.prepared();
+        this.Panel99.addChild(this.Label99);
+    }
+
+    public void doInitebSirketAktifDipnot() throws Exception {
+        this.ebSirketAktifDipnot = ComponentWrapper.create("Edit");
+        this.ebSirketAktifDipnot.setName("ebSirketAktifDipnot");
+        this.ebSirketAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        this.ebSirketAktifDipnot.setPropertyAsText("tabOrder", "15");
+        this.ebSirketAktifDipnot.prepared();
+        this.Panel99.addChild(this.ebSirketAktifDipnot);
+    }
+
+    public void doInitLabel120() throws Exception {
+        this.Label120 = ComponentWrapper.create("Label");
+        this.Label120.setName("Label120");
+        this.Label120.setPropertyAsText("bounds", "4,395,662,18");
+        this.Label120.setPropertyAsText("text", "Dipnot :");
+        this.Label120.prepared();
+        this.Panel99.addChild(this.Label120);
+    }
+
+    public void doInitTabPage33() throws Exception {
+        this.TabPage33 = ComponentWrapper.create("TabPage");
+        this.TabPage33.setName("TabPage33");
+        this.TabPage33.setPropertyAsText("header", "Pasif");
+        this.TabPage33.prepared();
+        this.TabPanel12.addChild(this.TabPage33);
+    }
+
+    public void doInitPanel130() throws Exception {
+        this.Panel130 = ComponentWrapper.create("Panel");
+        this.Panel130.setName("Panel130");
+        this.Panel130.setPropertyAsText("background", "239,251,239");
+        this.Panel130.setPropertyAsText("bounds", "0,0,750,750");
+        this.Panel130.prepared();
+        this.TabPage33.addChild(this.Panel130);
+    }
+
+    public void doInitScrollPane100() throws Exception {
+        this.ScrollPane100 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane100.setName("ScrollPane100");
+        this.ScrollPane100.setPropertyAsText("bounds", "4,4,662,390");
+        this.ScrollPane100.prepared();
+        this.Panel130.addChild(this.ScrollPane100);
+    }
+
+    public void doInittblSirketPasif() throws Exception {
+        this.tblSirketPasif = ComponentWrapper.create("Table");
+        this.tblSirketPasif.setName("tblSirketPasif");
+        this.tblSirketPasif.setPropertyAsText("tabOrder", "4");
+        // This binds to tblSirketPasif_dataChanged by string name. A rename is not caught at
+        // compile time.
+        this.tblSirketPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketPasif_dataChanged"));
+        this.tblSirketPasif.prepared();
+        this.ScrollPane100.addChild(this.tblSirketPasif);
+    }
+
+    public void doInitcolSirketPasifAciklama() throws Exception {
+        this.colSirketPasifAciklama = ComponentWrapper.create("TableColumn");
+        this.colSirketPasifAciklama.setName("colSirketPasifAciklama");
+        this.colSirketPasifAciklama.setPropertyAsText("headerText", "Açıklama");
+        this.colSirketPasifAciklama.setPropertyAsText("readOnly", "true");
+        // Entries are looked up in the sirketPasif section of KURUMLAR_12_Kodlar.xml. It is the
+        // same lookup setup as colSirketAktifAciklama, differing only in the section name.
+        this.colSirketPasifAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_12_Kodlar.xml,sirketPasif,aciklama,kod");
+        this.colSirketPasifAciklama.setPropertyAsText("width", "200");
+        this.colSirketPasifAciklama.prepared();
+        this.tblSirketPasif.addChild(this.colSirketPasifAciklama);
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+        ScrollPane14.setName("ScrollPane14");
+        ScrollPane14.setPropertyAsText("bounds", "10,28,660,490");
+        // This scroll pane is 490 high, 20 shorter than the others, and ends at y 518 (28 + 490).
+        ScrollPane14.prepared();
+        Panel51.addChild(ScrollPane14);
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    /**
+     * The four columns of this table total 422 (177 + 85 + 80 + 80), well inside the 660-wide
+     * scroll pane.
+     */
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+        colKYOVILAdiSoyadiUnvani.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+    }
+
+    public void doInitcolKYOVILTCKimlikNo() throws Exception {
+        colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+        colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+        colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        // The mask has eleven digit slots grouped 4-4-3, the length of a T.C. identity number.
+        colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+        colKYOVILTCKimlikNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+        // The mask has ten digit slots grouped 3-3-4, so it has a different length and grouping
+        // than the identity-number mask beside it.
+        colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width", "80");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+        // The mask holds two month/year pairs joined by a dash, for the start and end of the
+        // withholding period.
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+	public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+		colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+		// The name string equals the field name throughout this file; keep both in step when
+		// renaming either.
+		colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("headerText","Ödemenin & Brüt Tutarı");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("width","120");
+		// Every component in this file is named, configured, passed to prepared() and only then
+		// added to its parent. New properties go above prepared() to keep that order.
+		colKYOVILOdemeBrutTutari.prepared();
+		// tblKesintiYoluylaOdenenVergilereIliskinListe must already be assigned when this runs;
+		// the same holds for colKYOVILVergiTutari.
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+	}
+
+	public void doInitcolKYOVILVergiTutari() throws Exception {
+		colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+		colKYOVILVergiTutari.setPropertyAsText("headerText","Vergi Tutarı");
+		colKYOVILVergiTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKYOVILVergiTutari.setPropertyAsText("width","115");
+		colKYOVILVergiTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+	}
+
+	public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+		ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background","224,224,224");
+		// Totals row at y 520, height 18. The label spans x 11..311 and this box 369..519. The tax
+		// total starts at 520, so the two boxes sit side by side with no gap.
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds","369,520,150,18");
+		// The totals use MONEY,14,2 while the columns they sit under use MONEY,12,2. Keep the
+		// total's size no smaller than the column's when changing either.
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format","MONEY,14,2");
+		// Read-only; the gray background marks it apart from the editable cells.
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly","true");
+		ebKYOVILOdemeBrutTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+	}
+
+	public void doInitlblKYOVILToplam() throws Exception {
+		lblKYOVILToplam = ComponentWrapper.create("Label");
+		lblKYOVILToplam.setName("lblKYOVILToplam");
+		lblKYOVILToplam.setPropertyAsText("bounds","11,520,300,18");
+		lblKYOVILToplam.setPropertyAsText("text","TOPLAM");
+		lblKYOVILToplam.prepared();
+		Panel51.addChild(lblKYOVILToplam);
+	}
+
+	public void doInitebKYOVILVergiTutariToplam() throws Exception {
+		ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("background","224,224,224");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("bounds","520,520,150,18");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("format","MONEY,14,2");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly","true");
+		ebKYOVILVergiTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILVergiTutariToplam);
+	}
+
+	public void doInitTabPage40() throws Exception {
+		TabPage40 = ComponentWrapper.create("TabPage");
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header","Dar Mükellef Ortaklar");
+		TabPage40.prepared();
+		// TabPage40, TabPage41 and TabPage42 are added to TabPanel2 in the order their doInit
+		// methods run. TabPanel2 must be assigned first.
+		TabPanel2.addChild(TabPage40);		
+	}
+
+	public void doInitPanel17() throws Exception {
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background","239,251,239");
+		// Content panels differ in height: 621 here, 606 for Panel18, 591 for Panel31. All are 691
+		// wide, with their children placed at x 10..670.
+		Panel17.setPropertyAsText("bounds","0,0,691,621");
+		Panel17.prepared();		
+		TabPage40.addChild(Panel17);		
+	}
+
+	public void doInitPanel53() throws Exception {
+		Panel53 = ComponentWrapper.create("Panel");
+		Panel53.setName("Panel53");
+		Panel53.setPropertyAsText("background","239,251,239");
+		Panel53.setPropertyAsText("bounds","10,10,660,18");
+		Panel53.prepared();		
+		Panel17.addChild(Panel53);		
+	}
+
+	public void doInitlblYabanciVergi1() throws Exception {
+		lblYabanciVergi1 = ComponentWrapper.create("Label");
+		lblYabanciVergi1.setName("lblYabanciVergi1");
+		lblYabanciVergi1.setPropertyAsText("alignment","center");
+		// x 57 plus width 550 ends at 607 inside the 660-wide title panel, leaving 57 pixels left
+		// and 53 right.
+		lblYabanciVergi1.setPropertyAsText("bounds","57,0,550,18");
+		lblYabanciVergi1.setPropertyAsText("font","Tahoma,bold,11");
+		lblYabanciVergi1.setPropertyAsText("text","O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+		lblYabanciVergi1.prepared();
+		Panel53.addChild(lblYabanciVergi1);
+	}
+
+	public void doInitScrollPane19() throws Exception {
+		ScrollPane19 = ComponentWrapper.create("ScrollPane");
+		ScrollPane19.setName("ScrollPane19");
+		// Top 46 leaves room for the two stacked title panels. 46 + 490 puts the bottom at 536,
+		// inside Panel17's 621.
+		ScrollPane19.setPropertyAsText("bounds","10,46,660,490");
+		ScrollPane19.prepared();		
+		Panel17.addChild(ScrollPane19);		
+	}
+
+	public void doInittblDarMukellefOrtaklar() throws Exception {
+		tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+		tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+		// autoInsert and autoDelete are set the same way on all three tables in this file.
+		tblDarMukellefOrtaklar.setPropertyAsText("autoDelete","true");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoInsert","true");
+		// All three tables use tabOrder 4; each sits on its own tab page.
+		tblDarMukellefOrtaklar.setPropertyAsText("tabOrder","4");
+		tblDarMukellefOrtaklar.prepared();		
+		ScrollPane19.addChild(tblDarMukellefOrtaklar);		
+	}
+
+	/**
+	 * The four column widths 150 + 150 + 265 + 92 = 657 fit within the 660-wide ScrollPane19.
+	 */
+	public void doInitcolSoyad() throws Exception {
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText","Soyadı / Unvanı");
+		colSoyad.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colSoyad.setPropertyAsText("width","150");
+		colSoyad.prepared();
+		tblDarMukellefOrtaklar.addChild(colSoyad);
+	}
+
+	public void doInitcolAd() throws Exception {
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText","Adı / Unvanın Devamı");
+		colAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width","150");
+		colAd.prepared();
+		tblDarMukellefOrtaklar.addChild(colAd);
+	}
+
+	public void doInitcolAdres() throws Exception {
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText","İkametgah Adresi");
+		colAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width","265");
+		colAdres.prepared();
+		tblDarMukellefOrtaklar.addChild(colAdres);
+	}
+
+	public void doInitcolTel() throws Exception {
+		colTel = ComponentWrapper.create("TableColumn");
+		colTel.setName("colTel");
+		colTel.setPropertyAsText("headerText","İrtibat Telefon No");
+		// The mask has ten 9 positions in 3-3-2-2 groups, the same as colTelNo; keep the two phone
+		// columns alike.
+		colTel.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+		colTel.setPropertyAsText("width","92");
+		colTel.prepared();
+		tblDarMukellefOrtaklar.addChild(colTel);
+	}
+
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background","239,251,239");
+		// Second title line under Panel53, covering y 27..45. ScrollPane19 starts at 46, just
+		// below it.
+		Panel55.setPropertyAsText("bounds","10,27,660,18");
+		Panel55.prepared();		
+		Panel17.addChild(Panel55);		
+	}
+
+	public void doInitlblYabanciVergi2() throws Exception {
+		lblYabanciVergi2 = ComponentWrapper.create("Label");
+		lblYabanciVergi2.setName("lblYabanciVergi2");
+		lblYabanciVergi2.setPropertyAsText("alignment","center");
+		lblYabanciVergi2.setPropertyAsText("bounds","57,0,550,18");
+		lblYabanciVergi2.setPropertyAsText("font","Tahoma,bold,11");
+		lblYabanciVergi2.setPropertyAsText("text","B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+		lblYabanciVergi2.prepared();
+		Panel55.addChild(lblYabanciVergi2);
+	}
+
+	public void doInitTabPage41() throws Exception {
+		TabPage41 = ComponentWrapper.create("TabPage");
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText("header","Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+		TabPage41.prepared();
+		TabPanel2.addChild(TabPage41);		
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background","239,251,239");
+		Panel18.setPropertyAsText("bounds","0,0,691,606");
+		Panel18.prepared();		
+		TabPage41.addChild(Panel18);		
+	}
+
+	public void doInitPanel54() throws Exception {
+		Panel54 = ComponentWrapper.create("Panel");
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background","239,251,239");
+		Panel54.setPropertyAsText("bounds","10,10,660,18");
+		Panel54.prepared();		
+		Panel18.addChild(Panel54);		
+	}
+
+	public void doInitlblYabanciVergi3() throws Exception {
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment","center");
+		// Unlike the other title labels, this one spans the full 660 width of Panel54.
+		lblYabanciVergi3.setPropertyAsText("bounds","0,0,660,18");
+		lblYabanciVergi3.setPropertyAsText("font","Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text","K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+		lblYabanciVergi3.prepared();
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		// Starts at 28, the bottom edge of the single title panel at y 10 with height 18. 28 + 510
+		// ends at 538.
+		ScrollPane20.setPropertyAsText("bounds","10,28,660,510");
+		ScrollPane20.prepared();		
+		Panel18.addChild(ScrollPane20);		
+	}
+
+	public void doInittblOrtaklar() throws Exception {
+		tblOrtaklar = ComponentWrapper.create("Table");
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete","true");
+		tblOrtaklar.setPropertyAsText("autoInsert","true");
+		tblOrtaklar.setPropertyAsText("tabOrder","4");
+		tblOrtaklar.prepared();		
+		ScrollPane20.addChild(tblOrtaklar);		
+	}
+
+	/**
+	 * The eleven column widths of tblOrtaklar add to 35+35+35+38+80+80+78+100+80+60+35 = 656, just
+	 * within ScrollPane20's 660. Widening one column without narrowing another pushes past it.
+	 */
+	public void doInitcolChk1() throws Exception {
+		colChk1 = ComponentWrapper.create("TableColumn");
+		colChk1.setName("colChk1");
+		colChk1.setPropertyAsText("headerText","Genel & Md./ & Müdür");
+		colChk1.setPropertyAsText("type","CHECKBOX");
+		colChk1.setPropertyAsText("width","35");
+		colChk1.prepared();
+		tblOrtaklar.addChild(colChk1);
+	}
+
+	public void doInitcolChk2() throws Exception {
+		colChk2 = ComponentWrapper.create("TableColumn");
+		colChk2.setName("colChk2");
+		colChk2.setPropertyAsText("headerText","Y. & Kurulu & Üyesi");
+		colChk2.setPropertyAsText("type","CHECKBOX");
+		colChk2.setPropertyAsText("width","35");
+		colChk2.prepared();
+		tblOrtaklar.addChild(colChk2);
+	}
+
+	public void doInitcolChk3() throws Exception {
+		colChk3 = ComponentWrapper.create("TableColumn");
+		colChk3.setName("colChk3");
+		colChk3.setPropertyAsText("headerText","Ortak");
+		colChk3.setPropertyAsText("type","CHECKBOX");
+		colChk3.setPropertyAsText("width","35");
+		colChk3.prepared();
+		tblOrtaklar.addChild(colChk3);
+	}
+
+	public void doInitcolChk4() throws Exception {
+		colChk4 = ComponentWrapper.create("TableColumn");
+		colChk4.setName("colChk4");
+		colChk4.setPropertyAsText("headerText","Kanuni & Temsilci");
+		colChk4.setPropertyAsText("type","CHECKBOX");
+		colChk4.setPropertyAsText("width","38");
+		colChk4.prepared();
+		tblOrtaklar.addChild(colChk4);
+	}
+
+	public void doInitcolVergiNo() throws Exception {
+		colVergiNo = ComponentWrapper.create("TableColumn");
+		colVergiNo.setName("colVergiNo");
+		colVergiNo.setPropertyAsText("headerText","Vergi Kimlik & No");
+		// Ten 9 positions in 3-3-4 groups.
+		colVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colVergiNo.setPropertyAsText("width","80");
+		colVergiNo.prepared();
+		tblOrtaklar.addChild(colVergiNo);
+	}
+
+	public void doInitcolUnvan() throws Exception {
+		colUnvan = ComponentWrapper.create("TableColumn");
+		colUnvan.setName("colUnvan");
+		colUnvan.setPropertyAsText("headerText","Soyadı / Unvanı");
+		// Same type and header as colSoyad in tblDarMukellefOrtaklar; the name and address columns
+		// of the two tables use matching types.
+		colUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width","80");
+		colUnvan.prepared();
+		tblOrtaklar.addChild(colUnvan);
+	}
+
+	public void doInitcolOrtakAd() throws Exception {
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText","Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width","78");
+		colOrtakAd.prepared();
+		tblOrtaklar.addChild(colOrtakAd);
+	}
+
+public void doInitScrollPane31() throws Exception {
+ScrollPane31 = ComponentWrapper.create("ScrollPane");
+
+ScrollPane31.setName("ScrollPane31");
+            
+            // The top of 29 leaves a gap below Panel66, which ends at 5+18 = 23.
+            ScrollPane31.setPropertyAsText("bounds","10,29,660,156");
+
+ScrollPane31.prepared();
+
+            Panel49.addChild(ScrollPane31);
+}
+
+public void doInittblIKGTFII_MI() throws Exception {
+tblIKGTFII_MI = ComponentWrapper.create("Table");
+
+tblIKGTFII_MI.setName("tblIKGTFII_MI");
+            
+            
+            
+            
+            tblIKGTFII_MI.setPropertyAsText("tabOrder","4");
+            
+            // These handler names differ from the tblIKGTFII ones only by the _MI part. Keep each
+            // string equal to its method's name, since nothing checks it at compile time.
+            tblIKGTFII_MI.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIKGTFII_MI_dataChanged"));
+            tblIKGTFII_MI.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblIKGTFII_MI_selChanged"));
+
+tblIKGTFII_MI.prepared();
+
+            ScrollPane31.addChild(tblIKGTFII_MI);
+}
+
+public void doInitcolIKGTFII_MIAciklama() throws Exception {
+colIKGTFII_MIAciklama = ComponentWrapper.create("TableColumn");
+
+colIKGTFII_MIAciklama.setName("colIKGTFII_MIAciklama");
+            
+            
+            
+            
+            colIKGTFII_MIAciklama.setPropertyAsText("readOnly","true");
+            
+            // This uses a separate list, transFytlndrIlisIslemlerMaliIslemler, from the same file.
+            // Keep it apart from the one used by colIKGTFIIAciklama.
+            colIKGTFII_MIAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_12_Kodlar.xml,transFytlndrIlisIslemlerMaliIslemler,aciklama,kod");
+            colIKGTFII_MIAciklama.setPropertyAsText("width","283");
+
+colIKGTFII_MIAciklama.prepared();
+
+            tblIKGTFII_MI.addChild(colIKGTFII_MIAciklama);
+}
+
+public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");
+
+colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+            
+            
+            
+            
+            colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText","Alım Ana Para(TL)");
+            
+            
+            colIKGTFII_MIAlimAnaPara.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIKGTFII_MIAlimAnaPara.setPropertyAsText("width","95");
+
+colIKGTFII_MIAlimAnaPara.prepared();
+
+            tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+}
+
+public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");
+
+colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+            
+            
+            
+            
+            colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText","Alım Faiz(TL)");
+            
+            
+            colIKGTFII_MIAlimFaiz.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIKGTFII_MIAlimFaiz.setPropertyAsText("width","90");
+
+colIKGTFII_MIAlimFaiz.prepared();
+
+            tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+}
+
+public void doInitcolIKGTFII_MISatimAnaPara() throws Exception {
+colIKGTFII_MISatimAnaPara = ComponentWrapper.create("TableColumn");
+
+colIKGTFII_MISatimAnaPara.setName("colIKGTFII_MISatimAnaPara");
+            
+            
+            
+            
+            colIKGTFII_MISatimAnaPara.setPropertyAsText("headerText","Satım Ana Para(TL)");
+            
+            
+            colIKGTFII_MISatimAnaPara.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIKGTFII_MISatimAnaPara.setPropertyAsText("width","100");
+
+colIKGTFII_MISatimAnaPara.prepared();
+
+            tblIKGTFII_MI.addChild(colIKGTFII_MISatimAnaPara);
+}
+
+public void doInitcolIKGTFII_MISatimFaiz() throws Exception {
+colIKGTFII_MISatimFaiz = ComponentWrapper.create("TableColumn");
+
+colIKGTFII_MISatimFaiz.setName("colIKGTFII_MISatimFaiz");
+            
+            
+            
+            
+            colIKGTFII_MISatimFaiz.setPropertyAsText("headerText","Satım Faiz(TL)");
+            
+            
+            colIKGTFII_MISatimFaiz.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIKGTFII_MISatimFaiz.setPropertyAsText("width","90");
+
+colIKGTFII_MISatimFaiz.prepared();
+
+            tblIKGTFII_MI.addChild(colIKGTFII_MISatimFaiz);
+}
+
+public void doInitPanel66() throws Exception {
+Panel66 = ComponentWrapper.create("Panel");
+
+Panel66.setName("Panel66");
+            
+            
+            
+            
+            Panel66.setPropertyAsText("background","239,251,239");
+            
+            Panel66.setPropertyAsText("bounds","10,5,664,18");
+
+Panel66.prepared();
+
+            Panel49.addChild(Panel66);
+}
+
+public void doInitLabel39() throws Exception {
+Label39 = ComponentWrapper.create("Label");
+
+Label39.setName("Label39");
+            
+            
+            
+            
+            Label39.setPropertyAsText("alignment","center");
+            
+            Label39.setPropertyAsText("bounds","55,0,548,18");
+            
+            Label39.setPropertyAsText("font","Tahoma,bold,11");
+            
+            Label39.setPropertyAsText("text","MALİ İŞLEMLER AYRINTI");
+            
+
+Label39.prepared();
+
+            Panel66.addChild(Label39);
+}
+
+	/**
+	 * Precondition: TabPanel11 is non-null. TabPage46 must exist before doInitPanel58 runs.
+	 */
+	public void doInitTabPage46() throws Exception {
+		TabPage46 = ComponentWrapper.create("TabPage");
+		// Every component is named with the exact text of its field name. Keep the two the same
+		// when renaming either.
+		TabPage46.setName("TabPage46");
+		TabPage46.setPropertyAsText("header", "Transfer Fiyatlandırmasına Konu Olan İşlemlerde Kullanılan Yöntemler");
+		TabPage46.prepared();
+		TabPanel11.addChild(TabPage46);
+
+	}
+
+	public void doInitPanel58() throws Exception {
+		Panel58 = ComponentWrapper.create("Panel");
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "239,251,239");
+		Panel58.setPropertyAsText("bounds", "0,0,691,621");
+		Panel58.prepared();
+		TabPage46.addChild(Panel58);
+
+	}
+
+	public void doInitScrollPane29() throws Exception {
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");
+		ScrollPane29.setName("ScrollPane29");
+		// Bounds are read here as x,y,width,height. The y of 28 starts right under the title strip
+		// Panel90 (y 10 + height 18 = 28).
+		ScrollPane29.setPropertyAsText("bounds", "10,28,660,400");
+		ScrollPane29.prepared();
+		Panel58.addChild(ScrollPane29);
+
+	}
+
+	public void doInittblTFKOIKY() throws Exception {
+		tblTFKOIKY = ComponentWrapper.create("Table");
+		tblTFKOIKY.setName("tblTFKOIKY");
+		tblTFKOIKY.setPropertyAsText("tabOrder", "4");
+		// The handler is named by a string, so renaming the handler method is not caught at
+		// compile time. Both strings must change together.
+		tblTFKOIKY.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTFKOIKY_dataChanged"));
+		tblTFKOIKY.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblTFKOIKY_selChanged"));
+		tblTFKOIKY.prepared();
+		ScrollPane29.addChild(tblTFKOIKY);
+
+	}
+
+	public void doInitcolTFKOIKYAciklama() throws Exception {
+		colTFKOIKYAciklama = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAciklama.setName("colTFKOIKYAciklama");
+		colTFKOIKYAciklama.setPropertyAsText("headerText", "Açıklama");
+		colTFKOIKYAciklama.setPropertyAsText("readOnly", "true");
+		// The list name transFytKonuOlanIslKulYon and the file name are plain text. A change in
+		// the lookup file is not caught by the compiler.
+		colTFKOIKYAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_12_Kodlar.xml,transFytKonuOlanIslKulYon,aciklama,kod");
+		// The widths 400 + 130 + 130 add up to 660, the width of ScrollPane29. Widening one column
+		// without narrowing another adds a horizontal overflow.
+		colTFKOIKYAciklama.setPropertyAsText("width", "400");
+		colTFKOIKYAciklama.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAciklama);
+
+	}
+
+	public void doInitcolTFKOIKYAlim() throws Exception {
+		colTFKOIKYAlim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAlim.setName("colTFKOIKYAlim");
+		colTFKOIKYAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colTFKOIKYAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYAlim.setPropertyAsText("width", "130");
+		colTFKOIKYAlim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAlim);
+
+	}
+
+	public void doInitcolTFKOIKYSatim() throws Exception {
+		colTFKOIKYSatim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYSatim.setName("colTFKOIKYSatim");
+		colTFKOIKYSatim.setPropertyAsText("headerText", "Satım(TL)");
+		colTFKOIKYSatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYSatim.setPropertyAsText("width", "130");
+		colTFKOIKYSatim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYSatim);
+
+	}
+
+	public void doInitPanel90() throws Exception {
+		Panel90 = ComponentWrapper.create("Panel");
+		Panel90.setName("Panel90");
+		Panel90.setPropertyAsText("background", "239,251,239");
+		Panel90.setPropertyAsText("bounds", "10,10,664,18");
+		Panel90.prepared();
+		Panel58.addChild(Panel90);
+
+	}
+
+	public void doInitLabel35() throws Exception {
+		Label35 = ComponentWrapper.create("Label");
+		Label35.setName("Label35");
+		Label35.setPropertyAsText("alignment", "center");
+		Label35.setPropertyAsText("bounds", "58,0,560,18");
+		Label35.setPropertyAsText("font", "Tahoma,bold,11");
+		Label35.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASINA KONU OLAN İŞLEMLERDE KULLANILAN YÖNTEMLER");
+		Label35.prepared();
+		Panel90.addChild(Label35);
+
+	}
+
+	public void doInitTabPage47() throws Exception {
+		TabPage47 = ComponentWrapper.create("TabPage");
+		TabPage47.setName("TabPage47");
+		TabPage47.setPropertyAsText("header", "Kurumun Yurtdışı İştiraklerine İlişkin Bilgiler");
+		TabPage47.prepared();
+		TabPanel11.addChild(TabPage47);
+
+	}
+
+	public void doInitPanel50() throws Exception {
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "239,251,239");
+		Panel50.setPropertyAsText("bounds", "0,0,691,621");
+		Panel50.prepared();
+		TabPage47.addChild(Panel50);
+
+	}
+
+	public void doInitPanel89() throws Exception {
+		Panel89 = ComponentWrapper.create("Panel");
+		Panel89.setName("Panel89");
+		Panel89.setPropertyAsText("background", "239,251,239");
+		Panel89.setPropertyAsText("bounds", "10,10,664,18");
+		Panel89.prepared();
+		Panel50.addChild(Panel89);
+
+	}
+
+	public void doInitLabel34() throws Exception {
+		Label34 = ComponentWrapper.create("Label");
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("alignment", "center");
+		Label34.setPropertyAsText("bounds", "132,0,400,18");
+		Label34.setPropertyAsText("font", "Tahoma,bold,11");
+		Label34.setPropertyAsText("text", "KURUMUN YURTDIŞI İŞTİRAKLERİNE İLİŞKİN BİLGİLER");
+		Label34.prepared();
+		Panel89.addChild(Label34);
+
+	}
+
+	public void doInitScrollPane3() throws Exception {
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		// This pane is 390 tall where its siblings are 400. It ends at y 418 (28 + 390), which
+		// leaves room for the total row at y 425. At 400 it would end at 428 and overlap that row.
+		ScrollPane3.setPropertyAsText("bounds", "10,28,660,390");
+		ScrollPane3.prepared();
+		Panel50.addChild(ScrollPane3);
+
+	}
+
+	public void doInittblKYDIIB() throws Exception {
+		tblKYDIIB = ComponentWrapper.create("Table");
+		tblKYDIIB.setName("tblKYDIIB");
+		// autoDelete and autoInsert are set here and on tblYabanciParaPozisyonu, but not on
+		// tblTFKOIKY or tblOSUIB.
+		tblKYDIIB.setPropertyAsText("autoDelete", "true");
+		tblKYDIIB.setPropertyAsText("autoInsert", "true");
+		tblKYDIIB.setPropertyAsText("tabOrder", "30");
+		tblKYDIIB.prepared();
+		ScrollPane3.addChild(tblKYDIIB);
+
+	}
+
+	public void doInitcolYDIUnvan() throws Exception {
+		colYDIUnvan = ComponentWrapper.create("TableColumn");
+		colYDIUnvan.setName("colYDIUnvan");
+		colYDIUnvan.setPropertyAsText("headerText", "Yurtdışı İştirakin Unvanı");
+		colYDIUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		// The widths 180 + 160 + 150 + 170 add up to 660, the width of ScrollPane3.
+		colYDIUnvan.setPropertyAsText("width", "180");
+		colYDIUnvan.prepared();
+		tblKYDIIB.addChild(colYDIUnvan);
+
+	}
+
+	public void doInitcolKBUlke() throws Exception {
+		colKBUlke = ComponentWrapper.create("TableColumn");
+		colKBUlke.setName("colKBUlke");
+		colKBUlke.setPropertyAsText("headerText", "Kanuni veya İş &Merkezinin Bulunduğu Ülke");
+		colKBUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colKBUlke.setPropertyAsText("width", "160");
+		colKBUlke.prepared();
+		tblKYDIIB.addChild(colKBUlke);
+
+	}
+
+	public void doInitcolKarPayıOrani() throws Exception {
+		colKarPayıOrani = ComponentWrapper.create("TableColumn");
+		colKarPayıOrani.setName("colKarPayıOrani");
+		colKarPayıOrani.setPropertyAsText("headerText", "Kurumun Sermaye & Oy veya Kar Payı & Oranı");
+		colKarPayıOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKarPayıOrani.setPropertyAsText("width", "150");
+		colKarPayıOrani.prepared();
+		tblKYDIIB.addChild(colKarPayıOrani);
+
+	}
+
+	public void doInitcolYDIGHasilati() throws Exception {
+		colYDIGHasilati = ComponentWrapper.create("TableColumn");
+		colYDIGHasilati.setName("colYDIGHasilati");
+		colYDIGHasilati.setPropertyAsText("headerText", "Yurtdışı İştirakin Gayrisafi Hasılatı");
+		colYDIGHasilati.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYDIGHasilati.setPropertyAsText("width", "170");
+		colYDIGHasilati.prepared();
+		tblKYDIIB.addChild(colYDIGHasilati);
+
+	}
+
+	public void doInitlblToplam1() throws Exception {
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,425,280,18");
+		lblToplam1.setPropertyAsText("text", "Toplam");
+		lblToplam1.prepared();
+		Panel50.addChild(lblToplam1);
+
+	}
+
+	public void doInitebToplam1() throws Exception {
+		ebToplam1 = ComponentWrapper.create("Edit");
+		ebToplam1.setName("ebToplam1");
+		ebToplam1.setPropertyAsText("background", "224,224,224");
+		// x 500 + width 170 = 670, the right edge of ScrollPane3 (10 + 660). The box lines up
+		// under the last column, which is also 170 wide.
+		ebToplam1.setPropertyAsText("bounds", "500,425,170,18");
+		// This uses the same "MONEY,14,2" tail as the type of colYDIGHasilati. Change both
+		// together so the box and the column format alike.
+		ebToplam1.setPropertyAsText("format", "MONEY,14,2");
+		// The box is read-only and has no listener here. Its value can only be set from code.
+		ebToplam1.setPropertyAsText("readOnly", "true");
+		ebToplam1.prepared();
+		Panel50.addChild(ebToplam1);
+
+	}
+
+	public void doInitTabPage48() throws Exception {
+		TabPage48 = ComponentWrapper.create("TabPage");
+		TabPage48.setName("TabPage48");
+		TabPage48.setPropertyAsText("header", "Örtülü Sermaye Uygulamasına İlişkin Bilgiler");
+		TabPage48.prepared();
+		TabPanel11.addChild(TabPage48);
+
+	}
+
+	public void doInitPanel59() throws Exception {
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background", "239,251,239");
+		Panel59.setPropertyAsText("bounds", "0,0,691,621");
+		Panel59.prepared();
+		TabPage48.addChild(Panel59);
+
+	}
+
+	public void doInitScrollPane30() throws Exception {
+		ScrollPane30 = ComponentWrapper.create("ScrollPane");
+		ScrollPane30.setName("ScrollPane30");
+		// The height of 400 gives y 28 + 400 = 428 as the bottom edge of the table area on this
+		// page.
+		ScrollPane30.setPropertyAsText("bounds", "10,28,660,400");
+		ScrollPane30.prepared();
+		Panel59.addChild(ScrollPane30);
+
+	}
+
+	public void doInittblOSUIB() throws Exception {
+		tblOSUIB = ComponentWrapper.create("Table");
+		tblOSUIB.setName("tblOSUIB");
+		// Precondition: ScrollPane30 is non-null, so doInitScrollPane30 must run first.
+		tblOSUIB.setPropertyAsText("tabOrder", "4");
+		tblOSUIB.prepared();
+		ScrollPane30.addChild(tblOSUIB);
+
+	}
+
+	public void doInitcolOSUIBAciklama() throws Exception {
+		colOSUIBAciklama = ComponentWrapper.create("TableColumn");
+		colOSUIBAciklama.setName("colOSUIBAciklama");
+		colOSUIBAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOSUIBAciklama.setPropertyAsText("readOnly", "true");
+		colOSUIBAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_12_Kodlar.xml,ortuluSermayeUygIlisBilgiler,aciklama,kod");
+		// The widths 300 + 360 add up to 660, the width of ScrollPane30.
+		colOSUIBAciklama.setPropertyAsText("width", "300");
+		colOSUIBAciklama.prepared();
+		tblOSUIB.addChild(colOSUIBAciklama);
+
+	}
+
+	public void doInitcolOSUIBTutar() throws Exception {
+		colOSUIBTutar = ComponentWrapper.create("TableColumn");
+		colOSUIBTutar.setName("colOSUIBTutar");
+		colOSUIBTutar.setPropertyAsText("headerText", "Miktar(TL)");
+		colOSUIBTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOSUIBTutar.setPropertyAsText("width", "360");
+		colOSUIBTutar.prepared();
+		tblOSUIB.addChild(colOSUIBTutar);
+
+	}
+
+	public void doInitPanel91() throws Exception {
+		Panel91 = ComponentWrapper.create("Panel");
+		Panel91.setName("Panel91");
+		Panel91.setPropertyAsText("background", "239,251,239");
+		Panel91.setPropertyAsText("bounds", "10,10,682,516");
+		Panel91.prepared();
+		Panel59.addChild(Panel91);
+
 	}
 }

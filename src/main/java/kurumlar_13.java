@@ -3,6 +3,8 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 public class kurumlar_13 extends BeanWrapper {
 
@@ -6207,6 +6209,1399 @@ Panel46.addChild(ebGelir);
         }
         if (tblYabanciParaPozisyonu.getComponent() instanceof javax.swing.JComponent) {
             fcp.addComponent((javax.swing.JComponent) tblYabanciParaPozisyonu.getComponent());
+        }
+    }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds","0,0,700,651");
+    TabPanel1.setPropertyAsText("selectedIndex","5");
+    TabPanel1.prepared();  
+    this.addChild( TabPanel1) ;
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header","Genel Bilgiler");
+    TabPage1.prepared();  
+    TabPanel1.addChild( TabPage1) ;
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background","239,251,239");
+    Panel1.setPropertyAsText("bounds","0,0,698,648");
+    Panel1.prepared();  
+    TabPage1.addChild( Panel1) ;
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment","center");
+    lblBaslik.setPropertyAsText("bounds","174,27,290,24");
+    lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground","0,102,102");
+    lblBaslik.setPropertyAsText("text","KURUMLAR VERGİSİ BEYANNAMESİ");
+    lblBaslik.prepared();  
+    Panel1.addChild( lblBaslik) ;
+  }
+
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment","center");
+    lblSagBaslik.setPropertyAsText("bounds","563,10,101,60");
+    lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground","0,102,102");
+    lblSagBaslik.setPropertyAsText("text","1010");
+    lblSagBaslik.prepared();  
+    Panel1.addChild( lblSagBaslik) ;
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds","10,233,664,165");
+    beanKimlikBilgileri.setPropertyAsText("background","239,251,239");
+    beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+    beanKimlikBilgileri.setPropertyAsText("size","664,165");
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));  
+    beanKimlikBilgileri.prepared();  
+    Panel1.addChild( beanKimlikBilgileri) ;
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds","10,75,664,157");
+    beanIdariBilgiler.setPropertyAsText("background","239,251,239");
+    beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+    beanIdariBilgiler.setPropertyAsText("size","664,157");
+    beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemYilDegisti"));  
+    beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_ozelHesapDonemiYilDegisti"));  
+    beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_yillikDonemYilDegisti"));  
+    beanIdariBilgiler.prepared();  
+    Panel1.addChild( beanIdariBilgiler) ;
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds","10,10,145,58");
+    Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+    Label1.prepared();  
+    Panel1.addChild( Label1) ;
+  }
+
+  public void doInitcbBosByn() throws Exception {
+    cbBosByn = ComponentWrapper.create("CheckBox");
+    cbBosByn.setName("cbBosByn");
+    cbBosByn.setPropertyAsText("bounds","10,590,664,18");
+    cbBosByn.setPropertyAsText("tabOrder","8");
+    cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+    cbBosByn.setPropertyAsText("visible","false");
+    cbBosByn.prepared();  
+    Panel1.addChild( cbBosByn) ;
+  }
+
+  public void doInitbeanDarMukellef() throws Exception {
+    beanDarMukellef = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDarMukellef.setName("beanDarMukellef");
+    beanDarMukellef.setPropertyAsText("bounds","10,404,664,165");
+    beanDarMukellef.setPropertyAsText("background","239,251,239");
+    beanDarMukellef.setPropertyAsText("title"," Dar Mükellef Temsilcisinin ");
+    beanDarMukellef.setPropertyAsText("size","664,165");
+    beanDarMukellef.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDarMukellef_yukleBasildi"));  
+    beanDarMukellef.prepared();  
+    Panel1.addChild( beanDarMukellef) ;
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header","Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+    TabPage2.prepared();  
+    TabPanel1.addChild( TabPage2) ;
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background","239,251,239");
+    Panel2.setPropertyAsText("bounds","0,0,698,648");
+    Panel2.prepared();  
+    TabPage2.addChild( Panel2) ;
+  }
+
+  public void doInitlblToplamIsyeriSayisi() throws Exception {
+    lblToplamIsyeriSayisi = ComponentWrapper.create("Label");
+    lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+    lblToplamIsyeriSayisi.setPropertyAsText("bounds","11,258,144,18");
+    lblToplamIsyeriSayisi.setPropertyAsText("text","TOPLAM");
+    lblToplamIsyeriSayisi.prepared();  
+    Panel2.addChild( lblToplamIsyeriSayisi) ;
+  }
+
+  public void doInitebToplamIsyeriSayisi() throws Exception {
+    ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+    ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+    ebToplamIsyeriSayisi.setPropertyAsText("background","224,224,224");
+    ebToplamIsyeriSayisi.setPropertyAsText("bounds","413,258,260,18");
+    ebToplamIsyeriSayisi.setPropertyAsText("format","NUMBER,left,7");
+    ebToplamIsyeriSayisi.setPropertyAsText("readOnly","true");
+    ebToplamIsyeriSayisi.setPropertyAsText("tabOrder","9");
+    ebToplamIsyeriSayisi.prepared();  
+    Panel2.addChild( ebToplamIsyeriSayisi) ;
+  }
+
+  public void doInitPanel12() throws Exception {
+    Panel12 = ComponentWrapper.create("Panel");
+    Panel12.setName("Panel12");
+    Panel12.setPropertyAsText("background","239,251,239");
+    Panel12.setPropertyAsText("bounds","10,10,664,18");
+    Panel12.prepared();  
+    Panel2.addChild( Panel12) ;
+  }
+
+  public void doInitLabel8() throws Exception {
+    Label8 = ComponentWrapper.create("Label");
+    Label8.setName("Label8");
+    Label8.setPropertyAsText("alignment","center");
+    Label8.setPropertyAsText("bounds","132,0,400,18");
+    Label8.setPropertyAsText("font","Tahoma,bold,11");
+    Label8.setPropertyAsText("text","K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+    Label8.prepared();  
+    Panel12.addChild( Label8) ;
+  }
+
+  public void doInitScrollPane6() throws Exception {
+    ScrollPane6 = ComponentWrapper.create("ScrollPane");
+    ScrollPane6.setName("ScrollPane6");
+    ScrollPane6.setPropertyAsText("bounds","10,26,664,230");
+    ScrollPane6.prepared();  
+    Panel2.addChild( ScrollPane6) ;
+  }
+
+  public void doInittblIsyeri() throws Exception {
+    tblIsyeri = ComponentWrapper.create("Table");
+    tblIsyeri.setName("tblIsyeri");
+    tblIsyeri.setPropertyAsText("autoDelete","true");
+    tblIsyeri.setPropertyAsText("autoInsert","true");
+    tblIsyeri.setPropertyAsText("tabOrder","4");
+    tblIsyeri.prepared();  
+    ScrollPane6.addChild( tblIsyeri) ;
+  }
+
+  public void doInitcolIsyeriTuru() throws Exception {
+    colIsyeriTuru = ComponentWrapper.create("TableColumn");
+    colIsyeriTuru.setName("colIsyeriTuru");
+    colIsyeriTuru.setPropertyAsText("headerText","Türü");
+    colIsyeriTuru.setPropertyAsText("type","COMBO,KURUMLAR_14_Kodlar.xml,isyeriTurleri,aciklama,kod");
+    colIsyeriTuru.setPropertyAsText("width","400");
+    colIsyeriTuru.prepared();  
+    tblIsyeri.addChild( colIsyeriTuru) ;
+  }
+
+  public void doInitcolIsyeriSayisi() throws Exception {
+    colIsyeriSayisi = ComponentWrapper.create("TableColumn");
+    colIsyeriSayisi.setName("colIsyeriSayisi");
+    colIsyeriSayisi.setPropertyAsText("headerText","Sayısı");
+    colIsyeriSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsyeriSayisi.setPropertyAsText("width","260");
+    colIsyeriSayisi.prepared();  
+    tblIsyeri.addChild( colIsyeriSayisi) ;
+  }
+
+  public void doInitScrollPane13() throws Exception {
+    ScrollPane13 = ComponentWrapper.create("ScrollPane");
+    ScrollPane13.setName("ScrollPane13");
+    ScrollPane13.setPropertyAsText("bounds","10,317,664,230");
+    ScrollPane13.prepared();  
+    Panel2.addChild( ScrollPane13) ;
+  }
+
+  public void doInittblGecmisYilZararlari() throws Exception {
+    tblGecmisYilZararlari = ComponentWrapper.create("Table");
+    tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+    tblGecmisYilZararlari.setPropertyAsText("tabOrder","8");
+    tblGecmisYilZararlari.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblGecmisYilZararlari_dataChanged"));  
+    tblGecmisYilZararlari.prepared();  
+    ScrollPane13.addChild( tblGecmisYilZararlari) ;
+  }
+
+  public void doInitcolYil() throws Exception {
+    colYil = ComponentWrapper.create("TableColumn");
+    colYil.setName("colYil");
+    colYil.setPropertyAsText("headerText","Yıl");
+    colYil.setPropertyAsText("readOnly","true");
+    colYil.setPropertyAsText("type","EDIT,PLAIN,left,4,none,nocase");
+    colYil.setPropertyAsText("width","80");
+    colYil.prepared();  
+    tblGecmisYilZararlari.addChild( colYil) ;
+  }
+
+  public void doInitcolTip() throws Exception {
+    colTip = ComponentWrapper.create("TableColumn");
+    colTip.setName("colTip");
+    colTip.setPropertyAsText("headerText","Tip");
+    colTip.setPropertyAsText("readOnly","true");
+    colTip.setPropertyAsText("type","COMBO,KURUMLAR_14_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+    colTip.setPropertyAsText("width","320");
+    colTip.prepared();  
+    tblGecmisYilZararlari.addChild( colTip) ;
+  }
+
+  public void doInitcolZarar() throws Exception {
+    colZarar = ComponentWrapper.create("TableColumn");
+    colZarar.setName("colZarar");
+    colZarar.setPropertyAsText("headerText","Zarar");
+    colZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colZarar.setPropertyAsText("width","260");
+    colZarar.prepared();  
+    tblGecmisYilZararlari.addChild( colZarar) ;
+  }
+
+  public void doInitPanel33() throws Exception {
+    Panel33 = ComponentWrapper.create("Panel");
+    Panel33.setName("Panel33");
+    Panel33.setPropertyAsText("background","239,251,239");
+    Panel33.setPropertyAsText("bounds","10,303,664,18");
+    Panel33.prepared();  
+    Panel2.addChild( Panel33) ;
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+    lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment","center");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds","147,0,369,18");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font","Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text","G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+    lbMahsupEdilemeyenGecmisYilZararlari.prepared();  
+    Panel33.addChild( lbMahsupEdilemeyenGecmisYilZararlari) ;
+  }
+
+  public void doInitlblToplamGYZ() throws Exception {
+    lblToplamGYZ = ComponentWrapper.create("Label");
+    lblToplamGYZ.setName("lblToplamGYZ");
+    lblToplamGYZ.setPropertyAsText("bounds","10,550,144,18");
+    lblToplamGYZ.setPropertyAsText("text","TOPLAM");
+    lblToplamGYZ.prepared();  
+    Panel2.addChild( lblToplamGYZ) ;
+  }
+
+  public void doInitebToplamGYZ() throws Exception {
+    ebToplamGYZ = ComponentWrapper.create("Edit");
+    ebToplamGYZ.setName("ebToplamGYZ");
+    ebToplamGYZ.setPropertyAsText("background","224,224,224");
+    ebToplamGYZ.setPropertyAsText("bounds","413,550,260,18");
+    ebToplamGYZ.setPropertyAsText("format","MONEY,14,2");
+    ebToplamGYZ.setPropertyAsText("readOnly","true");
+    ebToplamGYZ.setPropertyAsText("tabOrder","9");
+    ebToplamGYZ.prepared();  
+    Panel2.addChild( ebToplamGYZ) ;
+  }
+
+  public void doInitTabPage3() throws Exception {
+    TabPage3 = ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header","Kazanç ve İlaveler");
+    TabPage3.prepared();  
+    TabPanel1.addChild( TabPage3) ;
+  }
+
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background","239,251,239");
+    Panel3.setPropertyAsText("bounds","0,0,698,648");
+    Panel3.prepared();  
+    TabPage3.addChild( Panel3) ;
+  }
+
+  public void doInitlblToplamIlaveler() throws Exception {
+    lblToplamIlaveler = ComponentWrapper.create("Label");
+    lblToplamIlaveler.setName("lblToplamIlaveler");
+    lblToplamIlaveler.setPropertyAsText("bounds","10,141,233,18");
+    lblToplamIlaveler.setPropertyAsText("text","TOPLAM");
+    lblToplamIlaveler.prepared();  
+    Panel3.addChild( lblToplamIlaveler) ;
+  }
+
+  public void doInitebToplamIlaveler() throws Exception {
+    ebToplamIlaveler = ComponentWrapper.create("Edit");
+    ebToplamIlaveler.setName("ebToplamIlaveler");
+    ebToplamIlaveler.setPropertyAsText("background","224,224,224");
+    ebToplamIlaveler.setPropertyAsText("bounds","473,141,201,18");
+    ebToplamIlaveler.setPropertyAsText("format","MONEY,14,2");
+    ebToplamIlaveler.setPropertyAsText("readOnly","true");
+    ebToplamIlaveler.prepared();  
+    Panel3.addChild( ebToplamIlaveler) ;
+  }
+
+  public void doInitPanel34() throws Exception {
+    Panel34 = ComponentWrapper.create("Panel");
+    Panel34.setName("Panel34");
+    Panel34.setPropertyAsText("background","239,251,239");
+    Panel34.setPropertyAsText("bounds","10,54,664,18");
+    Panel34.prepared();  
+    Panel3.addChild( Panel34) ;
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception {
+    lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment","center");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds","147,0,369,18");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font","Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text","İ L A V E L E R");
+    lbMahsupEdilemeyenGecmisYilZararlari1.prepared();  
+    Panel34.addChild( lbMahsupEdilemeyenGecmisYilZararlari1) ;
+  }
+
+  public void doInitScrollPane7() throws Exception {
+    ScrollPane7 = ComponentWrapper.create("ScrollPane");
+    ScrollPane7.setName("ScrollPane7");
+    ScrollPane7.setPropertyAsText("bounds","10,69,664,70");
+    ScrollPane7.prepared();  
+    Panel3.addChild( ScrollPane7) ;
+  }
+
+ 
+	
+	public void doInittblIlaveler() throws Exception {
+		tblIlaveler = ComponentWrapper.create("Table");;
+		tblIlaveler.setName("tblIlaveler");;
+		tblIlaveler.setPropertyAsText("autoDelete", "true");;
+		tblIlaveler.setPropertyAsText("autoInsert", "true");;
+		tblIlaveler.setPropertyAsText("tabOrder", "4");;
+		tblIlaveler.prepared();
+		ScrollPane7.addChild(tblIlaveler);		
+	}
+
+  public void doInitcolKazancIstisnaTuru() throws Exception {
+    colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+    colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+    colKazancIstisnaTuru.setPropertyAsText("headerText", "Türü");
+    colKazancIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_14_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+    colKazancIstisnaTuru.setPropertyAsText("width", "300");
+    colKazancIstisnaTuru.prepared();
+    tblKazancIstisna.addChild(colKazancIstisnaTuru);
+  }
+
+  public void doInitcolKazancAciklama() throws Exception {
+    colKazancAciklama = ComponentWrapper.create("TableColumn");
+    colKazancAciklama.setName("colKazancAciklama");
+    colKazancAciklama.setPropertyAsText("headerText", "Açıklama");
+    colKazancAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+    colKazancAciklama.setPropertyAsText("width", "160");
+    colKazancAciklama.prepared();
+    tblKazancIstisna.addChild(colKazancAciklama);
+  }
+
+  public void doInitcolKazancIstisnaTutari() throws Exception {
+    colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+    colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+    colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKazancIstisnaTutari.setPropertyAsText("width", "200");
+    colKazancIstisnaTutari.prepared();
+    tblKazancIstisna.addChild(colKazancIstisnaTutari);
+  }
+
+  public void doInitlblToplamKazancIstisna() throws Exception {
+    lblToplamKazancIstisna = ComponentWrapper.create("Label");
+    lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+    lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+    lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+    lblToplamKazancIstisna.prepared();
+    Panel3.addChild(lblToplamKazancIstisna);
+  }
+
+  public void doInitebToplamKazancIstisna() throws Exception {
+    ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+    ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+    ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+    ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+    ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+    ebToplamKazancIstisna.prepared();
+    Panel3.addChild(ebToplamKazancIstisna);
+  }
+
+  public void doInitTabPage4() throws Exception {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "239,251,239");
+    Panel8.setPropertyAsText("bounds", "-3,0,698,648");
+    Panel8.prepared();
+    TabPage4.addChild(Panel8);
+  }
+
+  public void doInitlblDonemSafiKazanc() throws Exception {
+    lblDonemSafiKazanc = ComponentWrapper.create("Label");
+    lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+    lblDonemSafiKazanc.setPropertyAsText("bounds", "10,5,280,18");
+    lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+    lblDonemSafiKazanc.prepared();
+    Panel8.addChild(lblDonemSafiKazanc);
+  }
+
+  public void doInitebDonemSafiKazanc() throws Exception {
+    ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+    ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+    ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebDonemSafiKazanc.setPropertyAsText("bounds", "463,5,210,18");
+    ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+    ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebDonemSafiKazanc.prepared();
+    Panel8.addChild(ebDonemSafiKazanc);
+  }
+
+  public void doInitlblDevredenCariZarar() throws Exception {
+    lblDevredenCariZarar = ComponentWrapper.create("Label");
+    lblDevredenCariZarar.setName("lblDevredenCariZarar");
+    lblDevredenCariZarar.setPropertyAsText("bounds", "10,150,280,18");
+    lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+    lblDevredenCariZarar.prepared();
+    Panel8.addChild(lblDevredenCariZarar);
+  }
+
+  public void doInitebDevredenCariZarar() throws Exception {
+    ebDevredenCariZarar = ComponentWrapper.create("Edit");
+    ebDevredenCariZarar.setName("ebDevredenCariZarar");
+    ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+    ebDevredenCariZarar.setPropertyAsText("bounds", "464,150,210,18");
+    ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+    ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+    ebDevredenCariZarar.prepared();
+    Panel8.addChild(ebDevredenCariZarar);
+  }
+
+  public void doInitlblTurkiyeDisi() throws Exception {
+    lblTurkiyeDisi = ComponentWrapper.create("Label");
+    lblTurkiyeDisi.setName("lblTurkiyeDisi");
+    lblTurkiyeDisi.setPropertyAsText("bounds", "10,170,280,18");
+    lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+    lblTurkiyeDisi.prepared();
+    Panel8.addChild(lblTurkiyeDisi);
+  }
+
+  public void doInitebTurkiyeDisi() throws Exception {
+    ebTurkiyeDisi = ComponentWrapper.create("Edit");
+    ebTurkiyeDisi.setName("ebTurkiyeDisi");
+    ebTurkiyeDisi.setPropertyAsText("bounds", "464,170,210,18");
+    ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+    ebTurkiyeDisi.prepared();
+    Panel8.addChild(ebTurkiyeDisi);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "239,251,239");
+    Panel9.setPropertyAsText("bounds", "10,201,665,18");
+    Panel9.prepared();
+    Panel8.addChild(Panel9);
+  }
+
+  public void doInitLabel4() throws Exception {
+    Label4 = ComponentWrapper.create("Label");
+    Label4.setName("Label4");
+    Label4.setPropertyAsText("alignment", "center");
+    Label4.setPropertyAsText("bounds", "193,0,279,18");
+    Label4.setPropertyAsText("font", "Tahoma,bold,11");
+    Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+    Label4.prepared();
+    Panel9.addChild(Label4);
+  }
+
+  public void doInitlblMatrah() throws Exception {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds", "10,220,280,18");
+    lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+    lblMatrah.prepared();
+    Panel8.addChild(lblMatrah);
+  }
+
+  public void doInitebMatrah() throws Exception {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background", "224,224,224");
+    ebMatrah.setPropertyAsText("bounds", "464,220,210,18");
+    ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly", "true");
+    ebMatrah.setPropertyAsText("tabOrder", "9");
+    ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+    ebMatrah.prepared();
+    Panel8.addChild(ebMatrah);
+  }
+
+  public void doInitlblHesaplanan() throws Exception {
+    lblHesaplanan = ComponentWrapper.create("Label");
+    lblHesaplanan.setName("lblHesaplanan");
+    lblHesaplanan.setPropertyAsText("bounds", "10,240,280,18");
+    lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+    lblHesaplanan.prepared();
+    Panel8.addChild(lblHesaplanan);
+  }
+
+  public void doInitebHesaplanan() throws Exception {
+    ebHesaplanan = ComponentWrapper.create("Edit");
+    ebHesaplanan.setName("ebHesaplanan");
+    ebHesaplanan.setPropertyAsText("background", "224,224,224");
+    ebHesaplanan.setPropertyAsText("bounds", "464,240,210,18");
+    ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplanan.setPropertyAsText("readOnly", "true");
+    ebHesaplanan.setPropertyAsText("tabOrder", "9");
+    ebHesaplanan.prepared();
+    Panel8.addChild(ebHesaplanan);
+  }
+
+  public void doInitlblMahsupToplam() throws Exception {
+    lblMahsupToplam = ComponentWrapper.create("Label");
+    lblMahsupToplam.setName("lblMahsupToplam");
+    lblMahsupToplam.setPropertyAsText("bounds", "10,405,280,18");
+    lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+    lblMahsupToplam.prepared();
+    Panel8.addChild(lblMahsupToplam);
+  }
+
+  public void doInitebMahsupToplam() throws Exception {
+    ebMahsupToplam = ComponentWrapper.create("Edit");
+    ebMahsupToplam.setName("ebMahsupToplam");
+    ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+    ebMahsupToplam.setPropertyAsText("bounds", "464,405,210,18");
+    ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebMahsupToplam.setPropertyAsText("readOnly", "true");
+    ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+    ebMahsupToplam.prepared();
+    Panel8.addChild(ebMahsupToplam);
+  }
+
+  public void doInitlblOdenmesiGereken() throws Exception {
+    lblOdenmesiGereken = ComponentWrapper.create("Label");
+    lblOdenmesiGereken.setName("lblOdenmesiGereken");
+    lblOdenmesiGereken.setPropertyAsText("bounds", "10,445,280,18");
+    lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+    lblOdenmesiGereken.prepared();
+    Panel8.addChild(lblOdenmesiGereken);
+  }
+
+  public void doInitebOdenmesiGereken() throws Exception {
+    ebOdenmesiGereken = ComponentWrapper.create("Edit");
+    ebOdenmesiGereken.setName("ebOdenmesiGereken");
+    ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+    ebOdenmesiGereken.setPropertyAsText("bounds", "464,445,210,18");
+    ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+    ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+    ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+    ebOdenmesiGereken.prepared();
+    Panel8.addChild(ebOdenmesiGereken);
+  }
+
+  public void doInitlblIadeVeVeya() throws Exception {
+    lblIadeVeVeya = ComponentWrapper.create("Label");
+    lblIadeVeVeya.setName("lblIadeVeVeya");
+    lblIadeVeVeya.setPropertyAsText("bounds", "10,465,280,18");
+    lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+    lblIadeVeVeya.prepared();
+    Panel8.addChild(lblIadeVeVeya);
+  }
+
+  public void doInitebIadeVeVeya() throws Exception {
+    ebIadeVeVeya = ComponentWrapper.create("Edit");
+    ebIadeVeVeya.setName("ebIadeVeVeya");
+    ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+    ebIadeVeVeya.setPropertyAsText("bounds", "464,465,210,18");
+    ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+    ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+    ebIadeVeVeya.prepared();
+    Panel8.addChild(ebIadeVeVeya);
+  }
+
+  public void doInitlblIadeKurumlar() throws Exception {
+    lblIadeKurumlar = ComponentWrapper.create("Label");
+    lblIadeKurumlar.setName("lblIadeKurumlar");
+    lblIadeKurumlar.setPropertyAsText("bounds", "10,485,280,18");
+    lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+    lblIadeKurumlar.prepared();
+    Panel8.addChild(lblIadeKurumlar);
+  }
+
+  public void doInitebIadeKurumlar() throws Exception {
+    ebIadeKurumlar = ComponentWrapper.create("Edit");
+    ebIadeKurumlar.setName("ebIadeKurumlar");
+    ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+    ebIadeKurumlar.setPropertyAsText("bounds", "464,485,210,18");
+    ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+    ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+    ebIadeKurumlar.prepared();
+    Panel8.addChild(ebIadeKurumlar);
+  }
+
+  public void doInitlblIadeGecici() throws Exception {
+    lblIadeGecici = ComponentWrapper.create("Label");
+    lblIadeGecici.setName("lblIadeGecici");
+    lblIadeGecici.setPropertyAsText("bounds", "10,505,280,18");
+    lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+    lblIadeGecici.prepared();
+    Panel8.addChild(lblIadeGecici);
+  }
+
+  public void doInitebIadeGecici() throws Exception {
+    ebIadeGecici = ComponentWrapper.create("Edit");
+    ebIadeGecici.setName("ebIadeGecici");
+    ebIadeGecici.setPropertyAsText("background", "224,224,224");
+    ebIadeGecici.setPropertyAsText("bounds", "464,505,210,18");
+    ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeGecici.setPropertyAsText("readOnly", "true");
+    ebIadeGecici.setPropertyAsText("tabOrder", "9");
+    ebIadeGecici.prepared();
+    Panel8.addChild(ebIadeGecici);
+  }
+
+  public void doInitlblDamga() throws Exception {
+    lblDamga = ComponentWrapper.create("Label");
+    lblDamga.setName("lblDamga");
+    lblDamga.setPropertyAsText("bounds", "10,525,280,18");
+    lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDamga.setPropertyAsText("text", "Damga Vergisi");
+    lblDamga.prepared();
+    Panel8.addChild(lblDamga);
+  }
+
+  public void doInitebDamga() throws Exception {
+    ebDamga = ComponentWrapper.create("Edit");
+    ebDamga.setName("ebDamga");
+    ebDamga.setPropertyAsText("background", "224,224,224");
+    ebDamga.setPropertyAsText("bounds", "464,525,210,18");
+    ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+    ebDamga.setPropertyAsText("format", "MONEY,14,2");
+    ebDamga.setPropertyAsText("readOnly", "true");
+    ebDamga.setPropertyAsText("tabOrder", "9");
+    ebDamga.prepared();
+    Panel8.addChild(ebDamga);
+  }
+
+  public void doInitPanel37() throws Exception {
+    Panel37 = ComponentWrapper.create("Panel");
+    Panel37.setName("Panel37");
+    Panel37.setPropertyAsText("background", "239,251,239");
+    Panel37.setPropertyAsText("bounds", "10,268,664,18");
+    Panel37.prepared();
+    Panel8.addChild(Panel37);
+  }
+
+  public void doInitlbMahsupVergi() throws Exception {
+    lbMahsupVergi = ComponentWrapper.create("Label");
+    lbMahsupVergi.setName("lbMahsupVergi");
+    lbMahsupVergi.setPropertyAsText("alignment", "center");
+    lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+    lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+    lbMahsupVergi.prepared();
+    Panel37.addChild(lbMahsupVergi);
+  }
+
+  public void doInitScrollPane17() throws Exception {
+    ScrollPane17 = ComponentWrapper.create("ScrollPane");
+    ScrollPane17.setName("ScrollPane17");
+    ScrollPane17.setPropertyAsText("bounds", "10,290,664,110");
+    ScrollPane17.prepared();
+    Panel8.addChild(ScrollPane17);
+  }
+
+	
+    public void doInittblMahsupVergi() throws Exception {
+        tblMahsupVergi = (ComponentWrapper) ComponentWrapper.create("Table");
+        tblMahsupVergi.setName("tblMahsupVergi");
+        tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+        tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+        tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+		
+		
+        tblMahsupVergi.prepared();
+        ScrollPane17.addChild(tblMahsupVergi);
+    }
+
+    public void doInitcolMahsupTuru() throws Exception {
+        colMahsupTuru = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+        colMahsupTuru.setName("colMahsupTuru");
+        colMahsupTuru
+                .setPropertyAsText("headerText", "T\u00fcr\u00fc");
+        colMahsupTuru
+                .setPropertyAsText(
+                        "type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_14_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+        colMahsupTuru.setPropertyAsText("width", "400");
+        colMahsupTuru.prepared();
+        tblMahsupVergi.addChild(colMahsupTuru);
+    }
+
+    /**
+     * Builds the whole form in one fixed sequence: parent setup, URL, component setup, tab order,
+     * inited flag, then the script hooks. If any step throws, the rest are skipped, the exception
+     * reaches the caller and setInited is never called.
+     */
+    public void init() throws Exception {
+        // Runs the parent setup before anything in this class, so every later call works on a
+        // wrapper the base class has already prepared.
+        super.init();
+        // Set before any doInit call and before the scripts are compiled, so everything that
+        // follows sees this URL from its first step.
+        this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        // Pushed outside the try on purpose. If pushSE itself throws, the finally block never
+        // runs, so nothing is popped that was never pushed.
+        ScriptRunTime.pushSE(this);
+        // Everything from here on runs with this form pushed on the ScriptRunTime stack. The
+        // finally block below pops it on every exit path.
+        try {
+
+            // The doInit calls follow the layout tree from the outside in. A container's call
+            // comes before the calls for what sits inside it: tab panel, then tab page, then
+            // panel, then its labels, fields and tables. New calls should keep that order.
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblSagBaslik();
+            doInitbeanKimlikBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcbBosByn();
+            doInitbeanDarMukellef();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblToplamIsyeriSayisi();
+            doInitebToplamIsyeriSayisi();
+            doInitPanel12();
+            doInitLabel8();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriSayisi();
+            doInitScrollPane13();
+            doInittblGecmisYilZararlari();
+            doInitcolYil();
+            doInitcolTip();
+            doInitcolZarar();
+            doInitPanel33();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitcolKazancAciklama();
+            doInitcolKazancIstisnaTutari();
+            doInitlblToplamKazancIstisna();
+            doInitebToplamKazancIstisna();
+            doInitTabPage4();
+            doInitPanel8();
+            doInitlblDonemSafiKazanc();
+            doInitebDonemSafiKazanc();
+            doInitlblDevredenCariZarar();
+            doInitebDevredenCariZarar();
+            doInitlblTurkiyeDisi();
+            doInitebTurkiyeDisi();
+            doInitPanel9();
+            doInitLabel4();
+            doInitlblMatrah();
+            doInitebMatrah();
+            doInitlblHesaplanan();
+            doInitebHesaplanan();
+            doInitlblMahsupToplam();
+            doInitebMahsupToplam();
+            doInitlblOdenmesiGereken();
+            doInitebOdenmesiGereken();
+            doInitlblIadeVeVeya();
+            doInitebIadeVeVeya();
+            doInitlblIadeKurumlar();
+            doInitebIadeKurumlar();
+            doInitlblIadeGecici();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblKVK4Matrah();
+            doInitlblKVK4Oran();
+            doInitlblKVK5Matrah();
+            doInitlblKVK5Oran();
+            doInitlblGenelOranMatrah();
+            doInitebKVK32AKVMatrah();
+            doInitebKVK32AKVOran();
+            doInitebKVKGecici4KVMatrah();
+            doInitebKVKGecici4KVOran();
+            doInitebKVKGecici5KVMatrah();
+            doInitebKVKGecici5KVOran();
+            doInitebGenelOranaTabiMatrah();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitLabel11();
+            doInitebSigortaAktifDipnot();
+            doInitLabel26();
+            doInitTabPage17();
+            doInitPanel38();
+            doInitScrollPane27();
+            doInittblSigortaPasif();
+            doInitcolSPAciklama();
+            doInitcolSPCD();
+            doInitcolSPGD();
+            doInitLabel12();
+            doInitebSigortaPasifDipnot();
+            doInitLabel27();
+            doInitTabPage18();
+            doInitPanel19();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCD();
+            doInitcolSSGTGD();
+            doInitLabel13();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel28();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABAOncekiDonem();
+            doInitcolABACariDonem();
+            doInitLabel10();
+            doInitLabel30();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPOncekiDonem();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage37();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage38();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage39();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage40();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage41();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage42();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage43();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage44();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitTabPage45();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitTabPage46();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitTabPage47();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitTabPage48();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage49();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage50();
+            doInitPanel11();
+            doInitTabPanel10();
+            doInitTabPage51();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+            doInitebGelecekYilaDevredenToplamARGEIndirimi();
+            doInitTabPage52();
+            doInitPanel46();
+            doInitPanel39();
+            doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+            doInitlblGelirGayrisafiHasilat();
+            doInitlblSatisMaliyeti1();
+            doInitlblIHFinansmanGiderleri();
+            doInitlblIHAmortismanGiderleri();
+            doInitebIHAmortismanGiderleri();
+            doInitebIHFinansmanGiderleri();
+            doInitebGider();
+            doInitebGelir();
+            // Runs after every doInit call, so every component that takes part in the tab order
+            // has already had its setup call.
+            this.makeTabOrder();
+            // Marks the form as initialised only after all components and the tab order are in
+            // place. The scripts are compiled and run after this point, so they always see a form
+            // that is already marked inited.
+            this.setInited();
+
+            // Compiled only after setInited, and before any script function is run.
+            this.compileScript();
+
+            // Runs the script setup after compiling and before the first script function call.
+            // Swapping this line with the compile step or with the call below would break that
+            // order.
+            this.initScript();
+            // Last step, so the "this_init" script handler runs once the whole form is built and
+            // its scripts are ready. It receives one argument, an InitEvent whose source is this
+            // form. An exception thrown by the handler still passes through the finally block
+            // below.
+            this.executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+        } finally {
+            // Always pops the entry pushed before the try, whether init finishes or throws at any
+            // step. This keeps every push matched by exactly one pop.
+            ScriptRunTime.popSE();
         }
     }
 }

@@ -9018,4 +9018,823 @@ tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);}
 	    fcp.addComponent
 		((JComponent) tblYabanciParaPozisyonu.getComponent());
     }
+
+public void doInitthis() throws Exception{
+
+setPropertyAsText("background", "239,251,239");
+setPropertyAsText("size", "700,650");
+this.addUIEventListener("init", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"this_init"));
+
+}
+
+public void doInitTabPanel1() throws Exception{
+
+TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+TabPanel1.setName("TabPanel1");
+TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+TabPanel1.setPropertyAsText("selectedIndex", "5");
+TabPanel1.prepared();
+this.addChild(TabPanel1);
+
+}
+
+public void doInitTabPage1() throws Exception{
+
+TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage1.setName("TabPage1");
+TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+TabPage1.prepared();
+TabPanel1.addChild(TabPage1);
+
+}
+
+public void doInitPanel1() throws Exception{
+
+Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel1.setName("Panel1");
+Panel1.setPropertyAsText("background", "239,251,239");
+Panel1.setPropertyAsText("bounds", "0,0,698,648");
+Panel1.prepared();
+TabPage1.addChild(Panel1);
+
+}
+
+public void doInitlblBaslik() throws Exception{
+
+lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblBaslik.setName("lblBaslik");
+lblBaslik.setPropertyAsText("alignment", "center");
+lblBaslik.setPropertyAsText("bounds", "174,27,290,24");
+lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+lblBaslik.setPropertyAsText("foreground", "0,102,102");
+lblBaslik.setPropertyAsText("text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+lblBaslik.prepared();
+Panel1.addChild(lblBaslik);
+
+}
+
+public void doInitlblSagBaslik() throws Exception{
+
+lblSagBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblSagBaslik.setName("lblSagBaslik");
+lblSagBaslik.setPropertyAsText("alignment", "center");
+lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+lblSagBaslik.setPropertyAsText("foreground", "0,102,102");
+lblSagBaslik.setPropertyAsText("text", "1010");
+lblSagBaslik.prepared();
+Panel1.addChild(lblSagBaslik);
+
+}
+
+public void doInitbeanKimlikBilgileri() throws Exception{
+
+beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanKimlikBilgileri.setName("beanKimlikBilgileri");
+beanKimlikBilgileri.setPropertyAsText("bounds", "10,233,664,165");
+beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+beanKimlikBilgileri.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+beanKimlikBilgileri.prepared();
+Panel1.addChild(beanKimlikBilgileri);
+
+}
+
+public void doInitbeanIdariBilgiler() throws Exception{
+
+beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+beanIdariBilgiler.setName("beanIdariBilgiler");
+beanIdariBilgiler.setPropertyAsText("bounds", "10,75,664,157");
+beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+beanIdariBilgiler.setPropertyAsText("size", "664,157");
+beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemYilDegisti"));
+beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanIdariBilgiler_yillikDonemYilDegisti"));
+beanIdariBilgiler.prepared();
+Panel1.addChild(beanIdariBilgiler);
+
+}
+
+public void doInitLabel1() throws Exception{
+
+Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+Label1.setName("Label1");
+Label1.setPropertyAsText("bounds", "10,10,145,58");
+Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+Label1.prepared();
+Panel1.addChild(Label1);
+
+}
+
+public void doInitcbBosByn() throws Exception{
+
+cbBosByn = com.cs.uid.renderer.java.components.ComponentWrapper.create("CheckBox");
+cbBosByn.setName("cbBosByn");
+cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+cbBosByn.setPropertyAsText("tabOrder", "8");
+cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+cbBosByn.setPropertyAsText("visible", "false");
+cbBosByn.prepared();
+Panel1.addChild(cbBosByn);
+
+}
+
+public void doInitbeanDarMukellef() throws Exception{
+
+beanDarMukellef = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanDarMukellef.setName("beanDarMukellef");
+beanDarMukellef.setPropertyAsText("bounds", "10,404,664,165");
+beanDarMukellef.setPropertyAsText("background", "239,251,239");
+beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+beanDarMukellef.setPropertyAsText("size", "664,165");
+beanDarMukellef.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanDarMukellef_yukleBasildi"));
+beanDarMukellef.prepared();
+Panel1.addChild(beanDarMukellef);
+
+}
+
+public void doInitTabPage2() throws Exception{
+
+TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage2.setName("TabPage2");
+TabPage2.setPropertyAsText("header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+TabPage2.prepared();
+TabPanel1.addChild(TabPage2);
+
+}
+
+public void doInitPanel2() throws Exception{
+
+Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel2.setName("Panel2");
+Panel2.setPropertyAsText("background", "239,251,239");
+Panel2.setPropertyAsText("bounds", "0,0,698,648");
+Panel2.prepared();
+TabPage2.addChild(Panel2);
+
+}
+
+public void doInitlblToplamIsyeriSayisi() throws Exception{
+
+lblToplamIsyeriSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+lblToplamIsyeriSayisi.setPropertyAsText("bounds", "11,258,144,18");
+lblToplamIsyeriSayisi.setPropertyAsText("text", "TOPLAM");
+lblToplamIsyeriSayisi.prepared();
+Panel2.addChild(lblToplamIsyeriSayisi);
+
+}
+
+public void doInitebToplamIsyeriSayisi() throws Exception{
+
+ebToplamIsyeriSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+ebToplamIsyeriSayisi.setPropertyAsText("format", "NUMBER,left,7");
+ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+ebToplamIsyeriSayisi.prepared();
+Panel2.addChild(ebToplamIsyeriSayisi);
+
+}
+
+public void doInitPanel12() throws Exception{
+
+Panel12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel12.setName("Panel12");
+Panel12.setPropertyAsText("background", "239,251,239");
+Panel12.setPropertyAsText("bounds", "10,10,664,18");
+Panel12.prepared();
+Panel2.addChild(Panel12);
+
+}
+
+public void doInitLabel8() throws Exception{
+
+Label8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+Label8.setName("Label8");
+Label8.setPropertyAsText("alignment", "center");
+Label8.setPropertyAsText("bounds", "132,0,400,18");
+Label8.setPropertyAsText("font", "Tahoma,bold,11");
+Label8.setPropertyAsText("text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+Label8.prepared();
+Panel12.addChild(Label8);
+
+}
+
+public void doInitScrollPane6() throws Exception{
+
+ScrollPane6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane6.setName("ScrollPane6");
+ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+ScrollPane6.prepared();
+Panel2.addChild(ScrollPane6);
+
+}
+
+public void doInittblIsyeri() throws Exception{
+
+tblIsyeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblIsyeri.setName("tblIsyeri");
+tblIsyeri.setPropertyAsText("autoDelete", "true");
+tblIsyeri.setPropertyAsText("autoInsert", "true");
+tblIsyeri.setPropertyAsText("tabOrder", "4");
+tblIsyeri.prepared();
+ScrollPane6.addChild(tblIsyeri);
+
+}
+
+public void doInitcolIsyeriTuru() throws Exception{
+
+colIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIsyeriTuru.setName("colIsyeriTuru");
+colIsyeriTuru.setPropertyAsText("headerText", "Türü");
+colIsyeriTuru.setPropertyAsText("type", "COMBO,KURUMLAR_16_Kodlar.xml,isyeriTurleri,aciklama,kod");
+colIsyeriTuru.setPropertyAsText("width", "400");
+colIsyeriTuru.prepared();
+tblIsyeri.addChild(colIsyeriTuru);
+
+}
+
+public void doInitcolIsyeriSayisi() throws Exception{
+
+colIsyeriSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIsyeriSayisi.setName("colIsyeriSayisi");
+colIsyeriSayisi.setPropertyAsText("headerText", "Sayısı");
+colIsyeriSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+colIsyeriSayisi.setPropertyAsText("width", "260");
+colIsyeriSayisi.prepared();
+tblIsyeri.addChild(colIsyeriSayisi);
+
+}
+
+public void doInitScrollPane13() throws Exception{
+
+ScrollPane13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane13.setName("ScrollPane13");
+ScrollPane13.setPropertyAsText("bounds", "10,317,664,230");
+ScrollPane13.prepared();
+Panel2.addChild(ScrollPane13);
+
+}
+
+public void doInittblGecmisYilZararlari() throws Exception{
+
+tblGecmisYilZararlari = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+tblGecmisYilZararlari.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblGecmisYilZararlari_dataChanged"));
+tblGecmisYilZararlari.prepared();
+ScrollPane13.addChild(tblGecmisYilZararlari);
+
+}
+
+public void doInitcolYil() throws Exception{
+
+colYil = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colYil.setName("colYil");
+colYil.setPropertyAsText("headerText", "Yıl");
+colYil.setPropertyAsText("readOnly", "true");
+colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+colYil.setPropertyAsText("width", "80");
+colYil.prepared();
+tblGecmisYilZararlari.addChild(colYil);
+
+}
+
+public void doInitcolTip() throws Exception{
+
+colTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colTip.setName("colTip");
+colTip.setPropertyAsText("headerText", "Tip");
+colTip.setPropertyAsText("readOnly", "true");
+colTip.setPropertyAsText("type", "COMBO,KURUMLAR_16_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+colTip.setPropertyAsText("width", "320");
+colTip.prepared();
+tblGecmisYilZararlari.addChild(colTip);
+
+}
+
+public void doInitcolZarar() throws Exception{
+
+colZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colZarar.setName("colZarar");
+colZarar.setPropertyAsText("headerText", "Zarar");
+colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colZarar.setPropertyAsText("width", "260");
+colZarar.prepared();
+tblGecmisYilZararlari.addChild(colZarar);
+
+}
+
+public void doInitPanel33() throws Exception{
+
+Panel33 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel33.setName("Panel33");
+Panel33.setPropertyAsText("background", "239,251,239");
+Panel33.setPropertyAsText("bounds", "10,303,664,18");
+Panel33.prepared();
+Panel2.addChild(Panel33);
+
+}
+
+public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception{
+
+lbMahsupEdilemeyenGecmisYilZararlari = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+
+}
+
+public void doInitlblToplamGYZ() throws Exception{
+
+lblToplamGYZ = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamGYZ.setName("lblToplamGYZ");
+lblToplamGYZ.setPropertyAsText("bounds", "10,550,144,18");
+lblToplamGYZ.setPropertyAsText("text", "TOPLAM");
+lblToplamGYZ.prepared();
+Panel2.addChild(lblToplamGYZ);
+
+}
+
+public void doInitebToplamGYZ() throws Exception{
+
+ebToplamGYZ = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamGYZ.setName("ebToplamGYZ");
+ebToplamGYZ.setPropertyAsText("background", "224,224,224");
+ebToplamGYZ.setPropertyAsText("bounds", "413,550,260,18");
+ebToplamGYZ.setPropertyAsText("format", "MONEY,14,2");
+ebToplamGYZ.setPropertyAsText("readOnly", "true");
+ebToplamGYZ.setPropertyAsText("tabOrder", "9");
+ebToplamGYZ.prepared();
+Panel2.addChild(ebToplamGYZ);
+
+}
+
+public void doInitTabPage3() throws Exception{
+
+TabPage3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage3.setName("TabPage3");
+TabPage3.setPropertyAsText("header", "Kazanç ve İlaveler");
+TabPage3.prepared();
+TabPanel1.addChild(TabPage3);
+
+}
+
+public void doInitPanel3() throws Exception{
+
+Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel3.setName("Panel3");
+Panel3.setPropertyAsText("background", "239,251,239");
+Panel3.setPropertyAsText("bounds", "0,0,698,648");
+Panel3.prepared();
+TabPage3.addChild(Panel3);
+
+}
+
+public void doInitlblToplamIlaveler() throws Exception{
+
+lblToplamIlaveler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamIlaveler.setName("lblToplamIlaveler");
+lblToplamIlaveler.setPropertyAsText("bounds", "10,141,233,18");
+lblToplamIlaveler.setPropertyAsText("text", "TOPLAM");
+lblToplamIlaveler.prepared();
+Panel3.addChild(lblToplamIlaveler);
+
+}
+
+public void doInitebToplamIlaveler() throws Exception{
+
+ebToplamIlaveler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamIlaveler.setName("ebToplamIlaveler");
+ebToplamIlaveler.setPropertyAsText("background", "224,224,224");
+ebToplamIlaveler.setPropertyAsText("bounds", "473,141,201,18");
+ebToplamIlaveler.setPropertyAsText("format", "MONEY,14,2");
+ebToplamIlaveler.setPropertyAsText("readOnly", "true");
+ebToplamIlaveler.prepared();
+Panel3.addChild(ebToplamIlaveler);
+
+}
+
+public void doInitPanel34() throws Exception{
+
+Panel34 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel34.setName("Panel34");
+Panel34.setPropertyAsText("background", "239,251,239");
+Panel34.setPropertyAsText("bounds", "10,54,664,18");
+Panel34.prepared();
+Panel3.addChild(Panel34);
+
+}
+
+public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception{
+
+lbMahsupEdilemeyenGecmisYilZararlari1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment", "center");
+lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds", "147,0,369,18");
+lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font", "Tahoma,bold,11");
+lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text", "İ L A V E L E R");
+lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+Panel34.addChild(lbMahsupEdilemeyenGecmisYilZararlari1);
+
+}
+
+public void doInitScrollPane7() throws Exception{
+
+ScrollPane7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane7.setName("ScrollPane7");
+ScrollPane7.setPropertyAsText("bounds", "10,69,664,70");
+ScrollPane7.prepared();
+Panel3.addChild(ScrollPane7);
+
+}
+
+public void doInittblIlaveler() throws Exception{
+
+tblIlaveler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblIlaveler.setName("tblIlaveler");
+tblIlaveler.setPropertyAsText("autoDelete", "true");
+tblIlaveler.setPropertyAsText("autoInsert", "true");
+tblIlaveler.setPropertyAsText("tabOrder", "4");
+tblIlaveler.prepared();
+ScrollPane7.addChild(tblIlaveler);
+
+}
+
+  
+
+	public void doInitcolAGTCariDonem () throws Exception { 
+        colAGTCariDonem = ComponentWrapper.create ("TableColumn");
+        colAGTCariDonem.setName ("colAGTCariDonem");
+        colAGTCariDonem.setPropertyAsText ("headerText", "Cari Dönem (*)");
+        colAGTCariDonem.setPropertyAsText ("type", "EDIT,MONEY,14,2");
+        colAGTCariDonem.setPropertyAsText ("width", "140");
+        colAGTCariDonem.prepared ();
+        tblAyrintiliGelirTablosu.addChild (colAGTCariDonem);
+        
+	}
+
+  
+
+	public void doInitLabel3 () throws Exception { 
+        Label3 = ComponentWrapper.create ("Label");
+        Label3.setName ("Label3");
+        Label3.setPropertyAsText ("bounds", "4,445,662,18");
+        Label3.setPropertyAsText ("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label3.prepared ();
+        Panel20.addChild (Label3);
+        
+	}
+
+  
+
+	public void doInitLabel32 () throws Exception { 
+        Label32 = ComponentWrapper.create ("Label");
+        Label32.setName ("Label32");
+        Label32.setPropertyAsText ("bounds", "4,360,662,18");
+        Label32.setPropertyAsText ("text", "Dipnot :");
+        Label32.prepared ();
+        Panel20.addChild (Label32);
+        
+	}
+
+  
+
+	public void doInitebAyrintiliGelirTablosuDipnot () throws Exception { 
+        ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create ("Edit");
+        ebAyrintiliGelirTablosuDipnot.setName ("ebAyrintiliGelirTablosuDipnot");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText ("bounds", "4,380,662,60");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText ("tabOrder", "15");
+        ebAyrintiliGelirTablosuDipnot.prepared ();
+        Panel20.addChild (ebAyrintiliGelirTablosuDipnot);
+        
+	}
+
+	public void doInitTabPage23() throws Exception{
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header", "Katılım Bankaları");
+		TabPage23.prepared();
+		TabPanel3.addChild(TabPage23);
+	}
+
+	public void doInitPanel25() throws Exception{
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background", "239,251,239");
+		Panel25.setPropertyAsText("bounds", "0,0,750,750");
+		Panel25.prepared();
+		TabPage23.addChild(Panel25);
+	}
+
+	public void doInitTabPanel8() throws Exception{
+		TabPanel8 = ComponentWrapper.create("TabPanel");
+		TabPanel8.setName("TabPanel8");
+		TabPanel8.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel8.setPropertyAsText("selectedIndex", "3");
+		TabPanel8.prepared();
+		Panel25.addChild(TabPanel8);
+	}
+
+	public void doInitTabPage24() throws Exception{
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header", "Aktif");
+		TabPage24.prepared();
+		TabPanel8.addChild(TabPage24);
+	}
+
+	public void doInitPanel41() throws Exception{
+		Panel41 = ComponentWrapper.create("Panel");
+		Panel41.setName("Panel41");
+		Panel41.setPropertyAsText("background", "239,251,239");
+		Panel41.setPropertyAsText("bounds", "0,0,750,750");
+		Panel41.prepared();
+		TabPage24.addChild(Panel41);
+	}
+
+	public void doInitScrollPane35() throws Exception{
+		ScrollPane35 = ComponentWrapper.create("ScrollPane");
+		ScrollPane35.setName("ScrollPane35");
+		ScrollPane35.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane35.prepared();
+		Panel41.addChild(ScrollPane35);
+	}
+
+	public void doInittblOFKAktif() throws Exception{
+		tblOFKAktif = ComponentWrapper.create("Table");
+		tblOFKAktif.setName("tblOFKAktif");
+		tblOFKAktif.setPropertyAsText("tabOrder", "4");
+		tblOFKAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblOFKAktif_dataChanged"));
+		tblOFKAktif.prepared();
+		ScrollPane35.addChild(tblOFKAktif);
+	}
+
+	public void doInitcolOFKAAciklama() throws Exception{
+		colOFKAAciklama = ComponentWrapper.create("TableColumn");
+		colOFKAAciklama.setName("colOFKAAciklama");
+		colOFKAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKAAciklama.setPropertyAsText("readOnly", "true");
+		colOFKAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,ofkAktif,aciklama,kod");
+		colOFKAAciklama.setPropertyAsText("width", "200");
+		colOFKAAciklama.prepared();
+		tblOFKAktif.addChild(colOFKAAciklama);
+	}
+
+	public void doInitcolOFKACariDonemTP() throws Exception{
+		colOFKACariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTP.setName("colOFKACariDonemTP");
+		colOFKACariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colOFKACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemTP.setPropertyAsText("width", "110");
+		colOFKACariDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTP);
+	}
+
+	public void doInitcolOFKACariDonemYP() throws Exception{
+		colOFKACariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemYP.setName("colOFKACariDonemYP");
+		colOFKACariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colOFKACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemYP.setPropertyAsText("width", "110");
+		colOFKACariDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemYP);
+	}
+
+	public void doInitcolOFKACariDonemTOPLAM() throws Exception{
+		colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM");
+		colOFKACariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colOFKACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKACariDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTOPLAM);
+	}
+
+	public void doInitcolOFKAOncekiDonemTP() throws Exception{
+		colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP");
+		colOFKAOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTP);
+	}
+
+	public void doInitcolOFKAOncekiDonemYP() throws Exception{
+		colOFKAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP");
+		colOFKAOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemYP);
+	}
+
+	public void doInitcolOFKAOncekiDonemTOPLAM() throws Exception{
+		colOFKAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel24() throws Exception{
+		Label24 = ComponentWrapper.create("Label");
+		Label24.setName("Label24");
+		Label24.setPropertyAsText("bounds", "4,445,662,18");
+		Label24.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label24.prepared();
+		Panel41.addChild(Label24);
+	}
+
+	public void doInitebOFKAktifDipnot() throws Exception{
+		ebOFKAktifDipnot = ComponentWrapper.create("Edit");
+		ebOFKAktifDipnot.setName("ebOFKAktifDipnot");
+		ebOFKAktifDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebOFKAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKAktifDipnot.prepared();
+		Panel41.addChild(ebOFKAktifDipnot);
+	}
+
+	public void doInitLabel25() throws Exception{
+		Label25 = ComponentWrapper.create("Label");
+		Label25.setName("Label25");
+		Label25.setPropertyAsText("bounds", "4,360,662,18");
+		Label25.setPropertyAsText("text", "Dipnot :");
+		Label25.prepared();
+		Panel41.addChild(Label25);
+	}
+
+	public void doInitTabPage25() throws Exception{
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header", "Pasif");
+		TabPage25.prepared();
+		TabPanel8.addChild(TabPage25);
+	}
+
+	public void doInitPanel42() throws Exception{
+		Panel42 = ComponentWrapper.create("Panel");
+		Panel42.setName("Panel42");
+		Panel42.setPropertyAsText("background", "239,251,239");
+		Panel42.setPropertyAsText("bounds", "0,0,750,750");
+		Panel42.prepared();
+		TabPage25.addChild(Panel42);
+	}
+
+	public void doInitScrollPane36() throws Exception{
+		ScrollPane36 = ComponentWrapper.create("ScrollPane");
+		ScrollPane36.setName("ScrollPane36");
+		ScrollPane36.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane36.prepared();
+		Panel42.addChild(ScrollPane36);
+	}
+
+	public void doInittblOFKPasif() throws Exception{
+		tblOFKPasif = ComponentWrapper.create("Table");
+		tblOFKPasif.setName("tblOFKPasif");
+		tblOFKPasif.setPropertyAsText("tabOrder", "4");
+		tblOFKPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblOFKPasif_dataChanged"));
+		tblOFKPasif.prepared();
+		ScrollPane36.addChild(tblOFKPasif);
+	}
+
+	public void doInitcolOFKPAciklama() throws Exception{
+		colOFKPAciklama = ComponentWrapper.create("TableColumn");
+		colOFKPAciklama.setName("colOFKPAciklama");
+		colOFKPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKPAciklama.setPropertyAsText("readOnly", "true");
+		colOFKPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,ofkPasif,aciklama,kod");
+		colOFKPAciklama.setPropertyAsText("width", "200");
+		colOFKPAciklama.prepared();
+		tblOFKPasif.addChild(colOFKPAciklama);
+	}
+
+	public void doInitcolOFKPCariDonemTP() throws Exception{
+		colOFKPCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTP.setName("colOFKPCariDonemTP");
+		colOFKPCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colOFKPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTP.setPropertyAsText("width", "110");
+		colOFKPCariDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTP);
+	}
+
+	public void doInitcolOFKPCariDonemYP() throws Exception{
+		colOFKPCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemYP.setName("colOFKPCariDonemYP");
+		colOFKPCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colOFKPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemYP.setPropertyAsText("width", "110");
+		colOFKPCariDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemYP);
+	}
+
+	public void doInitcolOFKPCariDonemTOPLAM() throws Exception{
+		colOFKPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPCariDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTOPLAM);
+	}
+
+	public void doInitcolOFKPOncekiDonemTP() throws Exception{
+		colOFKPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP");
+		colOFKPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTP);
+	}
+
+	public void doInitcolOFKPOncekiDonemYP() throws Exception{
+		colOFKPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP");
+		colOFKPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemYP);
+	}
+
+	public void doInitcolOFKPOncekiDonemTOPLAM() throws Exception{
+		colOFKPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel40() throws Exception{
+		Label40 = ComponentWrapper.create("Label");
+		Label40.setName("Label40");
+		Label40.setPropertyAsText("bounds", "4,445,662,18");
+		Label40.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label40.prepared();
+		Panel42.addChild(Label40);
+	}
+
+	public void doInitLabel41() throws Exception{
+		Label41 = ComponentWrapper.create("Label");
+		Label41.setName("Label41");
+		Label41.setPropertyAsText("bounds", "4,360,662,18");
+		Label41.setPropertyAsText("text", "Dipnot :");
+		Label41.prepared();
+		Panel42.addChild(Label41);
+	}
+
+	public void doInitebOFKPasifDipnot() throws Exception{
+		ebOFKPasifDipnot = ComponentWrapper.create("Edit");
+		ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+		ebOFKPasifDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebOFKPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKPasifDipnot.prepared();
+		Panel42.addChild(ebOFKPasifDipnot);
+	}
+
+	public void doInitTabPage26() throws Exception{
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header", "Bilanço Dışı Hesaplar");
+		TabPage26.prepared();
+		TabPanel8.addChild(TabPage26);
+	}
+
+	public void doInitPanel43() throws Exception{
+		Panel43 = ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background", "239,251,239");
+		Panel43.setPropertyAsText("bounds", "0,0,750,750");
+		Panel43.prepared();
+		TabPage26.addChild(Panel43);
+	}
+
+	public void doInitScrollPane37() throws Exception{
+		ScrollPane37 = ComponentWrapper.create("ScrollPane");
+		ScrollPane37.setName("ScrollPane37");
+		ScrollPane37.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane37.prepared();
+		Panel43.addChild(ScrollPane37);
+	}
 }

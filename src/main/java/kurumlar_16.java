@@ -8212,4 +8212,1135 @@ public void doInitPanel17() throws Exception{
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+public void doInitcolKazancIstisnaTutari() throws Exception
+{
+	colKazancIstisnaTutari	= ComponentWrapper.create("TableColumn");
+	colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+	colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+	colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colKazancIstisnaTutari.setPropertyAsText("width", "200");
+	colKazancIstisnaTutari.prepared();
+	tblKazancIstisna.addChild(colKazancIstisnaTutari);
+}
+
+public void doInitlblToplamKazancIstisna() throws Exception
+{
+	lblToplamKazancIstisna	= ComponentWrapper.create("Label");
+	lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+	lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+	lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+	lblToplamKazancIstisna.prepared();
+	Panel3.addChild(lblToplamKazancIstisna);	
+}
+
+public void doInitebToplamKazancIstisna() throws Exception
+{
+	ebToplamKazancIstisna	= ComponentWrapper.create("Edit");
+	ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+	ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+	ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+	ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+	ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+	ebToplamKazancIstisna.prepared();
+	Panel3.addChild(ebToplamKazancIstisna);	
+}
+
+public void doInitTabPage4() throws Exception
+{
+	TabPage4	= ComponentWrapper.create("TabPage");
+	TabPage4.setName("TabPage4");
+	TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+	TabPage4.prepared();
+	TabPanel1.addChild(TabPage4);
+}
+
+public void doInitPanel8() throws Exception
+{
+	Panel8	= ComponentWrapper.create("Panel");
+	Panel8.setName("Panel8");
+	Panel8.setPropertyAsText("background", "239,251,239");
+	Panel8.setPropertyAsText("bounds", "-3,0,698,648");
+	Panel8.prepared();
+	TabPage4.addChild(Panel8);
+}
+
+public void doInitlblDonemSafiKazanc() throws Exception
+{
+	lblDonemSafiKazanc	= ComponentWrapper.create("Label");
+	lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+	lblDonemSafiKazanc.setPropertyAsText("bounds", "10,5,280,18");
+	lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+	lblDonemSafiKazanc.prepared();
+	Panel8.addChild(lblDonemSafiKazanc);	
+}
+
+public void doInitebDonemSafiKazanc() throws Exception
+{
+	ebDonemSafiKazanc	= ComponentWrapper.create("Edit");
+	ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+	ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+	ebDonemSafiKazanc.setPropertyAsText("bounds", "463,5,210,18");
+	ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+	ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+	ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+	ebDonemSafiKazanc.prepared();
+	Panel8.addChild(ebDonemSafiKazanc);	
+}
+
+public void doInitlblDevredenCariZarar() throws Exception
+{
+	lblDevredenCariZarar	= ComponentWrapper.create("Label");
+	lblDevredenCariZarar.setName("lblDevredenCariZarar");
+	lblDevredenCariZarar.setPropertyAsText("bounds", "10,150,280,18");
+	lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+	lblDevredenCariZarar.prepared();
+	Panel8.addChild(lblDevredenCariZarar);	
+}
+
+public void doInitebDevredenCariZarar() throws Exception
+{
+	ebDevredenCariZarar	= ComponentWrapper.create("Edit");
+	ebDevredenCariZarar.setName("ebDevredenCariZarar");
+	ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+	ebDevredenCariZarar.setPropertyAsText("bounds", "464,150,210,18");
+	ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+	ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+	ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+	ebDevredenCariZarar.prepared();
+	Panel8.addChild(ebDevredenCariZarar);	
+}
+
+public void doInitlblTurkiyeDisi() throws Exception
+{
+	lblTurkiyeDisi	= ComponentWrapper.create("Label");
+	lblTurkiyeDisi.setName("lblTurkiyeDisi");
+	lblTurkiyeDisi.setPropertyAsText("bounds", "10,170,280,18");
+	lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+	lblTurkiyeDisi.prepared();
+	Panel8.addChild(lblTurkiyeDisi);	
+}
+
+public void doInitebTurkiyeDisi() throws Exception
+{
+	ebTurkiyeDisi	= ComponentWrapper.create("Edit");
+	ebTurkiyeDisi.setName("ebTurkiyeDisi");
+	ebTurkiyeDisi.setPropertyAsText("bounds", "464,170,210,18");
+	ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+	ebTurkiyeDisi.prepared();
+	Panel8.addChild(ebTurkiyeDisi);	
+}
+
+public void doInitPanel9() throws Exception
+{
+	Panel9	= ComponentWrapper.create("Panel");
+	Panel9.setName("Panel9");
+	Panel9.setPropertyAsText("background", "239,251,239");
+	Panel9.setPropertyAsText("bounds", "10,201,665,18");
+	Panel9.prepared();
+	Panel8.addChild(Panel9);
+}
+
+public void doInitLabel4() throws Exception
+{
+	Label4	= ComponentWrapper.create("Label");
+	Label4.setName("Label4");
+	Label4.setPropertyAsText("alignment", "center");
+	Label4.setPropertyAsText("bounds", "193,0,279,18");
+	Label4.setPropertyAsText("font", "Tahoma,bold,11");
+	Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+	Label4.prepared();
+	Panel9.addChild(Label4);
+}
+
+public void doInitlblMatrah() throws Exception
+{
+	lblMatrah	= ComponentWrapper.create("Label");
+	lblMatrah.setName("lblMatrah");
+	lblMatrah.setPropertyAsText("bounds", "10,220,280,18");
+	lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+	lblMatrah.prepared();
+	Panel8.addChild(lblMatrah);	
+}
+
+public void doInitebMatrah() throws Exception
+{
+	ebMatrah	= ComponentWrapper.create("Edit");
+	ebMatrah.setName("ebMatrah");
+	ebMatrah.setPropertyAsText("background", "224,224,224");
+	ebMatrah.setPropertyAsText("bounds", "464,220,210,18");
+	ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+	ebMatrah.setPropertyAsText("readOnly", "true");
+	ebMatrah.setPropertyAsText("tabOrder", "9");
+	ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+	ebMatrah.prepared();
+	Panel8.addChild(ebMatrah);	
+}
+
+public void doInitlblHesaplanan() throws Exception
+{
+	lblHesaplanan	= ComponentWrapper.create("Label");
+	lblHesaplanan.setName("lblHesaplanan");
+	lblHesaplanan.setPropertyAsText("bounds", "10,240,280,18");
+	lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+	lblHesaplanan.prepared();
+	Panel8.addChild(lblHesaplanan);	
+}
+
+public void doInitebHesaplanan() throws Exception
+{
+	ebHesaplanan	= ComponentWrapper.create("Edit");
+	ebHesaplanan.setName("ebHesaplanan");
+	ebHesaplanan.setPropertyAsText("background", "224,224,224");
+	ebHesaplanan.setPropertyAsText("bounds", "464,240,210,18");
+	ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+	ebHesaplanan.setPropertyAsText("readOnly", "true");
+	ebHesaplanan.setPropertyAsText("tabOrder", "9");
+	ebHesaplanan.prepared();
+	Panel8.addChild(ebHesaplanan);	
+}
+
+public void doInitlblMahsupToplam() throws Exception
+{
+	lblMahsupToplam	= ComponentWrapper.create("Label");
+	lblMahsupToplam.setName("lblMahsupToplam");
+	lblMahsupToplam.setPropertyAsText("bounds", "10,405,280,18");
+	lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+	lblMahsupToplam.prepared();
+	Panel8.addChild(lblMahsupToplam);	
+}
+
+public void doInitebMahsupToplam() throws Exception
+{
+	ebMahsupToplam	= ComponentWrapper.create("Edit");
+	ebMahsupToplam.setName("ebMahsupToplam");
+	ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+	ebMahsupToplam.setPropertyAsText("bounds", "464,405,210,18");
+	ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+	ebMahsupToplam.setPropertyAsText("readOnly", "true");
+	ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+	ebMahsupToplam.prepared();
+	Panel8.addChild(ebMahsupToplam);	
+}
+
+public void doInitlblOdenmesiGereken() throws Exception
+{
+	lblOdenmesiGereken	= ComponentWrapper.create("Label");
+	lblOdenmesiGereken.setName("lblOdenmesiGereken");
+	lblOdenmesiGereken.setPropertyAsText("bounds", "10,445,280,18");
+	lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+	lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+	lblOdenmesiGereken.prepared();
+	Panel8.addChild(lblOdenmesiGereken);	
+}
+
+public void doInitebOdenmesiGereken() throws Exception
+{
+	ebOdenmesiGereken	= ComponentWrapper.create("Edit");
+	ebOdenmesiGereken.setName("ebOdenmesiGereken");
+	ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+	ebOdenmesiGereken.setPropertyAsText("bounds", "464,445,210,18");
+	ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+	ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+	ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+	ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+	ebOdenmesiGereken.prepared();
+	Panel8.addChild(ebOdenmesiGereken);	
+}
+
+public void doInitlblIadeVeVeya() throws Exception
+{
+	lblIadeVeVeya	= ComponentWrapper.create("Label");
+	lblIadeVeVeya.setName("lblIadeVeVeya");
+	lblIadeVeVeya.setPropertyAsText("bounds", "10,465,280,18");
+	lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+	lblIadeVeVeya.prepared();
+	Panel8.addChild(lblIadeVeVeya);	
+}
+
+public void doInitebIadeVeVeya() throws Exception
+{
+	ebIadeVeVeya	= ComponentWrapper.create("Edit");
+	ebIadeVeVeya.setName("ebIadeVeVeya");
+	ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+	ebIadeVeVeya.setPropertyAsText("bounds", "464,465,210,18");
+	ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+	ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+	ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+	ebIadeVeVeya.prepared();
+	Panel8.addChild(ebIadeVeVeya);	
+}
+
+public void doInitlblIadeKurumlar() throws Exception
+{
+	lblIadeKurumlar	= ComponentWrapper.create("Label");
+	lblIadeKurumlar.setName("lblIadeKurumlar");
+	lblIadeKurumlar.setPropertyAsText("bounds", "10,485,280,18");
+	lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+	lblIadeKurumlar.prepared();
+	Panel8.addChild(lblIadeKurumlar);	
+}
+
+public void doInitebIadeKurumlar() throws Exception
+{
+	ebIadeKurumlar	= ComponentWrapper.create("Edit");
+	ebIadeKurumlar.setName("ebIadeKurumlar");
+	ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+	ebIadeKurumlar.setPropertyAsText("bounds", "464,485,210,18");
+	ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+	ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+	ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+	ebIadeKurumlar.prepared();
+	Panel8.addChild(ebIadeKurumlar);	
+}
+
+public void doInitlblIadeGecici() throws Exception
+{
+	lblIadeGecici	= ComponentWrapper.create("Label");
+	lblIadeGecici.setName("lblIadeGecici");
+	lblIadeGecici.setPropertyAsText("bounds", "10,505,280,18");
+	lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+	lblIadeGecici.prepared();
+	Panel8.addChild(lblIadeGecici);	
+}
+
+public void doInitebIadeGecici() throws Exception
+{
+	ebIadeGecici	= ComponentWrapper.create("Edit");
+	ebIadeGecici.setName("ebIadeGecici");
+	ebIadeGecici.setPropertyAsText("background", "224,224,224");
+	ebIadeGecici.setPropertyAsText("bounds", "464,505,210,18");
+	ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+	ebIadeGecici.setPropertyAsText("readOnly", "true");
+	ebIadeGecici.setPropertyAsText("tabOrder", "9");
+	ebIadeGecici.prepared();
+	Panel8.addChild(ebIadeGecici);	
+}
+
+public void doInitlblDamga() throws Exception
+{
+	lblDamga	= ComponentWrapper.create("Label");
+	lblDamga.setName("lblDamga");
+	lblDamga.setPropertyAsText("bounds", "10,525,280,18");
+	lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+	lblDamga.setPropertyAsText("text", "Damga Vergisi");
+	lblDamga.prepared();
+	Panel8.addChild(lblDamga);	
+}
+
+public void doInitebDamga() throws Exception
+{
+	ebDamga	= ComponentWrapper.create("Edit");
+	ebDamga.setName("ebDamga");
+	ebDamga.setPropertyAsText("background", "224,224,224");
+	ebDamga.setPropertyAsText("bounds", "464,525,210,18");
+	ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+	ebDamga.setPropertyAsText("format", "MONEY,14,2");
+	ebDamga.setPropertyAsText("readOnly", "true");
+	ebDamga.setPropertyAsText("tabOrder", "9");
+	ebDamga.prepared();
+	Panel8.addChild(ebDamga);	
+}
+
+public void doInitPanel37() throws Exception
+{
+	Panel37	= ComponentWrapper.create("Panel");
+	Panel37.setName("Panel37");
+	Panel37.setPropertyAsText("background", "239,251,239");
+	Panel37.setPropertyAsText("bounds", "10,268,664,18");
+	Panel37.prepared();
+	Panel8.addChild(Panel37);
+}
+
+public void doInitlbMahsupVergi() throws Exception
+{
+	lbMahsupVergi	= ComponentWrapper.create("Label");
+	lbMahsupVergi.setName("lbMahsupVergi");
+	lbMahsupVergi.setPropertyAsText("alignment", "center");
+	lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+	lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+	lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+	lbMahsupVergi.prepared();
+	Panel37.addChild(lbMahsupVergi);	
+}
+
+	
+public void doInitScrollPane17() throws Exception
+{
+	ScrollPane17	= ComponentWrapper.create("ScrollPane");
+	ScrollPane17.setName("ScrollPane17");
+	ScrollPane17.setPropertyAsText("bounds", "10,290,664,110");
+	ScrollPane17.prepared();
+	Panel8.addChild(ScrollPane17);
+}
+
+	
+public void doInittblMahsupVergi() throws Exception
+{
+	tblMahsupVergi	= ComponentWrapper.create("Table");
+	tblMahsupVergi.setName("tblMahsupVergi");
+	tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+	tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+	tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+	tblMahsupVergi.prepared();
+	ScrollPane17.addChild(tblMahsupVergi);	
+}
+
+	public void doInitcolMahsupTuru() throws Exception { 
+    					colMahsupTuru = ComponentWrapper.create("TableColumn");
+		colMahsupTuru.setName("colMahsupTuru");
+		colMahsupTuru.setPropertyAsText("headerText", "Türü");
+		colMahsupTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+		colMahsupTuru.setPropertyAsText("width", "400");
+		colMahsupTuru.prepared();
+		tblMahsupVergi.addChild(colMahsupTuru);
+       }
+
+	public void doInitcolMahsupTutari() throws Exception { 
+    					colMahsupTutari = ComponentWrapper.create("TableColumn");
+		colMahsupTutari.setName("colMahsupTutari");
+		colMahsupTutari.setPropertyAsText("headerText", "Tutarı");
+		colMahsupTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMahsupTutari.setPropertyAsText("width", "260");
+		colMahsupTutari.prepared();
+		tblMahsupVergi.addChild(colMahsupTutari);
+       }
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception { 
+    					beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,38");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "23,575,200,38");
+		beanGelirVergisiHesaplama.prepared();
+		Panel8.addChild(beanGelirVergisiHesaplama);
+       }
+
+	public void doInitlblKazancTespit() throws Exception { 
+    					lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds", "10,545,280,18");
+		lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+		lblKazancTespit.prepared();
+		Panel8.addChild(lblKazancTespit);
+       }
+
+    public void init() throws java.lang.Exception {
+        super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblSagBaslik();
+            doInitbeanKimlikBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcbBosByn();
+            doInitbeanDarMukellef();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblToplamIsyeriSayisi();
+            doInitebToplamIsyeriSayisi();
+            doInitPanel12();
+            doInitLabel8();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriSayisi();
+            doInitScrollPane13();
+            doInittblGecmisYilZararlari();
+            doInitcolYil();
+            doInitcolTip();
+            doInitcolZarar();
+            doInitPanel33();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitcolKazancAciklama();
+            doInitcolKazancIstisnaTutari();
+            doInitlblToplamKazancIstisna();
+            doInitebToplamKazancIstisna();
+            doInitTabPage4();
+            doInitPanel8();
+            doInitlblDonemSafiKazanc();
+            doInitebDonemSafiKazanc();
+            doInitlblDevredenCariZarar();
+            doInitebDevredenCariZarar();
+            doInitlblTurkiyeDisi();
+            doInitebTurkiyeDisi();
+            doInitPanel9();
+            doInitLabel4();
+            doInitlblMatrah();
+            doInitebMatrah();
+            doInitlblHesaplanan();
+            doInitebHesaplanan();
+            doInitlblMahsupToplam();
+            doInitebMahsupToplam();
+            doInitlblOdenmesiGereken();
+            doInitebOdenmesiGereken();
+            doInitlblIadeVeVeya();
+            doInitebIadeVeVeya();
+            doInitlblIadeKurumlar();
+            doInitebIadeKurumlar();
+            doInitlblIadeGecici();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblKVK4Matrah();
+            doInitlblKVK4Oran();
+            doInitlblGenelOranMatrah();
+            doInitebKVK32AKVMatrah();
+            doInitebKVK32AKVOran();
+            doInitebKVKGecici4KVMatrah();
+            doInitebKVKGecici4KVOran();
+            doInitebGenelOranaTabiMatrah();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitLabel11();
+            doInitebSigortaAktifDipnot();
+            doInitLabel26();
+            doInitTabPage17();
+            doInitPanel38();
+            doInitScrollPane27();
+            doInittblSigortaPasif();
+            doInitcolSPAciklama();
+            doInitcolSPCD();
+            doInitcolSPGD();
+            doInitLabel12();
+            doInitebSigortaPasifDipnot();
+            doInitLabel27();
+            doInitTabPage18();
+            doInitPanel19();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCD();
+            doInitcolSSGTGD();
+            doInitLabel13();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel28();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABAOncekiDonem();
+            doInitcolABACariDonem();
+            doInitLabel10();
+            doInitLabel30();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPOncekiDonem();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage37();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage38();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage39();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage40();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage41();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage42();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage43();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage44();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitTabPage45();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitTabPage46();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitTabPage47();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitTabPage48();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage49();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage50();
+            doInitPanel67();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane8();
+            doInittblYurtDisiSaglik();
+            doInitcolAd1();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitTabPage51();
+            doInitPanel68();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane9();
+            doInittblYurtDisiEgitim();
+            doInitcolAd2();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitTabPage52();
+            doInitPanel69();
+            doInitScrollPane62();
+            doInittblTeknolojiGelBolEldEdilenKazanc();
+            doInitcolFaaliyetKolu();
+            doInitcolKTekGelBol();
+            doInitcolKazanc();
+            doInittablo3BaslikPanel5();
+            doInitlblTablo3Baslik5();
+            doInitTabPage53();
+            doInitPanel70();
+            doInitScrollPane10();
+            doInittblArGeBilgileri();
+            doInitcolArGeBilTuru();
+            doInitcolArGeBilProjeBelgNo();
+            doInitcolArGeBilOncekiYilYararlanilanTutar();
+            doInitcolArGeBilCariYilYararlanilanTutar();
+            doInitcolArGeBilDevredenTutar();
+            doInittablo3BaslikPanel6();
+            doInitlblTablo3Baslik6();
+            doInitTabPage54();
+            doInitPanel71();
+            doInitScrollPane65();
+            doInittblKanunenKabulEdilmeyenGiderler();
+            doInitcolGiderinTuru();
+            doInitcolGiderinTutari();
+            doInittablo3BaslikPanel7();
+            doInitlblTablo3Baslik7();
+            doInitTabPage55();
+            doInitPanel72();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane11();
+            doInittblIndirimliKurumlarVergisi();
+            doInitcolTesvikBelgeNo();
+            doInitcolBKK();
+            doInitcolYatirimTarihi();
+            doInitcolYatirimTuru1();
+            doInitcolYatirimTuru2();
+            doInitcolToplamYatirim();
+            doInitcolYatirimKatkiOrani();
+            doInitcolVergiIndirimOrani();
+            doInitcolYatirimBolge();
+            doInitcolIndirimliKVOrani();
+            doInitcolToplamYatirimaKatkiTutari();
+            doInitTabPage56();
+            doInitPanel11();
+            doInitcolFiilenHarcama();
+            doInitcolHakKazanilanTutar();
+            doInitcolOncekiDonemTutar1();
+            doInitcolOncekiDonemTutar2();
+            doInitcolOncekiDonemTutarToplam();
+            doInitcolCariTutar1();
+            doInitcolCariTutar2();
+            doInitcolCariTutarToplam();
+            doInitcolToplamKatkiTutar();
+            doInitcolSerbestAciklama();
+            doInitTabPanel10();
+            doInitTabPage57();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+            doInitebGelecekYilaDevredenToplamARGEIndirimi();
+            doInitlblKismiBolunme();
+            doInitlblTamBolunme();
+            doInitlblDevir();
+            doInitlblhisseDegisimi();
+            doInitrgKismiBolunme();
+            doInitrbKismiEvet();
+            doInitrbKismiHayir();
+            doInitrgTamBolunme();
+            doInitrbTamBolunmeEvet();
+            doInitrbTamBolunmeHayir();
+            doInitrgDevir();
+            doInitrbDevirEvet();
+            doInitrbDevirHayir();
+            doInitrgHisseDegisimi();
+            doInitrbHisseEvet();
+            doInitrbHisseHayir();
+            doInitlblIhracatGoturuGider();
+            doInitrgIhracatGoturuGider();
+            doInitrbIhracatGoturuGiderEvet();
+            doInitrbIhracatGoturuGiderHayir();
+            doInitlblYararlanilanMiktar();
+            doInitebYararlanilanMiktar();
+            doInitTabPage58();
+            doInitPanel46();
+            doInitPanel39();
+            doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+            doInitlblGelirGayrisafiHasilat();
+            doInitlblSatisMaliyeti1();
+            doInitlblIHFinansmanGiderleri();
+            doInitlblIHAmortismanGiderleri();
+            doInitebIHAmortismanGiderleri();
+            doInitebIHFinansmanGiderleri();
+            doInitebGider();
+            doInitebGelir();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+        } finally {
+            com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+        }
+    }
 }

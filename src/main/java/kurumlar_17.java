@@ -8649,4 +8649,1107 @@ public void doInittblMahsupVergi() throws Exception
 		if (tblTFKIKIB.getComponent() instanceof JComponent)fcp.addComponent((JComponent)tblTFKIKIB.getComponent());
 		if (tblYabanciParaPozisyonu.getComponent() instanceof JComponent)fcp.addComponent((JComponent)tblYabanciParaPozisyonu.getComponent());
 	}
+
+	public void doInitrgKismiBolunme() throws Exception{
+		rgKismiBolunme = ComponentWrapper.create("RadioGroup");
+		rgKismiBolunme.setName("rgKismiBolunme");
+
+		rgKismiBolunme.setPropertyAsText("background","255,255,255");
+		rgKismiBolunme.setPropertyAsText("bounds","463,284,210,24");
+		rgKismiBolunme.prepared();
+		Panel40.addChild(rgKismiBolunme);
+	}
+
+	public void doInitrbKismiEvet() throws Exception{
+		rbKismiEvet = ComponentWrapper.create("RadioButton");
+		rbKismiEvet.setName("rbKismiEvet");
+
+		rbKismiEvet.setPropertyAsText("bounds","5,5,98,18");
+		rbKismiEvet.setPropertyAsText("tabOrder","11");
+		rbKismiEvet.setPropertyAsText("text","Evet");
+		rbKismiEvet.setPropertyAsText("value","1");
+		rbKismiEvet.prepared();
+		rgKismiBolunme.addChild(rbKismiEvet);
+	}
+
+	public void doInitrbKismiHayir() throws Exception{
+		rbKismiHayir = ComponentWrapper.create("RadioButton");
+		rbKismiHayir.setName("rbKismiHayir");
+
+		rbKismiHayir.setPropertyAsText("bounds","107,5,98,18");
+		rbKismiHayir.setPropertyAsText("tabOrder","10");
+		rbKismiHayir.setPropertyAsText("text","Hayır");
+		rbKismiHayir.setPropertyAsText("value","2");
+		rbKismiHayir.prepared();
+		rgKismiBolunme.addChild(rbKismiHayir);
+	}
+
+	public void doInitrgTamBolunme() throws Exception{
+		rgTamBolunme = ComponentWrapper.create("RadioGroup");
+		rgTamBolunme.setName("rgTamBolunme");
+
+		rgTamBolunme.setPropertyAsText("background","255,255,255");
+		rgTamBolunme.setPropertyAsText("bounds","463,309,210,24");
+		rgTamBolunme.prepared();
+		Panel40.addChild(rgTamBolunme);
+	}
+
+	public void doInitrbTamBolunmeEvet() throws Exception{
+		rbTamBolunmeEvet = ComponentWrapper.create("RadioButton");
+		rbTamBolunmeEvet.setName("rbTamBolunmeEvet");
+
+		rbTamBolunmeEvet.setPropertyAsText("bounds","5,3,98,18");
+		rbTamBolunmeEvet.setPropertyAsText("tabOrder","11");
+		rbTamBolunmeEvet.setPropertyAsText("text","Evet");
+		rbTamBolunmeEvet.setPropertyAsText("value","1");
+		rbTamBolunmeEvet.prepared();
+		rgTamBolunme.addChild(rbTamBolunmeEvet);
+	}
+
+	public void doInitrbTamBolunmeHayir() throws Exception{
+		rbTamBolunmeHayir = ComponentWrapper.create("RadioButton");
+		rbTamBolunmeHayir.setName("rbTamBolunmeHayir");
+
+		rbTamBolunmeHayir.setPropertyAsText("bounds","107,3,98,18");
+		rbTamBolunmeHayir.setPropertyAsText("tabOrder","10");
+		rbTamBolunmeHayir.setPropertyAsText("text","Hayır");
+		rbTamBolunmeHayir.setPropertyAsText("value","2");
+		rbTamBolunmeHayir.prepared();
+		rgTamBolunme.addChild(rbTamBolunmeHayir);
+	}
+
+	public void doInitrgDevir() throws Exception{
+		rgDevir = ComponentWrapper.create("RadioGroup");
+		rgDevir.setName("rgDevir");
+
+		rgDevir.setPropertyAsText("background","255,255,255");
+		rgDevir.setPropertyAsText("bounds","463,334,210,24");
+		rgDevir.prepared();
+		Panel40.addChild(rgDevir);
+	}
+
+	public void doInitrbDevirEvet() throws Exception{
+		rbDevirEvet = ComponentWrapper.create("RadioButton");
+		rbDevirEvet.setName("rbDevirEvet");
+
+		rbDevirEvet.setPropertyAsText("bounds","5,3,98,18");
+		rbDevirEvet.setPropertyAsText("tabOrder","11");
+		rbDevirEvet.setPropertyAsText("text","Evet");
+		rbDevirEvet.setPropertyAsText("value","1");
+		rbDevirEvet.prepared();
+		rgDevir.addChild(rbDevirEvet);
+	}
+
+	public void doInitrbDevirHayir() throws Exception{
+		rbDevirHayir = ComponentWrapper.create("RadioButton");
+		rbDevirHayir.setName("rbDevirHayir");
+
+		rbDevirHayir.setPropertyAsText("bounds","107,3,98,18");
+		rbDevirHayir.setPropertyAsText("tabOrder","10");
+		rbDevirHayir.setPropertyAsText("text","Hayır");
+		rbDevirHayir.setPropertyAsText("value","2");
+		rbDevirHayir.prepared();
+		rgDevir.addChild(rbDevirHayir);
+	}
+
+	public void doInitrgHisseDegisimi() throws Exception{
+		rgHisseDegisimi = ComponentWrapper.create("RadioGroup");
+		rgHisseDegisimi.setName("rgHisseDegisimi");
+
+		rgHisseDegisimi.setPropertyAsText("background","255,255,255");
+		rgHisseDegisimi.setPropertyAsText("bounds","463,359,210,24");
+		rgHisseDegisimi.prepared();
+		Panel40.addChild(rgHisseDegisimi);
+	}
+
+	public void doInitrbHisseEvet() throws Exception{
+		rbHisseEvet = ComponentWrapper.create("RadioButton");
+		rbHisseEvet.setName("rbHisseEvet");
+
+		rbHisseEvet.setPropertyAsText("bounds","5,3,98,18");
+		rbHisseEvet.setPropertyAsText("tabOrder","11");
+		rbHisseEvet.setPropertyAsText("text","Evet");
+		rbHisseEvet.setPropertyAsText("value","1");
+		rbHisseEvet.prepared();
+		rgHisseDegisimi.addChild(rbHisseEvet);
+	}
+
+	public void doInitrbHisseHayir() throws Exception{
+		rbHisseHayir = ComponentWrapper.create("RadioButton");
+		rbHisseHayir.setName("rbHisseHayir");
+
+		rbHisseHayir.setPropertyAsText("bounds","107,3,98,18");
+		rbHisseHayir.setPropertyAsText("tabOrder","10");
+		rbHisseHayir.setPropertyAsText("text","Hayır");
+		rbHisseHayir.setPropertyAsText("value","2");
+		rbHisseHayir.prepared();
+		rgHisseDegisimi.addChild(rbHisseHayir);
+	}
+
+	public void doInitlblIhracatGoturuGider() throws Exception{
+		lblIhracatGoturuGider = ComponentWrapper.create("Label");
+		lblIhracatGoturuGider.setName("lblIhracatGoturuGider");
+
+		lblIhracatGoturuGider.setPropertyAsText("bounds","10,419,417,18");
+		lblIhracatGoturuGider.setPropertyAsText("text","GVK 40. Mad. Gereği İhracatta Götürü Gider Uygulamasından Yararlandınız mı?");
+		lblIhracatGoturuGider.prepared();
+		Panel40.addChild(lblIhracatGoturuGider);
+	}
+
+	public void doInitrgIhracatGoturuGider() throws Exception{
+		rgIhracatGoturuGider = ComponentWrapper.create("RadioGroup");
+		rgIhracatGoturuGider.setName("rgIhracatGoturuGider");
+
+		rgIhracatGoturuGider.setPropertyAsText("background","255,255,255");
+		rgIhracatGoturuGider.setPropertyAsText("bounds","463,414,210,24");
+		rgIhracatGoturuGider.addUIEventListener("selChanged",UIRunTime.newEA(this,"rgIhracatGoturuGider_selChanged"));
+		rgIhracatGoturuGider.prepared();
+		Panel40.addChild(rgIhracatGoturuGider);
+	}
+
+	public void doInitrbIhracatGoturuGiderEvet() throws Exception{
+		rbIhracatGoturuGiderEvet = ComponentWrapper.create("RadioButton");
+		rbIhracatGoturuGiderEvet.setName("rbIhracatGoturuGiderEvet");
+
+		rbIhracatGoturuGiderEvet.setPropertyAsText("bounds","5,3,98,18");
+		rbIhracatGoturuGiderEvet.setPropertyAsText("tabOrder","11");
+		rbIhracatGoturuGiderEvet.setPropertyAsText("text","Evet");
+		rbIhracatGoturuGiderEvet.setPropertyAsText("value","1");
+		rbIhracatGoturuGiderEvet.prepared();
+		rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderEvet);
+	}
+
+	public void doInitrbIhracatGoturuGiderHayir() throws Exception{
+		rbIhracatGoturuGiderHayir = ComponentWrapper.create("RadioButton");
+		rbIhracatGoturuGiderHayir.setName("rbIhracatGoturuGiderHayir");
+
+		rbIhracatGoturuGiderHayir.setPropertyAsText("bounds","107,3,98,18");
+		rbIhracatGoturuGiderHayir.setPropertyAsText("tabOrder","10");
+		rbIhracatGoturuGiderHayir.setPropertyAsText("text","Hayır");
+		rbIhracatGoturuGiderHayir.setPropertyAsText("value","2");
+		rbIhracatGoturuGiderHayir.prepared();
+		rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderHayir);
+	}
+
+	public void doInitlblYararlanilanMiktar() throws Exception{
+		lblYararlanilanMiktar = ComponentWrapper.create("Label");
+		lblYararlanilanMiktar.setName("lblYararlanilanMiktar");
+
+		lblYararlanilanMiktar.setPropertyAsText("bounds","9,448,417,18");
+		lblYararlanilanMiktar.setPropertyAsText("text","Yararlanılan Tutar (TL)");
+		lblYararlanilanMiktar.prepared();
+		Panel40.addChild(lblYararlanilanMiktar);
+	}
+
+	public void doInitebYararlanilanMiktar() throws Exception{
+		ebYararlanilanMiktar = ComponentWrapper.create("Edit");
+		ebYararlanilanMiktar.setName("ebYararlanilanMiktar");
+
+		ebYararlanilanMiktar.setPropertyAsText("bounds","461,448,210,18");
+		ebYararlanilanMiktar.setPropertyAsText("format","MONEY,10,2");
+		ebYararlanilanMiktar.prepared();
+		Panel40.addChild(ebYararlanilanMiktar);
+	}
+
+	public void doInitlblGelecekYilaDevredenNSAFaizIndirimi() throws Exception{
+		lblGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenNSAFaizIndirimi.setName("lblGelecekYilaDevredenNSAFaizIndirimi");
+
+		lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds","10,232,418,18");
+		lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden Nakdi Sermaye Artışlarından Kaynaklanan Faiz İndirimi");
+		lblGelecekYilaDevredenNSAFaizIndirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenNSAFaizIndirimi);
+	}
+
+	public void doInitebGelecekYilaDevredenNSAFaizIndirimi() throws Exception{
+		ebGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenNSAFaizIndirimi.setName("ebGelecekYilaDevredenNSAFaizIndirimi");
+
+		ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds","464,232,210,18");
+		ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenNSAFaizIndirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenNSAFaizIndirimi);
+	}
+
+	public void doInitTabPage60() throws Exception{
+		TabPage60 = ComponentWrapper.create("TabPage");
+		TabPage60.setName("TabPage60");
+
+		TabPage60.setPropertyAsText("header","İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+		TabPage60.prepared();
+		TabPanel10.addChild(TabPage60);
+	}
+
+	public void doInitPanel46() throws Exception{
+		Panel46 = ComponentWrapper.create("Panel");
+		Panel46.setName("Panel46");
+
+		Panel46.setPropertyAsText("background","239,251,239");
+		Panel46.setPropertyAsText("bounds","2,2,692,613");
+		Panel46.prepared();
+		TabPage60.addChild(Panel46);
+	}
+
+	public void doInitPanel39() throws Exception{
+		Panel39 = ComponentWrapper.create("Panel");
+		Panel39.setName("Panel39");
+
+		Panel39.setPropertyAsText("background","239,251,239");
+		Panel39.setPropertyAsText("bounds","10,10,664,18");
+		Panel39.prepared();
+		Panel46.addChild(Panel39);
+	}
+
+	public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+		Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+	}
+
+	public void doInitlblGelirGayrisafiHasilat() throws Exception{
+		lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+		lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+
+		lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,35,418,18");
+		lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+		lblGelirGayrisafiHasilat.prepared();
+		Panel46.addChild(lblGelirGayrisafiHasilat);
+	}
+
+	public void doInitlblSatisMaliyeti1() throws Exception{
+		lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+		lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+
+		lblSatisMaliyeti1.setPropertyAsText("bounds","10,55,418,18");
+		lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+		lblSatisMaliyeti1.prepared();
+		Panel46.addChild(lblSatisMaliyeti1);
+	}
+
+	public void doInitlblIHFinansmanGiderleri() throws Exception{
+		lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+		lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+
+		lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,75,418,18");
+		lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+		lblIHFinansmanGiderleri.prepared();
+		Panel46.addChild(lblIHFinansmanGiderleri);
+	}
+
+	public void doInitlblIHAmortismanGiderleri() throws Exception{
+		lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+		lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+
+		lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,95,418,18");
+		lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+		lblIHAmortismanGiderleri.prepared();
+		Panel46.addChild(lblIHAmortismanGiderleri);
+	}
+
+	public void doInitebIHAmortismanGiderleri() throws Exception{
+		ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+		ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+
+		ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,95,209,18");
+		ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+		ebIHAmortismanGiderleri.prepared();
+		Panel46.addChild(ebIHAmortismanGiderleri);
+	}
+
+	public void doInitebIHFinansmanGiderleri() throws Exception{
+		ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+		ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+
+		ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,75,209,18");
+		ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+		ebIHFinansmanGiderleri.prepared();
+		Panel46.addChild(ebIHFinansmanGiderleri);
+	}
+
+	public void doInitebGider() throws Exception{
+		ebGider = ComponentWrapper.create("Edit");
+		ebGider.setName("ebGider");
+
+		ebGider.setPropertyAsText("bounds","465,55,209,18");
+		ebGider.setPropertyAsText("format","MONEY,14,2");
+		ebGider.prepared();
+		Panel46.addChild(ebGider);
+	}
+
+	public void doInitebGelir() throws Exception{
+		ebGelir = ComponentWrapper.create("Edit");
+		ebGelir.setName("ebGelir");
+
+		ebGelir.setPropertyAsText("bounds","465,35,209,18");
+		ebGelir.setPropertyAsText("format","MONEY,14,2");
+		ebGelir.prepared();
+		Panel46.addChild(ebGelir);
+	}
+
+    public void init() throws java.lang.Exception {
+        super.init();
+                setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblSagBaslik();
+            doInitbeanKimlikBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcbBosByn();
+            doInitbeanDarMukellef();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblToplamIsyeriSayisi();
+            doInitebToplamIsyeriSayisi();
+            doInitPanel12();
+            doInitLabel8();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriSayisi();
+            doInitScrollPane13();
+            doInittblGecmisYilZararlari();
+            doInitcolYil();
+            doInitcolTip();
+            doInitcolZarar();
+            doInitPanel33();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitcolKazancAciklama();
+            doInitcolKazancIstisnaTutari();
+            doInitlblToplamKazancIstisna();
+            doInitebToplamKazancIstisna();
+            doInitTabPage4();
+            doInitPanel8();
+            doInitlblDonemSafiKazanc();
+            doInitebDonemSafiKazanc();
+            doInitlblDevredenCariZarar();
+            doInitebDevredenCariZarar();
+            doInitlblTurkiyeDisi();
+            doInitebTurkiyeDisi();
+            doInitPanel9();
+            doInitLabel4();
+            doInitlblMatrah();
+            doInitebMatrah();
+            doInitlblHesaplanan();
+            doInitebHesaplanan();
+            doInitlblMahsupToplam();
+            doInitebMahsupToplam();
+            doInitlblOdenmesiGereken();
+            doInitebOdenmesiGereken();
+            doInitlblIadeVeVeya();
+            doInitebIadeVeVeya();
+            doInitlblIadeKurumlar();
+            doInitebIadeKurumlar();
+            doInitlblIadeGecici();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblKVK4Matrah();
+            doInitlblKVK4Oran();
+            doInitlblGenelOranMatrah();
+            doInitebKVK32AKVMatrah();
+            doInitebKVK32AKVOran();
+            doInitebKVKGecici4KVMatrah();
+            doInitebKVKGecici4KVOran();
+            doInitebGenelOranaTabiMatrah();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitLabel11();
+            doInitebSigortaAktifDipnot();
+            doInitLabel26();
+            doInitTabPage17();
+            doInitPanel38();
+            doInitScrollPane27();
+            doInittblSigortaPasif();
+            doInitcolSPAciklama();
+            doInitcolSPCD();
+            doInitcolSPGD();
+            doInitLabel12();
+            doInitebSigortaPasifDipnot();
+            doInitLabel27();
+            doInitTabPage18();
+            doInitPanel19();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCD();
+            doInitcolSSGTGD();
+            doInitLabel13();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel28();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABAOncekiDonem();
+            doInitcolABACariDonem();
+            doInitLabel10();
+            doInitLabel30();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPOncekiDonem();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage37();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage38();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage39();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage40();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage41();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage42();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage43();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage44();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitTabPage45();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitTabPage46();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitTabPage47();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitTabPage48();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage49();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage50();
+            doInitPanel67();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane8();
+            doInittblYurtDisiSaglik();
+            doInitcolAd1();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitTabPage51();
+            doInitPanel68();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane9();
+            doInittblYurtDisiEgitim();
+            doInitcolAd2();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitTabPage52();
+            doInitPanel69();
+            doInitScrollPane62();
+            doInittblTeknolojiGelBolEldEdilenKazanc();
+            doInitcolFaaliyetKolu();
+            doInitcolKTekGelBol();
+            doInitcolKazanc();
+            doInittablo3BaslikPanel5();
+            doInitlblTablo3Baslik5();
+            doInitTabPage53();
+            doInitPanel70();
+            doInitScrollPane10();
+            doInittblArGeBilgileri();
+            doInitcolArGeBilTuru();
+            doInitcolArGeBilProjeBelgNo();
+            doInitcolArGeBilOncekiYilYararlanilanTutar();
+            doInitcolArGeBilCariYilYararlanilanTutar();
+            doInitcolArGeBilDevredenTutar();
+            doInittablo3BaslikPanel6();
+            doInitlblTablo3Baslik6();
+            doInitTabPage54();
+            doInitPanel71();
+            doInitScrollPane65();
+            doInittblKanunenKabulEdilmeyenGiderler();
+            doInitcolGiderinTuru();
+            doInitcolGiderinTutari();
+            doInittablo3BaslikPanel7();
+            doInitlblTablo3Baslik7();
+            doInitTabPage55();
+            doInitPanel72();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane11();
+            doInittblIndirimliKurumlarVergisi();
+            doInitcolTesvikBelgeNo();
+            doInitcolBKK();
+            doInitcolYatirimTarihi();
+            doInitcolYatirimTuru1();
+            doInitcolYatirimTuru2();
+            doInitcolToplamYatirim();
+            doInitcolYatirimKatkiOrani();
+            doInitcolVergiIndirimOrani();
+            doInitcolYatirimBolge();
+            doInitcolIndirimliKVOrani();
+            doInitcolToplamYatirimaKatkiTutari();
+            doInitTabPage56();
+            doInitPanel73();
+            doInittablo3BaslikPanel12();
+            doInitlblTablo3Baslik12();
+            doInitScrollPane12();
+            doInittblNSAFaizIndirim();
+            doInitcolNSATescilTarih();
+            doInitcolNSAYatirildigiDonem();
+            doInitcolNSAYatirilanTutar();
+            doInitcolTCMBFaizOran();
+            doInitcolGenelIndOran();
+            doInitcolEkIndOranSermayeSirket();
+            doInitcolEkIndOranYatirimTesvikBelge();
+            doInitcolTopIndOran();
+            doInitcolSure();
+            doInitcolIndTutar();
+            doInitcolNSAAciklama();
+            doInitLabel103();
+            doInitcolFiilenHarcama();
+            doInitcolHakKazanilanTutar();
+            doInitcolOncekiDonemTutar1();
+            doInitcolOncekiDonemTutar2();
+            doInitcolOncekiDonemTutarToplam();
+            doInitcolCariTutar1();
+            doInitcolCariTutar2();
+            doInitcolCariTutarToplam();
+            doInitcolToplamKatkiTutar();
+            doInitcolSerbestAciklama();
+            doInitTabPage57();
+            doInitPanel74();
+            doInittablo3BaslikPanel13();
+            doInitlblTablo3Baslik13();
+            doInitScrollPane32();
+            doInittblSinai();
+            doInitcolPatentBelge();
+            doInitcolNo();
+            doInitcolKorumaSonTarih();
+            doInitcolIstisnaYararlanma();
+            doInitcolIstTahminiDeger();
+            doInitcolTespitDeger();
+            doInitcolIstToplam();
+            doInitcolIstMukBaz();
+            doInitcolOncekiIstTutarToplam();
+            doInitcolOncekiIstTutarMuk();
+            doInitcolCariIstTutar();
+            doInitlblIstYararIsteyen();
+            doInitcomboIstYararIsteyen();
+            doInitlblDevirTcknVkn();
+            doInitebDevirTcknVkn();
+            doInitTabPage58();
+            doInitPanel11();
+            doInitTabPanel10();
+            doInitTabPage59();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+            doInitebGelecekYilaDevredenToplamARGEIndirimi();
+            doInitlblKismiBolunme();
+            doInitlblTamBolunme();
+            doInitlblDevir();
+            doInitlblhisseDegisimi();
+            doInitrgKismiBolunme();
+            doInitrbKismiEvet();
+            doInitrbKismiHayir();
+            doInitrgTamBolunme();
+            doInitrbTamBolunmeEvet();
+            doInitrbTamBolunmeHayir();
+            doInitrgDevir();
+            doInitrbDevirEvet();
+            doInitrbDevirHayir();
+            doInitrgHisseDegisimi();
+            doInitrbHisseEvet();
+            doInitrbHisseHayir();
+            doInitlblIhracatGoturuGider();
+            doInitrgIhracatGoturuGider();
+            doInitrbIhracatGoturuGiderEvet();
+            doInitrbIhracatGoturuGiderHayir();
+            doInitlblYararlanilanMiktar();
+            doInitebYararlanilanMiktar();
+            doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+            doInitebGelecekYilaDevredenNSAFaizIndirimi();
+            doInitTabPage60();
+            doInitPanel46();
+            doInitPanel39();
+            doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+            doInitlblGelirGayrisafiHasilat();
+            doInitlblSatisMaliyeti1();
+            doInitlblIHFinansmanGiderleri();
+            doInitlblIHAmortismanGiderleri();
+            doInitebIHAmortismanGiderleri();
+            doInitebIHFinansmanGiderleri();
+            doInitebGider();
+            doInitebGelir();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+        } finally {
+            com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+        }
+    }
 }

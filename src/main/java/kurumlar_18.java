@@ -7476,4 +7476,2225 @@ if (tblTFKIKIB.getComponent() instanceof JComponent ) fcp.addComponent ((JCompon
 if (tblYabanciParaPozisyonu.getComponent() instanceof JComponent ) fcp.addComponent ((JComponent) tblYabanciParaPozisyonu.getComponent() );
 if (comboKistDonemBeyVerNeden.getComponent() instanceof JComponent ) fcp.addComponent ((JComponent) comboKistDonemBeyVerNeden.getComponent() );
 }
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILAdiSoyadiUnvani
+	*/
+	public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+		colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+		colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+		colKYOVILAdiSoyadiUnvani.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILTCKimlikNo
+	*/
+	public void doInitcolKYOVILTCKimlikNo() throws Exception {
+		colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+		colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+		colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+		colKYOVILTCKimlikNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILVergiNo
+	*/
+	public void doInitcolKYOVILVergiNo() throws Exception {
+		colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiNo.setName("colKYOVILVergiNo");
+		colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+		colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colKYOVILVergiNo.setPropertyAsText("width", "80");
+		colKYOVILVergiNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILKesilenVergiDonem
+	*/
+	public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+		colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+		colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+		colKYOVILKesilenVergiDonem.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILOdemeBrutTutari
+	*/
+	public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+		colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("width", "120");
+		colKYOVILOdemeBrutTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILVergiTutari
+	*/
+	public void doInitcolKYOVILVergiTutari() throws Exception {
+		colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+		colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+		colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILVergiTutari.setPropertyAsText("width", "115");
+		colKYOVILVergiTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+	}
+
+	/**
+	* Panel51.addEbKYOVILOdemeBrutTutariToplam
+	*/
+	public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+		ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,460,150,18");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+		ebKYOVILOdemeBrutTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+	}
+
+	/**
+	* Panel51.addLblKYOVILToplam
+	*/
+	public void doInitlblKYOVILToplam() throws Exception {
+		lblKYOVILToplam = ComponentWrapper.create("Label");
+		lblKYOVILToplam.setName("lblKYOVILToplam");
+		lblKYOVILToplam.setPropertyAsText("bounds", "11,460,300,18");
+		lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+		lblKYOVILToplam.prepared();
+		Panel51.addChild(lblKYOVILToplam);
+	}
+
+	/**
+	* Panel51.addEbKYOVILVergiTutariToplam
+	*/
+	public void doInitebKYOVILVergiTutariToplam() throws Exception {
+		ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,460,150,18");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+		ebKYOVILVergiTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILVergiTutariToplam);
+	}
+
+	/**
+	* TabPanel2.addTabPage40
+	*/
+	public void doInitTabPage40() throws Exception {
+		TabPage40 = ComponentWrapper.create("TabPage");
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header", "Dar Mükellef Ortaklar");
+		TabPage40.prepared();
+		TabPanel2.addChild(TabPage40);
+	}
+
+	/**
+	* TabPage40.addPanel17
+	*/
+	public void doInitPanel17() throws Exception {
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "239,251,239");
+		Panel17.setPropertyAsText("bounds", "0,0,691,621");
+		Panel17.prepared();
+		TabPage40.addChild(Panel17);
+	}
+
+	/**
+	* Panel17.addPanel53
+	*/
+	public void doInitPanel53() throws Exception {
+		Panel53 = ComponentWrapper.create("Panel");
+		Panel53.setName("Panel53");
+		Panel53.setPropertyAsText("background", "239,251,239");
+		Panel53.setPropertyAsText("bounds", "10,10,660,18");
+		Panel53.prepared();
+		Panel17.addChild(Panel53);
+	}
+
+	/**
+	* Panel53.addLblYabanciVergi1
+	*/
+	public void doInitlblYabanciVergi1() throws Exception {
+		lblYabanciVergi1 = ComponentWrapper.create("Label");
+		lblYabanciVergi1.setName("lblYabanciVergi1");
+		lblYabanciVergi1.setPropertyAsText("alignment", "center");
+		lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+		lblYabanciVergi1.prepared();
+		Panel53.addChild(lblYabanciVergi1);
+	}
+
+	/**
+	* Panel17.addScrollPane19
+	*/
+	public void doInitScrollPane19() throws Exception {
+		ScrollPane19 = ComponentWrapper.create("ScrollPane");
+		ScrollPane19.setName("ScrollPane19");
+		ScrollPane19.setPropertyAsText("bounds", "10,46,660,435");
+		ScrollPane19.prepared();
+		Panel17.addChild(ScrollPane19);
+	}
+
+	/**
+	* ScrollPane19.tblDarMukellefOrtaklar
+	*/
+	public void doInittblDarMukellefOrtaklar() throws Exception {
+		tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+		tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+		tblDarMukellefOrtaklar.prepared();
+		ScrollPane19.addChild(tblDarMukellefOrtaklar);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colSoyad
+	*/
+	public void doInitcolSoyad() throws Exception {
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSoyad.setPropertyAsText("width", "150");
+		colSoyad.prepared();
+		tblDarMukellefOrtaklar.addChild(colSoyad);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colAd
+	*/
+	public void doInitcolAd() throws Exception {
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Adı / Unvanın Devamı");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "150");
+		colAd.prepared();
+		tblDarMukellefOrtaklar.addChild(colAd);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colAdres
+	*/
+	public void doInitcolAdres() throws Exception {
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "265");
+		colAdres.prepared();
+		tblDarMukellefOrtaklar.addChild(colAdres);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colTel
+	*/
+	public void doInitcolTel() throws Exception {
+		colTel = ComponentWrapper.create("TableColumn");
+		colTel.setName("colTel");
+		colTel.setPropertyAsText("headerText", "İrtibat Telefon No");
+		colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTel.setPropertyAsText("width", "92");
+		colTel.prepared();
+		tblDarMukellefOrtaklar.addChild(colTel);
+	}
+
+	/**
+	* Panel17.addPanel55
+	*/
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "239,251,239");
+		Panel55.setPropertyAsText("bounds", "10,27,660,18");
+		Panel55.prepared();
+		Panel17.addChild(Panel55);
+	}
+
+	/**
+	* Panel55.addLblYabanciVergi2
+	*/
+	public void doInitlblYabanciVergi2() throws Exception {
+		lblYabanciVergi2 = ComponentWrapper.create("Label");
+		lblYabanciVergi2.setName("lblYabanciVergi2");
+		lblYabanciVergi2.setPropertyAsText("alignment", "center");
+		lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+		lblYabanciVergi2.prepared();
+		Panel55.addChild(lblYabanciVergi2);
+	}
+
+	/**
+	* TabPanel2.addTabPage41
+	*/
+	public void doInitTabPage41() throws Exception {
+		TabPage41 = ComponentWrapper.create("TabPage");
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText("header", "Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+		TabPage41.prepared();
+		TabPanel2.addChild(TabPage41);
+	}
+
+	/**
+	* TabPage41.addPanel18
+	*/
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "239,251,239");
+		Panel18.setPropertyAsText("bounds", "0,0,691,606");
+		Panel18.prepared();
+		TabPage41.addChild(Panel18);
+	}
+
+	/**
+	* Panel18.addPanel54
+	*/
+	public void doInitPanel54() throws Exception {
+		Panel54 = ComponentWrapper.create("Panel");
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background", "239,251,239");
+		Panel54.setPropertyAsText("bounds", "10,10,660,18");
+		Panel54.prepared();
+		Panel18.addChild(Panel54);
+	}
+
+	/**
+	* Panel54.addLblYabanciVergi3
+	*/
+	public void doInitlblYabanciVergi3() throws Exception {
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment", "center");
+		lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+		lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+		lblYabanciVergi3.prepared();
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	/**
+	* Panel18.addScrollPane20
+	*/
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "10,28,660,450");
+		ScrollPane20.prepared();
+		Panel18.addChild(ScrollPane20);
+	}
+
+	/**
+	* ScrollPane20.tblOrtaklar
+	*/
+	public void doInittblOrtaklar() throws Exception {
+		tblOrtaklar = ComponentWrapper.create("Table");
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblOrtaklar.setPropertyAsText("tabOrder", "4");
+		tblOrtaklar.prepared();
+		ScrollPane20.addChild(tblOrtaklar);
+	}
+
+	/**
+	* tblOrtaklar.colChk1
+	*/
+	public void doInitcolChk1() throws Exception {
+		colChk1 = ComponentWrapper.create("TableColumn");
+		colChk1.setName("colChk1");
+		colChk1.setPropertyAsText("headerText", "Genel & Md./ & Müdür");
+		colChk1.setPropertyAsText("type", "CHECKBOX");
+		colChk1.setPropertyAsText("width", "35");
+		colChk1.prepared();
+		tblOrtaklar.addChild(colChk1);
+	}
+
+	/**
+	* tblOrtaklar.colChk2
+	*/
+	public void doInitcolChk2() throws Exception {
+		colChk2 = ComponentWrapper.create("TableColumn");
+		colChk2.setName("colChk2");
+		colChk2.setPropertyAsText("headerText", "Y. & Kurulu & Üyesi");
+		colChk2.setPropertyAsText("type", "CHECKBOX");
+		colChk2.setPropertyAsText("width", "35");
+		colChk2.prepared();
+		tblOrtaklar.addChild(colChk2);
+	}
+
+	/**
+	* tblOrtaklar.colChk3
+	*/
+	public void doInitcolChk3() throws Exception {
+		colChk3 = ComponentWrapper.create("TableColumn");
+		colChk3.setName("colChk3");
+		colChk3.setPropertyAsText("headerText", "Ortak");
+		colChk3.setPropertyAsText("type", "CHECKBOX");
+		colChk3.setPropertyAsText("width", "35");
+		colChk3.prepared();
+		tblOrtaklar.addChild(colChk3);
+	}
+
+	/**
+	* tblOrtaklar.colChk4
+	*/
+	public void doInitcolChk4() throws Exception {
+		colChk4 = ComponentWrapper.create("TableColumn");
+		colChk4.setName("colChk4");
+		colChk4.setPropertyAsText("headerText", "Kanuni & Temsilci");
+		colChk4.setPropertyAsText("type", "CHECKBOX");
+		colChk4.setPropertyAsText("width", "38");
+		colChk4.prepared();
+		tblOrtaklar.addChild(colChk4);
+	}
+
+	/**
+	* tblOrtaklar.colVergiNo
+	*/
+	public void doInitcolVergiNo() throws Exception {
+		colVergiNo = ComponentWrapper.create("TableColumn");
+		colVergiNo.setName("colVergiNo");
+		colVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVergiNo.setPropertyAsText("width", "80");
+		colVergiNo.prepared();
+		tblOrtaklar.addChild(colVergiNo);
+	}
+
+	/**
+	* tblOrtaklar.colUnvan
+	*/
+	public void doInitcolUnvan() throws Exception {
+		colUnvan = ComponentWrapper.create("TableColumn");
+		colUnvan.setName("colUnvan");
+		colUnvan.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width", "80");
+		colUnvan.prepared();
+		tblOrtaklar.addChild(colUnvan);
+	}
+
+	/**
+	* tblOrtaklar.colOrtakAd
+	*/
+	public void doInitcolOrtakAd() throws Exception {
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width", "78");
+		colOrtakAd.prepared();
+		tblOrtaklar.addChild(colOrtakAd);
+	}
+
+	/**
+	* tblOrtaklar.colOrtakAdres
+	*/
+	public void doInitcolOrtakAdres() throws Exception {
+		colOrtakAdres = ComponentWrapper.create("TableColumn");
+		colOrtakAdres.setName("colOrtakAdres");
+		colOrtakAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colOrtakAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colOrtakAdres.setPropertyAsText("width", "100");
+		colOrtakAdres.prepared();
+		tblOrtaklar.addChild(colOrtakAdres);
+	}
+
+	
+	public void doInitcolTcKimlikNo() throws Exception {
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colTcKimlikNo.setPropertyAsText("width", "80");
+		colTcKimlikNo.prepared();
+		tblOrtaklar.addChild(colTcKimlikNo);
+	}
+
+	
+	public void doInitcolTelNo() throws Exception {
+		colTelNo = ComponentWrapper.create("TableColumn");
+		colTelNo.setName("colTelNo");
+		colTelNo.setPropertyAsText("headerText", "İrtibat &Telefon &No");
+		colTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTelNo.setPropertyAsText("width", "60");
+		colTelNo.prepared();
+		tblOrtaklar.addChild(colTelNo);
+	}
+
+	
+
+	public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+		colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText", "Alım Ana Para(TL)");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("width", "95");
+		colIKGTFII_MIAlimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+		colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText", "Alım Faiz(TL)");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MIAlimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+	}
+
+	public void doInitcolIKGTFII_MISatimAnaPara() throws Exception {
+		colIKGTFII_MISatimAnaPara = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MISatimAnaPara.setName("colIKGTFII_MISatimAnaPara");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("headerText", "Satım Ana Para(TL)");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("width", "100");
+		colIKGTFII_MISatimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MISatimFaiz() throws Exception {
+		colIKGTFII_MISatimFaiz = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MISatimFaiz.setName("colIKGTFII_MISatimFaiz");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("headerText", "Satım Faiz(TL)");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MISatimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimFaiz);
+	}
+
+	public void doInitPanel66() throws Exception {
+		Panel66 = ComponentWrapper.create("Panel");
+		Panel66.setName("Panel66");
+		Panel66.setPropertyAsText("background", "239,251,239");
+		Panel66.setPropertyAsText("bounds", "10,5,664,18");
+		Panel66.prepared();
+		Panel49.addChild(Panel66);
+	}
+
+	public void doInitLabel39() throws Exception {
+		Label39 = ComponentWrapper.create("Label");
+		Label39.setName("Label39");
+		Label39.setPropertyAsText("alignment", "center");
+		Label39.setPropertyAsText("bounds", "55,0,548,18");
+		Label39.setPropertyAsText("font", "Tahoma,bold,11");
+		Label39.setPropertyAsText("text", "MALİ İŞLEMLER AYRINTI");
+		Label39.prepared();
+		Panel66.addChild(Label39);
+	}
+
+	public void doInitTabPage46() throws Exception {
+		TabPage46 = ComponentWrapper.create("TabPage");
+		TabPage46.setName("TabPage46");
+		TabPage46.setPropertyAsText("header", "Transfer Fiyatlandırmasına Konu Olan İşlemlerde Kullanılan Yöntemler");
+		TabPage46.prepared();
+		TabPanel11.addChild(TabPage46);
+	}
+
+	public void doInitPanel58() throws Exception {
+		Panel58 = ComponentWrapper.create("Panel");
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "239,251,239");
+		Panel58.setPropertyAsText("bounds", "0,0,690,410");
+		Panel58.prepared();
+		TabPage46.addChild(Panel58);
+	}
+
+	public void doInitScrollPane29() throws Exception {
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");
+		ScrollPane29.setName("ScrollPane29");
+		ScrollPane29.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane29.prepared();
+		Panel58.addChild(ScrollPane29);
+	}
+
+	public void doInittblTFKOIKY() throws Exception {
+		tblTFKOIKY = ComponentWrapper.create("Table");
+		tblTFKOIKY.setName("tblTFKOIKY");
+		tblTFKOIKY.setPropertyAsText("tabOrder", "4");
+		tblTFKOIKY.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTFKOIKY_dataChanged"));
+		tblTFKOIKY.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblTFKOIKY_selChanged"));
+		tblTFKOIKY.prepared();
+		ScrollPane29.addChild(tblTFKOIKY);
+	}
+
+	public void doInitcolTFKOIKYAciklama() throws Exception {
+		colTFKOIKYAciklama = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAciklama.setName("colTFKOIKYAciklama");
+		colTFKOIKYAciklama.setPropertyAsText("headerText", "Açıklama");
+		colTFKOIKYAciklama.setPropertyAsText("readOnly", "true");
+		colTFKOIKYAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,transFytKonuOlanIslKulYon,aciklama,kod");
+		colTFKOIKYAciklama.setPropertyAsText("width", "400");
+		colTFKOIKYAciklama.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAciklama);
+	}
+
+	public void doInitcolTFKOIKYAlim() throws Exception {
+		colTFKOIKYAlim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAlim.setName("colTFKOIKYAlim");
+		colTFKOIKYAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colTFKOIKYAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYAlim.setPropertyAsText("width", "130");
+		colTFKOIKYAlim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAlim);
+	}
+
+	public void doInitcolTFKOIKYSatim() throws Exception {
+		colTFKOIKYSatim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYSatim.setName("colTFKOIKYSatim");
+		colTFKOIKYSatim.setPropertyAsText("headerText", "Satım(TL)");
+		colTFKOIKYSatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYSatim.setPropertyAsText("width", "130");
+		colTFKOIKYSatim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYSatim);
+	}
+
+	public void doInitPanel90() throws Exception {
+		Panel90 = ComponentWrapper.create("Panel");
+		Panel90.setName("Panel90");
+		Panel90.setPropertyAsText("background", "239,251,239");
+		Panel90.setPropertyAsText("bounds", "10,10,664,18");
+		Panel90.prepared();
+		Panel58.addChild(Panel90);
+	}
+
+	public void doInitLabel35() throws Exception {
+		Label35 = ComponentWrapper.create("Label");
+		Label35.setName("Label35");
+		Label35.setPropertyAsText("alignment", "center");
+		Label35.setPropertyAsText("bounds", "58,0,560,18");
+		Label35.setPropertyAsText("font", "Tahoma,bold,11");
+		Label35.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASINA KONU OLAN İŞLEMLERDE KULLANILAN YÖNTEMLER");
+		Label35.prepared();
+		Panel90.addChild(Label35);
+	}
+
+	public void doInitTabPage47() throws Exception {
+		TabPage47 = ComponentWrapper.create("TabPage");
+		TabPage47.setName("TabPage47");
+		TabPage47.setPropertyAsText("header", "Kurumun Yurtdışı İştiraklerine İlişkin Bilgiler");
+		TabPage47.prepared();
+		TabPanel11.addChild(TabPage47);
+	}
+
+	public void doInitPanel50() throws Exception {
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "239,251,239");
+		Panel50.setPropertyAsText("bounds", "0,0,690,410");
+		Panel50.prepared();
+		TabPage47.addChild(Panel50);
+	}
+
+	public void doInitPanel89() throws Exception {
+		Panel89 = ComponentWrapper.create("Panel");
+		Panel89.setName("Panel89");
+		Panel89.setPropertyAsText("background", "239,251,239");
+		Panel89.setPropertyAsText("bounds", "10,10,664,18");
+		Panel89.prepared();
+		Panel50.addChild(Panel89);
+	}
+
+	public void doInitLabel34() throws Exception {
+		Label34 = ComponentWrapper.create("Label");
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("alignment", "center");
+		Label34.setPropertyAsText("bounds", "132,0,400,18");
+		Label34.setPropertyAsText("font", "Tahoma,bold,11");
+		Label34.setPropertyAsText("text", "KURUMUN YURTDIŞI İŞTİRAKLERİNE İLİŞKİN BİLGİLER");
+		Label34.prepared();
+		Panel89.addChild(Label34);
+	}
+
+	public void doInitScrollPane3() throws Exception {
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds", "10,28,660,335");
+		ScrollPane3.prepared();
+		Panel50.addChild(ScrollPane3);
+	}
+
+	public void doInittblKYDIIB() throws Exception {
+		tblKYDIIB = ComponentWrapper.create("Table");
+		tblKYDIIB.setName("tblKYDIIB");
+		tblKYDIIB.setPropertyAsText("autoDelete", "true");
+		tblKYDIIB.setPropertyAsText("autoInsert", "true");
+		tblKYDIIB.setPropertyAsText("tabOrder", "30");
+		tblKYDIIB.prepared();
+		ScrollPane3.addChild(tblKYDIIB);
+	}
+
+	public void doInitcolYDIUnvan() throws Exception {
+		colYDIUnvan = ComponentWrapper.create("TableColumn");
+		colYDIUnvan.setName("colYDIUnvan");
+		colYDIUnvan.setPropertyAsText("headerText", "Yurtdışı İştirakin Unvanı");
+		colYDIUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDIUnvan.setPropertyAsText("width", "180");
+		colYDIUnvan.prepared();
+		tblKYDIIB.addChild(colYDIUnvan);
+	}
+
+	public void doInitcolKBUlke() throws Exception {
+		colKBUlke = ComponentWrapper.create("TableColumn");
+		colKBUlke.setName("colKBUlke");
+		colKBUlke.setPropertyAsText("headerText", "Kanuni veya İş &Merkezinin Bulunduğu Ülke");
+		colKBUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colKBUlke.setPropertyAsText("width", "160");
+		colKBUlke.prepared();
+		tblKYDIIB.addChild(colKBUlke);
+	}
+
+	public void doInitcolKarPayıOrani() throws Exception {
+		colKarPayıOrani = ComponentWrapper.create("TableColumn");
+		colKarPayıOrani.setName("colKarPayıOrani");
+		colKarPayıOrani.setPropertyAsText("headerText", "Kurumun Sermaye & Oy veya Kar Payı & Oranı");
+		colKarPayıOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKarPayıOrani.setPropertyAsText("width", "150");
+		colKarPayıOrani.prepared();
+		tblKYDIIB.addChild(colKarPayıOrani);
+	}
+
+	public void doInitcolYDIGHasilati() throws Exception {
+		colYDIGHasilati = ComponentWrapper.create("TableColumn");
+		colYDIGHasilati.setName("colYDIGHasilati");
+		colYDIGHasilati.setPropertyAsText("headerText", "Yurtdışı İştirakin Gayrisafi Hasılatı");
+		colYDIGHasilati.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYDIGHasilati.setPropertyAsText("width", "170");
+		colYDIGHasilati.prepared();
+		tblKYDIIB.addChild(colYDIGHasilati);
+	}
+
+	public void doInitlblToplam1() throws Exception {
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,370,280,18");
+		lblToplam1.setPropertyAsText("text", "Toplam");
+		lblToplam1.prepared();
+		Panel50.addChild(lblToplam1);
+	}
+
+	public void doInitebToplam1() throws Exception {
+		ebToplam1 = ComponentWrapper.create("Edit");
+		ebToplam1.setName("ebToplam1");
+		ebToplam1.setPropertyAsText("background", "224,224,224");
+		ebToplam1.setPropertyAsText("bounds", "500,370,170,18");
+		ebToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebToplam1.setPropertyAsText("readOnly", "true");
+		ebToplam1.prepared();
+		Panel50.addChild(ebToplam1);
+	}
+
+	public void doInitTabPage48() throws Exception {
+		TabPage48 = ComponentWrapper.create("TabPage");
+		TabPage48.setName("TabPage48");
+		TabPage48.setPropertyAsText("header", "Örtülü Sermaye Uygulamasına İlişkin Bilgiler");
+		TabPage48.prepared();
+		TabPanel11.addChild(TabPage48);
+	}
+
+	public void doInitPanel59() throws Exception {
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background", "239,251,239");
+		Panel59.setPropertyAsText("bounds", "0,0,690,410");
+		Panel59.prepared();
+		TabPage48.addChild(Panel59);
+	}
+
+	public void doInitScrollPane30() throws Exception {
+		ScrollPane30 = ComponentWrapper.create("ScrollPane");
+		ScrollPane30.setName("ScrollPane30");
+		ScrollPane30.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane30.prepared();
+		Panel59.addChild(ScrollPane30);
+	}
+
+	public void doInittblOSUIB() throws Exception {
+		tblOSUIB = ComponentWrapper.create("Table");
+		tblOSUIB.setName("tblOSUIB");
+		tblOSUIB.setPropertyAsText("tabOrder", "4");
+		tblOSUIB.prepared();
+		ScrollPane30.addChild(tblOSUIB);
+	}
+
+	public void doInitcolOSUIBAciklama() throws Exception {
+		colOSUIBAciklama = ComponentWrapper.create("TableColumn");
+		colOSUIBAciklama.setName("colOSUIBAciklama");
+		colOSUIBAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOSUIBAciklama.setPropertyAsText("readOnly", "true");
+		colOSUIBAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,ortuluSermayeUygIlisBilgiler,aciklama,kod");
+		colOSUIBAciklama.setPropertyAsText("width", "300");
+		colOSUIBAciklama.prepared();
+		tblOSUIB.addChild(colOSUIBAciklama);
+	}
+
+	public void doInitcolOSUIBTutar() throws Exception {
+		colOSUIBTutar = ComponentWrapper.create("TableColumn");
+		colOSUIBTutar.setName("colOSUIBTutar");
+		colOSUIBTutar.setPropertyAsText("headerText", "Miktar(TL)");
+		colOSUIBTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOSUIBTutar.setPropertyAsText("width", "360");
+		colOSUIBTutar.prepared();
+		tblOSUIB.addChild(colOSUIBTutar);
+	}
+
+	public void doInitPanel91() throws Exception {
+		Panel91 = ComponentWrapper.create("Panel");
+		Panel91.setName("Panel91");
+		Panel91.setPropertyAsText("background", "239,251,239");
+		Panel91.setPropertyAsText("bounds", "10,10,664,18");
+		Panel91.prepared();
+		Panel59.addChild(Panel91);
+	}
+
+	public void doInitLabel36() throws Exception {
+		Label36 = ComponentWrapper.create("Label");
+		Label36.setName("Label36");
+		Label36.setPropertyAsText("alignment", "center");
+		Label36.setPropertyAsText("bounds", "132,0,400,18");
+		Label36.setPropertyAsText("font", "Tahoma,bold,11");
+		Label36.setPropertyAsText("text", "ÖRTÜLÜ SERMAYE UYGULAMASINA İLİŞKİN BİLGİLER");
+		Label36.prepared();
+		Panel91.addChild(Label36);
+	}
+
+	public void doInitPanel64() throws Exception {
+		Panel64 = ComponentWrapper.create("Panel");
+		Panel64.setName("Panel64");
+		Panel64.setPropertyAsText("background", "239,251,239");
+		Panel64.setPropertyAsText("bounds", "3,5,683,18");
+		Panel64.setPropertyAsText("enabled", "false");
+		Panel64.prepared();
+		Panel45.addChild(Panel64);
+	}
+
+	public void doInitlblBaslik1() throws Exception {
+		lblBaslik1 = ComponentWrapper.create("Label");
+		lblBaslik1.setName("lblBaslik1");
+		lblBaslik1.setPropertyAsText("alignment", "center");
+		lblBaslik1.setPropertyAsText("bounds", "0,0,683,18");
+		lblBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBaslik1.setPropertyAsText("text",
+				"TRANSFER FİYATLANDIRMASI, KONTROL EDİLEN YABANCI KURUM VE ÖRTÜLÜ SERMAYEYE İLİŞKİN FORM");
+		lblBaslik1.prepared();
+		Panel64.addChild(lblBaslik1);
+	}
+
+	public void doInitTabPage49() throws Exception {
+		TabPage49 = ComponentWrapper.create("TabPage");
+		TabPage49.setName("TabPage49");
+		TabPage49.setPropertyAsText("header", "Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+		TabPage49.prepared();
+		TabPanel2.addChild(TabPage49);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130lin Ad\u0131");
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width","95");
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+		colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width","85");
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturan\u0131n& D\u00FCzenlendi\u011Fi& Ki\u015Fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void doInitcolFaturaTarihi1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width","100");
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void doInitcolFaturaSayisi1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width","100");
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	public void doInitcolFaturaTutar1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+		colFaturaTutar1.setName("colFaturaTutar1");
+		colFaturaTutar1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+		colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar1.setPropertyAsText("width","100");
+		colFaturaTutar1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	public void doInitTabPage52() throws Exception {
+		// Container: TabPanel2
+		TabPage52 = ComponentWrapper.create("TabPage");
+		TabPage52.setName("TabPage52");
+		TabPage52.setPropertyAsText("header","Teknoloji Geli\u015Ftirme B\u00F6lgelerinde Elde Edilen Kazan\u00E7lar");
+		TabPage52.prepared();
+		TabPanel2.addChild(TabPage52);
+	}
+
+	public void doInitPanel69() throws Exception {
+		// Container: TabPage52
+		Panel69 = ComponentWrapper.create("Panel");
+		Panel69.setName("Panel69");
+		Panel69.setPropertyAsText("background","239,251,239");
+		Panel69.setPropertyAsText("bounds","2,2,691,531");
+		Panel69.prepared();
+		TabPage52.addChild(Panel69);
+	}
+
+	public void doInitScrollPane62() throws Exception {
+		// Container: Panel69
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		ScrollPane62.setPropertyAsText("bounds","10,29,660,450");
+		ScrollPane62.prepared();
+		Panel69.addChild(ScrollPane62);
+	}
+
+	public void doInittblTeknolojiGelBolEldEdilenKazanc() throws Exception {
+		// Container: ScrollPane62
+		tblTeknolojiGelBolEldEdilenKazanc = ComponentWrapper.create("Table");
+		tblTeknolojiGelBolEldEdilenKazanc.setName("tblTeknolojiGelBolEldEdilenKazanc");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoDelete","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoInsert","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("tabOrder","14");
+		tblTeknolojiGelBolEldEdilenKazanc.prepared();
+		ScrollPane62.addChild(tblTeknolojiGelBolEldEdilenKazanc);
+	}
+
+	public void doInitcolFaaliyetKolu() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colFaaliyetKolu = ComponentWrapper.create("TableColumn");
+		colFaaliyetKolu.setName("colFaaliyetKolu");
+		colFaaliyetKolu.setPropertyAsText("headerText","Faaliyet Kolu");
+		colFaaliyetKolu.setPropertyAsText("width","300");
+		colFaaliyetKolu.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colFaaliyetKolu);
+	}
+
+	public void doInitcolKTekGelBol() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colKTekGelBol = ComponentWrapper.create("TableColumn");
+		colKTekGelBol.setName("colKTekGelBol");
+		colKTekGelBol.setPropertyAsText("headerText","Teknoloji Geli\u015Ftirme B\u00F6lgesi");
+		colKTekGelBol.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KURUMLAR_19_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colKTekGelBol.setPropertyAsText("width","190");
+		colKTekGelBol.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKTekGelBol);
+	}
+
+	public void doInitcolKazanc() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colKazanc = ComponentWrapper.create("TableColumn");
+		colKazanc.setName("colKazanc");
+		colKazanc.setPropertyAsText("headerText","Elde Edilen Kazan\u00E7");
+		colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKazanc.setPropertyAsText("width","165");
+		colKazanc.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazanc);
+	}
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+		// Container: Panel69
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,660,18");
+		tablo3BaslikPanel5.prepared();
+		Panel69.addChild(tablo3BaslikPanel5);
+	}
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+		// Container: tablo3BaslikPanel5
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment","center");
+		lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text","Teknoloji Geli\u015Ftirme B\u00F6lgelerinde Elde Edilen Kazan\u00E7lar");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public void doInitTabPage53() throws Exception {
+		// Container: TabPanel2
+		TabPage53 = ComponentWrapper.create("TabPage");
+		TabPage53.setName("TabPage53");
+		TabPage53.setPropertyAsText("header","Ar-Ge/Tasar\u0131m Bilgileri");
+		TabPage53.prepared();
+		TabPanel2.addChild(TabPage53);
+	}
+
+	public void doInitPanel70() throws Exception {
+		// Container: TabPage53
+		Panel70 = ComponentWrapper.create("Panel");
+		Panel70.setName("Panel70");
+		Panel70.setPropertyAsText("background","239,251,239");
+		Panel70.setPropertyAsText("bounds","2,2,691,546");
+		Panel70.prepared();
+		TabPage53.addChild(Panel70);
+	}
+
+	public void doInitScrollPane10() throws Exception {
+		// Container: Panel70
+		ScrollPane10 = ComponentWrapper.create("ScrollPane");
+		ScrollPane10.setName("ScrollPane10");
+		ScrollPane10.setPropertyAsText("bounds","10,29,660,450");
+		ScrollPane10.prepared();
+		Panel70.addChild(ScrollPane10);
+	}
+
+	public void doInittblArGeBilgileri() throws Exception {
+		// Container: ScrollPane10
+		tblArGeBilgileri = ComponentWrapper.create("Table");
+		tblArGeBilgileri.setName("tblArGeBilgileri");
+		tblArGeBilgileri.setPropertyAsText("autoDelete","true");
+		tblArGeBilgileri.setPropertyAsText("autoInsert","true");
+		tblArGeBilgileri.setPropertyAsText("tabOrder","31");
+		tblArGeBilgileri.prepared();
+		ScrollPane10.addChild(tblArGeBilgileri);
+	}
+
+	public void doInitcolArGeBilTuru() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilTuru = ComponentWrapper.create("TableColumn");
+		colArGeBilTuru.setName("colArGeBilTuru");
+		colArGeBilTuru.setPropertyAsText("headerText","T\u00FCr\u00FC");
+		colArGeBilTuru.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,argeBildirimleriIndirimTurleri,aciklama,kod");
+		colArGeBilTuru.setPropertyAsText("width","150");
+		colArGeBilTuru.prepared();
+		tblArGeBilgileri.addChild(colArGeBilTuru);
+	}
+
+	public void doInitcolArGeBilProjeBelgNo() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilProjeBelgNo = ComponentWrapper.create("TableColumn");
+		colArGeBilProjeBelgNo.setName("colArGeBilProjeBelgNo");
+		colArGeBilProjeBelgNo.setPropertyAsText("headerText","Proje Belgesinin& Numaras\u0131");
+		colArGeBilProjeBelgNo.setPropertyAsText("width","120");
+		colArGeBilProjeBelgNo.prepared();
+		tblArGeBilgileri.addChild(colArGeBilProjeBelgNo);
+	}
+
+	public void doInitcolArGeBilOncekiYilYararlanilanTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilOncekiYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilOncekiYilYararlanilanTutar.setName("colArGeBilOncekiYilYararlanilanTutar");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("headerText","\u00D6nceki Y\u0131llarda &Yararlan\u0131lan Tutar");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("width","120");
+		colArGeBilOncekiYilYararlanilanTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilOncekiYilYararlanilanTutar);
+	}
+
+	public void doInitcolArGeBilCariYilYararlanilanTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilCariYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilCariYilYararlanilanTutar.setName("colArGeBilCariYilYararlanilanTutar");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("headerText","Cari Y\u0131lda &Yararlan\u0131lan Tutar");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("width","120");
+		colArGeBilCariYilYararlanilanTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilCariYilYararlanilanTutar);
+	}
+
+	public void doInitcolArGeBilDevredenTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilDevredenTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilDevredenTutar.setName("colArGeBilDevredenTutar");
+		colArGeBilDevredenTutar.setPropertyAsText("headerText","Devreden Tutar");
+		colArGeBilDevredenTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilDevredenTutar.setPropertyAsText("width","147");
+		colArGeBilDevredenTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilDevredenTutar);
+	}
+
+	public void doInittablo3BaslikPanel6() throws Exception {
+		// Container: Panel70
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel6.setPropertyAsText("bounds","0,10,687,18");
+		tablo3BaslikPanel6.prepared();
+		Panel70.addChild(tablo3BaslikPanel6);
+	}
+
+	public void doInitlblTablo3Baslik6() throws Exception {
+		// Container: tablo3BaslikPanel6
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment","center");
+		lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text","A R - G E / T A S A R I M  B \u0130 L G \u0130 L E R \u0130");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	public void doInitTabPage54() throws Exception {
+		// Container: TabPanel2
+		TabPage54 = ComponentWrapper.create("TabPage");
+		TabPage54.setName("TabPage54");
+		TabPage54.setPropertyAsText("header","Kanunen Kabul Edilmeyen Giderler");
+		TabPage54.prepared();
+		TabPanel2.addChild(TabPage54);
+	}
+
+	public void doInitPanel71() throws Exception {
+		// Container: TabPage54
+		Panel71 = ComponentWrapper.create("Panel");
+		Panel71.setName("Panel71");
+		Panel71.setPropertyAsText("background","239,251,239");
+		Panel71.setPropertyAsText("bounds","2,2,691,546");
+		Panel71.prepared();
+		TabPage54.addChild(Panel71);
+	}
+
+	public void doInitScrollPane65() throws Exception {
+		// Container: Panel71
+		ScrollPane65 = ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds","10,29,660,270");
+		ScrollPane65.prepared();
+		Panel71.addChild(ScrollPane65);
+	}
+
+	public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+		// Container: ScrollPane65
+		tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+		tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+		tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder","14");
+		tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+		tblKanunenKabulEdilmeyenGiderler.prepared();
+		ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+	}
+
+	public void doInitcolGiderinTuru() throws Exception {
+		// Container: tblKanunenKabulEdilmeyenGiderler
+		colGiderinTuru = ComponentWrapper.create("TableColumn");
+		colGiderinTuru.setName("colGiderinTuru");
+		colGiderinTuru.setPropertyAsText("headerText","Giderin T\u00FCr\u00FC");
+		colGiderinTuru.setPropertyAsText("readOnly","true");
+		colGiderinTuru.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+		colGiderinTuru.setPropertyAsText("width","513");
+		colGiderinTuru.prepared();
+		tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+	}
+
+  public void doInitcolGiderinTutari() throws Exception {
+    colGiderinTutari = ComponentWrapper.create("TableColumn");
+    colGiderinTutari.setName("colGiderinTutari");
+    colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+    colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colGiderinTutari.setPropertyAsText("width", "140");
+    colGiderinTutari.prepared();
+    tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+  }
+
+  public void doInittablo3BaslikPanel7() throws Exception {
+    tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+    tablo3BaslikPanel7.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel7.prepared();
+    Panel71.addChild(tablo3BaslikPanel7);
+  }
+
+  public void doInitlblTablo3Baslik7() throws Exception {
+    lblTablo3Baslik7 = ComponentWrapper.create("Label");
+    lblTablo3Baslik7.setName("lblTablo3Baslik7");
+    lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik7.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");
+    lblTablo3Baslik7.prepared();
+    tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+  }
+
+  public void doInitTabPage55() throws Exception {
+    TabPage55 = ComponentWrapper.create("TabPage");
+    TabPage55.setName("TabPage55");
+    TabPage55.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+    TabPage55.prepared();
+    TabPanel2.addChild(TabPage55);
+  }
+
+  public void doInitcolNSATescilTarih() throws Exception {
+    colNSATescilTarih=ComponentWrapper.create("TableColumn");
+    colNSATescilTarih.setName("colNSATescilTarih");
+    colNSATescilTarih.setPropertyAsText("headerText", "Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+    colNSATescilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colNSATescilTarih.setPropertyAsText("width", "100");
+    colNSATescilTarih.prepared();
+    tblNSAFaizIndirim.addChild(colNSATescilTarih);
+  }
+
+  public void doInitcolNSAYatirildigiDonem() throws Exception {
+    colNSAYatirildigiDonem=ComponentWrapper.create("TableColumn");
+    colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+    colNSAYatirildigiDonem.setPropertyAsText("headerText", "Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+    colNSAYatirildigiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999");
+    colNSAYatirildigiDonem.setPropertyAsText("width", "110");
+    colNSAYatirildigiDonem.prepared();
+    tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+  }
+
+  public void doInitcolNSAYatirilanTutar() throws Exception {
+    colNSAYatirilanTutar=ComponentWrapper.create("TableColumn");
+    colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+    colNSAYatirilanTutar.setPropertyAsText("headerText", "Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+    colNSAYatirilanTutar.setPropertyAsText("type", "EDIT,MONEY,9,2");
+    colNSAYatirilanTutar.setPropertyAsText("width", "100");
+    colNSAYatirilanTutar.prepared();
+    tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+  }
+
+  public void doInitcolTCMBFaizOran() throws Exception {
+    colTCMBFaizOran=ComponentWrapper.create("TableColumn");
+    colTCMBFaizOran.setName("colTCMBFaizOran");
+    colTCMBFaizOran.setPropertyAsText("headerText", "TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+    colTCMBFaizOran.setPropertyAsText("type", "EDIT,MONEY,2,5");
+    colTCMBFaizOran.setPropertyAsText("width", "85");
+    colTCMBFaizOran.prepared();
+    tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+  }
+
+  public void doInitcolGenelIndOran() throws Exception {
+    colGenelIndOran=ComponentWrapper.create("TableColumn");
+    colGenelIndOran.setName("colGenelIndOran");
+    colGenelIndOran.setPropertyAsText("headerText", "Genel &indirim &oranı &(%) &(**) ");
+    colGenelIndOran.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+    colGenelIndOran.setPropertyAsText("width", "55");
+    colGenelIndOran.prepared();
+    tblNSAFaizIndirim.addChild(colGenelIndOran);
+  }
+
+  public void doInitcolEkIndOranSermayeSirket() throws Exception {
+    colEkIndOranSermayeSirket=ComponentWrapper.create("TableColumn");
+    colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+    colEkIndOranSermayeSirket.setPropertyAsText("headerText", "Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+    colEkIndOranSermayeSirket.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+    colEkIndOranSermayeSirket.setPropertyAsText("width", "115");
+    colEkIndOranSermayeSirket.prepared();
+    tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+  }
+
+  public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception {
+    colEkIndOranYatirimTesvikBelge=ComponentWrapper.create("TableColumn");
+    colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText", "Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("width", "100");
+    colEkIndOranYatirimTesvikBelge.prepared();
+    tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+  }
+
+  public void doInitcolTopIndOran() throws Exception {
+    colTopIndOran=ComponentWrapper.create("TableColumn");
+    colTopIndOran.setName("colTopIndOran");
+    colTopIndOran.setPropertyAsText("headerText", "Toplam &indirim &oranı (%)");
+    colTopIndOran.setPropertyAsText("readOnly", "true");
+    colTopIndOran.setPropertyAsText("type", "EDIT,MONEY,3,0");
+    colTopIndOran.setPropertyAsText("width", "50");
+    colTopIndOran.prepared();
+    tblNSAFaizIndirim.addChild(colTopIndOran);
+  }
+
+  public void doInitcolSure() throws Exception {
+    colSure=ComponentWrapper.create("TableColumn");
+    colSure.setName("colSure");
+    colSure.setPropertyAsText("headerText", "Süre");
+    colSure.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,sureler,aciklama,kod");
+    colSure.setPropertyAsText("width", "55");
+    colSure.prepared();
+    tblNSAFaizIndirim.addChild(colSure);
+  }
+
+  public void doInitcolIndTutar() throws Exception {
+    colIndTutar=ComponentWrapper.create("TableColumn");
+    colIndTutar.setName("colIndTutar");
+    colIndTutar.setPropertyAsText("headerText", "İndirim tutarı");
+    colIndTutar.setPropertyAsText("readOnly", "true");
+    colIndTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIndTutar.setPropertyAsText("width", "90");
+    colIndTutar.prepared();
+    tblNSAFaizIndirim.addChild(colIndTutar);
+  }
+
+  public void doInitcolNSAAciklama() throws Exception {
+    colNSAAciklama=ComponentWrapper.create("TableColumn");
+    colNSAAciklama.setName("colNSAAciklama");
+    colNSAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colNSAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+    colNSAAciklama.setPropertyAsText("width", "150");
+    colNSAAciklama.prepared();
+    tblNSAFaizIndirim.addChild(colNSAAciklama);
+  }
+
+  public void doInitLabel103() throws Exception {
+    Label103=ComponentWrapper.create("Label");
+    Label103.setName("Label103");
+    Label103.setPropertyAsText("bounds", "5,210,662,279");
+    Label103.setPropertyAsText("text", "* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ.");
+    Label103.prepared();
+    Panel73.addChild(Label103);
+  }
+
+  public void doInitTabPage57() throws Exception {
+    TabPage57=ComponentWrapper.create("TabPage");
+    TabPage57.setName("TabPage57");
+    TabPage57.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+    TabPage57.prepared();
+    TabPanel2.addChild(TabPage57);
+  }
+
+  public void doInitPanel74() throws Exception {
+    Panel74=ComponentWrapper.create("Panel");
+    Panel74.setName("Panel74");
+    Panel74.setPropertyAsText("background", "239,251,239");
+    Panel74.setPropertyAsText("bounds", "2,2,691,531");
+    Panel74.prepared();
+    TabPage57.addChild(Panel74);
+  }
+
+  public void doInittablo3BaslikPanel13() throws Exception {
+    tablo3BaslikPanel13=ComponentWrapper.create("Panel");
+    tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+    tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+    tablo3BaslikPanel13.prepared();
+    Panel74.addChild(tablo3BaslikPanel13);
+  }
+
+  public void doInitlblTablo3Baslik13() throws Exception {
+    lblTablo3Baslik13=ComponentWrapper.create("Label");
+    lblTablo3Baslik13.setName("lblTablo3Baslik13");
+    lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+    lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+    lblTablo3Baslik13.prepared();
+    tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+  }
+
+  public void doInitScrollPane32() throws Exception {
+    ScrollPane32=ComponentWrapper.create("ScrollPane");
+    ScrollPane32.setName("ScrollPane32");
+    ScrollPane32.setPropertyAsText("bounds", "9,145,664,291");
+    ScrollPane32.prepared();
+    Panel74.addChild(ScrollPane32);
+  }
+
+  public void doInittblSinai() throws Exception {
+    tblSinai=ComponentWrapper.create("Table");
+    tblSinai.setName("tblSinai");
+    tblSinai.setPropertyAsText("autoDelete", "true");
+    tblSinai.setPropertyAsText("autoInsert", "true");
+    tblSinai.setPropertyAsText("tabOrder", "4");
+    tblSinai.prepared();
+    ScrollPane32.addChild(tblSinai);
+  }
+
+  public void doInitcolPatentBelge() throws Exception {
+    colPatentBelge=ComponentWrapper.create("TableColumn");
+    colPatentBelge.setName("colPatentBelge");
+    colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+    colPatentBelge.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+    colPatentBelge.setPropertyAsText("width", "130");
+    colPatentBelge.prepared();
+    tblSinai.addChild(colPatentBelge);
+  }
+
+  public void doInitcolNo() throws Exception {
+    colNo=ComponentWrapper.create("TableColumn");
+    colNo.setName("colNo");
+    colNo.setPropertyAsText("headerText", "Numarası");
+    colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colNo.setPropertyAsText("width", "130");
+    colNo.prepared();
+    tblSinai.addChild(colNo);
+  }
+
+  public void doInitcolKorumaSonTarih() throws Exception {
+    colKorumaSonTarih=ComponentWrapper.create("TableColumn");
+    colKorumaSonTarih.setName("colKorumaSonTarih");
+    colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+    colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colKorumaSonTarih.setPropertyAsText("width", "130");
+    colKorumaSonTarih.prepared();
+    tblSinai.addChild(colKorumaSonTarih);
+  }
+
+  public void doInitcolIstisnaYararlanma() throws Exception {
+    colIstisnaYararlanma = ComponentWrapper.create("TableColumn");
+    colIstisnaYararlanma.setName("colIstisnaYararlanma");
+    colIstisnaYararlanma.setPropertyAsText("headerText", "\u0130stisnadan& yararlanma");
+    colIstisnaYararlanma.setPropertyAsText("type", "COMBO,KURUMLAR_17_Kodlar.xml,istisnadanYararlanmaCesitleri,aciklama,kod");
+    colIstisnaYararlanma.setPropertyAsText("width", "80");
+    colIstisnaYararlanma.prepared();
+    tblSinai.addChild(colIstisnaYararlanma);
+  }
+
+  public void doInitcolIstTahminiDeger() throws Exception {
+    colIstTahminiDeger = ComponentWrapper.create("TableColumn");
+    colIstTahminiDeger.setName("colIstTahminiDeger");
+    colIstTahminiDeger.setPropertyAsText("headerText", "\u00d6nde\u011ferleme &Raporunda &Tespit Edilen &\u0130stisnaya Tabi &Tahmini De\u011fer");
+    colIstTahminiDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstTahminiDeger.setPropertyAsText("width", "80");
+    colIstTahminiDeger.prepared();
+    tblSinai.addChild(colIstTahminiDeger);
+  }
+
+  public void doInitcolTespitDeger() throws Exception {
+    colTespitDeger = ComponentWrapper.create("TableColumn");
+    colTespitDeger.setName("colTespitDeger");
+    colTespitDeger.setPropertyAsText("headerText", "De\u011ferleme& Raporunda &Tespit Edilen &De\u011fer");
+    colTespitDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTespitDeger.setPropertyAsText("width", "80");
+    colTespitDeger.prepared();
+    tblSinai.addChild(colTespitDeger);
+  }
+
+  public void doInitcolIstToplam() throws Exception {
+    colIstToplam = ComponentWrapper.create("TableColumn");
+    colIstToplam.setName("colIstToplam");
+    colIstToplam.setPropertyAsText("headerText", "Yararlan\u0131labilecek& \u0130stisna &Toplam");
+    colIstToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstToplam.setPropertyAsText("width", "85");
+    colIstToplam.prepared();
+    tblSinai.addChild(colIstToplam);
+  }
+
+  public void doInitcolIstMukBaz() throws Exception {
+    colIstMukBaz = ComponentWrapper.create("TableColumn");
+    colIstMukBaz.setName("colIstMukBaz");
+    colIstMukBaz.setPropertyAsText("headerText", "Yararlan\u0131labilecek& \u0130stisna &M\u00fckellef &Baz\u0131nda");
+    colIstMukBaz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstMukBaz.setPropertyAsText("width", "85");
+    colIstMukBaz.prepared();
+    tblSinai.addChild(colIstMukBaz);
+  }
+
+  
+  public void init () throws Exception {
+    super.init();
+    setURL (com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString ("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE (this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcbBosByn();
+      doInitbeanDarMukellef();
+      doInitlblKistDonemBeyVerNeden();
+      doInitcomboKistDonemBeyVerNeden();
+      doInitlblKistDonemTar();
+      doInitebKistDonemTar();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitlblToplamIsyeriSayisi();
+      doInitebToplamIsyeriSayisi();
+      doInitPanel12();
+      doInitLabel8();
+      doInitScrollPane6();
+      doInittblIsyeri();
+      doInitcolIsyeriTuru();
+      doInitcolIsyeriSayisi();
+      doInitScrollPane13();
+      doInittblGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolTip();
+      doInitcolZarar();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamGYZ();
+      doInitebToplamGYZ();
+      doInitTabPage3();
+      doInitPanel3();
+      doInitlblToplamIlaveler();
+      doInitebToplamIlaveler();
+      doInitPanel34();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+      doInitScrollPane7();
+      doInittblIlaveler();
+      doInitcolIlaveTuru();
+      doInitcolIlaveTutari();
+      doInitlblTicariBilancoKar();
+      doInitlblTicariBilancoZarar();
+      doInitebTicariBilancoZarar();
+      doInitebTicariBilancoKar();
+      doInitPanel35();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+      doInitScrollPane15();
+      doInittblZararIstisna();
+      doInitcolIstisnaTuru();
+      doInitcolAciklama();
+      doInitcolIstisnaTutari();
+      doInitlblToplamZararIstisna();
+      doInitebToplamZararIstisna();
+      doInitlblKarIlaveToplam();
+      doInitlblTicariYilZarar();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitlblDigerGecmisYilZarar();
+      doInitlblİstisnaKaynakGYZ();
+      doInitlblMahsupGYZ();
+      doInitlblIndirimeEsas();
+      doInitebIndirimeEsas();
+      doInitebMahsupGYZ();
+      doInitebIstisnaKaynakGYZ();
+      doInitebDigerGecmisYilZarar();
+      doInitebKar();
+      doInitebZarar();
+      doInitebCariYilZarar();
+      doInitebKarIlaveToplam();
+      doInitPanel36();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+      doInitScrollPane16();
+      doInittblKazancIstisna();
+      doInitcolKazancIstisnaTuru();
+      doInitcolKazancAciklama();
+      doInitcolKazancIstisnaTutari();
+      doInitlblToplamKazancIstisna();
+      doInitebToplamKazancIstisna();
+      doInitTabPage4();
+      doInitPanel8();
+      doInitlblDonemSafiKazanc();
+      doInitebDonemSafiKazanc();
+      doInitlblDevredenCariZarar();
+      doInitebDevredenCariZarar();
+      doInitlblTurkiyeDisi();
+      doInitebTurkiyeDisi();
+      doInitPanel9();
+      doInitLabel4();
+      doInitlblMatrah();
+      doInitebMatrah();
+      doInitlblHesaplanan();
+      doInitebHesaplanan();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadeVeVeya();
+      doInitebIadeVeVeya();
+      doInitlblIadeKurumlar();
+      doInitebIadeKurumlar();
+      doInitlblIadeGecici();
+      doInitebIadeGecici();
+      doInitlblDamga();
+      doInitebDamga();
+      doInitPanel37();
+      doInitlbMahsupVergi();
+      doInitScrollPane17();
+      doInittblMahsupVergi();
+      doInitcolMahsupTuru();
+      doInitcolMahsupTutari();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblKazancTespit();
+      doInitcomboKazancTespit();
+      doInitlblBilancoTip();
+      doInitcomboBilancoTip();
+      doInitlblYabanciMahsupEdilemeyen();
+      doInitebYabanciMahsupEdilemeyen();
+      doInitlblEnflasyonDuzeltmeFark();
+      doInitebEnflasyonDuzeltmeFark();
+      doInitlblKVK32AMatrah();
+      doInitlbl32AOran();
+      doInitlblKVK4Matrah();
+      doInitlblKVK4Oran();
+      doInitlblGenelOranMatrah();
+      doInitebKVK32AKVMatrah();
+      doInitebKVK32AKVOran();
+      doInitebKVKGecici4KVMatrah();
+      doInitebKVKGecici4KVOran();
+      doInitebGenelOranaTabiMatrah();
+      doInitTabPage5();
+      doInitPanel16();
+      doInitTabPanel5();
+      doInitTabPage6();
+      doInitPanel10();
+      doInitPanel4();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage7();
+      doInitPanel14();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage8();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage9();
+      doInitPanel6();
+      doInitTabPanel3();
+      doInitTabPage10();
+      doInitPanel21();
+      doInitTabPanel6();
+      doInitTabPage11();
+      doInitPanel27();
+      doInitScrollPane21();
+      doInittblBankaAktif();
+      doInitcolBAAciklama();
+      doInitcolBACariDonemTP();
+      doInitcolBACariDonemYP();
+      doInitcolBACariDonemTOPLAM();
+      doInitcolBAOncekiDonemTP();
+      doInitcolBAOncekiDonemYP();
+      doInitcolBAOncekiDonemTOPLAM();
+      doInitLabel18();
+      doInitebBankaAktifDipnot();
+      doInitLabel19();
+      doInitTabPage12();
+      doInitPanel28();
+      doInitScrollPane22();
+      doInittblBankaPasif();
+      doInitcolBPAciklama();
+      doInitcolBPCariDonemTP();
+      doInitcolBPCariDonemYP();
+      doInitcolBPCariDonemTOPLAM();
+      doInitcolBPOncekiDonemTP();
+      doInitcolBPOncekiDonemYP();
+      doInitcolBPOncekiDonemTOPLAM();
+      doInitLabel17();
+      doInitLabel20();
+      doInitebBankaPasifDipnot();
+      doInitTabPage13();
+      doInitPanel29();
+      doInitScrollPane23();
+      doInittblBankaNazimHesaplar();
+      doInitcolBNHAciklama();
+      doInitcolBNHCariDonemTP();
+      doInitcolBNHCariDonemYP();
+      doInitcolBNHCariDonemTOPLAM();
+      doInitcolBNHOncekiDonemTP();
+      doInitcolBNHOncekiDonemYP();
+      doInitcolBNHOncekiDonemTOPLAM();
+      doInitLabel16();
+      doInitLabel21();
+      doInitebBankaNazimHesaplarDipnot();
+      doInitTabPage14();
+      doInitPanel30();
+      doInitScrollPane24();
+      doInittblBankaGelirTablosu();
+      doInitcolBGTAciklama();
+      doInitcolBGTCariDonem();
+      doInitcolBGTOncekiDonem();
+      doInitLabel15();
+      doInitLabel22();
+      doInitebBankaGelirTablosuDipnot();
+      doInitTabPage15();
+      doInitPanel22();
+      doInitTabPanel7();
+      doInitTabPage16();
+      doInitPanel32();
+      doInitScrollPane26();
+      doInittblSigortaAktif();
+      doInitcolSAAciklama();
+      doInitcolSACD();
+      doInitcolSAGD();
+      doInitLabel11();
+      doInitebSigortaAktifDipnot();
+      doInitLabel26();
+      doInitTabPage17();
+      doInitPanel38();
+      doInitScrollPane27();
+      doInittblSigortaPasif();
+      doInitcolSPAciklama();
+      doInitcolSPCD();
+      doInitcolSPGD();
+      doInitLabel12();
+      doInitebSigortaPasifDipnot();
+      doInitLabel27();
+      doInitTabPage18();
+      doInitPanel19();
+      doInitScrollPane28();
+      doInittblSigortaSoloGelirTablosu();
+      doInitcolSSGTAciklama();
+      doInitcolSSGTCD();
+      doInitcolSSGTGD();
+      doInitLabel13();
+      doInitebSigortaSoloGelirTablosuDipnot();
+      doInitLabel28();
+      doInitTabPage19();
+      doInitPanel23();
+      doInitTabPanel4();
+      doInitTabPage20();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitLabel10();
+      doInitLabel30();
+      doInitebAyrintiliBilancoAktifDipnot();
+      doInitTabPage21();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitcolABPCariDonem();
+      doInitLabel9();
+      doInitLabel31();
+      doInitebAyrintiliBilancoPasifDipnot();
+      doInitTabPage22();
+      doInitPanel20();
+      doInitScrollPane58();
+      doInittblAyrintiliGelirTablosu();
+      doInitcolAGTAciklama();
+      doInitcolAGTOncekiDonem();
+      doInitcolAGTCariDonem();
+      doInitLabel3();
+      doInitLabel32();
+      doInitebAyrintiliGelirTablosuDipnot();
+      doInitTabPage23();
+      doInitPanel25();
+      doInitTabPanel8();
+      doInitTabPage24();
+      doInitPanel41();
+      doInitScrollPane35();
+      doInittblOFKAktif();
+      doInitcolOFKAAciklama();
+      doInitcolOFKACariDonemTP();
+      doInitcolOFKACariDonemYP();
+      doInitcolOFKACariDonemTOPLAM();
+      doInitcolOFKAOncekiDonemTP();
+      doInitcolOFKAOncekiDonemYP();
+      doInitcolOFKAOncekiDonemTOPLAM();
+      doInitLabel24();
+      doInitebOFKAktifDipnot();
+      doInitLabel25();
+      doInitTabPage25();
+      doInitPanel42();
+      doInitScrollPane36();
+      doInittblOFKPasif();
+      doInitcolOFKPAciklama();
+      doInitcolOFKPCariDonemTP();
+      doInitcolOFKPCariDonemYP();
+      doInitcolOFKPCariDonemTOPLAM();
+      doInitcolOFKPOncekiDonemTP();
+      doInitcolOFKPOncekiDonemYP();
+      doInitcolOFKPOncekiDonemTOPLAM();
+      doInitLabel40();
+      doInitLabel41();
+      doInitebOFKPasifDipnot();
+      doInitTabPage26();
+      doInitPanel43();
+      doInitScrollPane37();
+      doInittblOFKNazimHesaplar();
+      doInitcolOFKNHAciklama();
+      doInitcolOFKNHCariDonemTP();
+      doInitcolOFKNHCariDonemYP();
+      doInitcolOFKNHCariDonemTOPLAM();
+      doInitcolOFKNHOncekiDonemTP();
+      doInitcolOFKNHOncekiDonemYP();
+      doInitcolOFKNHOncekiDonemTOPLAM();
+      doInitLabel42();
+      doInitLabel43();
+      doInitebOFKNazimHesaplarDipnot();
+      doInitTabPage27();
+      doInitPanel44();
+      doInitScrollPane38();
+      doInittblOFKGelirTablosu();
+      doInitcolOFKGTAciklama();
+      doInitcolOFKGTCariDonem();
+      doInitcolOFKGTOncekiDonem();
+      doInitLabel44();
+      doInitLabel45();
+      doInitebOFKGelirTablosuDipnot();
+      doInitTabPage28();
+      doInitPanel26();
+      doInitTabPanel9();
+      doInitTabPage29();
+      doInitPanel61();
+      doInitScrollPane63();
+      doInittblYatirimBilanco();
+      doInitcolYBAciklama();
+      doInitcolYBOncekiDonem();
+      doInitcolYBCariDonem();
+      doInitLabel14();
+      doInitLabel63();
+      doInitebYatirimBilancoDipnot();
+      doInitTabPage30();
+      doInitPanel62();
+      doInitScrollPane64();
+      doInittblYatirimGelirTablosu();
+      doInitcolYGTAciklama();
+      doInitcolYGTOncekiDonem();
+      doInitcolYGTCariDonem();
+      doInitLabel6();
+      doInitLabel64();
+      doInitebYatirimGelirTablosuDipnot();
+      doInitTabPage31();
+      doInitPanel60();
+      doInitTabPanel12();
+      doInitTabPage32();
+      doInitPanel99();
+      doInitScrollPane99();
+      doInittblSirketAktif();
+      doInitcolSirketAktifAciklama();
+      doInitcolSirketAktifCariDonemTP();
+      doInitcolSirketAktifCariDonemYP();
+      doInitcolSirketAktifCariDonemTOPLAM();
+      doInitcolSirketAktifOncekiDonemTP();
+      doInitcolSirketAktifOncekiDonemYP();
+      doInitcolSirketAktifOncekiDonemTOPLAM();
+      doInitLabel99();
+      doInitebSirketAktifDipnot();
+      doInitLabel120();
+      doInitTabPage33();
+      doInitPanel130();
+      doInitScrollPane100();
+      doInittblSirketPasif();
+      doInitcolSirketPasifAciklama();
+      doInitcolSirketPasifCariDonemTP();
+      doInitcolSirketPasifCariDonemYP();
+      doInitcolSirketPasifCariDonemTOPLAM();
+      doInitcolSirketPasifOncekiDonemTP();
+      doInitcolSirketPasifOncekiDonemYP();
+      doInitcolSirketPasifOncekiDonemTOPLAM();
+      doInitLabel100();
+      doInitLabel121();
+      doInitebSirketPasifDipnot();
+      doInitTabPage34();
+      doInitPanel101();
+      doInitScrollPane101();
+      doInittblSirketNazimHesaplar();
+      doInitcolSirketNHAciklama();
+      doInitcolSirketNHCariDonemTP();
+      doInitcolSirketNHCariDonemYP();
+      doInitcolSirketNHCariDonemTOPLAM();
+      doInitcolSirketNHOncekiDonemTP();
+      doInitcolSirketNHOncekiDonemYP();
+      doInitcolSirketNHOncekiDonemTOPLAM();
+      doInitLabel101();
+      doInitLabel122();
+      doInitebSirketNazimHesaplarDipnot();
+      doInitTabPage35();
+      doInitPanel102();
+      doInitScrollPane102();
+      doInittblSirketGelirTablosu();
+      doInitcolSirketGTAciklama();
+      doInitcolSirketGTCariDonem();
+      doInitcolSirketGTOncekiDonem();
+      doInitLabel102();
+      doInitLabel123();
+      doInitebSirketGelirTablosuDipnot();
+      doInitTabPage36();
+      doInitPanel24();
+      doInitScrollPane61();
+      doInittblKarDagitim();
+      doInitcolKDAciklama();
+      doInitcolKDOncekiDonem();
+      doInitcolKDCariDonem();
+      doInitLabel29();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitTabPage37();
+      doInitPanel7();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage38();
+      doInitPanel15();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane18();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage39();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCKimlikNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage40();
+      doInitPanel17();
+      doInitPanel53();
+      doInitlblYabanciVergi1();
+      doInitScrollPane19();
+      doInittblDarMukellefOrtaklar();
+      doInitcolSoyad();
+      doInitcolAd();
+      doInitcolAdres();
+      doInitcolTel();
+      doInitPanel55();
+      doInitlblYabanciVergi2();
+      doInitTabPage41();
+      doInitPanel18();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolChk1();
+      doInitcolChk2();
+      doInitcolChk3();
+      doInitcolChk4();
+      doInitcolVergiNo();
+      doInitcolUnvan();
+      doInitcolOrtakAd();
+      doInitcolOrtakAdres();
+      doInitcolTcKimlikNo();
+      doInitcolTelNo();
+      doInitcolHisse();
+      doInitTabPage42();
+      doInitPanel31();
+      doInittablo3BaslikPanel4();
+      doInitlblTablo3Baslik4();
+      doInitScrollPane4();
+      doInittblHasilatDefteri();
+      doInitcolToplamHasilat();
+      doInitcolUlastirmaTuru();
+      doInitcolOrtakEmsalNisbeti();
+      doInitcolKurumKazanci();
+      doInitTabPage43();
+      doInitPanel45();
+      doInitTabPanel11();
+      doInitTabPage44();
+      doInitPanel47();
+      doInitPanel48();
+      doInitLabel23();
+      doInitScrollPane2();
+      doInittblTFKIKIB();
+      doInitcolYIBUnvan();
+      doInitcolVkno();
+      doInitcolTCKimlikNo();
+      doInitcolYDBUnvan();
+      doInitcolUlke();
+      doInitTabPage45();
+      doInitPanel49();
+      doInitScrollPane25();
+      doInittblIKGTFII();
+      doInitcolIKGTFIIAciklama();
+      doInitcolIKGTFIIAlim();
+      doInitcolIKGTFIISatim();
+      doInitcolIKGTFIIAciklama1();
+      doInitPanel63();
+      doInitLabel38();
+      doInitScrollPane31();
+      doInittblIKGTFII_MI();
+      doInitcolIKGTFII_MIAciklama();
+      doInitcolIKGTFII_MIAlimAnaPara();
+      doInitcolIKGTFII_MIAlimFaiz();
+      doInitcolIKGTFII_MISatimAnaPara();
+      doInitcolIKGTFII_MISatimFaiz();
+      doInitPanel66();
+      doInitLabel39();
+      doInitTabPage46();
+      doInitPanel58();
+      doInitScrollPane29();
+      doInittblTFKOIKY();
+      doInitcolTFKOIKYAciklama();
+      doInitcolTFKOIKYAlim();
+      doInitcolTFKOIKYSatim();
+      doInitPanel90();
+      doInitLabel35();
+      doInitTabPage47();
+      doInitPanel50();
+      doInitPanel89();
+      doInitLabel34();
+      doInitScrollPane3();
+      doInittblKYDIIB();
+      doInitcolYDIUnvan();
+      doInitcolKBUlke();
+      doInitcolKarPayıOrani();
+      doInitcolYDIGHasilati();
+      doInitlblToplam1();
+      doInitebToplam1();
+      doInitTabPage48();
+      doInitPanel59();
+      doInitScrollPane30();
+      doInittblOSUIB();
+      doInitcolOSUIBAciklama();
+      doInitcolOSUIBTutar();
+      doInitPanel91();
+      doInitLabel36();
+      doInitPanel64();
+      doInitlblBaslik1();
+      doInitTabPage49();
+      doInitPanel65();
+      doInitScrollPane1();
+      doInittblYabanciParaPozisyonu();
+      doInitcolYPPAciklama();
+      doInitcolYPPUsdYtl();
+      doInitcolYPPEuroYtl();
+      doInitcolYPPDigerYtl();
+      doInitTabPage50();
+      doInitPanel67();
+      doInittablo3BaslikPanel9();
+      doInitlblTablo3Baslik9();
+      doInitScrollPane8();
+      doInittblYurtDisiSaglik();
+      doInitcolAd1();
+      doInitcolDogumTarihi();
+      doInitcolUyruk();
+      doInitcolPasaportNo();
+      doInitcolIlIlce();
+      doInitcolIsletmeTuru();
+      doInitcoKlinikAd();
+      doInitcolFaturaDuzenlenenKurumAd();
+      doInitcolFaturaTarihi();
+      doInitcolFaturaSayisi();
+      doInitcolFaturaTutar();
+      doInitTabPage51();
+      doInitPanel68();
+      doInittablo3BaslikPanel10();
+      doInitlblTablo3Baslik10();
+      doInitScrollPane9();
+      doInittblYurtDisiEgitim();
+      doInitcolAd2();
+      doInitcolDogumTarihi1();
+      doInitcolUyruk1();
+      doInitcolPasaportNo1();
+      doInitcolIlIlce1();
+      doInitcolIsletmeTuru1();
+      doInitcolFaturaDuzenlenenKurumAd1();
+      doInitcolFaturaTarihi1();
+      doInitcolFaturaSayisi1();
+      doInitcolFaturaTutar1();
+      doInitTabPage52();
+      doInitPanel69();
+      doInitScrollPane62();
+      doInittblTeknolojiGelBolEldEdilenKazanc();
+      doInitcolFaaliyetKolu();
+      doInitcolKTekGelBol();
+      doInitcolKazanc();
+      doInittablo3BaslikPanel5();
+      doInitlblTablo3Baslik5();
+      doInitTabPage53();
+      doInitPanel70();
+      doInitScrollPane10();
+      doInittblArGeBilgileri();
+      doInitcolArGeBilTuru();
+      doInitcolArGeBilProjeBelgNo();
+      doInitcolArGeBilOncekiYilYararlanilanTutar();
+      doInitcolArGeBilCariYilYararlanilanTutar();
+      doInitcolArGeBilDevredenTutar();
+      doInittablo3BaslikPanel6();
+      doInitlblTablo3Baslik6();
+      doInitTabPage54();
+      doInitPanel71();
+      doInitScrollPane65();
+      doInittblKanunenKabulEdilmeyenGiderler();
+      doInitcolGiderinTuru();
+      doInitcolGiderinTutari();
+      doInittablo3BaslikPanel7();
+      doInitlblTablo3Baslik7();
+      doInitTabPage55();
+      doInitPanel72();
+      doInittablo3BaslikPanel11();
+      doInitlblTablo3Baslik11();
+      doInitScrollPane11();
+      doInittblIndirimliKurumlarVergisi();
+      doInitcolTesvikBelgeNo();
+      doInitcolBKK();
+      doInitcolYatirimTarihi();
+      doInitcolYatirimTuru1();
+      doInitcolYatirimTuru2();
+      doInitcolToplamYatirim();
+      doInitcolYatirimKatkiOrani();
+      doInitcolVergiIndirimOrani();
+      doInitcolYatirimBolge();
+      doInitcolIndirimliKVOrani();
+      doInitcolToplamYatirimaKatkiTutari();
+      doInitcolFiilenHarcama();
+      doInitcolHakKazanilanTutar();
+      doInitcolOncekiDonemTutar1();
+      doInitcolOncekiDonemTutar2();
+      doInitcolOncekiDonemTutarToplam();
+      doInitcolCariTutar1();
+      doInitcolCariTutar2();
+      doInitcolCariTutarToplam();
+      doInitcolToplamKatkiTutar();
+      doInitcolSerbestAciklama();
+      doInitTabPage56();
+      doInitPanel73();
+      doInittablo3BaslikPanel12();
+      doInitlblTablo3Baslik12();
+      doInitScrollPane12();
+      doInittblNSAFaizIndirim();
+      doInitcolNSATescilTarih();
+      doInitcolNSAYatirildigiDonem();
+      doInitcolNSAYatirilanTutar();
+      doInitcolTCMBFaizOran();
+      doInitcolGenelIndOran();
+      doInitcolEkIndOranSermayeSirket();
+      doInitcolEkIndOranYatirimTesvikBelge();
+      doInitcolTopIndOran();
+      doInitcolSure();
+      doInitcolIndTutar();
+      doInitcolNSAAciklama();
+      doInitLabel103();
+      doInitTabPage57();
+      doInitPanel74();
+      doInittablo3BaslikPanel13();
+      doInitlblTablo3Baslik13();
+      doInitScrollPane32();
+      doInittblSinai();
+      doInitcolOncekiIstTutarToplam();
+      doInitcolOncekiIstTutarMuk();
+      doInitcolCariIstTutar();
+      doInitcolPatentBelge();
+      doInitcolNo();
+      doInitcolKorumaSonTarih();
+      doInitcolIstisnaYararlanma();
+      doInitcolIstTahminiDeger();
+      doInitcolTespitDeger();
+      doInitcolIstToplam();
+      doInitcolIstMukBaz();
+      doInitlblIstYararIsteyen();
+      doInitcomboIstYararIsteyen();
+      doInitlblDevirTcknVkn();
+      doInitebDevirTcknVkn();
+      doInitTabPage58();
+      doInitPanel11();
+      doInitTabPanel10();
+      doInitTabPage59();
+      doInitPanel40();
+      doInitebGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenARGEIndirimi();
+      doInitlblDevredenYatirimiUyarisi();
+      doInitPanel13();
+      doInitLabel5();
+      doInitlblGelecekYilaDevredenARGE5746Indirimi();
+      doInitebGelecekYilaDevredenARGE5746Indirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimi();
+      doInitebGelecekYilaDevredenYatirimIndirimi();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+      doInitebGelecekYilaDevredenToplamARGEIndirimi();
+      doInitlblKismiBolunme();
+      doInitlblTamBolunme();
+      doInitlblDevir();
+      doInitlblhisseDegisimi();
+      doInitrgKismiBolunme();
+      doInitrbKismiEvet();
+      doInitrbKismiHayir();
+      doInitrgTamBolunme();
+      doInitrbTamBolunmeEvet();
+      doInitrbTamBolunmeHayir();
+      doInitrgDevir();
+      doInitrbDevirEvet();
+      doInitrbDevirHayir();
+      doInitrgHisseDegisimi();
+      doInitrbHisseEvet();
+      doInitrbHisseHayir();
+      doInitlblIhracatGoturuGider();
+      doInitrgIhracatGoturuGider();
+      doInitrbIhracatGoturuGiderEvet();
+      doInitrbIhracatGoturuGiderHayir();
+      doInitlblYararlanilanMiktar();
+      doInitebYararlanilanMiktar();
+      doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+      doInitebGelecekYilaDevredenNSAFaizIndirimi();
+      doInitTabPage60();
+      doInitPanel46();
+      doInitPanel39();
+      doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+      doInitlblGelirGayrisafiHasilat();
+      doInitlblSatisMaliyeti1();
+      doInitlblIHFinansmanGiderleri();
+      doInitlblIHAmortismanGiderleri();
+      doInitebIHAmortismanGiderleri();
+      doInitebIHFinansmanGiderleri();
+      doInitebGider();
+      doInitebGelir();
+      makeTabOrder ();
+      setInited ();
+      compileScript ();
+      initScript ();
+      executeScriptFunction ("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent (this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
+    }
+  }
 }

@@ -8546,4 +8546,1079 @@ public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exceptio
 			throw new NoClassDefFoundError(x.getMessage());
 		}
 	}
+
+	public void doInitebSigortaAktifDipnot() throws Exception {
+		ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+		ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaAktifDipnot.prepared();
+		Panel32.addChild(ebSigortaAktifDipnot);
+	}
+
+	public void doInitLabel26() throws Exception {
+		Label26 = ComponentWrapper.create("Label");
+		Label26.setName("Label26");
+		Label26.setPropertyAsText("bounds", "4,330,662,18");
+		Label26.setPropertyAsText("text", "Dipnot :");
+		Label26.prepared();
+		Panel32.addChild(Label26);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Pasif");
+		TabPage17.prepared();
+		TabPanel7.addChild(TabPage17);
+	}
+
+	public void doInitPanel38() throws Exception {
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "239,251,239");
+		Panel38.setPropertyAsText("bounds", "0,0,750,750");
+		Panel38.prepared();
+		TabPage17.addChild(Panel38);
+	}
+
+	//}}
+
+	public void doInitScrollPane27() throws Exception {
+		ScrollPane27 = ComponentWrapper.create("ScrollPane");
+		ScrollPane27.setName("ScrollPane27");
+		ScrollPane27.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane27.prepared();
+		Panel38.addChild(ScrollPane27);
+	}
+
+	public void doInittblSigortaPasif() throws Exception {
+		tblSigortaPasif = ComponentWrapper.create("Table");
+		tblSigortaPasif.setName("tblSigortaPasif");
+		tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+		tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+		tblSigortaPasif.prepared();
+		ScrollPane27.addChild(tblSigortaPasif);
+	}
+
+	public void doInitcolSPAciklama() throws Exception {
+		colSPAciklama = ComponentWrapper.create("TableColumn");
+		colSPAciklama.setName("colSPAciklama");
+		colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSPAciklama.setPropertyAsText("readOnly", "true");
+		colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,sigortaPasif,aciklama,kod");
+		colSPAciklama.setPropertyAsText("width", "420");
+		colSPAciklama.prepared();
+		tblSigortaPasif.addChild(colSPAciklama);
+	}
+
+	public void doInitcolSPCD() throws Exception {
+		colSPCD = ComponentWrapper.create("TableColumn");
+		colSPCD.setName("colSPCD");
+		colSPCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSPCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPCD.setPropertyAsText("width", "110");
+		colSPCD.prepared();
+		tblSigortaPasif.addChild(colSPCD);
+	}
+
+	public void doInitcolSPGD() throws Exception {
+		colSPGD = ComponentWrapper.create("TableColumn");
+		colSPGD.setName("colSPGD");
+		colSPGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSPGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPGD.setPropertyAsText("width", "110");
+		colSPGD.prepared();
+		tblSigortaPasif.addChild(colSPGD);
+	}
+
+	public void doInitLabel12() throws Exception {
+		Label12 = ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("bounds", "4,415,662,18");
+		Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label12.prepared();
+		Panel38.addChild(Label12);
+	}
+
+	public void doInitebSigortaPasifDipnot() throws Exception {
+		ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+		ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaPasifDipnot.prepared();
+		Panel38.addChild(ebSigortaPasifDipnot);
+	}
+
+	public void doInitLabel27() throws Exception {
+		Label27 = ComponentWrapper.create("Label");
+		Label27.setName("Label27");
+		Label27.setPropertyAsText("bounds", "4,330,662,18");
+		Label27.setPropertyAsText("text", "Dipnot :");
+		Label27.prepared();
+		Panel38.addChild(Label27);
+	}
+
+	public void doInitTabPage18() throws Exception {
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Solo Gelir Tablosu");
+		TabPage18.prepared();
+		TabPanel7.addChild(TabPage18);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "239,251,239");
+		Panel19.setPropertyAsText("bounds", "0,0,750,750");
+		Panel19.prepared();
+		TabPage18.addChild(Panel19);
+	}
+
+	public void doInitScrollPane28() throws Exception {
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane28.prepared();
+		Panel19.addChild(ScrollPane28);
+	}
+
+	public void doInittblSigortaSoloGelirTablosu() throws Exception {
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	public void doInitcolSSGTAciklama() throws Exception {
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "420");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	public void doInitcolSSGTCD() throws Exception {
+		colSSGTCD = ComponentWrapper.create("TableColumn");
+		colSSGTCD.setName("colSSGTCD");
+		colSSGTCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCD.setPropertyAsText("width", "110");
+		colSSGTCD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+	}
+
+	public void doInitcolSSGTGD() throws Exception {
+		colSSGTGD = ComponentWrapper.create("TableColumn");
+		colSSGTGD.setName("colSSGTGD");
+		colSSGTGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTGD.setPropertyAsText("width", "110");
+		colSSGTGD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+	}
+
+	public void doInitLabel13() throws Exception {
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds", "4,415,662,18");
+		Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu'nda girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label13.prepared();
+		Panel19.addChild(Label13);
+	}
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+	public void doInitLabel28() throws Exception {
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "4,330,662,18");
+		Label28.setPropertyAsText("text", "Dipnot :");
+		Label28.prepared();
+		Panel19.addChild(Label28);
+	}
+
+	public void doInitTabPage19() throws Exception {
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+		TabPage19.prepared();
+		TabPanel3.addChild(TabPage19);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "239,251,239");
+		Panel23.setPropertyAsText("bounds", "0,0,750,750");
+		Panel23.prepared();
+		TabPage19.addChild(Panel23);
+	}
+
+	public void doInitTabPanel4() throws Exception {
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel4.setPropertyAsText("selectedIndex", "2");
+		TabPanel4.prepared();
+		Panel23.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Aktif");
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
+
+	public void doInitPanel56() throws Exception {
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background", "239,251,239");
+		Panel56.setPropertyAsText("bounds", "0,0,750,750");
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception {
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_17_Kodlar.xml,tdhpAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "364");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+
+	public void doInitLabel10() throws Exception {
+		Label10 = ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds", "4,415,662,18");
+		Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label10.prepared();
+		Panel56.addChild(Label10);
+	}
+
+	public void doInitLabel30() throws Exception {
+		Label30 = ComponentWrapper.create("Label");
+		Label30.setName("Label30");
+		Label30.setPropertyAsText("bounds", "4,330,662,18");
+		Label30.setPropertyAsText("text", "Dipnot :");
+		Label30.prepared();
+		Panel56.addChild(Label30);
+	}
+
+	public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+		ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+		ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliBilancoAktifDipnot.prepared();
+		Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+	}
+
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "Pasif");
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+
+	public void doInitPanel57() throws Exception {
+		Panel57 = ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background", "239,251,239");
+		Panel57.setPropertyAsText("bounds", "0,0,750,750");
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception {
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		ScrollPane60.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
+	public void doInitcolABPAciklama() throws Exception {
+		colABPAciklama = ComponentWrapper.create("TableColumn");
+		colABPAciklama.setName("colABPAciklama");
+		colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABPAciklama.setPropertyAsText("readOnly", "true");
+		colABPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_17_Kodlar.xml,tdhpPasif,aciklama,kod");
+		colABPAciklama.setPropertyAsText("width", "364");
+		colABPAciklama.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+	}
+
+	public void doInitcolABPOncekiDonem() throws Exception {
+		colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABPOncekiDonem.setName("colABPOncekiDonem");
+		colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPOncekiDonem.setPropertyAsText("width", "140");
+		colABPOncekiDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+	}
+
+	public void doInitcolABPCariDonem() throws Exception {
+		colABPCariDonem = ComponentWrapper.create("TableColumn");
+		colABPCariDonem.setName("colABPCariDonem");
+		colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPCariDonem.setPropertyAsText("width", "140");
+		colABPCariDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+	}
+
+    public void doInittblIKGTFII_MI() throws Exception {
+        tblIKGTFII_MI = ComponentWrapper.create("Table");
+        tblIKGTFII_MI.setName("tblIKGTFII_MI");
+        tblIKGTFII_MI.setPropertyAsText("tabOrder", "4");
+        tblIKGTFII_MI.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIKGTFII_MI_dataChanged"));
+        tblIKGTFII_MI.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblIKGTFII_MI_selChanged"));
+        tblIKGTFII_MI.prepared();
+        ScrollPane31.addChild(tblIKGTFII_MI);
+    }
+
+    public void doInitcolIKGTFII_MIAciklama() throws Exception {
+        colIKGTFII_MIAciklama = ComponentWrapper.create("TableColumn");
+        colIKGTFII_MIAciklama.setName("colIKGTFII_MIAciklama");
+        colIKGTFII_MIAciklama.setPropertyAsText("readOnly", "true");
+        colIKGTFII_MIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,transFytlndrIlisIslemlerMaliIslemler,aciklama,kod");
+        colIKGTFII_MIAciklama.setPropertyAsText("width", "283");
+        colIKGTFII_MIAciklama.prepared();
+        tblIKGTFII_MI.addChild(colIKGTFII_MIAciklama);
+    }
+
+	
+
+	public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+		colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText", "Alım Ana Para(TL)");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("width", "95");
+		colIKGTFII_MIAlimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+		colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText", "Alım Faiz(TL)");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MIAlimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+	}
+
+	public void doInitcolIKGTFII_MISatimAnaPara() throws Exception {
+		colIKGTFII_MISatimAnaPara = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MISatimAnaPara.setName("colIKGTFII_MISatimAnaPara");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("headerText", "Satım Ana Para(TL)");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimAnaPara.setPropertyAsText("width", "100");
+		colIKGTFII_MISatimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MISatimFaiz() throws Exception {
+		colIKGTFII_MISatimFaiz = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MISatimFaiz.setName("colIKGTFII_MISatimFaiz");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("headerText", "Satım Faiz(TL)");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MISatimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MISatimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MISatimFaiz);
+	}
+
+	public void doInitPanel66() throws Exception {
+		Panel66 = ComponentWrapper.create("Panel");
+		Panel66.setName("Panel66");
+		Panel66.setPropertyAsText("background", "239,251,239");
+		Panel66.setPropertyAsText("bounds", "10,5,664,18");
+		Panel66.prepared();
+		Panel49.addChild(Panel66);
+	}
+
+	public void doInitLabel39() throws Exception {
+		Label39 = ComponentWrapper.create("Label");
+		Label39.setName("Label39");
+		Label39.setPropertyAsText("alignment", "center");
+		Label39.setPropertyAsText("bounds", "55,0,548,18");
+		Label39.setPropertyAsText("font", "Tahoma,bold,11");
+		Label39.setPropertyAsText("text", "MALİ İŞLEMLER AYRINTI");
+		Label39.prepared();
+		Panel66.addChild(Label39);
+	}
+
+	public void doInitTabPage46() throws Exception {
+		TabPage46 = ComponentWrapper.create("TabPage");
+		TabPage46.setName("TabPage46");
+		TabPage46.setPropertyAsText("header", "Transfer Fiyatlandırmasına Konu Olan İşlemlerde Kullanılan Yöntemler");
+		TabPage46.prepared();
+		TabPanel11.addChild(TabPage46);
+	}
+
+	public void doInitPanel58() throws Exception {
+		Panel58 = ComponentWrapper.create("Panel");
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "239,251,239");
+		Panel58.setPropertyAsText("bounds", "0,0,690,410");
+		Panel58.prepared();
+		TabPage46.addChild(Panel58);
+	}
+
+	public void doInitScrollPane29() throws Exception {
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");
+		ScrollPane29.setName("ScrollPane29");
+		ScrollPane29.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane29.prepared();
+		Panel58.addChild(ScrollPane29);
+	}
+
+	public void doInittblTFKOIKY() throws Exception {
+		tblTFKOIKY = ComponentWrapper.create("Table");
+		tblTFKOIKY.setName("tblTFKOIKY");
+		tblTFKOIKY.setPropertyAsText("tabOrder", "4");
+		tblTFKOIKY.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTFKOIKY_dataChanged"));
+		tblTFKOIKY.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblTFKOIKY_selChanged"));
+		tblTFKOIKY.prepared();
+		ScrollPane29.addChild(tblTFKOIKY);
+	}
+
+	public void doInitcolTFKOIKYAciklama() throws Exception {
+		colTFKOIKYAciklama = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAciklama.setName("colTFKOIKYAciklama");
+		colTFKOIKYAciklama.setPropertyAsText("headerText", "Açıklama");
+		colTFKOIKYAciklama.setPropertyAsText("readOnly", "true");
+		colTFKOIKYAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,transFytKonuOlanIslKulYon,aciklama,kod");
+		colTFKOIKYAciklama.setPropertyAsText("width", "400");
+		colTFKOIKYAciklama.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAciklama);
+	}
+
+	public void doInitcolTFKOIKYAlim() throws Exception {
+		colTFKOIKYAlim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAlim.setName("colTFKOIKYAlim");
+		colTFKOIKYAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colTFKOIKYAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYAlim.setPropertyAsText("width", "130");
+		colTFKOIKYAlim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAlim);
+	}
+
+	public void doInitcolTFKOIKYSatim() throws Exception {
+		colTFKOIKYSatim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYSatim.setName("colTFKOIKYSatim");
+		colTFKOIKYSatim.setPropertyAsText("headerText", "Satım(TL)");
+		colTFKOIKYSatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYSatim.setPropertyAsText("width", "130");
+		colTFKOIKYSatim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYSatim);
+	}
+
+	public void doInitPanel90() throws Exception {
+		Panel90 = ComponentWrapper.create("Panel");
+		Panel90.setName("Panel90");
+		Panel90.setPropertyAsText("background", "239,251,239");
+		Panel90.setPropertyAsText("bounds", "10,10,664,18");
+		Panel90.prepared();
+		Panel58.addChild(Panel90);
+	}
+
+	public void doInitLabel35() throws Exception {
+		Label35 = ComponentWrapper.create("Label");
+		Label35.setName("Label35");
+		Label35.setPropertyAsText("alignment", "center");
+		Label35.setPropertyAsText("bounds", "58,0,560,18");
+		Label35.setPropertyAsText("font", "Tahoma,bold,11");
+		Label35.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASINA KONU OLAN İŞLEMLERDE KULLANILAN YÖNTEMLER");
+		Label35.prepared();
+		Panel90.addChild(Label35);
+	}
+
+	public void doInitTabPage47() throws Exception {
+		TabPage47 = ComponentWrapper.create("TabPage");
+		TabPage47.setName("TabPage47");
+		TabPage47.setPropertyAsText("header", "Kurumun Yurtdışı İştiraklerine İlişkin Bilgiler");
+		TabPage47.prepared();
+		TabPanel11.addChild(TabPage47);
+	}
+
+	public void doInitPanel50() throws Exception {
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "239,251,239");
+		Panel50.setPropertyAsText("bounds", "0,0,690,410");
+		Panel50.prepared();
+		TabPage47.addChild(Panel50);
+	}
+
+	public void doInitPanel89() throws Exception {
+		Panel89 = ComponentWrapper.create("Panel");
+		Panel89.setName("Panel89");
+		Panel89.setPropertyAsText("background", "239,251,239");
+		Panel89.setPropertyAsText("bounds", "10,10,664,18");
+		Panel89.prepared();
+		Panel50.addChild(Panel89);
+	}
+
+	public void doInitLabel34() throws Exception {
+		Label34 = ComponentWrapper.create("Label");
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("alignment", "center");
+		Label34.setPropertyAsText("bounds", "132,0,400,18");
+		Label34.setPropertyAsText("font", "Tahoma,bold,11");
+		Label34.setPropertyAsText("text", "KURUMUN YURTDIŞI İŞTİRAKLERİNE İLİŞKİN BİLGİLER");
+		Label34.prepared();
+		Panel89.addChild(Label34);
+	}
+
+	public void doInitScrollPane3() throws Exception {
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds", "10,28,660,335");
+		ScrollPane3.prepared();
+		Panel50.addChild(ScrollPane3);
+	}
+
+	public void doInittblKYDIIB() throws Exception {
+		tblKYDIIB = ComponentWrapper.create("Table");
+		tblKYDIIB.setName("tblKYDIIB");
+		tblKYDIIB.setPropertyAsText("autoDelete", "true");
+		tblKYDIIB.setPropertyAsText("autoInsert", "true");
+		tblKYDIIB.setPropertyAsText("tabOrder", "30");
+		tblKYDIIB.prepared();
+		ScrollPane3.addChild(tblKYDIIB);
+	}
+
+	public void doInitcolYDIUnvan() throws Exception {
+		colYDIUnvan = ComponentWrapper.create("TableColumn");
+		colYDIUnvan.setName("colYDIUnvan");
+		colYDIUnvan.setPropertyAsText("headerText", "Yurtdışı İştirakin Unvanı");
+		colYDIUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDIUnvan.setPropertyAsText("width", "180");
+		colYDIUnvan.prepared();
+		tblKYDIIB.addChild(colYDIUnvan);
+	}
+
+	public void doInitcolKBUlke() throws Exception {
+		colKBUlke = ComponentWrapper.create("TableColumn");
+		colKBUlke.setName("colKBUlke");
+		colKBUlke.setPropertyAsText("headerText", "Kanuni veya İş &Merkezinin Bulunduğu Ülke");
+		colKBUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colKBUlke.setPropertyAsText("width", "160");
+		colKBUlke.prepared();
+		tblKYDIIB.addChild(colKBUlke);
+	}
+
+	public void doInitcolKarPayıOrani() throws Exception {
+		colKarPayıOrani = ComponentWrapper.create("TableColumn");
+		colKarPayıOrani.setName("colKarPayıOrani");
+		colKarPayıOrani.setPropertyAsText("headerText", "Kurumun Sermaye & Oy veya Kar Payı & Oranı");
+		colKarPayıOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKarPayıOrani.setPropertyAsText("width", "150");
+		colKarPayıOrani.prepared();
+		tblKYDIIB.addChild(colKarPayıOrani);
+	}
+
+	public void doInitcolYDIGHasilati() throws Exception {
+		colYDIGHasilati = ComponentWrapper.create("TableColumn");
+		colYDIGHasilati.setName("colYDIGHasilati");
+		colYDIGHasilati.setPropertyAsText("headerText", "Yurtdışı İştirakin Gayrisafi Hasılatı");
+		colYDIGHasilati.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYDIGHasilati.setPropertyAsText("width", "170");
+		colYDIGHasilati.prepared();
+		tblKYDIIB.addChild(colYDIGHasilati);
+	}
+
+	public void doInitlblToplam1() throws Exception {
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,370,280,18");
+		lblToplam1.setPropertyAsText("text", "Toplam");
+		lblToplam1.prepared();
+		Panel50.addChild(lblToplam1);
+	}
+
+	public void doInitebToplam1() throws Exception {
+		ebToplam1 = ComponentWrapper.create("Edit");
+		ebToplam1.setName("ebToplam1");
+		ebToplam1.setPropertyAsText("background", "224,224,224");
+		ebToplam1.setPropertyAsText("bounds", "500,370,170,18");
+		ebToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebToplam1.setPropertyAsText("readOnly", "true");
+		ebToplam1.prepared();
+		Panel50.addChild(ebToplam1);
+	}
+
+	public void doInitTabPage48() throws Exception {
+		TabPage48 = ComponentWrapper.create("TabPage");
+		TabPage48.setName("TabPage48");
+		TabPage48.setPropertyAsText("header", "Örtülü Sermaye Uygulamasına İlişkin Bilgiler");
+		TabPage48.prepared();
+		TabPanel11.addChild(TabPage48);
+	}
+
+	public void doInitPanel59() throws Exception {
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background", "239,251,239");
+		Panel59.setPropertyAsText("bounds", "0,0,690,410");
+		Panel59.prepared();
+		TabPage48.addChild(Panel59);
+	}
+
+	public void doInitScrollPane30() throws Exception {
+		ScrollPane30 = ComponentWrapper.create("ScrollPane");
+		ScrollPane30.setName("ScrollPane30");
+		ScrollPane30.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane30.prepared();
+		Panel59.addChild(ScrollPane30);
+	}
+
+	public void doInittblOSUIB() throws Exception {
+		tblOSUIB = ComponentWrapper.create("Table");
+		tblOSUIB.setName("tblOSUIB");
+		tblOSUIB.setPropertyAsText("tabOrder", "4");
+		tblOSUIB.prepared();
+		ScrollPane30.addChild(tblOSUIB);
+	}
+
+	public void doInitcolOSUIBAciklama() throws Exception {
+		colOSUIBAciklama = ComponentWrapper.create("TableColumn");
+		colOSUIBAciklama.setName("colOSUIBAciklama");
+		colOSUIBAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOSUIBAciklama.setPropertyAsText("readOnly", "true");
+		colOSUIBAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,ortuluSermayeUygIlisBilgiler,aciklama,kod");
+		colOSUIBAciklama.setPropertyAsText("width", "300");
+		colOSUIBAciklama.prepared();
+		tblOSUIB.addChild(colOSUIBAciklama);
+	}
+
+	public void doInitcolOSUIBTutar() throws Exception {
+		colOSUIBTutar = ComponentWrapper.create("TableColumn");
+		colOSUIBTutar.setName("colOSUIBTutar");
+		colOSUIBTutar.setPropertyAsText("headerText", "Miktar(TL)");
+		colOSUIBTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOSUIBTutar.setPropertyAsText("width", "360");
+		colOSUIBTutar.prepared();
+		tblOSUIB.addChild(colOSUIBTutar);
+	}
+
+	public void doInitPanel91() throws Exception {
+		Panel91 = ComponentWrapper.create("Panel");
+		Panel91.setName("Panel91");
+		Panel91.setPropertyAsText("background", "239,251,239");
+		Panel91.setPropertyAsText("bounds", "10,10,664,18");
+		Panel91.prepared();
+		Panel59.addChild(Panel91);
+	}
+
+	public void doInitLabel36() throws Exception {
+		Label36 = ComponentWrapper.create("Label");
+		Label36.setName("Label36");
+		Label36.setPropertyAsText("alignment", "center");
+		Label36.setPropertyAsText("bounds", "132,0,400,18");
+		Label36.setPropertyAsText("font", "Tahoma,bold,11");
+		Label36.setPropertyAsText("text", "ÖRTÜLÜ SERMAYE UYGULAMASINA İLİŞKİN BİLGİLER");
+		Label36.prepared();
+		Panel91.addChild(Label36);
+	}
+
+	public void doInitPanel64() throws Exception {
+		Panel64 = ComponentWrapper.create("Panel");
+		Panel64.setName("Panel64");
+		Panel64.setPropertyAsText("background", "239,251,239");
+		Panel64.setPropertyAsText("bounds", "3,5,683,18");
+		Panel64.setPropertyAsText("enabled", "false");
+		Panel64.prepared();
+		Panel45.addChild(Panel64);
+	}
+
+	public void doInitlblBaslik1() throws Exception {
+		lblBaslik1 = ComponentWrapper.create("Label");
+		lblBaslik1.setName("lblBaslik1");
+		lblBaslik1.setPropertyAsText("alignment", "center");
+		lblBaslik1.setPropertyAsText("bounds", "0,0,683,18");
+		lblBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBaslik1.setPropertyAsText("text",
+				"TRANSFER FİYATLANDIRMASI, KONTROL EDİLEN YABANCI KURUM VE ÖRTÜLÜ SERMAYEYE İLİŞKİN FORM");
+		lblBaslik1.prepared();
+		Panel64.addChild(lblBaslik1);
+	}
+
+	public void doInitTabPage49() throws Exception {
+		TabPage49 = ComponentWrapper.create("TabPage");
+		TabPage49.setName("TabPage49");
+		TabPage49.setPropertyAsText("header", "Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+		TabPage49.prepared();
+		TabPanel2.addChild(TabPage49);
+	}
+
+  public void doInitPanel65() throws Exception {
+    Panel65 = ComponentWrapper.create("Panel");
+    Panel65.setName("Panel65");
+    Panel65.setPropertyAsText("background", "239,251,239");
+    Panel65.setPropertyAsText("bounds", "2,2,691,531");
+    Panel65.prepared();
+    TabPage49.addChild(Panel65);
+  }
+
+  public void doInitScrollPane1() throws Exception {
+    ScrollPane1 = ComponentWrapper.create("ScrollPane");
+    ScrollPane1.setName("ScrollPane1");
+    ScrollPane1.setPropertyAsText("bounds", "4,4,684,470");
+    ScrollPane1.prepared();
+    Panel65.addChild(ScrollPane1);
+  }
+
+  public void doInittblYabanciParaPozisyonu() throws Exception {
+    tblYabanciParaPozisyonu = ComponentWrapper.create("Table");
+    tblYabanciParaPozisyonu.setName("tblYabanciParaPozisyonu");
+    tblYabanciParaPozisyonu.setPropertyAsText("autoDelete", "true");
+    tblYabanciParaPozisyonu.setPropertyAsText("autoInsert", "true");
+    tblYabanciParaPozisyonu.setPropertyAsText("tabOrder", "31");
+    tblYabanciParaPozisyonu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYabanciParaPozisyonu_dataChanged"));
+    tblYabanciParaPozisyonu.prepared();
+    ScrollPane1.addChild(tblYabanciParaPozisyonu);
+  }
+
+  public void doInitcolYPPAciklama() throws Exception {
+    colYPPAciklama = ComponentWrapper.create("TableColumn");
+    colYPPAciklama.setName("colYPPAciklama");
+    colYPPAciklama.setPropertyAsText("headerText", "Açıklama");
+    colYPPAciklama.setPropertyAsText("readOnly", "true");
+    colYPPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_17_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+    colYPPAciklama.setPropertyAsText("width", "305");
+    colYPPAciklama.prepared();
+    tblYabanciParaPozisyonu.addChild(colYPPAciklama);
+  }
+
+  public void doInitcolYPPUsdYtl() throws Exception {
+    colYPPUsdYtl = ComponentWrapper.create("TableColumn");
+    colYPPUsdYtl.setName("colYPPUsdYtl");
+    colYPPUsdYtl.setPropertyAsText("headerText", "USD($) TL Karşılığı");
+    colYPPUsdYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colYPPUsdYtl.setPropertyAsText("width", "120");
+    colYPPUsdYtl.prepared();
+    tblYabanciParaPozisyonu.addChild(colYPPUsdYtl);
+  }
+
+  public void doInitcolYPPEuroYtl() throws Exception {
+    colYPPEuroYtl = ComponentWrapper.create("TableColumn");
+    colYPPEuroYtl.setName("colYPPEuroYtl");
+    colYPPEuroYtl.setPropertyAsText("headerText", "EURO(€) TL Karşılığı");
+    colYPPEuroYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colYPPEuroYtl.setPropertyAsText("width", "120");
+    colYPPEuroYtl.prepared();
+    tblYabanciParaPozisyonu.addChild(colYPPEuroYtl);
+  }
+
+  public void doInitcolYPPDigerYtl() throws Exception {
+    colYPPDigerYtl = ComponentWrapper.create("TableColumn");
+    colYPPDigerYtl.setName("colYPPDigerYtl");
+    colYPPDigerYtl.setPropertyAsText("headerText", "Diğer Döviz Cinslerinin&TL Karşılığı");
+    colYPPDigerYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colYPPDigerYtl.setPropertyAsText("width", "120");
+    colYPPDigerYtl.prepared();
+    tblYabanciParaPozisyonu.addChild(colYPPDigerYtl);
+  }
+
+  public void doInitTabPage50() throws Exception {
+    TabPage50 = ComponentWrapper.create("TabPage");
+    TabPage50.setName("TabPage50");
+    TabPage50.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+    TabPage50.prepared();
+    TabPanel2.addChild(TabPage50);
+  }
+
+  public void doInitPanel67() throws Exception {
+    Panel67 = ComponentWrapper.create("Panel");
+    Panel67.setName("Panel67");
+    Panel67.setPropertyAsText("background", "239,251,239");
+    Panel67.setPropertyAsText("bounds", "2,2,691,511");
+    Panel67.prepared();
+    TabPage50.addChild(Panel67);
+  }
+
+  public void doInittablo3BaslikPanel9() throws Exception {
+    tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+    tablo3BaslikPanel9.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel9.setPropertyAsText("bounds", "5,10,664,18");
+    tablo3BaslikPanel9.prepared();
+    Panel67.addChild(tablo3BaslikPanel9);
+  }
+
+  public void doInitlblTablo3Baslik9() throws Exception {
+    lblTablo3Baslik9 = ComponentWrapper.create("Label");
+    lblTablo3Baslik9.setName("lblTablo3Baslik9");
+    lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik9.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+    lblTablo3Baslik9.prepared();
+    tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+  }
+
+  public void doInitScrollPane8() throws Exception {
+    ScrollPane8 = ComponentWrapper.create("ScrollPane");
+    ScrollPane8.setName("ScrollPane8");
+    ScrollPane8.setPropertyAsText("bounds", "5,28,664,450");
+    ScrollPane8.prepared();
+    Panel67.addChild(ScrollPane8);
+  }
+
+  public void doInittblYurtDisiSaglik() throws Exception {
+    tblYurtDisiSaglik = ComponentWrapper.create("Table");
+    tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+    tblYurtDisiSaglik.setPropertyAsText("autoDelete", "true");
+    tblYurtDisiSaglik.setPropertyAsText("autoInsert", "true");
+    tblYurtDisiSaglik.setPropertyAsText("tabOrder", "4");
+    tblYurtDisiSaglik.prepared();
+    ScrollPane8.addChild(tblYurtDisiSaglik);
+  }
+
+  public void doInitcolAd1() throws Exception {
+    colAd1 = ComponentWrapper.create("TableColumn");
+    colAd1.setName("colAd1");
+    colAd1.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+    colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+    colAd1.setPropertyAsText("width", "70");
+    colAd1.prepared();
+    tblYurtDisiSaglik.addChild(colAd1);
+  }
+
+  public void doInitcolDogumTarihi() throws Exception {
+    colDogumTarihi = ComponentWrapper.create("TableColumn");
+    colDogumTarihi.setName("colDogumTarihi");
+    colDogumTarihi.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+    colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colDogumTarihi.setPropertyAsText("width", "80");
+    colDogumTarihi.prepared();
+    tblYurtDisiSaglik.addChild(colDogumTarihi);
+  }
+
+  public void doInitcolUyruk() throws Exception {
+    colUyruk = ComponentWrapper.create("TableColumn");
+    colUyruk.setName("colUyruk");
+    colUyruk.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+    colUyruk.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+    colUyruk.setPropertyAsText("width", "80");
+    colUyruk.prepared();
+    tblYurtDisiSaglik.addChild(colUyruk);
+  }
+
+  public void doInitcolPasaportNo() throws Exception {
+    colPasaportNo = ComponentWrapper.create("TableColumn");
+    colPasaportNo.setName("colPasaportNo");
+    colPasaportNo.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+    colPasaportNo.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+    colPasaportNo.setPropertyAsText("width", "80");
+    colPasaportNo.prepared();
+    tblYurtDisiSaglik.addChild(colPasaportNo);
+  }
+
+  public void doInitcolIlIlce() throws Exception {
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İlin Adı");
+    colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIlIlce.setPropertyAsText("width", "95");
+    colIlIlce.prepared();
+    tblYurtDisiSaglik.addChild(colIlIlce);
+  }
+
+  public void doInitcolIsletmeTuru() throws Exception {
+    colIsletmeTuru = ComponentWrapper.create("TableColumn");
+    colIsletmeTuru.setName("colIsletmeTuru");
+    colIsletmeTuru.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İşletmenin Türü");
+    colIsletmeTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+    colIsletmeTuru.setPropertyAsText("width", "85");
+    colIsletmeTuru.prepared();
+    tblYurtDisiSaglik.addChild(colIsletmeTuru);
+  }
+
+  public void doInitcoKlinikAd() throws Exception {
+    coKlinikAd = ComponentWrapper.create("TableColumn");
+    coKlinikAd.setName("coKlinikAd");
+    coKlinikAd.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& Kliniğin Adı");
+    coKlinikAd.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_17_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+    coKlinikAd.setPropertyAsText("width", "80");
+    coKlinikAd.prepared();
+    tblYurtDisiSaglik.addChild(coKlinikAd);
+  }
+
+  public void doInitcolFaturaDuzenlenenKurumAd() throws Exception {
+    colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+    colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("width", "100");
+    colFaturaDuzenlenenKurumAd.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+  }
+
+  public void doInitcolFaturaTarihi() throws Exception {
+    colFaturaTarihi = ComponentWrapper.create("TableColumn");
+    colFaturaTarihi.setName("colFaturaTarihi");
+    colFaturaTarihi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+    colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colFaturaTarihi.setPropertyAsText("width", "100");
+    colFaturaTarihi.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaTarihi);
+  }
+
+  public void doInitcolFaturaSayisi() throws Exception {
+    colFaturaSayisi = ComponentWrapper.create("TableColumn");
+    colFaturaSayisi.setName("colFaturaSayisi");
+    colFaturaSayisi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+    colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+    colFaturaSayisi.setPropertyAsText("width", "100");
+    colFaturaSayisi.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaSayisi);
+  }
+
+  public void doInitcolFaturaTutar() throws Exception {
+    colFaturaTutar = ComponentWrapper.create("TableColumn");
+    colFaturaTutar.setName("colFaturaTutar");
+    colFaturaTutar.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+    colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colFaturaTutar.setPropertyAsText("width", "100");
+    colFaturaTutar.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaTutar);
+  }
+
+  public void doInitTabPage51() throws Exception {
+    TabPage51 = ComponentWrapper.create("TabPage");
+    TabPage51.setName("TabPage51");
+    TabPage51.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+    TabPage51.prepared();
+    TabPanel2.addChild(TabPage51);
+  }
+
+  public void doInitPanel68() throws Exception {
+    Panel68 = ComponentWrapper.create("Panel");
+    Panel68.setName("Panel68");
+    Panel68.setPropertyAsText("background", "239,251,239");
+    Panel68.setPropertyAsText("bounds", "2,2,691,546");
+    Panel68.prepared();
+    TabPage51.addChild(Panel68);
+  }
+
+  public void doInittablo3BaslikPanel10() throws Exception {
+    tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+    tablo3BaslikPanel10.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");
+    tablo3BaslikPanel10.prepared();
+    Panel68.addChild(tablo3BaslikPanel10);
+  }
+
+  public void doInitlblTablo3Baslik10() throws Exception {
+    lblTablo3Baslik10 = ComponentWrapper.create("Label");
+    lblTablo3Baslik10.setName("lblTablo3Baslik10");
+    lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik10.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+    lblTablo3Baslik10.prepared();
+    tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+  }
+
+  public void doInitScrollPane9() throws Exception {
+    ScrollPane9 = ComponentWrapper.create("ScrollPane");
+    ScrollPane9.setName("ScrollPane9");
+    ScrollPane9.setPropertyAsText("bounds", "5,28,664,450");
+    ScrollPane9.prepared();
+    Panel68.addChild(ScrollPane9);
+  }
+
+  public void doInittblYurtDisiEgitim() throws Exception {
+    tblYurtDisiEgitim = ComponentWrapper.create("Table");
+    tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+    tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+    tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+    tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
+    tblYurtDisiEgitim.prepared();
+    ScrollPane9.addChild(tblYurtDisiEgitim);
+  }
+
+  public void doInitcolAd2() throws Exception {
+    colAd2 = ComponentWrapper.create("TableColumn");
+    colAd2.setName("colAd2");
+    colAd2.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+    colAd2.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+    colAd2.setPropertyAsText("width", "70");
+    colAd2.prepared();
+    tblYurtDisiEgitim.addChild(colAd2);
+  }
 }

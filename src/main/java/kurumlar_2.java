@@ -4976,4 +4976,1090 @@ public void doInitebKisaVadeAlacak( ) throws Exception{
 				fcp.addComponent((JComponent)ebBankaAktifDipnot.getComponent());
 			}
 		}
+
+ 
+    ///// colKazancIstisnaTuru \\\\\
+    public void doInitcolKazancIstisnaTuru() throws Exception
+    {
+        colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+        colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+        colKazancIstisnaTuru.setPropertyAsText("headerText","Türü");
+        colKazancIstisnaTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_3_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+        colKazancIstisnaTuru.setPropertyAsText("width","300");
+        colKazancIstisnaTuru.prepared();
+        tblKazancIstisna.addChild(colKazancIstisnaTuru);
+    }
+
+ 
+    ///// colKazancAciklama \\\\\
+    public void doInitcolKazancAciklama() throws Exception
+    {
+        colKazancAciklama = ComponentWrapper.create("TableColumn");
+        colKazancAciklama.setName("colKazancAciklama");
+        colKazancAciklama.setPropertyAsText("headerText","Açıklama");
+        colKazancAciklama.setPropertyAsText("type","EDIT,PLAIN,left,90,none,nocase");
+        colKazancAciklama.setPropertyAsText("width","160");
+        colKazancAciklama.prepared();
+        tblKazancIstisna.addChild(colKazancAciklama);
+    }
+
+	public void doInitcolKazancIstisnaTutari() throws Exception {
+		colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+		colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+		colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazancIstisnaTutari.setPropertyAsText("width", "200");
+		colKazancIstisnaTutari.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTutari);
+	}
+
+	public void doInitlblToplamKazancIstisna() throws Exception {
+		lblToplamKazancIstisna = ComponentWrapper.create("Label");
+		lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+		lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+		lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+		lblToplamKazancIstisna.prepared();
+		Panel3.addChild(lblToplamKazancIstisna);
+	}
+
+	public void doInitebToplamKazancIstisna() throws Exception {
+		ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+		ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+		ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+		ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+		ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+		ebToplamKazancIstisna.prepared();
+		Panel3.addChild(ebToplamKazancIstisna);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "239,251,239");
+		Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		Panel8.prepared();
+		TabPage4.addChild(Panel8);
+	}
+
+	public void doInitlblDonemSafiKazanc() throws Exception {
+		lblDonemSafiKazanc = ComponentWrapper.create("Label");
+		lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+		lblDonemSafiKazanc.setPropertyAsText("bounds", "10,10,280,18");
+		lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+		lblDonemSafiKazanc.prepared();
+		Panel8.addChild(lblDonemSafiKazanc);
+	}
+
+	public void doInitebDonemSafiKazanc() throws Exception {
+		ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+		ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+		ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDonemSafiKazanc.setPropertyAsText("bounds", "464,10,210,18");
+		ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+		ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDonemSafiKazanc.prepared();
+		Panel8.addChild(ebDonemSafiKazanc);
+	}
+
+	public void doInitlblDevredenCariZarar() throws Exception {
+		lblDevredenCariZarar = ComponentWrapper.create("Label");
+		lblDevredenCariZarar.setName("lblDevredenCariZarar");
+		lblDevredenCariZarar.setPropertyAsText("bounds", "10,50,280,18");
+		lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+		lblDevredenCariZarar.prepared();
+		Panel8.addChild(lblDevredenCariZarar);
+	}
+
+	public void doInitebDevredenCariZarar() throws Exception {
+		ebDevredenCariZarar = ComponentWrapper.create("Edit");
+		ebDevredenCariZarar.setName("ebDevredenCariZarar");
+		ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+		ebDevredenCariZarar.setPropertyAsText("bounds", "464,50,210,18");
+		ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+		ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+		ebDevredenCariZarar.prepared();
+		Panel8.addChild(ebDevredenCariZarar);
+	}
+
+	public void doInitlblTurkiyeDisi() throws Exception {
+		lblTurkiyeDisi = ComponentWrapper.create("Label");
+		lblTurkiyeDisi.setName("lblTurkiyeDisi");
+		lblTurkiyeDisi.setPropertyAsText("bounds", "10,70,280,18");
+		lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+		lblTurkiyeDisi.prepared();
+		Panel8.addChild(lblTurkiyeDisi);
+	}
+
+	public void doInitebTurkiyeDisi() throws Exception {
+		ebTurkiyeDisi = ComponentWrapper.create("Edit");
+		ebTurkiyeDisi.setName("ebTurkiyeDisi");
+		ebTurkiyeDisi.setPropertyAsText("bounds", "464,70,210,18");
+		ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+		ebTurkiyeDisi.prepared();
+		Panel8.addChild(ebTurkiyeDisi);
+	}
+
+	public void doInitlbl4325Uygulanacak() throws Exception {
+		lbl4325Uygulanacak = ComponentWrapper.create("Label");
+		lbl4325Uygulanacak.setName("lbl4325Uygulanacak");
+		lbl4325Uygulanacak.setPropertyAsText("bounds", "10,150,280,16");
+		lbl4325Uygulanacak.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında Vergi İndirimi Uygulanacak ");
+		lbl4325Uygulanacak.prepared();
+		Panel8.addChild(lbl4325Uygulanacak);
+	}
+
+	public void doIniteb4325Uygulanacak() throws Exception {
+		eb4325Uygulanacak = ComponentWrapper.create("Edit");
+		eb4325Uygulanacak.setName("eb4325Uygulanacak");
+		eb4325Uygulanacak.setPropertyAsText("background", "224,224,224");
+		eb4325Uygulanacak.setPropertyAsText("bounds", "464,163,210,18");
+		eb4325Uygulanacak.setPropertyAsText("format", "MONEY,12,2");
+		eb4325Uygulanacak.setPropertyAsText("readOnly", "true");
+		eb4325Uygulanacak.prepared();
+		Panel8.addChild(eb4325Uygulanacak);
+	}
+
+	public void doInitlblKazancaIsabetEden() throws Exception {
+		lblKazancaIsabetEden = ComponentWrapper.create("Label");
+		lblKazancaIsabetEden.setName("lblKazancaIsabetEden");
+		lblKazancaIsabetEden.setPropertyAsText("bounds", "10,165,280,16");
+		lblKazancaIsabetEden.setPropertyAsText("text", "Kazanca İsabet Eden Kurumlar Vergisi");
+		lblKazancaIsabetEden.prepared();
+		Panel8.addChild(lblKazancaIsabetEden);
+	}
+
+	public void doInitlblIndirimOrani() throws Exception {
+		lblIndirimOrani = ComponentWrapper.create("Label");
+		lblIndirimOrani.setName("lblIndirimOrani");
+		lblIndirimOrani.setPropertyAsText("bounds", "10,130,280,18");
+		lblIndirimOrani.setPropertyAsText("text", "İndirim Oranı");
+		lblIndirimOrani.prepared();
+		Panel8.addChild(lblIndirimOrani);
+	}
+
+	public void doInitebIndirimOrani() throws Exception {
+		ebIndirimOrani = ComponentWrapper.create("Edit");
+		ebIndirimOrani.setName("ebIndirimOrani");
+		ebIndirimOrani.setPropertyAsText("background", "224,224,224");
+		ebIndirimOrani.setPropertyAsText("bounds", "574,130,100,18");
+		ebIndirimOrani.setPropertyAsText("format", "MONEY,2,1");
+		ebIndirimOrani.setPropertyAsText("readOnly", "true");
+		ebIndirimOrani.prepared();
+		Panel8.addChild(ebIndirimOrani);
+	}
+
+	public void doInitlblIndirilecek() throws Exception {
+		lblIndirilecek = ComponentWrapper.create("Label");
+		lblIndirilecek.setName("lblIndirilecek");
+		lblIndirilecek.setPropertyAsText("bounds", "10,203,280,19");
+		lblIndirilecek.setPropertyAsText("text", "İndirilecek Kurumlar Vergisi");
+		lblIndirilecek.prepared();
+		Panel8.addChild(lblIndirilecek);
+	}
+
+	public void doInitebIndirilecek() throws Exception {
+		ebIndirilecek = ComponentWrapper.create("Edit");
+		ebIndirilecek.setName("ebIndirilecek");
+		ebIndirilecek.setPropertyAsText("background", "224,224,224");
+		ebIndirilecek.setPropertyAsText("bounds", "464,203,210,18");
+		ebIndirilecek.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirilecek.setPropertyAsText("readOnly", "true");
+		ebIndirilecek.prepared();
+		Panel8.addChild(ebIndirilecek);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "239,251,239");
+		Panel9.setPropertyAsText("bounds", "9,226,664,18");
+		Panel9.prepared();
+		Panel8.addChild(Panel9);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("alignment", "center");
+		Label4.setPropertyAsText("bounds", "193,0,279,18");
+		Label4.setPropertyAsText("font", "Tahoma,bold,11");
+		Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "10,245,280,18");
+		lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+		lblMatrah.prepared();
+		Panel8.addChild(lblMatrah);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "464,245,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "9");
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel8.addChild(ebMatrah);
+	}
+
+	public void doInitlblHesaplanan() throws Exception {
+		lblHesaplanan = ComponentWrapper.create("Label");
+		lblHesaplanan.setName("lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds", "10,265,280,18");
+		lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+		lblHesaplanan.prepared();
+		Panel8.addChild(lblHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception {
+		ebHesaplanan = ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "464,265,210,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.setPropertyAsText("tabOrder", "9");
+		ebHesaplanan.prepared();
+		Panel8.addChild(ebHesaplanan);
+	}
+
+	public void doInitlbl4325Indirilecek() throws Exception {
+		lbl4325Indirilecek = ComponentWrapper.create("Label");
+		lbl4325Indirilecek.setName("lbl4325Indirilecek");
+		lbl4325Indirilecek.setPropertyAsText("bounds", "10,285,280,18");
+		lbl4325Indirilecek.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirilecek Kurumlar Vergisi");
+		lbl4325Indirilecek.prepared();
+		Panel8.addChild(lbl4325Indirilecek);
+	}
+
+	public void doIniteb4325Indirilecek() throws Exception {
+		eb4325Indirilecek = ComponentWrapper.create("Edit");
+		eb4325Indirilecek.setName("eb4325Indirilecek");
+		eb4325Indirilecek.setPropertyAsText("background", "224,224,224");
+		eb4325Indirilecek.setPropertyAsText("bounds", "464,285,210,18");
+		eb4325Indirilecek.setPropertyAsText("format", "MONEY,12,2");
+		eb4325Indirilecek.setPropertyAsText("readOnly", "true");
+		eb4325Indirilecek.prepared();
+		Panel8.addChild(eb4325Indirilecek);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception {
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,430,280,18");
+		lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel8.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception {
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,430,210,18");
+		ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+		ebMahsupToplam.prepared();
+		Panel8.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception {
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds", "10,450,280,18");
+		lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel8.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception {
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds", "464,450,210,18");
+		ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+		ebOdenmesiGereken.prepared();
+		Panel8.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadeVeVeya() throws Exception {
+		lblIadeVeVeya = ComponentWrapper.create("Label");
+		lblIadeVeVeya.setName("lblIadeVeVeya");
+		lblIadeVeVeya.setPropertyAsText("bounds", "10,470,280,18");
+		lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+		lblIadeVeVeya.prepared();
+		Panel8.addChild(lblIadeVeVeya);
+	}
+
+	public void doInitebIadeVeVeya() throws Exception {
+		ebIadeVeVeya = ComponentWrapper.create("Edit");
+		ebIadeVeVeya.setName("ebIadeVeVeya");
+		ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+		ebIadeVeVeya.setPropertyAsText("bounds", "464,470,210,18");
+		ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+		ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+		ebIadeVeVeya.prepared();
+		Panel8.addChild(ebIadeVeVeya);
+	}
+
+ public void doInitlblIadeKurumlar() throws Exception {
+   lblIadeKurumlar = ComponentWrapper.create("Label");
+   lblIadeKurumlar .setName("lblIadeKurumlar");
+   lblIadeKurumlar .setPropertyAsText("bounds","10,490,280,18");
+   lblIadeKurumlar .setPropertyAsText("text","İadesi Gereken Kurumlar Vergisi");
+   lblIadeKurumlar .prepared();
+   Panel8 .addChild(lblIadeKurumlar );
+ }
+
+    public void doInitcolSPAciklama() throws Exception {
+        colSPAciklama = ComponentWrapper.create("TableColumn");
+        colSPAciklama.setName("colSPAciklama");
+        colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSPAciklama.setPropertyAsText("readOnly", "true");
+        colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,sigortaPasif,aciklama,kod");
+        colSPAciklama.setPropertyAsText("width", "314");
+        colSPAciklama.prepared();
+        tblSigortaPasif.addChild(colSPAciklama);
+    }
+
+	public void doInitcolSPCD() throws Exception
+	{
+			colSPCD = ComponentWrapper.create("TableColumn");
+			colSPCD.setName("colSPCD");
+			colSPCD.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+			colSPCD.setPropertyAsText("type","EDIT,MONEY,14,0");
+			colSPCD.setPropertyAsText("width","110");
+			colSPCD.prepared();
+			tblSigortaPasif.addChild(colSPCD);
+	}
+
+	public void doInitcolSPGD() throws Exception
+	{
+			colSPGD = ComponentWrapper.create("TableColumn");
+			colSPGD.setName("colSPGD");
+			colSPGD.setPropertyAsText("headerText","Ge\u00E7mi\u015F D\u00F6nem (*)");
+			colSPGD.setPropertyAsText("type","EDIT,MONEY,14,0");
+			colSPGD.setPropertyAsText("width","110");
+			colSPGD.prepared();
+			tblSigortaPasif.addChild(colSPGD);
+	}
+
+    public void doInitLabel12() throws Exception {
+        Label12 = ComponentWrapper.create("Label");
+        Label12.setName("Label12");
+        Label12.setPropertyAsText("bounds", "4,497,662,18");
+        Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Hayat / Emeklilik, Elementer Dallar ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label12.prepared();
+        Panel38.addChild(Label12);
+    }
+
+    public void doInitebSigortaPasifDipnot() throws Exception {
+        ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+        ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+        ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaPasifDipnot.prepared();
+        Panel38.addChild(ebSigortaPasifDipnot);
+    }
+
+    public void doInitLabel27() throws Exception {
+        Label27 = ComponentWrapper.create("Label");
+        Label27.setName("Label27");
+        Label27.setPropertyAsText("bounds", "4,416,662,18");
+        Label27.setPropertyAsText("text", "Dipnot :");
+        Label27.prepared();
+        Panel38.addChild(Label27);
+    }
+
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "Teknik Kar Zarar");
+        TabPage18.prepared();
+        TabPanel7.addChild(TabPage18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "239,251,239");
+        Panel19.setPropertyAsText("bounds", "0,0,750,750");
+        Panel19.prepared();
+        TabPage18.addChild(Panel19);
+    }
+
+    public void doInitScrollPane28() throws Exception {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        ScrollPane28.setPropertyAsText("bounds", "4,4,662,412");
+        ScrollPane28.prepared();
+        Panel19.addChild(ScrollPane28);
+    }
+
+	public void doInittblSigortaSoloGelirTablosu() throws Exception{
+		tblSigortaSoloGelirTablosu=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	public void doInitcolSSGTAciklama() throws Exception{
+		colSSGTAciklama=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_6_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "420");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	public void doInitcolSSGTCD() throws Exception{
+		colSSGTCD=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTCD.setName("colSSGTCD");
+		colSSGTCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCD.setPropertyAsText("width", "110");
+		colSSGTCD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+	}
+
+	public void doInitcolSSGTGD() throws Exception{
+		colSSGTGD=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTGD.setName("colSSGTGD");
+		colSSGTGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTGD.setPropertyAsText("width", "110");
+		colSSGTGD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+	}
+
+    public void doInitLabel13() throws Exception {
+        Label13 = ComponentWrapper.create("Label");
+        Label13.setName("Label13");
+        Label13.setPropertyAsText("bounds", "4,497,662,18");
+        Label13.setPropertyAsText("text", "(*) Teknik Kar Zarar'da girilen Hayat, Elementer Dallar,  Emeklilik ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label13.prepared();
+        Panel19.addChild(Label13);
+    }
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception{
+		ebSigortaSoloGelirTablosuDipnot=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+    public void doInitLabel28() throws Exception {
+        Label28 = ComponentWrapper.create("Label");
+        Label28.setName("Label28");
+        Label28.setPropertyAsText("bounds", "4,416,662,18");
+        Label28.setPropertyAsText("text", "Dipnot :");
+        Label28.prepared();
+        Panel19.addChild(Label28);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage19.prepared();
+        TabPanel3.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "239,251,239");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel4.setPropertyAsText("selectedIndex", "2");
+        TabPanel4.prepared();
+        Panel23.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Aktif");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "239,251,239");
+        Panel56.setPropertyAsText("bounds", "0,0,750,750");
+        Panel56.prepared();
+        TabPage20.addChild(Panel56);
+    }
+
+  // ScrollPane59
+  public void doInitScrollPane59() throws Exception {
+    ScrollPane59 = ComponentWrapper.create("ScrollPane");
+    ScrollPane59.setName("ScrollPane59");
+    ScrollPane59.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane59.prepared();
+    Panel56.addChild(ScrollPane59);
+  }
+
+  // tblAyrintiliBilancoAktif
+  public void doInittblAyrintiliBilancoAktif() throws Exception {
+    tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+    tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+
+    tblAyrintiliBilancoAktif.prepared();
+    ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+  }
+
+  // colABAAciklama
+  public void doInitcolABAAciklama() throws Exception {
+    colABAAciklama = ComponentWrapper.create("TableColumn");
+    colABAAciklama.setName("colABAAciklama");
+    colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABAAciklama.setPropertyAsText("readOnly", "true");
+    colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpAktif,aciklama,kod");
+    colABAAciklama.setPropertyAsText("width", "364");
+
+    colABAAciklama.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+  }
+
+  // colABAOncekiDonem
+  public void doInitcolABAOncekiDonem() throws Exception {
+    colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABAOncekiDonem.setName("colABAOncekiDonem");
+    colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABAOncekiDonem.setPropertyAsText("width", "140");
+
+    colABAOncekiDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+  }
+
+  // colABACariDonem
+  public void doInitcolABACariDonem() throws Exception {
+    colABACariDonem = ComponentWrapper.create("TableColumn");
+    colABACariDonem.setName("colABACariDonem");
+    colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABACariDonem.setPropertyAsText("width", "140");
+
+    colABACariDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+  }
+
+  // Label10
+  public void doInitLabel10() throws Exception {
+    Label10 = ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds", "4,497,662,18");
+    Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label10.prepared();
+    Panel56.addChild(Label10);
+  }
+
+  // Label30
+  public void doInitLabel30() throws Exception {
+    Label30 = ComponentWrapper.create("Label");
+    Label30.setName("Label30");
+    Label30.setPropertyAsText("bounds", "4,416,662,18");
+    Label30.setPropertyAsText("text", "Dipnot :");
+
+    Label30.prepared();
+    Panel56.addChild(Label30);
+  }
+
+  // ebAyrintiliBilancoAktifDipnot
+  public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+    ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliBilancoAktifDipnot.prepared();
+    Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+  }
+
+  // TabPage21
+  public void doInitTabPage21() throws Exception {
+    TabPage21 = ComponentWrapper.create("TabPage");
+    TabPage21.setName("TabPage21");
+    TabPage21.setPropertyAsText("header", "Pasif");
+
+    TabPage21.prepared();
+    TabPanel4.addChild(TabPage21);
+  }
+
+  // Panel57
+  public void doInitPanel57() throws Exception {
+    Panel57 = ComponentWrapper.create("Panel");
+    Panel57.setName("Panel57");
+    Panel57.setPropertyAsText("background", "239,251,239");
+    Panel57.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel57.prepared();
+    TabPage21.addChild(Panel57);
+  }
+
+  // ScrollPane60
+  public void doInitScrollPane60() throws Exception {
+    ScrollPane60 = ComponentWrapper.create("ScrollPane");
+    ScrollPane60.setName("ScrollPane60");
+    ScrollPane60.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane60.prepared();
+    Panel57.addChild(ScrollPane60);
+  }
+
+  // tblAyrintiliBilancoPasif
+  public void doInittblAyrintiliBilancoPasif() throws Exception {
+    tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+    tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+
+    tblAyrintiliBilancoPasif.prepared();
+    ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+  }
+
+  // colABPAciklama
+  public void doInitcolABPAciklama() throws Exception {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABPAciklama.setPropertyAsText("readOnly", "true");
+    colABPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width", "364");
+
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+  }
+
+  // colABPOncekiDonem
+  public void doInitcolABPOncekiDonem() throws Exception {
+    colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABPOncekiDonem.setName("colABPOncekiDonem");
+    colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPOncekiDonem.setPropertyAsText("width", "140");
+
+    colABPOncekiDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+  }
+
+  // colABPCariDonem
+  public void doInitcolABPCariDonem() throws Exception {
+    colABPCariDonem = ComponentWrapper.create("TableColumn");
+    colABPCariDonem.setName("colABPCariDonem");
+    colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPCariDonem.setPropertyAsText("width", "140");
+
+    colABPCariDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+  }
+
+  // Label9
+  public void doInitLabel9() throws Exception {
+    Label9 = ComponentWrapper.create("Label");
+    Label9.setName("Label9");
+    Label9.setPropertyAsText("bounds", "4,497,662,18");
+    Label9.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label9.prepared();
+    Panel57.addChild(Label9);
+  }
+
+  // Label31
+  public void doInitLabel31() throws Exception {
+    Label31 = ComponentWrapper.create("Label");
+    Label31.setName("Label31");
+    Label31.setPropertyAsText("bounds", "4,416,662,18");
+    Label31.setPropertyAsText("text", "Dipnot :");
+
+    Label31.prepared();
+    Panel57.addChild(Label31);
+  }
+
+  // ebAyrintiliBilancoPasifDipnot
+  public void doInitebAyrintiliBilancoPasifDipnot() throws Exception {
+    ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliBilancoPasifDipnot.prepared();
+    Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+  }
+
+  // TabPage22
+  public void doInitTabPage22() throws Exception {
+    TabPage22 = ComponentWrapper.create("TabPage");
+    TabPage22.setName("TabPage22");
+    TabPage22.setPropertyAsText("header", "Gelir Tablosu");
+
+    TabPage22.prepared();
+    TabPanel4.addChild(TabPage22);
+  }
+
+	public void doInitPanel20() throws Exception{
+		Panel20=ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background","239,251,239");
+		Panel20.setPropertyAsText("bounds","0,0,750,750");
+		Panel20.prepared();
+		TabPage22.addChild(Panel20);
+	}
+
+	public void doInitlblKisaVadeBorc() throws Exception {
+		lblKisaVadeBorc = ComponentWrapper.create("Label");
+		lblKisaVadeBorc.setName("lblKisaVadeBorc");
+		lblKisaVadeBorc.setPropertyAsText("bounds", "10,155,418,18");
+		lblKisaVadeBorc.setPropertyAsText("text", "Kısa Vadeli Borçlar");
+		lblKisaVadeBorc.prepared();
+		Panel11.addChild(lblKisaVadeBorc);
+	}
+
+public void  doInitebKisaVadeBorc() throws Exception{
+        ebKisaVadeBorc  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKisaVadeBorc.setName("ebKisaVadeBorc");
+        ebKisaVadeBorc.setPropertyAsText("bounds","464,155,210,18");
+        ebKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+        ebKisaVadeBorc.prepared();
+        Panel11.addChild(ebKisaVadeBorc);
+    }
+
+public void  doInitlblUzunVadeAlacak() throws Exception{
+        lblUzunVadeAlacak  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblUzunVadeAlacak.setName("lblUzunVadeAlacak");
+        lblUzunVadeAlacak.setPropertyAsText("bounds","10,175,418,18");
+        lblUzunVadeAlacak.setPropertyAsText("text","Uzun Vadeli Alacaklar");
+        lblUzunVadeAlacak.prepared();
+        Panel11.addChild(lblUzunVadeAlacak);
+    }
+
+public void  doInitebUzunVadeAlacak() throws Exception{
+        ebUzunVadeAlacak  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebUzunVadeAlacak.setName("ebUzunVadeAlacak");
+        ebUzunVadeAlacak.setPropertyAsText("bounds","464,175,210,18");
+        ebUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+        ebUzunVadeAlacak.prepared();
+        Panel11.addChild(ebUzunVadeAlacak);
+    }
+
+public void  doInitlblUzunVadeBorc() throws Exception{
+        lblUzunVadeBorc  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblUzunVadeBorc.setName("lblUzunVadeBorc");
+        lblUzunVadeBorc.setPropertyAsText("bounds","10,195,418,18");
+        lblUzunVadeBorc.setPropertyAsText("text","Uzun Vadeli Borçlar");
+        lblUzunVadeBorc.prepared();
+        Panel11.addChild(lblUzunVadeBorc);
+    }
+
+public void  doInitebUzunVadeBorc() throws Exception{
+        ebUzunVadeBorc  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebUzunVadeBorc.setName("ebUzunVadeBorc");
+        ebUzunVadeBorc.setPropertyAsText("bounds","464,195,210,18");
+        ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+        ebUzunVadeBorc.prepared();
+        Panel11.addChild(ebUzunVadeBorc);
+    }
+
+public void  doInitlblNetSatislar() throws Exception{
+        lblNetSatislar  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblNetSatislar.setName("lblNetSatislar");
+        lblNetSatislar.setPropertyAsText("bounds","10,215,418,18");
+        lblNetSatislar.setPropertyAsText("text","Net Satışlar");
+        lblNetSatislar.prepared();
+        Panel11.addChild(lblNetSatislar);
+    }
+
+public void  doInitebNetSatislar() throws Exception{
+        ebNetSatislar  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebNetSatislar.setName("ebNetSatislar");
+        ebNetSatislar.setPropertyAsText("bounds","464,215,210,18");
+        ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+        ebNetSatislar.prepared();
+        Panel11.addChild(ebNetSatislar);
+    }
+
+public void  doInitlblSatisMaliyet() throws Exception{
+        lblSatisMaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSatisMaliyet.setName("lblSatisMaliyet");
+        lblSatisMaliyet.setPropertyAsText("bounds","10,235,418,18");
+        lblSatisMaliyet.setPropertyAsText("text","Satışların Maliyeti");
+        lblSatisMaliyet.prepared();
+        Panel11.addChild(lblSatisMaliyet);
+    }
+
+public void  doInitebSatisMaliyet() throws Exception{
+        ebSatisMaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebSatisMaliyet.setName("ebSatisMaliyet");
+        ebSatisMaliyet.setPropertyAsText("bounds","464,235,210,18");
+        ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+        ebSatisMaliyet.prepared();
+        Panel11.addChild(ebSatisMaliyet);
+    }
+
+public void  doInitlblFaaliyetGiderleri() throws Exception{
+        lblFaaliyetGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblFaaliyetGiderleri.setName("lblFaaliyetGiderleri");
+        lblFaaliyetGiderleri.setPropertyAsText("bounds","10,255,418,18");
+        lblFaaliyetGiderleri.setPropertyAsText("text","Faaliyet Giderleri");
+        lblFaaliyetGiderleri.prepared();
+        Panel11.addChild(lblFaaliyetGiderleri);
+    }
+
+public void  doInitebFaaliyetGiderleri() throws Exception{
+        ebFaaliyetGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+        ebFaaliyetGiderleri.setPropertyAsText("bounds","464,255,210,18");
+        ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+        ebFaaliyetGiderleri.prepared();
+        Panel11.addChild(ebFaaliyetGiderleri);
+    }
+
+public void  doInitlblFinansmanGider() throws Exception{
+        lblFinansmanGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblFinansmanGider.setName("lblFinansmanGider");
+        lblFinansmanGider.setPropertyAsText("bounds","10,275,418,18");
+        lblFinansmanGider.setPropertyAsText("text","Finansman Giderleri");
+        lblFinansmanGider.prepared();
+        Panel11.addChild(lblFinansmanGider);
+    }
+
+public void  doInitebFinansmanGider() throws Exception{
+        ebFinansmanGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebFinansmanGider.setName("ebFinansmanGider");
+        ebFinansmanGider.setPropertyAsText("bounds","464,275,210,18");
+        ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+        ebFinansmanGider.prepared();
+        Panel11.addChild(ebFinansmanGider);
+    }
+
+public void  doInitlblAmortisman() throws Exception{
+        lblAmortisman  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblAmortisman.setName("lblAmortisman");
+        lblAmortisman.setPropertyAsText("bounds","10,295,418,18");
+        lblAmortisman.setPropertyAsText("text","Amortisman Giderleri");
+        lblAmortisman.prepared();
+        Panel11.addChild(lblAmortisman);
+    }
+
+public void  doInitebAmortisman() throws Exception{
+        ebAmortisman  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebAmortisman.setName("ebAmortisman");
+        ebAmortisman.setPropertyAsText("bounds","464,295,210,18");
+        ebAmortisman.setPropertyAsText("format","MONEY,12,2");
+        ebAmortisman.prepared();
+        Panel11.addChild(ebAmortisman);
+    }
+
+public void  doInitlblDigerFaliyet() throws Exception{
+        lblDigerFaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblDigerFaliyet.setName("lblDigerFaliyet");
+        lblDigerFaliyet.setPropertyAsText("bounds","10,315,418,19");
+        lblDigerFaliyet.setPropertyAsText("text","Diğer Faaliyetlerden Olağan Gider ve Zararlar");
+        lblDigerFaliyet.prepared();
+        Panel11.addChild(lblDigerFaliyet);
+    }
+
+public void  doInitebDigerFaliyet() throws Exception{
+        ebDigerFaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebDigerFaliyet.setName("ebDigerFaliyet");
+        ebDigerFaliyet.setPropertyAsText("bounds","464,315,210,18");
+        ebDigerFaliyet.setPropertyAsText("format","MONEY,12,2");
+        ebDigerFaliyet.prepared();
+        Panel11.addChild(ebDigerFaliyet);
+    }
+
+public void  doInitPanel39() throws Exception{
+        Panel39  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel39.setName("Panel39");
+        Panel39.setPropertyAsText("background","239,251,239");
+        Panel39.setPropertyAsText("bounds","9,447,664,18");
+        Panel39.prepared();
+        Panel11.addChild(Panel39);
+    }
+
+public void  doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+        Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+    }
+
+public void  doInitlblGelirGayrisafiHasilat() throws Exception{
+        lblGelirGayrisafiHasilat  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+        lblGelirGayrisafiHasilat.setPropertyAsText("bounds","9,472,418,18");
+        lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+        lblGelirGayrisafiHasilat.prepared();
+        Panel11.addChild(lblGelirGayrisafiHasilat);
+    }
+
+public void  doInitlblSatisMaliyeti1() throws Exception{
+        lblSatisMaliyeti1  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+        lblSatisMaliyeti1.setPropertyAsText("bounds","9,492,418,18");
+        lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+        lblSatisMaliyeti1.prepared();
+        Panel11.addChild(lblSatisMaliyeti1);
+    }
+
+public void  doInitlblIHFinansmanGiderleri() throws Exception{
+        lblIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+        lblIHFinansmanGiderleri.setPropertyAsText("bounds","9,512,418,18");
+        lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+        lblIHFinansmanGiderleri.prepared();
+        Panel11.addChild(lblIHFinansmanGiderleri);
+    }
+
+public void  doInitlblIHAmortismanGiderleri() throws Exception{
+        lblIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+        lblIHAmortismanGiderleri.setPropertyAsText("bounds","9,532,418,18");
+        lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+        lblIHAmortismanGiderleri.prepared();
+        Panel11.addChild(lblIHAmortismanGiderleri);
+    }
+
+public void  doInitebIHAmortismanGiderleri() throws Exception{
+        ebIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+        ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,532,209,18");
+        ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHAmortismanGiderleri.prepared();
+        Panel11.addChild(ebIHAmortismanGiderleri);
+    }
+
+public void  doInitebIHFinansmanGiderleri() throws Exception{
+        ebIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+        ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,512,209,18");
+        ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHFinansmanGiderleri.prepared();
+        Panel11.addChild(ebIHFinansmanGiderleri);
+    }
+
+public void  doInitebGider() throws Exception{
+        ebGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGider.setName("ebGider");
+        ebGider.setPropertyAsText("bounds","464,492,209,18");
+        ebGider.setPropertyAsText("format","MONEY,14,2");
+        ebGider.prepared();
+        Panel11.addChild(ebGider);
+    }
+
+public void  doInitebGelir() throws Exception{
+        ebGelir  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGelir.setName("ebGelir");
+        ebGelir.setPropertyAsText("bounds","464,472,209,18");
+        ebGelir.setPropertyAsText("format","MONEY,14,2");
+        ebGelir.prepared();
+        Panel11.addChild(ebGelir);
+    }
+
+public void  doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception{
+        lblGelecekYilaDevredenYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+        lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,364,418,18");
+        lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Mad. 19 Kapsamında Gelecek Yıla Devreden Yatırım İndirimi");
+        lblGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel11.addChild(lblGelecekYilaDevredenYatirimIndirimi);
+    }
+
+public void  doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,384,418,18");
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Geç. Mad 61'e Göre Tevkifata Tabi Gelecek Yıla Devreden Yatırım İndirimi");
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel11.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+    }
+
+public void  doInitlblGelecekYilaDevredenToplamYatirimIndirimi() throws Exception{
+        lblGelecekYilaDevredenToplamYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenToplamYatirimIndirimi.setName("lblGelecekYilaDevredenToplamYatirimIndirimi");
+        lblGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds","10,404,418,19");
+        lblGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden Toplam Yatırım İndirimi");
+        lblGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+        Panel11.addChild(lblGelecekYilaDevredenToplamYatirimIndirimi);
+    }
+
+public void  doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception{
+        ebGelecekYilaDevredenYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+        ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,364,210,18");
+        ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+        ebGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel11.addChild(ebGelecekYilaDevredenYatirimIndirimi);
+    }
+
+public void  doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,384,210,18");
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel11.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+    }
+
+public void  doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception{
+        ebGelecekYilaDevredenToplamYatirimIndirimi  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background","224,224,224");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds","464,404,210,18");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly","true");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+        Panel11.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);
+    }
 }

@@ -9223,4 +9223,1493 @@ public ComponentWrapper rgYurtdisiTesvikIbraz = null;
             if (ebEgtBdlTop.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebEgtBdlTop.getComponent());
         
     }
+
+	
+
+	public void doInittblHasilatDefteri() throws Exception{
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+		tblHasilatDefteri.setName("tblHasilatDefteri");
+		tblHasilatDefteri.setPropertyAsText("autoDelete", "true");
+		tblHasilatDefteri.setPropertyAsText("autoInsert", "true");
+		tblHasilatDefteri.setPropertyAsText("tabOrder", "4");
+		tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged")); 
+		tblHasilatDefteri.prepared();
+		ScrollPane4.addChild(tblHasilatDefteri);
+	}
+
+	public void doInitcolToplamHasilat() throws Exception{
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+		colToplamHasilat.setName("colToplamHasilat");
+		colToplamHasilat.setPropertyAsText("headerText", "Toplam Has\u0131lat Tutar\u0131");
+		colToplamHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colToplamHasilat.setPropertyAsText("width", "230");
+		colToplamHasilat.prepared();
+		tblHasilatDefteri.addChild(colToplamHasilat);
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception{
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+		colUlastirmaTuru.setName("colUlastirmaTuru");
+		colUlastirmaTuru.setPropertyAsText("headerText", "Ula\u015Ft\u0131rma T\u00FCr\u00FC");
+		colUlastirmaTuru.setPropertyAsText("type", "COMBO,KURUMLAR_22_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+		colUlastirmaTuru.setPropertyAsText("width", "105");
+		colUlastirmaTuru.prepared();
+		tblHasilatDefteri.addChild(colUlastirmaTuru);
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception{
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+		colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("headerText", "Ortalama Emsal Nisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("readOnly", "true");
+		colOrtakEmsalNisbeti.setPropertyAsText("type", "EDIT,NUMBER,center,2");
+		colOrtakEmsalNisbeti.setPropertyAsText("width", "115");
+		colOrtakEmsalNisbeti.prepared();
+		tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+	}
+
+	public void doInitcolKurumKazanci() throws Exception{
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+		colKurumKazanci.setName("colKurumKazanci");
+		colKurumKazanci.setPropertyAsText("headerText", "Kurum Kazanc\u0131");
+		colKurumKazanci.setPropertyAsText("readOnly", "true");
+		colKurumKazanci.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKurumKazanci.setPropertyAsText("width", "207");
+		colKurumKazanci.prepared();
+		tblHasilatDefteri.addChild(colKurumKazanci);
+	}
+
+	
+
+	public void doInitTabPage43() throws Exception{
+		TabPage43 = ComponentWrapper.create("TabPage");
+		TabPage43.setName("TabPage43");
+		TabPage43.setPropertyAsText("header", "Transfer Fiyatland\u0131r\u0131lmas\u0131, Kontrol Edilen Yabanc\u0131 Kurum ve \u00D6rt\u00FCl\u00FC Sermayeye \u0130li\u015Fkin Form");
+		TabPage43.prepared();
+		TabPanel2.addChild(TabPage43);
+	}
+
+	
+
+	public void doInitPanel45() throws Exception{
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background", "239,251,239");
+		Panel45.setPropertyAsText("bounds", "2,2,691,511");
+		Panel45.prepared();
+		TabPage43.addChild(Panel45);
+	}
+
+	
+
+	public void doInitTabPanel11() throws Exception{
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+		TabPanel11.setPropertyAsText("bounds", "0,21,691,591");
+		TabPanel11.setPropertyAsText("selectedIndex", "4");
+		TabPanel11.prepared();
+		Panel45.addChild(TabPanel11);
+	}
+
+	
+
+	public void doInitTabPage44() throws Exception{
+		TabPage44 = ComponentWrapper.create("TabPage");
+		TabPage44.setName("TabPage44");
+		TabPage44.setPropertyAsText("header", "Transfer Fiyatland\u0131r\u0131lmas\u0131 Kapsam\u0131ndaki \u0130li\u015Fkili Ki\u015Filere \u0130li\u015Fkin Bilgiler");
+		TabPage44.prepared();
+		TabPanel11.addChild(TabPage44);
+	}
+
+	
+
+	public void doInitPanel47() throws Exception{
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background", "239,251,239");
+		Panel47.setPropertyAsText("bounds", "0,0,690,410");
+		Panel47.prepared();
+		TabPage44.addChild(Panel47);
+	}
+
+	
+
+	public void doInitPanel48() throws Exception{
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background", "239,251,239");
+		Panel48.setPropertyAsText("bounds", "10,10,664,18");
+		Panel48.prepared();
+		Panel47.addChild(Panel48);
+	}
+
+	
+
+	public void doInitLabel23() throws Exception{
+		Label23 = ComponentWrapper.create("Label");
+		Label23.setName("Label23");
+		Label23.setPropertyAsText("alignment", "center");
+		Label23.setPropertyAsText("bounds", "47,0,570,18");
+		Label23.setPropertyAsText("font", "Tahoma,bold,11");
+		Label23.setPropertyAsText("text", "TRANSFER F\u0130YATLANDIRMASI KAPSAMINDAK\u0130 \u0130L\u0130\u015EK\u0130L\u0130  K\u0130\u015E\u0130LERE \u0130L\u0130\u015EK\u0130N B\u0130LG\u0130LER");
+		Label23.prepared();
+		Panel48.addChild(Label23);
+	}
+
+	
+
+	public void doInitScrollPane2() throws Exception{
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane2.prepared();
+		Panel47.addChild(ScrollPane2);
+	}
+
+	
+
+	public void doInittblTFKIKIB() throws Exception{
+		tblTFKIKIB = ComponentWrapper.create("Table");
+		tblTFKIKIB.setName("tblTFKIKIB");
+		tblTFKIKIB.setPropertyAsText("autoDelete", "true");
+		tblTFKIKIB.setPropertyAsText("autoInsert", "true");
+		tblTFKIKIB.setPropertyAsText("tabOrder", "30");
+		tblTFKIKIB.prepared();
+		ScrollPane2.addChild(tblTFKIKIB);
+	}
+
+	public void doInitcolYIBUnvan() throws Exception{
+		colYIBUnvan = ComponentWrapper.create("TableColumn");
+		colYIBUnvan.setName("colYIBUnvan");
+		colYIBUnvan.setPropertyAsText("headerText", "Yurt \u0130\u00E7inde Bulunan \u0130li\u015Fkili Ki\u015Fi &Ad\u0131-Unvan\u0131");
+		colYIBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYIBUnvan.setPropertyAsText("width", "160");
+		colYIBUnvan.prepared();
+		tblTFKIKIB.addChild(colYIBUnvan);
+	}
+
+	public void doInitcolVkno() throws Exception{
+		colVkno = ComponentWrapper.create("TableColumn");
+		colVkno.setName("colVkno");
+		colVkno.setPropertyAsText("headerText", "Vergi Kimlik &Numaras\u0131");
+		colVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVkno.setPropertyAsText("width", "100");
+		colVkno.prepared();
+		tblTFKIKIB.addChild(colVkno);
+	}
+
+	public void doInitcolTCKimlikNo() throws Exception{
+		colTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colTCKimlikNo.setName("colTCKimlikNo");
+		colTCKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,99999999999");
+		colTCKimlikNo.setPropertyAsText("width", "100");
+		colTCKimlikNo.prepared();
+		tblTFKIKIB.addChild(colTCKimlikNo);
+	}
+
+	public void doInitcolYDBUnvan() throws Exception{
+		colYDBUnvan = ComponentWrapper.create("TableColumn");
+		colYDBUnvan.setName("colYDBUnvan");
+		colYDBUnvan.setPropertyAsText("headerText", "Yurt D\u0131\u015F\u0131nda Bulunan \u0130li\u015Fkili Ki\u015Fi &Ad\u0131-\u00DCnvan\u0131");
+		colYDBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDBUnvan.setPropertyAsText("width", "160");
+		colYDBUnvan.prepared();
+		tblTFKIKIB.addChild(colYDBUnvan);
+	}
+
+	public void doInitcolUlke() throws Exception{
+		colUlke = ComponentWrapper.create("TableColumn");
+		colUlke.setName("colUlke");
+		colUlke.setPropertyAsText("headerText", "\u0130li\u015Fkili Ki\u015Finin Bulundu\u011Fu \u00DClke");
+		colUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colUlke.setPropertyAsText("width", "140");
+		colUlke.prepared();
+		tblTFKIKIB.addChild(colUlke);
+	}
+
+	
+
+	public void doInitTabPage45() throws Exception{
+		TabPage45 = ComponentWrapper.create("TabPage");
+		TabPage45.setName("TabPage45");
+		TabPage45.setPropertyAsText("header", "\u0130li\u015Fkili Ki\u015Filerle Ger\u00E7ekle\u015Ftirilen Transfer Fiyatland\u0131rmas\u0131na \u0130li\u015Fkin \u0130\u015Flemler");
+		TabPage45.prepared();
+		TabPanel11.addChild(TabPage45);
+	}
+
+	
+
+	public void doInitPanel49() throws Exception{
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "239,251,239");
+		Panel49.setPropertyAsText("bounds", "0,0,690,410");
+		Panel49.prepared();
+		TabPage45.addChild(Panel49);
+	}
+
+	
+
+	public void doInitScrollPane25() throws Exception{
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+		ScrollPane25.setPropertyAsText("bounds", "10,213,660,180");
+		ScrollPane25.prepared();
+		Panel49.addChild(ScrollPane25);
+	}
+
+	
+
+	public void doInittblIKGTFII() throws Exception{
+		tblIKGTFII = ComponentWrapper.create("Table");
+		tblIKGTFII.setName("tblIKGTFII");
+		tblIKGTFII.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIKGTFII_dataChanged")); 
+		tblIKGTFII.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblIKGTFII_selChanged")); 
+		tblIKGTFII.prepared();
+		ScrollPane25.addChild(tblIKGTFII);
+	}
+
+	public void doInitcolIKGTFIIAciklama() throws Exception{
+		colIKGTFIIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama.setName("colIKGTFIIAciklama");
+		colIKGTFIIAciklama.setPropertyAsText("readOnly", "true");
+		colIKGTFIIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_22_Kodlar.xml,transFytlndrIlisIslemler,aciklama,kod");
+		colIKGTFIIAciklama.setPropertyAsText("width", "350");
+		colIKGTFIIAciklama.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama);
+	}
+
+	public void doInitcolIKGTFIIAlim() throws Exception{
+		colIKGTFIIAlim = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAlim.setName("colIKGTFIIAlim");
+		colIKGTFIIAlim.setPropertyAsText("headerText", "Al\u0131m(TL)");
+		colIKGTFIIAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIIAlim.setPropertyAsText("width", "90");
+		colIKGTFIIAlim.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAlim);
+	}
+
+	public void doInitcolIKGTFIISatim() throws Exception{
+		colIKGTFIISatim = ComponentWrapper.create("TableColumn");
+		colIKGTFIISatim.setName("colIKGTFIISatim");
+		colIKGTFIISatim.setPropertyAsText("headerText", "Sat\u0131m(TL)");
+		colIKGTFIISatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIISatim.setPropertyAsText("width", "90");
+		colIKGTFIISatim.prepared();
+		tblIKGTFII.addChild(colIKGTFIISatim);
+	}
+
+	public void doInitcolIKGTFIIAciklama1() throws Exception{
+		colIKGTFIIAciklama1 = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama1.setName("colIKGTFIIAciklama1");
+		colIKGTFIIAciklama1.setPropertyAsText("headerText", "A\u00E7\u0131klama");
+		colIKGTFIIAciklama1.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colIKGTFIIAciklama1.setPropertyAsText("width", "127");
+		colIKGTFIIAciklama1.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama1);
+	}
+
+	
+
+	public void doInitPanel63() throws Exception{
+		Panel63 = ComponentWrapper.create("Panel");
+		Panel63.setName("Panel63");
+		Panel63.setPropertyAsText("background", "239,251,239");
+		Panel63.setPropertyAsText("bounds", "10,190,664,18");
+		Panel63.prepared();
+		Panel49.addChild(Panel63);
+	}
+
+	
+
+	public void doInitLabel38() throws Exception{
+		Label38 = ComponentWrapper.create("Label");
+		Label38.setName("Label38");
+		Label38.setPropertyAsText("alignment", "center");
+		Label38.setPropertyAsText("bounds", "55,0,548,18");
+		Label38.setPropertyAsText("font", "Tahoma,bold,11");
+		Label38.setPropertyAsText("text", "\u0130L\u0130\u015EK\u0130L\u0130 K\u0130\u015E\u0130LERLE GER\u00c7EKLE\u015ET\u0130R\u0130LEN TRANSFER F\u0130YATLANDIRMASINA \u0130L\u0130\u015EK\u0130N \u0130\u015ELEMLER");
+		Label38.prepared();
+		Panel63.addChild(Label38);
+	}
+
+	
+
+	public void doInitScrollPane31() throws Exception{
+		ScrollPane31 = ComponentWrapper.create("ScrollPane");
+		ScrollPane31.setName("ScrollPane31");
+		ScrollPane31.setPropertyAsText("bounds", "10,29,660,156");
+		ScrollPane31.prepared();
+		Panel49.addChild(ScrollPane31);
+	}
+
+	
+
+	public void doInittblIKGTFII_MI() throws Exception{
+		tblIKGTFII_MI = ComponentWrapper.create("Table");
+		tblIKGTFII_MI.setName("tblIKGTFII_MI");
+		tblIKGTFII_MI.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII_MI.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIKGTFII_MI_dataChanged")); 
+		tblIKGTFII_MI.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblIKGTFII_MI_selChanged")); 
+		tblIKGTFII_MI.prepared();
+		ScrollPane31.addChild(tblIKGTFII_MI);
+	}
+
+    public void doInitcolIKGTFII_MIAciklama() throws Exception {
+      colIKGTFII_MIAciklama = ComponentWrapper.create("TableColumn");
+
+      colIKGTFII_MIAciklama.setName("colIKGTFII_MIAciklama");
+      colIKGTFII_MIAciklama.setPropertyAsText("readOnly", "true");
+      colIKGTFII_MIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_22_Kodlar.xml,transFytlndrIlisIslemlerMaliIslemler,aciklama,kod");
+      colIKGTFII_MIAciklama.setPropertyAsText("width", "283");
+      colIKGTFII_MIAciklama.prepared();
+
+      tblIKGTFII_MI.addChild(colIKGTFII_MIAciklama);
+    }
+
+    
+      
+    public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+      colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");
+
+      colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+      colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText", "Alım Ana Para(TL)");
+      colIKGTFII_MIAlimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colIKGTFII_MIAlimAnaPara.setPropertyAsText("width", "95");
+      colIKGTFII_MIAlimAnaPara.prepared();
+
+      tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+    }
+
+    
+      
+    public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+      colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");
+
+      colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+      colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText", "Alım Faiz(TL)");
+      colIKGTFII_MIAlimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colIKGTFII_MIAlimFaiz.setPropertyAsText("width", "90");
+      colIKGTFII_MIAlimFaiz.prepared();
+
+      tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+    }
+
+    
+      
+    public void doInitcolIKGTFII_MISatimAnaPara() throws Exception {
+      colIKGTFII_MISatimAnaPara = ComponentWrapper.create("TableColumn");
+
+      colIKGTFII_MISatimAnaPara.setName("colIKGTFII_MISatimAnaPara");
+      colIKGTFII_MISatimAnaPara.setPropertyAsText("headerText", "Satım Ana Para(TL)");
+      colIKGTFII_MISatimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colIKGTFII_MISatimAnaPara.setPropertyAsText("width", "100");
+      colIKGTFII_MISatimAnaPara.prepared();
+
+      tblIKGTFII_MI.addChild(colIKGTFII_MISatimAnaPara);
+    }
+
+    
+      
+    public void doInitcolIKGTFII_MISatimFaiz() throws Exception {
+      colIKGTFII_MISatimFaiz = ComponentWrapper.create("TableColumn");
+
+      colIKGTFII_MISatimFaiz.setName("colIKGTFII_MISatimFaiz");
+      colIKGTFII_MISatimFaiz.setPropertyAsText("headerText", "Satım Faiz(TL)");
+      colIKGTFII_MISatimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colIKGTFII_MISatimFaiz.setPropertyAsText("width", "90");
+      colIKGTFII_MISatimFaiz.prepared();
+
+      tblIKGTFII_MI.addChild(colIKGTFII_MISatimFaiz);
+    }
+
+    
+      
+    public void doInitPanel66() throws Exception {
+      Panel66 = ComponentWrapper.create("Panel");
+
+      Panel66.setName("Panel66");
+      Panel66.setPropertyAsText("background", "239,251,239");
+      Panel66.setPropertyAsText("bounds", "10,5,664,18");
+      Panel66.prepared();
+
+      Panel49.addChild(Panel66);
+    }
+
+    //IndirimliKurumlarVergisi tablosunda önceki dönemlerde yararlanılan yatırıma katkı tutarı
+    //(Diğer faaliyetlerden elde edilen kazanç dolayısıyla)
+    public void doInitcolOncekiDonemTutar2() throws Exception {
+
+        colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+        colOncekiDonemTutar2.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutar2.prepared();
+
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+    }
+
+    public void doInitcolOncekiDonemTutarToplam() throws Exception {
+
+        colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+        colOncekiDonemTutarToplam.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+        colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutarToplam.prepared();
+
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+    }
+
+    //IndirimliKurumlarVergisi tablosunda Cari Dönemde Yararlanılan Yatırma Katkı Tutar adlı colon
+    public void doInitcolCariTutar1() throws Exception {
+
+        colCariTutar1 = ComponentWrapper.create("TableColumn");
+        colCariTutar1.setName("colCariTutar1");
+        colCariTutar1.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+    }
+
+    //IndirimliKurumlarVergisi tablosunda Cari Dönemde Yararlanılan Yatırma Kat Tutar adlı colon
+    public void doInitcolCariTutar2() throws Exception {
+
+        colCariTutar2 = ComponentWrapper.create("TableColumn");
+        colCariTutar2.setName("colCariTutar2");
+        colCariTutar2.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+        colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+    }
+
+      //IndirimliKurumlarVergisi tablosunda Cari Dönemde Yararlanılan Toplam Yatrm Katk Tutar adlı colon
+    public void doInitcolCariTutarToplam() throws Exception {
+
+        colCariTutarToplam = ComponentWrapper.create("TableColumn");
+        colCariTutarToplam.setName("colCariTutarToplam");
+        colCariTutarToplam.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colCariTutarToplam.setPropertyAsText("readOnly", "true");
+        colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutarToplam.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+    }
+
+    //IndirimliKurumlarVergisi tablosunda Cari Dönem Dahil Olmak Üzere Yararlanılan Toplam Yatrm Katk Tutar adlı colon
+    public void doInitcolToplamKatkiTutar() throws Exception {
+
+        colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+        colToplamKatkiTutar.setName("colToplamKatkiTutar");
+        colToplamKatkiTutar.setPropertyAsText("headerText", "Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+        colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colToplamKatkiTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+    }
+
+    //IndirimliKurumlarVergisi tablosunda  Serbest Açıklama adlı colon
+    public void doInitcolSerbestAciklama() throws Exception {
+
+        colSerbestAciklama = ComponentWrapper.create("TableColumn");
+        colSerbestAciklama.setName("colSerbestAciklama");
+        colSerbestAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+
+        colSerbestAciklama.setPropertyAsText("width", "150");
+        colSerbestAciklama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+
+    }
+
+    //Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi sekmesi
+    public void doInitTabPage56() throws Exception {
+
+        TabPage56 = ComponentWrapper.create("TabPage");
+        TabPage56.setName("TabPage56");
+        TabPage56.setPropertyAsText("header", "Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+        TabPage56.prepared();
+        TabPanel2.addChild(TabPage56);
+    }
+
+    //Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi içinde panel yapısı
+    public void doInitPanel73() throws Exception {
+
+        Panel73 = ComponentWrapper.create("Panel");
+        Panel73.setName("Panel73");
+        Panel73.setPropertyAsText("background", "239,251,239");
+        Panel73.setPropertyAsText("bounds", "2,2,691,531");
+        Panel73.prepared();
+        TabPage56.addChild(Panel73);
+    }
+
+    public void doInittablo3BaslikPanel12() throws Exception {
+
+        tablo3BaslikPanel12 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+        tablo3BaslikPanel12.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel12.prepared();
+        Panel73.addChild(tablo3BaslikPanel12);
+    }
+
+    public void doInitlblTablo3Baslik12() throws Exception {
+
+        lblTablo3Baslik12 = ComponentWrapper.create("Label");
+        lblTablo3Baslik12.setName("lblTablo3Baslik12");
+        lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik12.setPropertyAsText("text", "NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+        lblTablo3Baslik12.prepared();
+        tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+    }
+
+    public void doInitScrollPane12() throws Exception {
+
+        ScrollPane12 = ComponentWrapper.create("ScrollPane");
+        ScrollPane12.setName("ScrollPane12");
+        ScrollPane12.setPropertyAsText("bounds", "5,28,664,180");
+        ScrollPane12.prepared();
+        Panel73.addChild(ScrollPane12);
+    }
+
+    public void doInittblNSAFaizIndirim() throws Exception {
+
+        tblNSAFaizIndirim = ComponentWrapper.create("Table");
+        tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+        tblNSAFaizIndirim.setPropertyAsText("autoDelete", "true");
+        tblNSAFaizIndirim.setPropertyAsText("autoInsert", "true");
+        tblNSAFaizIndirim.setPropertyAsText("tabOrder", "4");
+        tblNSAFaizIndirim.prepared();
+        ScrollPane12.addChild(tblNSAFaizIndirim);
+    }
+
+    public void doInitcolNSATescilTarih() throws Exception {
+
+        colNSATescilTarih = ComponentWrapper.create("TableColumn");
+        colNSATescilTarih.setName("colNSATescilTarih");
+        colNSATescilTarih.setPropertyAsText("headerText", "Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+        colNSATescilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colNSATescilTarih.setPropertyAsText("width", "100");
+        colNSATescilTarih.prepared();
+        tblNSAFaizIndirim.addChild(colNSATescilTarih);
+    }
+
+    public void doInitcolNSAYatirildigiDonem() throws Exception {
+
+        colNSAYatirildigiDonem = ComponentWrapper.create("TableColumn");
+        colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+        colNSAYatirildigiDonem.setPropertyAsText("headerText", "Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+        colNSAYatirildigiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999");
+        colNSAYatirildigiDonem.setPropertyAsText("width", "110");
+        colNSAYatirildigiDonem.prepared();
+        tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+    }
+
+    public void doInitcolNSAYatirilanTutar() throws Exception {
+
+        colNSAYatirilanTutar = ComponentWrapper.create("TableColumn");
+        colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+        colNSAYatirilanTutar.setPropertyAsText("headerText", "Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+        colNSAYatirilanTutar.setPropertyAsText("type", "EDIT,MONEY,9,2");
+        colNSAYatirilanTutar.setPropertyAsText("width", "100");
+        colNSAYatirilanTutar.prepared();
+        tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+    }
+
+ public void doInitcolTCMBFaizOran() throws Exception {
+
+        colTCMBFaizOran = ComponentWrapper.create("TableColumn");
+        colTCMBFaizOran.setName("colTCMBFaizOran");
+        colTCMBFaizOran.setPropertyAsText("headerText", "TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+        colTCMBFaizOran.setPropertyAsText("type", "EDIT,MONEY,2,5");
+        colTCMBFaizOran.setPropertyAsText("width", "85");
+        colTCMBFaizOran.prepared();
+        tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+
+    }
+
+public void doInitcolGenelIndOran() throws Exception {
+
+        colGenelIndOran = ComponentWrapper.create("TableColumn");
+        colGenelIndOran.setName("colGenelIndOran");
+        colGenelIndOran.setPropertyAsText("headerText", "Genel &indirim &oranı &(%) &(**) ");
+        colGenelIndOran.setPropertyAsText("type", "COMBO,KURUMLAR_22_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+        colGenelIndOran.setPropertyAsText("width", "55");
+        colGenelIndOran.prepared();
+        tblNSAFaizIndirim.addChild(colGenelIndOran);
+
+    }
+
+   public void doInitcolEkIndOranSermayeSirket() throws Exception {
+
+        colEkIndOranSermayeSirket = ComponentWrapper.create("TableColumn");
+        colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+        colEkIndOranSermayeSirket.setPropertyAsText("headerText", "Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+        colEkIndOranSermayeSirket.setPropertyAsText("type", "COMBO,KURUMLAR_22_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+        colEkIndOranSermayeSirket.setPropertyAsText("width", "115");
+        colEkIndOranSermayeSirket.prepared();
+        tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+    }
+
+public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception {
+
+        colEkIndOranYatirimTesvikBelge = ComponentWrapper.create("TableColumn");
+        colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText", "Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("type", "COMBO,KURUMLAR_22_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("width", "100");
+        colEkIndOranYatirimTesvikBelge.prepared();
+        tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+    }
+
+    public void doInitcolTopIndOran() throws Exception {
+
+        colTopIndOran = ComponentWrapper.create("TableColumn");
+        colTopIndOran.setName("colTopIndOran");
+        colTopIndOran.setPropertyAsText("headerText", "Toplam &indirim &oranı (%)");
+        colTopIndOran.setPropertyAsText("readOnly", "true");
+        colTopIndOran.setPropertyAsText("type", "EDIT,MONEY,3,0");
+        colTopIndOran.setPropertyAsText("width", "50");
+        colTopIndOran.prepared();
+        tblNSAFaizIndirim.addChild(colTopIndOran);
+    }
+
+    public void doInitcolSure() throws Exception {
+
+        colSure = ComponentWrapper.create("TableColumn");
+        colSure.setName("colSure");
+        colSure.setPropertyAsText("headerText", "Süre");
+        colSure.setPropertyAsText("type", "COMBO,KURUMLAR_22_Kodlar.xml,sureler,aciklama,kod");
+        colSure.setPropertyAsText("width", "55");
+        colSure.prepared();
+        tblNSAFaizIndirim.addChild(colSure);
+
+    }
+
+     public void doInitcolIndTutar() throws Exception {
+
+        colIndTutar = ComponentWrapper.create("TableColumn");
+        colIndTutar.setName("colIndTutar");
+        colIndTutar.setPropertyAsText("headerText", "İndirim tutarı");
+        colIndTutar.setPropertyAsText("readOnly", "true");
+        colIndTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIndTutar.setPropertyAsText("width", "90");
+        colIndTutar.prepared();
+        tblNSAFaizIndirim.addChild(colIndTutar);
+    }
+
+	public void doInitcolNSAAciklama()throws Exception {
+		colNSAAciklama = ComponentWrapper.create("TableColumn") ;
+		colNSAAciklama.setName("colNSAAciklama") ;
+		colNSAAciklama.setPropertyAsText("headerText","Açıklama");
+		colNSAAciklama.setPropertyAsText("type","COMBO,KURUMLAR_22_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+		colNSAAciklama.setPropertyAsText("width","150");
+		colNSAAciklama.prepared() ;
+		tblNSAFaizIndirim.addChild(colNSAAciklama) ;
+		
+	}
+
+	public void doInitLabel103()throws Exception {
+		Label103 = ComponentWrapper.create("Label") ;
+		Label103.setName("Label103") ;
+		Label103.setPropertyAsText("bounds","5,210,662,279");
+		Label103.setPropertyAsText("text","* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ.");
+		Label103.prepared() ;
+		Panel73.addChild(Label103) ;
+		
+	}
+
+	public void doInitTabPage57()throws Exception {
+		TabPage57 = ComponentWrapper.create("TabPage") ;
+		TabPage57.setName("TabPage57") ;
+		TabPage57.setPropertyAsText("header","Sınai Mülkiyet Haklarında İstisna Tablosu");
+		TabPage57.prepared() ;
+		TabPanel2.addChild(TabPage57) ;
+		
+	}
+
+  
+  public void init () throws Exception {
+    super.init();
+    setURL (com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString ("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE (this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcbBosByn();
+      doInitbeanDarMukellef();
+      doInitlblKistDonemBeyVerNeden();
+      doInitcomboKistDonemBeyVerNeden();
+      doInitlblKistDonemTar();
+      doInitebKistDonemTar();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitlblToplamIsyeriSayisi();
+      doInitebToplamIsyeriSayisi();
+      doInitPanel12();
+      doInitLabel8();
+      doInitScrollPane6();
+      doInittblIsyeri();
+      doInitcolIsyeriTuru();
+      doInitcolIsyeriSayisi();
+      doInitScrollPane13();
+      doInittblGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolTip();
+      doInitcolZarar();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamGYZ();
+      doInitebToplamGYZ();
+      doInitTabPage3();
+      doInitPanel3();
+      doInitlblToplamIlaveler();
+      doInitebToplamIlaveler();
+      doInitPanel34();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+      doInitScrollPane7();
+      doInittblIlaveler();
+      doInitcolIlaveTuru();
+      doInitcolIlaveTutari();
+      doInitlblTicariBilancoKar();
+      doInitlblTicariBilancoZarar();
+      doInitebTicariBilancoZarar();
+      doInitebTicariBilancoKar();
+      doInitPanel35();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+      doInitScrollPane15();
+      doInittblZararIstisna();
+      doInitcolIstisnaTuru();
+      doInitcolAciklama();
+      doInitcolIstisnaTutari();
+      doInitlblToplamZararIstisna();
+      doInitebToplamZararIstisna();
+      doInitlblKarIlaveToplam();
+      doInitlblTicariYilZarar();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitlblDigerGecmisYilZarar();
+      doInitlblİstisnaKaynakGYZ();
+      doInitlblMahsupGYZ();
+      doInitlblIndirimeEsas();
+      doInitebIndirimeEsas();
+      doInitebMahsupGYZ();
+      doInitebIstisnaKaynakGYZ();
+      doInitebDigerGecmisYilZarar();
+      doInitebKar();
+      doInitebZarar();
+      doInitebCariYilZarar();
+      doInitebKarIlaveToplam();
+      doInitPanel36();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+      doInitScrollPane16();
+      doInittblKazancIstisna();
+      doInitcolKazancIstisnaTuru();
+      doInitcolKazancAciklama();
+      doInitcolKazancIstisnaTutari();
+      doInitlblToplamKazancIstisna();
+      doInitebToplamKazancIstisna();
+      doInitTabPage4();
+      doInitPanel8();
+      doInitlblDonemSafiKazanc();
+      doInitebDonemSafiKazanc();
+      doInitlblDevredenCariZarar();
+      doInitebDevredenCariZarar();
+      doInitlblTurkiyeDisi();
+      doInitebTurkiyeDisi();
+      doInitPanel9();
+      doInitLabel4();
+      doInitlblMatrah();
+      doInitebMatrah();
+      doInitlblHesaplanan();
+      doInitebHesaplanan();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadeVeVeya();
+      doInitebIadeVeVeya();
+      doInitlblIadeKurumlar();
+      doInitebIadeKurumlar();
+      doInitlblIadeGecici();
+      doInitebIadeGecici();
+      doInitlblDamga();
+      doInitebDamga();
+      doInitPanel37();
+      doInitlbMahsupVergi();
+      doInitScrollPane17();
+      doInittblMahsupVergi();
+      doInitcolMahsupTuru();
+      doInitcolMahsupTutari();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblKazancTespit();
+      doInitcomboKazancTespit();
+      doInitlblBilancoTip();
+      doInitcomboBilancoTip();
+      doInitlblYabanciMahsupEdilemeyen();
+      doInitebYabanciMahsupEdilemeyen();
+      doInitlblEnflasyonDuzeltmeFark();
+      doInitebEnflasyonDuzeltmeFark();
+      doInitlblKVK32AMatrah();
+      doInitlbl32AOran();
+      doInitlblGenelOranMatrah();
+      doInitebKVK32AKVMatrah();
+      doInitebKVK32AKVOran();
+      doInitebGenelOranaTabiMatrah();
+      doInitlblHesaplananVergiInd();
+      doInitebHesaplananVergiInd();
+      doInitlblVergiIndMahsub();
+      doInitebVergiIndMahsub();
+      doInitlblKalanVergiInd();
+      doInitebKalanVergiInd();
+      doInitlblYabanciMahsupOdenecek();
+      doInitebYabanciMahsupOdenecek();
+      doInitTabPage5();
+      doInitPanel16();
+      doInitTabPanel5();
+      doInitTabPage6();
+      doInitPanel10();
+      doInitPanel4();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage7();
+      doInitPanel14();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage8();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage9();
+      doInitPanel6();
+      doInitTabPanel3();
+      doInitTabPage10();
+      doInitPanel21();
+      doInitTabPanel6();
+      doInitTabPage11();
+      doInitPanel27();
+      doInitScrollPane21();
+      doInittblBankaAktif();
+      doInitcolBAAciklama();
+      doInitcolBACariDonemTP();
+      doInitcolBACariDonemYP();
+      doInitcolBACariDonemTOPLAM();
+      doInitcolBAOncekiDonemTP();
+      doInitcolBAOncekiDonemYP();
+      doInitcolBAOncekiDonemTOPLAM();
+      doInitLabel18();
+      doInitebBankaAktifDipnot();
+      doInitLabel19();
+      doInitTabPage12();
+      doInitPanel28();
+      doInitScrollPane22();
+      doInittblBankaPasif();
+      doInitcolBPAciklama();
+      doInitcolBPCariDonemTP();
+      doInitcolBPCariDonemYP();
+      doInitcolBPCariDonemTOPLAM();
+      doInitcolBPOncekiDonemTP();
+      doInitcolBPOncekiDonemYP();
+      doInitcolBPOncekiDonemTOPLAM();
+      doInitLabel17();
+      doInitLabel20();
+      doInitebBankaPasifDipnot();
+      doInitTabPage13();
+      doInitPanel29();
+      doInitScrollPane23();
+      doInittblBankaNazimHesaplar();
+      doInitcolBNHAciklama();
+      doInitcolBNHCariDonemTP();
+      doInitcolBNHCariDonemYP();
+      doInitcolBNHCariDonemTOPLAM();
+      doInitcolBNHOncekiDonemTP();
+      doInitcolBNHOncekiDonemYP();
+      doInitcolBNHOncekiDonemTOPLAM();
+      doInitLabel16();
+      doInitLabel21();
+      doInitebBankaNazimHesaplarDipnot();
+      doInitTabPage14();
+      doInitPanel30();
+      doInitScrollPane24();
+      doInittblBankaGelirTablosu();
+      doInitcolBGTAciklama();
+      doInitcolBGTCariDonem();
+      doInitcolBGTOncekiDonem();
+      doInitLabel15();
+      doInitLabel22();
+      doInitebBankaGelirTablosuDipnot();
+      doInitTabPage15();
+      doInitPanel22();
+      doInitTabPanel7();
+      doInitTabPage16();
+      doInitPanel32();
+      doInitScrollPane26();
+      doInittblSigortaAktif();
+      doInitcolSAAciklama();
+      doInitcolSACD();
+      doInitcolSAGD();
+      doInitLabel11();
+      doInitebSigortaAktifDipnot();
+      doInitLabel26();
+      doInitTabPage17();
+      doInitPanel38();
+      doInitScrollPane27();
+      doInittblSigortaPasif();
+      doInitcolSPAciklama();
+      doInitcolSPCD();
+      doInitcolSPGD();
+      doInitLabel12();
+      doInitebSigortaPasifDipnot();
+      doInitLabel27();
+      doInitTabPage18();
+      doInitPanel19();
+      doInitScrollPane28();
+      doInittblSigortaSoloGelirTablosu();
+      doInitcolSSGTAciklama();
+      doInitcolSSGTCD();
+      doInitcolSSGTGD();
+      doInitLabel13();
+      doInitebSigortaSoloGelirTablosuDipnot();
+      doInitLabel28();
+      doInitTabPage19();
+      doInitPanel23();
+      doInitTabPanel4();
+      doInitTabPage20();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitLabel10();
+      doInitLabel30();
+      doInitebAyrintiliBilancoAktifDipnot();
+      doInitTabPage21();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitcolABPCariDonem();
+      doInitLabel9();
+      doInitLabel31();
+      doInitebAyrintiliBilancoPasifDipnot();
+      doInitTabPage22();
+      doInitPanel20();
+      doInitScrollPane58();
+      doInittblAyrintiliGelirTablosu();
+      doInitcolAGTAciklama();
+      doInitcolAGTOncekiDonem();
+      doInitcolAGTCariDonem();
+      doInitLabel3();
+      doInitLabel32();
+      doInitebAyrintiliGelirTablosuDipnot();
+      doInitTabPage23();
+      doInitPanel25();
+      doInitTabPanel8();
+      doInitTabPage24();
+      doInitPanel41();
+      doInitScrollPane35();
+      doInittblOFKAktif();
+      doInitcolOFKAAciklama();
+      doInitcolOFKACariDonemTP();
+      doInitcolOFKACariDonemYP();
+      doInitcolOFKACariDonemTOPLAM();
+      doInitcolOFKAOncekiDonemTP();
+      doInitcolOFKAOncekiDonemYP();
+      doInitcolOFKAOncekiDonemTOPLAM();
+      doInitLabel24();
+      doInitebOFKAktifDipnot();
+      doInitLabel25();
+      doInitTabPage25();
+      doInitPanel42();
+      doInitScrollPane36();
+      doInittblOFKPasif();
+      doInitcolOFKPAciklama();
+      doInitcolOFKPCariDonemTP();
+      doInitcolOFKPCariDonemYP();
+      doInitcolOFKPCariDonemTOPLAM();
+      doInitcolOFKPOncekiDonemTP();
+      doInitcolOFKPOncekiDonemYP();
+      doInitcolOFKPOncekiDonemTOPLAM();
+      doInitLabel40();
+      doInitLabel41();
+      doInitebOFKPasifDipnot();
+      doInitTabPage26();
+      doInitPanel43();
+      doInitScrollPane37();
+      doInittblOFKNazimHesaplar();
+      doInitcolOFKNHAciklama();
+      doInitcolOFKNHCariDonemTP();
+      doInitcolOFKNHCariDonemYP();
+      doInitcolOFKNHCariDonemTOPLAM();
+      doInitcolOFKNHOncekiDonemTP();
+      doInitcolOFKNHOncekiDonemYP();
+      doInitcolOFKNHOncekiDonemTOPLAM();
+      doInitLabel42();
+      doInitLabel43();
+      doInitebOFKNazimHesaplarDipnot();
+      doInitTabPage27();
+      doInitPanel44();
+      doInitScrollPane38();
+      doInittblOFKGelirTablosu();
+      doInitcolOFKGTAciklama();
+      doInitcolOFKGTCariDonem();
+      doInitcolOFKGTOncekiDonem();
+      doInitLabel44();
+      doInitLabel45();
+      doInitebOFKGelirTablosuDipnot();
+      doInitTabPage28();
+      doInitPanel26();
+      doInitTabPanel9();
+      doInitTabPage29();
+      doInitPanel61();
+      doInitScrollPane63();
+      doInittblYatirimBilanco();
+      doInitcolYBAciklama();
+      doInitcolYBOncekiDonem();
+      doInitcolYBCariDonem();
+      doInitLabel14();
+      doInitLabel63();
+      doInitebYatirimBilancoDipnot();
+      doInitTabPage30();
+      doInitPanel62();
+      doInitScrollPane64();
+      doInittblYatirimGelirTablosu();
+      doInitcolYGTAciklama();
+      doInitcolYGTOncekiDonem();
+      doInitcolYGTCariDonem();
+      doInitLabel6();
+      doInitLabel64();
+      doInitebYatirimGelirTablosuDipnot();
+      doInitTabPage31();
+      doInitPanel60();
+      doInitTabPanel12();
+      doInitTabPage32();
+      doInitPanel99();
+      doInitScrollPane99();
+      doInittblSirketAktif();
+      doInitcolSirketAktifAciklama();
+      doInitcolSirketAktifCariDonemTP();
+      doInitcolSirketAktifCariDonemYP();
+      doInitcolSirketAktifCariDonemTOPLAM();
+      doInitcolSirketAktifOncekiDonemTP();
+      doInitcolSirketAktifOncekiDonemYP();
+      doInitcolSirketAktifOncekiDonemTOPLAM();
+      doInitLabel99();
+      doInitebSirketAktifDipnot();
+      doInitLabel120();
+      doInitTabPage33();
+      doInitPanel130();
+      doInitScrollPane100();
+      doInittblSirketPasif();
+      doInitcolSirketPasifAciklama();
+      doInitcolSirketPasifCariDonemTP();
+      doInitcolSirketPasifCariDonemYP();
+      doInitcolSirketPasifCariDonemTOPLAM();
+      doInitcolSirketPasifOncekiDonemTP();
+      doInitcolSirketPasifOncekiDonemYP();
+      doInitcolSirketPasifOncekiDonemTOPLAM();
+      doInitLabel100();
+      doInitLabel121();
+      doInitebSirketPasifDipnot();
+      doInitTabPage34();
+      doInitPanel101();
+      doInitScrollPane101();
+      doInittblSirketNazimHesaplar();
+      doInitcolSirketNHAciklama();
+      doInitcolSirketNHCariDonemTP();
+      doInitcolSirketNHCariDonemYP();
+      doInitcolSirketNHCariDonemTOPLAM();
+      doInitcolSirketNHOncekiDonemTP();
+      doInitcolSirketNHOncekiDonemYP();
+      doInitcolSirketNHOncekiDonemTOPLAM();
+      doInitLabel101();
+      doInitLabel122();
+      doInitebSirketNazimHesaplarDipnot();
+      doInitTabPage35();
+      doInitPanel102();
+      doInitScrollPane102();
+      doInittblSirketGelirTablosu();
+      doInitcolSirketGTAciklama();
+      doInitcolSirketGTCariDonem();
+      doInitcolSirketGTOncekiDonem();
+      doInitLabel102();
+      doInitLabel123();
+      doInitebSirketGelirTablosuDipnot();
+      doInitTabPage36();
+      doInitPanel24();
+      doInitScrollPane61();
+      doInittblKarDagitim();
+      doInitcolKDAciklama();
+      doInitcolKDOncekiDonem();
+      doInitcolKDCariDonem();
+      doInitLabel29();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitTabPage37();
+      doInitPanel7();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage38();
+      doInitPanel15();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane18();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage39();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCKimlikNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage40();
+      doInitPanel17();
+      doInitPanel53();
+      doInitlblYabanciVergi1();
+      doInitScrollPane19();
+      doInittblDarMukellefOrtaklar();
+      doInitcolSoyad();
+      doInitcolAd();
+      doInitcolAdres();
+      doInitcolTel();
+      doInitPanel55();
+      doInitlblYabanciVergi2();
+      doInitTabPage41();
+      doInitPanel18();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolChk1();
+      doInitcolChk2();
+      doInitcolChk3();
+      doInitcolChk4();
+      doInitcolVergiNo();
+      doInitcolUnvan();
+      doInitcolOrtakAd();
+      doInitcolOrtakAdres();
+      doInitcolTcKimlikNo();
+      doInitcolTelNo();
+      doInitcolHisse();
+      doInitTabPage42();
+      doInitPanel31();
+      doInittablo3BaslikPanel4();
+      doInitlblTablo3Baslik4();
+      doInitScrollPane4();
+      doInittblHasilatDefteri();
+      doInitcolToplamHasilat();
+      doInitcolUlastirmaTuru();
+      doInitcolOrtakEmsalNisbeti();
+      doInitcolKurumKazanci();
+      doInitTabPage43();
+      doInitPanel45();
+      doInitTabPanel11();
+      doInitTabPage44();
+      doInitPanel47();
+      doInitPanel48();
+      doInitLabel23();
+      doInitScrollPane2();
+      doInittblTFKIKIB();
+      doInitcolYIBUnvan();
+      doInitcolVkno();
+      doInitcolTCKimlikNo();
+      doInitcolYDBUnvan();
+      doInitcolUlke();
+      doInitTabPage45();
+      doInitPanel49();
+      doInitScrollPane25();
+      doInittblIKGTFII();
+      doInitcolIKGTFIIAciklama();
+      doInitcolIKGTFIIAlim();
+      doInitcolIKGTFIISatim();
+      doInitcolIKGTFIIAciklama1();
+      doInitPanel63();
+      doInitLabel38();
+      doInitScrollPane31();
+      doInittblIKGTFII_MI();
+      doInitcolIKGTFII_MIAciklama();
+      doInitcolIKGTFII_MIAlimAnaPara();
+      doInitcolIKGTFII_MIAlimFaiz();
+      doInitcolIKGTFII_MISatimAnaPara();
+      doInitcolIKGTFII_MISatimFaiz();
+      doInitPanel66();
+      doInitLabel39();
+      doInitTabPage46();
+      doInitPanel58();
+      doInitScrollPane29();
+      doInittblTFKOIKY();
+      doInitcolTFKOIKYAciklama();
+      doInitcolTFKOIKYAlim();
+      doInitcolTFKOIKYSatim();
+      doInitPanel90();
+      doInitLabel35();
+      doInitTabPage47();
+      doInitPanel50();
+      doInitPanel89();
+      doInitLabel34();
+      doInitScrollPane3();
+      doInittblKYDIIB();
+      doInitcolYDIUnvan();
+      doInitcolKBUlke();
+      doInitcolKarPayıOrani();
+      doInitcolYDIGHasilati();
+      doInitlblToplam1();
+      doInitebToplam1();
+      doInitTabPage48();
+      doInitPanel59();
+      doInitScrollPane30();
+      doInittblOSUIB();
+      doInitcolOSUIBAciklama();
+      doInitcolOSUIBTutar();
+      doInitPanel91();
+      doInitLabel36();
+      doInitPanel64();
+      doInitlblBaslik1();
+      doInitTabPage49();
+      doInitPanel65();
+      doInitScrollPane1();
+      doInittblYabanciParaPozisyonu();
+      doInitcolYPPAciklama();
+      doInitcolYPPUsdYtl();
+      doInitcolYPPEuroYtl();
+      doInitcolYPPDigerYtl();
+      doInitTabPage50();
+      doInitPanel67();
+      doInittablo3BaslikPanel9();
+      doInitlblTablo3Baslik9();
+      doInitScrollPane8();
+      doInittblYurtDisiSaglik();
+      doInitcolAd1();
+      doInitcolDogumTarihi();
+      doInitcolUyruk();
+      doInitcolPasaportNo();
+      doInitcolIlIlce();
+      doInitcolIsletmeTuru();
+      doInitcoKlinikAd();
+      doInitcolFaturaDuzenlenenKurumAd();
+      doInitcolFaturaTarihi();
+      doInitcolFaturaSayisi();
+      doInitcolFaturaTutar();
+      doInitlblSglkBdlTop();
+      doInitebSglkBdlTop();
+      doInitTabPage51();
+      doInitPanel68();
+      doInittablo3BaslikPanel10();
+      doInitlblTablo3Baslik10();
+      doInitScrollPane9();
+      doInittblYurtDisiEgitim();
+      doInitcolAd2();
+      doInitcolDogumTarihi1();
+      doInitcolUyruk1();
+      doInitcolPasaportNo1();
+      doInitcolIlIlce1();
+      doInitcolIsletmeTuru1();
+      doInitcolFaturaDuzenlenenKurumAd1();
+      doInitcolFaturaTarihi1();
+      doInitcolFaturaSayisi1();
+      doInitcolFaturaTutar1();
+      doInitlblEgtBdlTop();
+      doInitebEgtBdlTop();
+      doInitTabPage52();
+      doInitPanel69();
+      doInitScrollPane62();
+      doInittblTeknolojiGelBolEldEdilenKazanc();
+      doInitcolFaaliyetKolu();
+      doInitcolKTekGelBol();
+      doInitcolProjeTur();
+      doInitcolKazancTur();
+      doInitcolProjeSayi();
+      doInitcolKazanc();
+      doInittablo3BaslikPanel5();
+      doInitlblTablo3Baslik5();
+      doInitlblTGBKazancToplam();
+      doInitebTGBKazancToplam();
+      doInitTabPage53();
+      doInitPanel70();
+      doInitScrollPane10();
+      doInittblArGeBilgileri();
+      doInitcolArGeBilTuru();
+      doInitcolArGeBilProjeBelgNo();
+      doInitcolArGeBilOncekiYilYararlanilanTutar();
+      doInitcolArGeBilCariYilYararlanilanTutar();
+      doInitcolArGeBilDevredenTutar();
+      doInittablo3BaslikPanel6();
+      doInitlblTablo3Baslik6();
+      doInitTabPage54();
+      doInitPanel71();
+      doInitScrollPane65();
+      doInittblKanunenKabulEdilmeyenGiderler();
+      doInitcolGiderinTuru();
+      doInitcolGiderinTutari();
+      doInittablo3BaslikPanel7();
+      doInitlblTablo3Baslik7();
+      doInittablo3BaslikPanel8();
+      doInitlblTablo3Baslik8();
+      doInitlblDigerToplam();
+      doInitlblKKGGToplam();
+      doInitebDigerToplam();
+      doInitebKKGGToplam();
+      doInitScrollPane33();
+      doInittblKanunenKabulEdilmeyenGiderlerDiger();
+      doInitcolDiger();
+      doInitcolDigerAciklama();
+      doInitcolDigerGiderinTutari();
+      doInitTabPage55();
+      doInitPanel72();
+      doInittablo3BaslikPanel11();
+      doInitlblTablo3Baslik11();
+      doInitScrollPane11();
+      doInittblIndirimliKurumlarVergisi();
+      doInitcolTesvikBelgeNo();
+      doInitcolBKK();
+      doInitcolYatirimTarihi();
+      doInitcolYatirimTuru1();
+      doInitcolYatirimTuru2();
+      doInitcolToplamYatirim();
+      doInitcolYatirimKatkiOrani();
+      doInitcolVergiIndirimOrani();
+      doInitcolYatirimBolge();
+      doInitcolIndirimliKVOrani();
+      doInitcolToplamYatirimaKatkiTutari();
+      doInitcolCariFiilenYatirimTutar();
+      doInitcolFiilenHarcama();
+      doInitcolHakKazanilanTutar();
+      doInitcolEndekslenmisTutar();
+      doInitcolOncekiDonemTutar1();
+      doInitcolOncekiDonemTutar2();
+      doInitcolOncekiDonemTutarToplam();
+      doInitcolCariTutar1();
+      doInitcolCariTutar2();
+      doInitcolCariTutarToplam();
+      doInitcolToplamKatkiTutar();
+      doInitcolSerbestAciklama();
+      doInitTabPage56();
+      doInitPanel73();
+      doInittablo3BaslikPanel12();
+      doInitlblTablo3Baslik12();
+      doInitScrollPane12();
+      doInittblNSAFaizIndirim();
+      doInitcolNSATescilTarih();
+      doInitcolNSAYatirildigiDonem();
+      doInitcolNSAYatirilanTutar();
+      doInitcolTCMBFaizOran();
+      doInitcolGenelIndOran();
+      doInitcolEkIndOranSermayeSirket();
+      doInitcolEkIndOranYatirimTesvikBelge();
+      doInitcolTopIndOran();
+      doInitcolSure();
+      doInitcolIndTutar();
+      doInitcolNSAAciklama();
+      doInitLabel103();
+      doInitTabPage57();
+      doInitPanel74();
+      doInittablo3BaslikPanel13();
+      doInitlblTablo3Baslik13();
+      doInitScrollPane32();
+      doInittblSinai();
+      doInitcolPatentBelge();
+      doInitcolNo();
+      doInitcolKorumaSonTarih();
+      doInitcolIstKazancTutar();
+      doInitcolIstKazancTur();
+      doInitlblIstYararIsteyen();
+      doInitcomboIstYararIsteyen();
+      doInitlblDevirTcknVkn();
+      doInitebDevirTcknVkn();
+      doInitTabPage58();
+      doInitPanel11();
+      doInitTabPanel10();
+      doInitTabPage59();
+      doInitPanel40();
+      doInitebGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenARGEIndirimi();
+      doInitlblDevredenYatirimiUyarisi();
+      doInitPanel13();
+      doInitLabel5();
+      doInitlblGelecekYilaDevredenARGE5746Indirimi();
+      doInitebGelecekYilaDevredenARGE5746Indirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimi();
+      doInitebGelecekYilaDevredenYatirimIndirimi();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+      doInitebGelecekYilaDevredenToplamARGEIndirimi();
+      doInitlblKismiBolunme();
+      doInitlblTamBolunme();
+      doInitlblDevir();
+      doInitlblhisseDegisimi();
+      doInitrgKismiBolunme();
+      doInitrbKismiEvet();
+      doInitrbKismiHayir();
+      doInitrgTamBolunme();
+      doInitrbTamBolunmeEvet();
+      doInitrbTamBolunmeHayir();
+      doInitrgDevir();
+      doInitrbDevirEvet();
+      doInitrbDevirHayir();
+      doInitrgHisseDegisimi();
+      doInitrbHisseEvet();
+      doInitrbHisseHayir();
+      doInitlblIhracatGoturuGider();
+      doInitrgIhracatGoturuGider();
+      doInitrbIhracatGoturuGiderEvet();
+      doInitrbIhracatGoturuGiderHayir();
+      doInitlblYararlanilanMiktar();
+      doInitebYararlanilanMiktar();
+      doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+      doInitebGelecekYilaDevredenNSAFaizIndirimi();
+      doInitlblArgeIndirimi3A();
+      doInitebArgeIndirimi3A();
+      doInitlblGelecekYilTasarimIndirimi();
+      doInitebGelecekYilTasarimIndirimi();
+      doInitlblYurtdisiTesvikIbraz();
+      doInitrgYurtdisiTesvikIbraz();
+      doInitrbYurtdisiTesvikIbrazEvet();
+      doInitrbYurtdisiTesvikIbrazHayir();
+      makeTabOrder ();
+      setInited ();
+      compileScript ();
+      initScript ();
+      executeScriptFunction ("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent (this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
+    }
+  }
 }

@@ -4571,6 +4571,9 @@ public void doInittblSirketPasif() throws Exception {
   public ComponentWrapper colSirketNHOncekiDonemYP = null;
 
   public ComponentWrapper colSirketNHOncekiDonemTOPLAM = null;
+  public ComponentWrapper Panel25 = null;
+  public ComponentWrapper TabPage25 = null;
+  public ComponentWrapper ScrollPane36 = null;
 
   
   
@@ -8761,4 +8764,1260 @@ Panel40.addChild(ebYararlanilanMiktarBankacilik);}
 		}
 		
 	}
+
+    public void doInitTabPage49() throws Exception {
+        TabPage49 = ComponentWrapper.create("TabPage");
+        TabPage49.setName("TabPage49");
+        TabPage49.setPropertyAsText("header", "Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+        TabPage49.prepared(); 
+        TabPanel2.addChild(TabPage49);              
+    }
+
+    public void doInitPanel65() throws Exception {
+        Panel65 = ComponentWrapper.create("Panel");
+        Panel65.setName("Panel65");
+        Panel65.setPropertyAsText("background", "239,251,239");
+        Panel65.setPropertyAsText("bounds", "2,2,691,531");
+        Panel65.prepared(); 
+        TabPage49.addChild(Panel65);              
+    }
+
+    public void doInitScrollPane1() throws Exception {
+        ScrollPane1 = ComponentWrapper.create("ScrollPane");
+        ScrollPane1.setName("ScrollPane1");
+        ScrollPane1.setPropertyAsText("bounds", "4,4,684,470");
+        ScrollPane1.prepared(); 
+        Panel65.addChild(ScrollPane1);              
+    }
+
+    public void doInittblYabanciParaPozisyonu() throws Exception {
+        tblYabanciParaPozisyonu = ComponentWrapper.create("Table");
+        tblYabanciParaPozisyonu.setName("tblYabanciParaPozisyonu");
+        tblYabanciParaPozisyonu.setPropertyAsText("autoDelete", "true");
+        tblYabanciParaPozisyonu.setPropertyAsText("autoInsert", "true");
+        tblYabanciParaPozisyonu.setPropertyAsText("tabOrder", "31");
+        tblYabanciParaPozisyonu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblYabanciParaPozisyonu_dataChanged"));
+        tblYabanciParaPozisyonu.prepared(); 
+        ScrollPane1.addChild(tblYabanciParaPozisyonu);              
+    }
+
+    public void doInitcolYPPAciklama() throws Exception {
+        colYPPAciklama = ComponentWrapper.create("TableColumn");
+        colYPPAciklama.setName("colYPPAciklama");
+        colYPPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYPPAciklama.setPropertyAsText("readOnly", "true");
+        colYPPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+        colYPPAciklama.setPropertyAsText("width", "305");
+        colYPPAciklama.prepared(); 
+        tblYabanciParaPozisyonu.addChild(colYPPAciklama);              
+    }
+
+    public void doInitcolYPPUsdYtl() throws Exception {
+        colYPPUsdYtl = ComponentWrapper.create("TableColumn");
+        colYPPUsdYtl.setName("colYPPUsdYtl");
+        colYPPUsdYtl.setPropertyAsText("headerText", "USD($) TL Karşılığı");
+        colYPPUsdYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colYPPUsdYtl.setPropertyAsText("width", "120");
+        colYPPUsdYtl.prepared(); 
+        tblYabanciParaPozisyonu.addChild(colYPPUsdYtl);              
+    }
+
+    public void doInitcolYPPEuroYtl() throws Exception {
+        colYPPEuroYtl = ComponentWrapper.create("TableColumn");
+        colYPPEuroYtl.setName("colYPPEuroYtl");
+        colYPPEuroYtl.setPropertyAsText("headerText", "EURO(€) TL Karşılığı");
+        colYPPEuroYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colYPPEuroYtl.setPropertyAsText("width", "120");
+        colYPPEuroYtl.prepared(); 
+        tblYabanciParaPozisyonu.addChild(colYPPEuroYtl);              
+    }
+
+    public void doInitcolYPPDigerYtl() throws Exception {
+        colYPPDigerYtl = ComponentWrapper.create("TableColumn");
+        colYPPDigerYtl.setName("colYPPDigerYtl");
+        colYPPDigerYtl.setPropertyAsText("headerText", "Diğer Döviz Cinslerinin&TL Karşılığı");
+        colYPPDigerYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colYPPDigerYtl.setPropertyAsText("width", "120");
+        colYPPDigerYtl.prepared(); 
+        tblYabanciParaPozisyonu.addChild(colYPPDigerYtl);              
+    }
+
+    public void doInitTabPage50() throws Exception {
+        TabPage50 = ComponentWrapper.create("TabPage");
+        TabPage50.setName("TabPage50");
+        TabPage50.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+        TabPage50.prepared(); 
+        TabPanel2.addChild(TabPage50);              
+    }
+
+    public void doInitPanel67() throws Exception {
+        Panel67 = ComponentWrapper.create("Panel");
+        Panel67.setName("Panel67");
+        Panel67.setPropertyAsText("background", "239,251,239");
+        Panel67.setPropertyAsText("bounds", "2,2,691,511");
+        Panel67.prepared(); 
+        TabPage50.addChild(Panel67);              
+    }
+
+    public void doInittablo3BaslikPanel9() throws Exception {
+        tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+        tablo3BaslikPanel9.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel9.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel9.prepared(); 
+        Panel67.addChild(tablo3BaslikPanel9);              
+    }
+
+    public void doInitlblTablo3Baslik9() throws Exception {
+        lblTablo3Baslik9 = ComponentWrapper.create("Label");
+        lblTablo3Baslik9.setName("lblTablo3Baslik9");
+        lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik9.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+        lblTablo3Baslik9.prepared(); 
+        tablo3BaslikPanel9.addChild(lblTablo3Baslik9);              
+    }
+
+    public void doInitScrollPane8() throws Exception {
+        ScrollPane8 = ComponentWrapper.create("ScrollPane");
+        ScrollPane8.setName("ScrollPane8");
+        ScrollPane8.setPropertyAsText("bounds", "5,28,664,409");
+        ScrollPane8.prepared(); 
+        Panel67.addChild(ScrollPane8);              
+    }
+
+    public void doInittblYurtDisiSaglik() throws Exception {
+        tblYurtDisiSaglik = ComponentWrapper.create("Table");
+        tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+        tblYurtDisiSaglik.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiSaglik.setPropertyAsText("autoInsert", "true");
+        tblYurtDisiSaglik.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiSaglik.prepared(); 
+        ScrollPane8.addChild(tblYurtDisiSaglik);              
+    }
+
+    public void doInitcolAd1() throws Exception {
+        colAd1 = ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");
+        colAd1.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+        colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width", "70");
+        colAd1.prepared(); 
+        tblYurtDisiSaglik.addChild(colAd1);              
+    }
+
+    public void doInitcolDogumTarihi() throws Exception {
+        colDogumTarihi = ComponentWrapper.create("TableColumn");
+        colDogumTarihi.setName("colDogumTarihi");
+        colDogumTarihi.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi.setPropertyAsText("width", "80");
+        colDogumTarihi.prepared(); 
+        tblYurtDisiSaglik.addChild(colDogumTarihi);              
+    }
+
+    public void doInitcolUyruk() throws Exception {
+        colUyruk = ComponentWrapper.create("TableColumn");
+        colUyruk.setName("colUyruk");
+        colUyruk.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk.setPropertyAsText("width", "80");
+        colUyruk.prepared(); 
+        tblYurtDisiSaglik.addChild(colUyruk);              
+    }
+
+/**
+ * Initializer for colPasaportNo
+ */
+
+	
+public void doInitcolPasaportNo() throws Exception
+{
+   colPasaportNo =  ComponentWrapper.create("TableColumn");
+  colPasaportNo.setName("colPasaportNo");
+  colPasaportNo.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+  colPasaportNo.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+  colPasaportNo.setPropertyAsText("width", "80");
+  colPasaportNo.prepared();
+  
+  tblYurtDisiSaglik.addChild(colPasaportNo);
+}
+
+/**
+ * Initializer for colIlIlce
+ */
+
+	
+public void doInitcolIlIlce() throws Exception
+{
+   colIlIlce =  ComponentWrapper.create("TableColumn");
+  colIlIlce.setName("colIlIlce");
+  colIlIlce.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İlin Adı");
+  colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+  colIlIlce.setPropertyAsText("width", "95");
+  colIlIlce.prepared();
+  
+  tblYurtDisiSaglik.addChild(colIlIlce);
+}
+
+/**
+ * Initializer for colIsletmeTuru
+ */
+
+	
+public void doInitcolIsletmeTuru() throws Exception
+{
+   colIsletmeTuru =  ComponentWrapper.create("TableColumn");
+  colIsletmeTuru.setName("colIsletmeTuru");
+  colIsletmeTuru.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İşletmenin Türü");
+  colIsletmeTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_23_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+  colIsletmeTuru.setPropertyAsText("width", "85");
+  colIsletmeTuru.prepared();
+  
+  tblYurtDisiSaglik.addChild(colIsletmeTuru);
+}
+
+/**
+ * Initializer for coKlinikAd
+ */
+
+	
+public void doInitcoKlinikAd() throws Exception
+{
+   coKlinikAd =  ComponentWrapper.create("TableColumn");
+  coKlinikAd.setName("coKlinikAd");
+  coKlinikAd.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& Kliniğin Adı");
+  coKlinikAd.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_23_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+  coKlinikAd.setPropertyAsText("width", "80");
+  coKlinikAd.prepared();
+  
+  tblYurtDisiSaglik.addChild(coKlinikAd);
+}
+
+/**
+ * Initializer for colFaturaDuzenlenenKurumAd
+ */
+
+	
+public void doInitcolFaturaDuzenlenenKurumAd() throws Exception
+{
+   colFaturaDuzenlenenKurumAd =  ComponentWrapper.create("TableColumn");
+  colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+  colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)");
+  colFaturaDuzenlenenKurumAd.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+  colFaturaDuzenlenenKurumAd.setPropertyAsText("width", "100");
+  colFaturaDuzenlenenKurumAd.prepared();
+  
+  tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+}
+
+/**
+ * Initializer for colFaturaTarihi
+ */
+
+	
+public void doInitcolFaturaTarihi() throws Exception
+{
+   colFaturaTarihi =  ComponentWrapper.create("TableColumn");
+  colFaturaTarihi.setName("colFaturaTarihi");
+  colFaturaTarihi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+  colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+  colFaturaTarihi.setPropertyAsText("width", "100");
+  colFaturaTarihi.prepared();
+  
+  tblYurtDisiSaglik.addChild(colFaturaTarihi);
+}
+
+/**
+ * Initializer for colFaturaSayisi
+ */
+
+	
+public void doInitcolFaturaSayisi() throws Exception
+{
+   colFaturaSayisi =  ComponentWrapper.create("TableColumn");
+  colFaturaSayisi.setName("colFaturaSayisi");
+  colFaturaSayisi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+  colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+  colFaturaSayisi.setPropertyAsText("width", "100");
+  colFaturaSayisi.prepared();
+  
+  tblYurtDisiSaglik.addChild(colFaturaSayisi);
+}
+
+/**
+ * Initializer for colFaturaTutar
+ */
+
+	
+public void doInitcolFaturaTutar() throws Exception
+{
+   colFaturaTutar =  ComponentWrapper.create("TableColumn");
+  colFaturaTutar.setName("colFaturaTutar");
+  colFaturaTutar.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+  colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colFaturaTutar.setPropertyAsText("width", "100");
+  colFaturaTutar.prepared();
+  
+  tblYurtDisiSaglik.addChild(colFaturaTutar);
+}
+
+/**
+ * Initializer for lblSglkBdlTop
+ */
+
+	
+public void doInitlblSglkBdlTop() throws Exception
+{
+   lblSglkBdlTop =  ComponentWrapper.create("Label");
+  lblSglkBdlTop.setName("lblSglkBdlTop");
+  lblSglkBdlTop.setPropertyAsText("bounds", "4,452,178,20");
+  lblSglkBdlTop.setPropertyAsText("text", "TOPLAM");
+  lblSglkBdlTop.prepared();
+  
+  Panel67.addChild(lblSglkBdlTop);
+}
+
+/**
+ * Initializer for ebSglkBdlTop
+ */
+
+	
+public void doInitebSglkBdlTop() throws Exception
+{
+   ebSglkBdlTop =  ComponentWrapper.create("Edit");
+  ebSglkBdlTop.setName("ebSglkBdlTop");
+  ebSglkBdlTop.setPropertyAsText("background", "224,224,224");
+  ebSglkBdlTop.setPropertyAsText("bounds", "505,452,163,20");
+  ebSglkBdlTop.setPropertyAsText("format", "MONEY,14,2");
+  ebSglkBdlTop.setPropertyAsText("readOnly", "true");
+  ebSglkBdlTop.setPropertyAsText("tabOrder", "41");
+  ebSglkBdlTop.prepared();
+  
+  Panel67.addChild(ebSglkBdlTop);
+}
+
+/**
+ * Initializer for TabPage51
+ */
+
+	
+public void doInitTabPage51() throws Exception
+{
+   TabPage51 =  ComponentWrapper.create("TabPage");
+  TabPage51.setName("TabPage51");
+  TabPage51.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+  TabPage51.prepared();
+  
+  TabPanel2.addChild(TabPage51);
+}
+
+/**
+ * Initializer for Panel68
+ */
+
+	
+public void doInitPanel68() throws Exception
+{
+   Panel68 =  ComponentWrapper.create("Panel");
+  Panel68.setName("Panel68");
+  Panel68.setPropertyAsText("background", "239,251,239");
+  Panel68.setPropertyAsText("bounds", "2,2,691,546");
+  Panel68.prepared();
+  
+  TabPage51.addChild(Panel68);
+}
+
+/**
+ * Initializer for tablo3BaslikPanel10
+ */
+
+	
+public void doInittablo3BaslikPanel10() throws Exception
+{
+   tablo3BaslikPanel10 =  ComponentWrapper.create("Panel");
+  tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+  tablo3BaslikPanel10.setPropertyAsText("background", "239,251,239");
+  tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");
+  tablo3BaslikPanel10.prepared();
+  
+  Panel68.addChild(tablo3BaslikPanel10);
+}
+
+/**
+ * Initializer for lblTablo3Baslik10
+ */
+
+	
+public void doInitlblTablo3Baslik10() throws Exception
+{
+   lblTablo3Baslik10 =  ComponentWrapper.create("Label");
+  lblTablo3Baslik10.setName("lblTablo3Baslik10");
+  lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+  lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+  lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+  lblTablo3Baslik10.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+  lblTablo3Baslik10.prepared();
+  
+  tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+}
+
+/**
+ * Initializer for ScrollPane9
+ */
+
+	
+public void doInitScrollPane9() throws Exception
+{
+   ScrollPane9 =  ComponentWrapper.create("ScrollPane");
+  ScrollPane9.setName("ScrollPane9");
+  ScrollPane9.setPropertyAsText("bounds", "7,28,664,420");
+  ScrollPane9.prepared();
+  
+  Panel68.addChild(ScrollPane9);
+}
+
+/**
+ * Initializer for tblYurtDisiEgitim
+ */
+
+	
+public void doInittblYurtDisiEgitim() throws Exception
+{
+   tblYurtDisiEgitim =  ComponentWrapper.create("Table");
+  tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+  tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+  tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+  tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
+  tblYurtDisiEgitim.prepared();
+  
+  ScrollPane9.addChild(tblYurtDisiEgitim);
+}
+
+/**
+ * Initializer for colAd2
+ */
+
+	
+public void doInitcolAd2() throws Exception
+{
+   colAd2 =  ComponentWrapper.create("TableColumn");
+  colAd2.setName("colAd2");
+  colAd2.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+  colAd2.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+  colAd2.setPropertyAsText("width", "70");
+  colAd2.prepared();
+  
+  tblYurtDisiEgitim.addChild(colAd2);
+}
+
+/**
+ * Initializer for colDogumTarihi1
+ */
+
+	
+public void doInitcolDogumTarihi1() throws Exception
+{
+   colDogumTarihi1 =  ComponentWrapper.create("TableColumn");
+  colDogumTarihi1.setName("colDogumTarihi1");
+  colDogumTarihi1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+  colDogumTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+  colDogumTarihi1.setPropertyAsText("width", "80");
+  colDogumTarihi1.prepared();
+  
+  tblYurtDisiEgitim.addChild(colDogumTarihi1);
+}
+
+	public void doInitTabPanel8() throws Exception {
+		TabPanel8 = ComponentWrapper.create("TabPanel");
+		TabPanel8.setName( "TabPanel8" );
+		TabPanel8.setPropertyAsText( "bounds", "0,0,750,750" );
+		TabPanel8.setPropertyAsText( "selectedIndex", "3" );
+		TabPanel8.prepared();
+		Panel25.addChild( TabPanel8 );
+	}
+
+    public void doInitPanel42() throws Exception {
+		Panel42 = ComponentWrapper.create("Panel");
+		Panel42.setName("Panel42");
+		Panel42.setPropertyAsText("background", "239,251,239");
+		Panel42.setPropertyAsText("bounds", "0,0,750,750");
+		Panel42.prepared();
+		TabPage25.addChild(Panel42);
+    }
+
+    public void doInittblOFKPasif() throws Exception {
+		tblOFKPasif = ComponentWrapper.create("Table");
+		tblOFKPasif.setName("tblOFKPasif");
+		tblOFKPasif.setPropertyAsText("tabOrder", "4");
+		tblOFKPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKPasif_dataChanged"));
+		tblOFKPasif.prepared();
+		ScrollPane36.addChild(tblOFKPasif);
+    }
+
+  
+  public void init () throws Exception {
+    super.init();
+    setURL (com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString ("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE (this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcbBosByn();
+      doInitbeanDarMukellef();
+      doInitlblKistDonemBeyVerNeden();
+      doInitcomboKistDonemBeyVerNeden();
+      doInitlblKistDonemTar();
+      doInitebKistDonemTar();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitlblToplamIsyeriSayisi();
+      doInitebToplamIsyeriSayisi();
+      doInitPanel12();
+      doInitLabel8();
+      doInitScrollPane6();
+      doInittblIsyeri();
+      doInitcolIsyeriTuru();
+      doInitcolIsyeriSayisi();
+      doInitScrollPane13();
+      doInittblGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolTip();
+      doInitcolZarar();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamGYZ();
+      doInitebToplamGYZ();
+      doInitTabPage3();
+      doInitPanel3();
+      doInitlblToplamIlaveler();
+      doInitebToplamIlaveler();
+      doInitPanel34();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+      doInitScrollPane7();
+      doInittblIlaveler();
+      doInitcolIlaveTuru();
+      doInitcolIlaveTutari();
+      doInitlblTicariBilancoKar();
+      doInitlblTicariBilancoZarar();
+      doInitebTicariBilancoZarar();
+      doInitebTicariBilancoKar();
+      doInitPanel35();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+      doInitScrollPane15();
+      doInittblZararIstisna();
+      doInitcolIstisnaTuru();
+      doInitcolAciklama();
+      doInitcolIstisnaTutari();
+      doInitlblToplamZararIstisna();
+      doInitebToplamZararIstisna();
+      doInitlblKarIlaveToplam();
+      doInitlblTicariYilZarar();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitlblDigerGecmisYilZarar();
+      doInitlblİstisnaKaynakGYZ();
+      doInitlblMahsupGYZ();
+      doInitlblIndirimeEsas();
+      doInitebIndirimeEsas();
+      doInitebMahsupGYZ();
+      doInitebIstisnaKaynakGYZ();
+      doInitebDigerGecmisYilZarar();
+      doInitebKar();
+      doInitebZarar();
+      doInitebCariYilZarar();
+      doInitebKarIlaveToplam();
+      doInitPanel36();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+      doInitScrollPane16();
+      doInittblKazancIstisna();
+      doInitcolKazancIstisnaTuru();
+      doInitcolKazancAciklama();
+      doInitcolKazancIstisnaTutari();
+      doInitlblToplamKazancIstisna();
+      doInitebToplamKazancIstisna();
+      doInitTabPage4();
+      doInitPanel8();
+      doInitlblDonemSafiKazanc();
+      doInitebDonemSafiKazanc();
+      doInitlblDevredenCariZarar();
+      doInitebDevredenCariZarar();
+      doInitlblTurkiyeDisi();
+      doInitebTurkiyeDisi();
+      doInitPanel9();
+      doInitLabel4();
+      doInitlblMatrah();
+      doInitebMatrah();
+      doInitlblHesaplanan();
+      doInitebHesaplanan();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadeVeVeya();
+      doInitebIadeVeVeya();
+      doInitlblIadeKurumlar();
+      doInitebIadeKurumlar();
+      doInitlblIadeGecici();
+      doInitebIadeGecici();
+      doInitlblDamga();
+      doInitebDamga();
+      doInitPanel37();
+      doInitlbMahsupVergi();
+      doInitScrollPane17();
+      doInittblMahsupVergi();
+      doInitcolMahsupTuru();
+      doInitcolMahsupTutari();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblKazancTespit();
+      doInitcomboKazancTespit();
+      doInitlblBilancoTip();
+      doInitcomboBilancoTip();
+      doInitlblYabanciMahsupEdilemeyen();
+      doInitebYabanciMahsupEdilemeyen();
+      doInitlblEnflasyonDuzeltmeFark();
+      doInitebEnflasyonDuzeltmeFark();
+      doInitlblKVK32AMatrah();
+      doInitlbl32AOran();
+      doInitlblGenelOranMatrah();
+      doInitebKVK32AKVMatrah();
+      doInitebKVK32AKVOran();
+      doInitebGenelOranaTabiMatrah();
+      doInitlblHesaplananVergiInd();
+      doInitebHesaplananVergiInd();
+      doInitlblVergiIndMahsub();
+      doInitebVergiIndMahsub();
+      doInitlblKalanVergiInd();
+      doInitebKalanVergiInd();
+      doInitlblYabanciMahsupOdenecek();
+      doInitebYabanciMahsupOdenecek();
+      doInitTabPage5();
+      doInitPanel16();
+      doInitTabPanel5();
+      doInitTabPage6();
+      doInitPanel10();
+      doInitPanel4();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage7();
+      doInitPanel14();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage8();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage9();
+      doInitPanel6();
+      doInitTabPanel3();
+      doInitTabPage10();
+      doInitPanel21();
+      doInitTabPanel6();
+      doInitTabPage11();
+      doInitPanel27();
+      doInitScrollPane21();
+      doInittblBankaAktif();
+      doInitcolBAAciklama();
+      doInitcolBACariDonemTP();
+      doInitcolBACariDonemYP();
+      doInitcolBACariDonemTOPLAM();
+      doInitcolBAOncekiDonemTP();
+      doInitcolBAOncekiDonemYP();
+      doInitcolBAOncekiDonemTOPLAM();
+      doInitLabel18();
+      doInitebBankaAktifDipnot();
+      doInitLabel19();
+      doInitTabPage12();
+      doInitPanel28();
+      doInitScrollPane22();
+      doInittblBankaPasif();
+      doInitcolBPAciklama();
+      doInitcolBPCariDonemTP();
+      doInitcolBPCariDonemYP();
+      doInitcolBPCariDonemTOPLAM();
+      doInitcolBPOncekiDonemTP();
+      doInitcolBPOncekiDonemYP();
+      doInitcolBPOncekiDonemTOPLAM();
+      doInitLabel17();
+      doInitLabel20();
+      doInitebBankaPasifDipnot();
+      doInitTabPage13();
+      doInitPanel29();
+      doInitScrollPane23();
+      doInittblBankaNazimHesaplar();
+      doInitcolBNHAciklama();
+      doInitcolBNHCariDonemTP();
+      doInitcolBNHCariDonemYP();
+      doInitcolBNHCariDonemTOPLAM();
+      doInitcolBNHOncekiDonemTP();
+      doInitcolBNHOncekiDonemYP();
+      doInitcolBNHOncekiDonemTOPLAM();
+      doInitLabel16();
+      doInitLabel21();
+      doInitebBankaNazimHesaplarDipnot();
+      doInitTabPage14();
+      doInitPanel30();
+      doInitScrollPane24();
+      doInittblBankaGelirTablosu();
+      doInitcolBGTAciklama();
+      doInitcolBGTCariDonem();
+      doInitcolBGTOncekiDonem();
+      doInitLabel15();
+      doInitLabel22();
+      doInitebBankaGelirTablosuDipnot();
+      doInitTabPage15();
+      doInitPanel22();
+      doInitTabPanel7();
+      doInitTabPage16();
+      doInitPanel32();
+      doInitScrollPane26();
+      doInittblSigortaAktif();
+      doInitcolSAAciklama();
+      doInitcolSACD();
+      doInitcolSAGD();
+      doInitLabel11();
+      doInitebSigortaAktifDipnot();
+      doInitLabel26();
+      doInitTabPage17();
+      doInitPanel38();
+      doInitScrollPane27();
+      doInittblSigortaPasif();
+      doInitcolSPAciklama();
+      doInitcolSPCD();
+      doInitcolSPGD();
+      doInitLabel12();
+      doInitebSigortaPasifDipnot();
+      doInitLabel27();
+      doInitTabPage18();
+      doInitPanel19();
+      doInitScrollPane28();
+      doInittblSigortaSoloGelirTablosu();
+      doInitcolSSGTAciklama();
+      doInitcolSSGTCD();
+      doInitcolSSGTGD();
+      doInitLabel13();
+      doInitebSigortaSoloGelirTablosuDipnot();
+      doInitLabel28();
+      doInitTabPage19();
+      doInitPanel23();
+      doInitTabPanel4();
+      doInitTabPage20();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitLabel10();
+      doInitLabel30();
+      doInitebAyrintiliBilancoAktifDipnot();
+      doInitTabPage21();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitTabPanel8();
+      doInitPanel42();
+      doInittblOFKPasif();
+      doInitcolOFKPCariDonemTOPLAM();
+      doInitcolOFKPOncekiDonemTP();
+      doInitcolOFKPOncekiDonemYP();
+      doInitcolOFKPOncekiDonemTOPLAM();
+      doInitLabel40();
+      doInitLabel41();
+      doInitebOFKPasifDipnot();
+      doInitTabPage26();
+      doInitPanel43();
+      doInitScrollPane37();
+      doInittblOFKNazimHesaplar();
+      doInitcolOFKNHAciklama();
+      doInitcolOFKNHCariDonemTP();
+      doInitcolOFKNHCariDonemYP();
+      doInitcolOFKNHCariDonemTOPLAM();
+      doInitcolOFKNHOncekiDonemTP();
+      doInitcolOFKNHOncekiDonemYP();
+      doInitcolOFKNHOncekiDonemTOPLAM();
+      doInitLabel42();
+      doInitLabel43();
+      doInitebOFKNazimHesaplarDipnot();
+      doInitTabPage27();
+      doInitPanel44();
+      doInitScrollPane38();
+      doInittblOFKGelirTablosu();
+      doInitcolOFKGTAciklama();
+      doInitcolOFKGTCariDonem();
+      doInitcolOFKGTOncekiDonem();
+      doInitLabel44();
+      doInitLabel45();
+      doInitebOFKGelirTablosuDipnot();
+      doInitTabPage28();
+      doInitPanel26();
+      doInitTabPanel9();
+      doInitTabPage29();
+      doInitPanel61();
+      doInitScrollPane63();
+      doInittblYatirimBilanco();
+      doInitcolYBAciklama();
+      doInitcolYBOncekiDonem();
+      doInitcolYBCariDonem();
+      doInitLabel14();
+      doInitLabel63();
+      doInitebYatirimBilancoDipnot();
+      doInitTabPage30();
+      doInitPanel62();
+      doInitScrollPane64();
+      doInittblYatirimGelirTablosu();
+      doInitcolYGTAciklama();
+      doInitcolYGTOncekiDonem();
+      doInitcolYGTCariDonem();
+      doInitLabel6();
+      doInitLabel64();
+      doInitebYatirimGelirTablosuDipnot();
+      doInitTabPage31();
+      doInitPanel60();
+      doInitTabPanel12();
+      doInitTabPage32();
+      doInitPanel99();
+      doInitScrollPane99();
+      doInittblSirketAktif();
+      doInitcolSirketAktifAciklama();
+      doInitcolSirketAktifCariDonemTP();
+      doInitcolSirketAktifCariDonemYP();
+      doInitcolSirketAktifCariDonemTOPLAM();
+      doInitcolSirketAktifOncekiDonemTP();
+      doInitcolSirketAktifOncekiDonemYP();
+      doInitcolSirketAktifOncekiDonemTOPLAM();
+      doInitLabel99();
+      doInitebSirketAktifDipnot();
+      doInitLabel120();
+      doInitTabPage33();
+      doInitPanel130();
+      doInitScrollPane100();
+      doInittblSirketPasif();
+      doInitcolSirketPasifAciklama();
+      doInitcolSirketPasifCariDonemTP();
+      doInitcolSirketPasifCariDonemYP();
+      doInitcolSirketPasifCariDonemTOPLAM();
+      doInitcolSirketPasifOncekiDonemTP();
+      doInitcolSirketPasifOncekiDonemYP();
+      doInitcolSirketPasifOncekiDonemTOPLAM();
+      doInitLabel100();
+      doInitLabel121();
+      doInitebSirketPasifDipnot();
+      doInitTabPage34();
+      doInitPanel101();
+      doInitScrollPane101();
+      doInittblSirketNazimHesaplar();
+      doInitcolSirketNHAciklama();
+      doInitcolSirketNHCariDonemTP();
+      doInitcolSirketNHCariDonemYP();
+      doInitcolSirketNHCariDonemTOPLAM();
+      doInitcolSirketNHOncekiDonemTP();
+      doInitcolSirketNHOncekiDonemYP();
+      doInitcolSirketNHOncekiDonemTOPLAM();
+      doInitLabel101();
+      doInitLabel122();
+      doInitebSirketNazimHesaplarDipnot();
+      doInitTabPage35();
+      doInitPanel102();
+      doInitScrollPane102();
+      doInittblSirketGelirTablosu();
+      doInitcolSirketGTAciklama();
+      doInitcolSirketGTCariDonem();
+      doInitcolSirketGTOncekiDonem();
+      doInitLabel102();
+      doInitLabel123();
+      doInitebSirketGelirTablosuDipnot();
+      doInitTabPage36();
+      doInitPanel24();
+      doInitScrollPane61();
+      doInittblKarDagitim();
+      doInitcolKDAciklama();
+      doInitcolKDOncekiDonem();
+      doInitcolKDCariDonem();
+      doInitLabel29();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitTabPage37();
+      doInitPanel7();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage38();
+      doInitPanel15();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane18();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage39();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCKimlikNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage40();
+      doInitPanel17();
+      doInitPanel53();
+      doInitlblYabanciVergi1();
+      doInitScrollPane19();
+      doInittblDarMukellefOrtaklar();
+      doInitcolSoyad();
+      doInitcolAd();
+      doInitcolAdres();
+      doInitcolTel();
+      doInitPanel55();
+      doInitlblYabanciVergi2();
+      doInitTabPage41();
+      doInitPanel18();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolChk1();
+      doInitcolChk2();
+      doInitcolChk3();
+      doInitcolChk4();
+      doInitcolVergiNo();
+      doInitcolUnvan();
+      doInitcolOrtakAd();
+      doInitcolOrtakAdres();
+      doInitcolTcKimlikNo();
+      doInitcolTelNo();
+      doInitcolHisse();
+      doInitTabPage42();
+      doInitPanel31();
+      doInittablo3BaslikPanel4();
+      doInitlblTablo3Baslik4();
+      doInitScrollPane4();
+      doInittblHasilatDefteri();
+      doInitcolToplamHasilat();
+      doInitcolUlastirmaTuru();
+      doInitcolOrtakEmsalNisbeti();
+      doInitcolKurumKazanci();
+      doInitTabPage43();
+      doInitPanel45();
+      doInitTabPanel11();
+      doInitTabPage44();
+      doInitPanel47();
+      doInitPanel48();
+      doInitLabel23();
+      doInitScrollPane2();
+      doInittblTFKIKIB();
+      doInitcolYIBUnvan();
+      doInitcolVkno();
+      doInitcolTCKimlikNo();
+      doInitcolYDBUnvan();
+      doInitcolUlke();
+      doInitTabPage45();
+      doInitPanel49();
+      doInitScrollPane25();
+      doInittblIKGTFII();
+      doInitcolIKGTFIIAciklama();
+      doInitcolIKGTFIIAlim();
+      doInitcolIKGTFIISatim();
+      doInitcolIKGTFIIAciklama1();
+      doInitPanel63();
+      doInitLabel38();
+      doInitScrollPane31();
+      doInittblIKGTFII_MI();
+      doInitcolIKGTFII_MIAciklama();
+      doInitcolIKGTFII_MIAlimAnaPara();
+      doInitcolIKGTFII_MIAlimFaiz();
+      doInitcolIKGTFII_MISatimAnaPara();
+      doInitcolIKGTFII_MISatimFaiz();
+      doInitPanel66();
+      doInitLabel39();
+      doInitTabPage46();
+      doInitPanel58();
+      doInitScrollPane29();
+      doInittblTFKOIKY();
+      doInitcolTFKOIKYAciklama();
+      doInitcolTFKOIKYAlim();
+      doInitcolTFKOIKYSatim();
+      doInitPanel90();
+      doInitLabel35();
+      doInitTabPage47();
+      doInitPanel50();
+      doInitPanel89();
+      doInitLabel34();
+      doInitScrollPane3();
+      doInittblKYDIIB();
+      doInitcolYDIUnvan();
+      doInitcolKBUlke();
+      doInitcolKarPayıOrani();
+      doInitcolYDIGHasilati();
+      doInitlblToplam1();
+      doInitebToplam1();
+      doInitTabPage48();
+      doInitPanel59();
+      doInitScrollPane30();
+      doInittblOSUIB();
+      doInitcolOSUIBAciklama();
+      doInitcolOSUIBTutar();
+      doInitPanel91();
+      doInitLabel36();
+      doInitPanel64();
+      doInitlblBaslik1();
+      doInitTabPage49();
+      doInitPanel65();
+      doInitScrollPane1();
+      doInittblYabanciParaPozisyonu();
+      doInitcolYPPAciklama();
+      doInitcolYPPUsdYtl();
+      doInitcolYPPEuroYtl();
+      doInitcolYPPDigerYtl();
+      doInitTabPage50();
+      doInitPanel67();
+      doInittablo3BaslikPanel9();
+      doInitlblTablo3Baslik9();
+      doInitScrollPane8();
+      doInittblYurtDisiSaglik();
+      doInitcolAd1();
+      doInitcolDogumTarihi();
+      doInitcolUyruk();
+      doInitcolPasaportNo();
+      doInitcolIlIlce();
+      doInitcolIsletmeTuru();
+      doInitcoKlinikAd();
+      doInitcolFaturaDuzenlenenKurumAd();
+      doInitcolFaturaTarihi();
+      doInitcolFaturaSayisi();
+      doInitcolFaturaTutar();
+      doInitlblSglkBdlTop();
+      doInitebSglkBdlTop();
+      doInitTabPage51();
+      doInitPanel68();
+      doInittablo3BaslikPanel10();
+      doInitlblTablo3Baslik10();
+      doInitScrollPane9();
+      doInittblYurtDisiEgitim();
+      doInitcolAd2();
+      doInitcolDogumTarihi1();
+      doInitcolUyruk1();
+      doInitcolPasaportNo1();
+      doInitcolIlIlce1();
+      doInitcolIsletmeTuru1();
+      doInitcolFaturaDuzenlenenKurumAd1();
+      doInitcolFaturaTarihi1();
+      doInitcolFaturaSayisi1();
+      doInitcolFaturaTutar1();
+      doInitlblEgtBdlTop();
+      doInitebEgtBdlTop();
+      doInitTabPage52();
+      doInitPanel69();
+      doInitScrollPane62();
+      doInittblTeknolojiGelBolEldEdilenKazanc();
+      doInitcolFaaliyetKolu();
+      doInitcolKTekGelBol();
+      doInitcolProjeTur();
+      doInitcolKazancTur();
+      doInitcolProjeSayi();
+      doInitcolKazanc();
+      doInittablo3BaslikPanel5();
+      doInitlblTablo3Baslik5();
+      doInitlblTGBKazancToplam();
+      doInitebTGBKazancToplam();
+      doInitTabPage53();
+      doInitPanel70();
+      doInitScrollPane10();
+      doInittblArGeBilgileri();
+      doInitcolArGeBilTuru();
+      doInitcolArGeBilProjeBelgNo();
+      doInitcolArGeBilOncekiYilYararlanilanTutar();
+      doInitcolArGeBilCariYilYararlanilanTutar();
+      doInitcolArGeBilDevredenTutar();
+      doInittablo3BaslikPanel6();
+      doInitlblTablo3Baslik6();
+      doInitTabPage54();
+      doInitPanel71();
+      doInitScrollPane65();
+      doInittblKanunenKabulEdilmeyenGiderler();
+      doInitcolGiderinTuru();
+      doInitcolGiderinTutari();
+      doInittablo3BaslikPanel7();
+      doInitlblTablo3Baslik7();
+      doInittablo3BaslikPanel8();
+      doInitlblTablo3Baslik8();
+      doInitlblDigerToplam();
+      doInitlblKKGGToplam();
+      doInitebDigerToplam();
+      doInitebKKGGToplam();
+      doInitScrollPane33();
+      doInittblKanunenKabulEdilmeyenGiderlerDiger();
+      doInitcolDiger();
+      doInitcolDigerAciklama();
+      doInitcolDigerGiderinTutari();
+      doInitTabPage55();
+      doInitPanel72();
+      doInittablo3BaslikPanel11();
+      doInitlblTablo3Baslik11();
+      doInitScrollPane11();
+      doInittblIndirimliKurumlarVergisi();
+      doInitcolTesvikBelgeNo();
+      doInitcolBKK();
+      doInitcolYatirimTarihi();
+      doInitcolYatirimTuru1();
+      doInitcolYatirimTuru2();
+      doInitcolToplamYatirim();
+      doInitcolYatirimKatkiOrani();
+      doInitcolVergiIndirimOrani();
+      doInitcolYatirimBolge();
+      doInitcolIndirimliKVOrani();
+      doInitcolToplamYatirimaKatkiTutari();
+      doInitcolCariFiilenYatirimTutar();
+      doInitcolFiilenHarcama();
+      doInitcolHakKazanilanTutar();
+      doInitcolEndekslenmisTutar();
+      doInitcolOncekiDonemTutar1();
+      doInitcolOncekiDonemTutar2();
+      doInitcolOncekiDonemTutarToplam();
+      doInitcolCariTutar1();
+      doInitcolCariTutar2();
+      doInitcolCariTutarToplam();
+      doInitcolToplamKatkiTutar();
+      doInitcolSerbestAciklama();
+      doInitTabPage56();
+      doInitPanel73();
+      doInittablo3BaslikPanel12();
+      doInitlblTablo3Baslik12();
+      doInitScrollPane12();
+      doInittblNSAFaizIndirim();
+      doInitcolNSATescilTarih();
+      doInitcolNSAYatirildigiDonem();
+      doInitcolNSAYatirilanTutar();
+      doInitcolTCMBFaizOran();
+      doInitcolGenelIndOran();
+      doInitcolEkIndOranSermayeSirket();
+      doInitcolEkIndOranYatirimTesvikBelge();
+      doInitcolTopIndOran();
+      doInitcolSure();
+      doInitcolIndTutar();
+      doInitcolNSAAciklama();
+      doInitLabel103();
+      doInitTabPage57();
+      doInitPanel74();
+      doInittablo3BaslikPanel13();
+      doInitlblTablo3Baslik13();
+      doInitScrollPane32();
+      doInittblSinai();
+      doInitcolPatentBelge();
+      doInitcolNo();
+      doInitcolKorumaSonTarih();
+      doInitcolIstKazancTutar();
+      doInitcolIstKazancTur();
+      doInitlblIstYararIsteyen();
+      doInitcomboIstYararIsteyen();
+      doInitlblDevirTcknVkn();
+      doInitebDevirTcknVkn();
+      doInitTabPage58();
+      doInitPanel39();
+      doInittablo3BaslikPanel14();
+      doInitlblTablo3Baslik14();
+      doInitScrollPane34();
+      doInittblItfaPaylari();
+      doInitcolItfaPayBelgeTuru();
+      doInitcolItfaPayBelgeNo();
+      doInitcolItfaPayToplamYatirim();
+      doInitcolItfaPayOncekiDonemGelir();
+      doInitcolItfaPayCariDonemGelir();
+      doInitcolItfaPayKalanItfaPayi();
+      doInitTabPage59();
+      doInitPanel11();
+      doInitTabPanel10();
+      doInitTabPage60();
+      doInitPanel40();
+      doInitebGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenARGEIndirimi();
+      doInitlblDevredenYatirimiUyarisi();
+      doInitPanel13();
+      doInitLabel5();
+      doInitlblGelecekYilaDevredenARGE5746Indirimi();
+      doInitebGelecekYilaDevredenARGE5746Indirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimi();
+      doInitebGelecekYilaDevredenYatirimIndirimi();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+      doInitebGelecekYilaDevredenToplamARGEIndirimi();
+      doInitlblKismiBolunme();
+      doInitlblTamBolunme();
+      doInitlblDevir();
+      doInitlblhisseDegisimi();
+      doInitrgKismiBolunme();
+      doInitrbKismiEvet();
+      doInitrbKismiHayir();
+      doInitrgTamBolunme();
+      doInitrbTamBolunmeEvet();
+      doInitrbTamBolunmeHayir();
+      doInitrgDevir();
+      doInitrbDevirEvet();
+      doInitrbDevirHayir();
+      doInitrgHisseDegisimi();
+      doInitrbHisseEvet();
+      doInitrbHisseHayir();
+      doInitlblIhracatGoturuGider();
+      doInitrgIhracatGoturuGider();
+      doInitrbIhracatGoturuGiderEvet();
+      doInitrbIhracatGoturuGiderHayir();
+      doInitlblYararlanilanMiktar();
+      doInitebYararlanilanMiktar();
+      doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+      doInitebGelecekYilaDevredenNSAFaizIndirimi();
+      doInitlblArgeIndirimi3A();
+      doInitebArgeIndirimi3A();
+      doInitlblGelecekYilTasarimIndirimi();
+      doInitebGelecekYilTasarimIndirimi();
+      doInitlblYurtdisiTesvikIbraz();
+      doInitrgYurtdisiTesvikIbraz();
+      doInitrbYurtdisiTesvikIbrazEvet();
+      doInitrbYurtdisiTesvikIbrazHayir();
+      doInitlblGidaBankacilikYardim();
+      doInitrgGidaBankacilikYardim();
+      doInitrbGidaBankacilikYardimEvet();
+      doInitrbGidaBankacilikYardimHayir();
+      doInitlblYararlanilanMiktarBankacilik();
+      doInitebYararlanilanMiktarBankacilik();
+      makeTabOrder ();
+      setInited ();
+      compileScript ();
+      initScript ();
+      executeScriptFunction ("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent (this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
+    }
+  }
 }

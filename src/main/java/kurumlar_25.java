@@ -10771,6 +10771,9 @@ public void doInitebMahsupToplam() throws Exception {
     public static String scriptCode;
 
     public ComponentWrapper tblTFKIKIB = null;
+    public ComponentWrapper ScrollPane25 = null;
+    public ComponentWrapper TabPage44 = null;
+    public ComponentWrapper ScrollPane2 = null;
 
     static void compileScript() throws Exception {
         if (staticUIScript == null)
@@ -10814,4 +10817,1326 @@ public void doInitebMahsupToplam() throws Exception {
         if (ebToplamKurumMatrah.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebToplamKurumMatrah.getComponent());
 
     }
+
+    
+    public void doInitcolSBSektorKodu() throws Exception{
+        colSBSektorKodu = ComponentWrapper.create("TableColumn");
+        colSBSektorKodu.setName("colSBSektorKodu");
+        colSBSektorKodu.setPropertyAsText("headerText", "Sekt\u00f6r Kodu");
+        colSBSektorKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,sektorler,aciklama,kod");
+        colSBSektorKodu.setPropertyAsText("width", "120");
+        colSBSektorKodu.prepared();
+        tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBSektorKodu);
+    }
+
+    
+    public void doInitcolSerBolRuhsatNo() throws Exception{
+        colSerBolRuhsatNo = ComponentWrapper.create("TableColumn");
+        colSerBolRuhsatNo.setName("colSerBolRuhsatNo");
+        colSerBolRuhsatNo.setPropertyAsText("headerText", "Ruhsat Numaras\u0131");
+        colSerBolRuhsatNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        colSerBolRuhsatNo.setPropertyAsText("width", "120");
+        colSerBolRuhsatNo.prepared();
+        tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSerBolRuhsatNo);
+    }
+
+    
+    public void doInitcolSBBasTarihi() throws Exception{
+        colSBBasTarihi = ComponentWrapper.create("TableColumn");
+        colSBBasTarihi.setName("colSBBasTarihi");
+        colSBBasTarihi.setPropertyAsText("headerText", "Ba\u015flang\u0131\u00e7 Tarihi");
+        colSBBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colSBBasTarihi.setPropertyAsText("width", "90");
+        colSBBasTarihi.prepared();
+        tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBBasTarihi);
+    }
+
+    
+    public void doInitcolSBBitTarihi() throws Exception{
+        colSBBitTarihi = ComponentWrapper.create("TableColumn");
+        colSBBitTarihi.setName("colSBBitTarihi");
+        colSBBitTarihi.setPropertyAsText("headerText", "Biti\u015f Tarihi");
+        colSBBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colSBBitTarihi.setPropertyAsText("width", "90");
+        colSBBitTarihi.prepared();
+        tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBBitTarihi);
+    }
+
+    
+    public void doInitcolSerbestBolgeKar() throws Exception{
+        colSerbestBolgeKar = ComponentWrapper.create("TableColumn");
+        colSerbestBolgeKar.setName("colSerbestBolgeKar");
+        colSerbestBolgeKar.setPropertyAsText("headerText", "\u0130stisnaya Konu Edilen Kazan\u00e7");
+        colSerbestBolgeKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSerbestBolgeKar.setPropertyAsText("width", "120");
+        colSerbestBolgeKar.prepared();
+        tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSerbestBolgeKar);
+    }
+
+    
+    public void doInitebSBKToplam() throws Exception{
+        ebSBKToplam = ComponentWrapper.create("Edit");
+        ebSBKToplam.setName("ebSBKToplam");
+        ebSBKToplam.setPropertyAsText("background", "224,224,224");
+        ebSBKToplam.setPropertyAsText("bounds", "409,366,260,18");
+        ebSBKToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebSBKToplam.setPropertyAsText("readOnly", "true");
+        ebSBKToplam.setPropertyAsText("tabOrder", "9");
+        ebSBKToplam.prepared();
+        Panel80.addChild(ebSBKToplam);
+    }
+
+    
+    public void doInitlblSBKToplam() throws Exception{
+        lblSBKToplam = ComponentWrapper.create("Label");
+        lblSBKToplam.setName("lblSBKToplam");
+        lblSBKToplam.setPropertyAsText("bounds", "6,366,144,18");
+        lblSBKToplam.setPropertyAsText("text", "TOPLAM");
+        lblSBKToplam.prepared();
+        Panel80.addChild(lblSBKToplam);
+    }
+
+public void doInitTabPage61()throws Exception{
+TabPage61=ComponentWrapper.create("TabPage");
+TabPage61.setName("TabPage61");
+TabPage61.setPropertyAsText("header","Serbest Bölgelerde Elde Edilen Kazançlar");
+TabPage61.prepared();
+TabPanel2.addChild(TabPage61);
+}
+
+    
+    public void doInitPanel79() throws Exception{
+        Panel79 = ComponentWrapper.create("Panel");
+        Panel79.setName("Panel79");
+        Panel79.setPropertyAsText("background", "239,251,239");
+        Panel79.setPropertyAsText("bounds", "2,2,691,530");
+        Panel79.prepared();
+        TabPage62.addChild(Panel79);
+    }
+
+    
+    public void doInittablo3BaslikPanel16() throws Exception{
+        tablo3BaslikPanel16 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel16.setName("tablo3BaslikPanel16");
+        tablo3BaslikPanel16.setPropertyAsText("background", "246,235,246");
+        tablo3BaslikPanel16.setPropertyAsText("bounds", "5,11,664,18");
+        tablo3BaslikPanel16.prepared();
+        Panel79.addChild(tablo3BaslikPanel16);
+    }
+
+    
+    public void doInitlblTablo3Baslik19() throws Exception{
+        lblTablo3Baslik19 = ComponentWrapper.create("Label");
+        lblTablo3Baslik19.setName("lblTablo3Baslik19");
+        lblTablo3Baslik19.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik19.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik19.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik19.setPropertyAsText("text", "Teknokent Sermaye Deste\u011fi \u0130ndirimi");
+        lblTablo3Baslik19.prepared();
+        tablo3BaslikPanel16.addChild(lblTablo3Baslik19);
+    }
+
+    
+    public void doInitScrollPane41() throws Exception{
+        ScrollPane41 = ComponentWrapper.create("ScrollPane");
+        ScrollPane41.setName("ScrollPane41");
+        ScrollPane41.setPropertyAsText("bounds", "5,28,664,301");
+        ScrollPane41.prepared();
+        Panel79.addChild(ScrollPane41);
+    }
+
+    
+    public void doInittblTeknokentSermayeDestegiIndirimi() throws Exception{
+        tblTeknokentSermayeDestegiIndirimi = ComponentWrapper.create("Table");
+        tblTeknokentSermayeDestegiIndirimi.setName("tblTeknokentSermayeDestegiIndirimi");
+        tblTeknokentSermayeDestegiIndirimi.setPropertyAsText("autoDelete", "true");
+        tblTeknokentSermayeDestegiIndirimi.setPropertyAsText("autoInsert", "true");
+        tblTeknokentSermayeDestegiIndirimi.setPropertyAsText("tabOrder", "4");
+        tblTeknokentSermayeDestegiIndirimi.prepared();
+        ScrollPane41.addChild(tblTeknokentSermayeDestegiIndirimi);
+    }
+
+    
+    public void doInitcolTeknoKentTuru() throws Exception{
+        colTeknoKentTuru = ComponentWrapper.create("TableColumn");
+        colTeknoKentTuru.setName("colTeknoKentTuru");
+        colTeknoKentTuru.setPropertyAsText("headerText", "Teknoloji B\u00f6lgesi");
+        colTeknoKentTuru.setPropertyAsText("type", "COMBO,KURUMLAR_26_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+        colTeknoKentTuru.setPropertyAsText("width", "120");
+        colTeknoKentTuru.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentTuru);
+    }
+
+    
+    public void doInitcolTKSektorKodu() throws Exception{
+        colTKSektorKodu = ComponentWrapper.create("TableColumn");
+        colTKSektorKodu.setName("colTKSektorKodu");
+        colTKSektorKodu.setPropertyAsText("headerText", "Sekt\u00f6r Kodu");
+        colTKSektorKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,sektorler,aciklama,kod");
+        colTKSektorKodu.setPropertyAsText("width", "120");
+        colTKSektorKodu.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTKSektorKodu);
+    }
+
+    
+    public void doInitcolTeknoKentProjeNo() throws Exception{
+        colTeknoKentProjeNo = ComponentWrapper.create("TableColumn");
+        colTeknoKentProjeNo.setName("colTeknoKentProjeNo");
+        colTeknoKentProjeNo.setPropertyAsText("headerText", "Proje Belgesinin& Numaras\u0131");
+        colTeknoKentProjeNo.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colTeknoKentProjeNo.setPropertyAsText("width", "100");
+        colTeknoKentProjeNo.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentProjeNo);
+    }
+
+    
+    public void doInitcolTKBasTarihi() throws Exception{
+        colTKBasTarihi = ComponentWrapper.create("TableColumn");
+        colTKBasTarihi.setName("colTKBasTarihi");
+        colTKBasTarihi.setPropertyAsText("headerText", "Ba\u015flang\u0131\u00e7 Tarihi");
+        colTKBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colTKBasTarihi.setPropertyAsText("width", "90");
+        colTKBasTarihi.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTKBasTarihi);
+    }
+
+    
+    public void doInitcolTKVknTckn() throws Exception{
+        colTKVknTckn = ComponentWrapper.create("TableColumn");
+        colTKVknTckn.setName("colTKVknTckn");
+        colTKVknTckn.setPropertyAsText("headerText", "Sermaye Deste\u011fi &Verilen \u0130\u015fletme &VKN/TCKN");
+        colTKVknTckn.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+        colTKVknTckn.setPropertyAsText("width", "110");
+        colTKVknTckn.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTKVknTckn);
+    }
+
+    
+    public void doInitcolTeknoKentIndirimTutar() throws Exception{
+        colTeknoKentIndirimTutar = ComponentWrapper.create("TableColumn");
+        colTeknoKentIndirimTutar.setName("colTeknoKentIndirimTutar");
+        colTeknoKentIndirimTutar.setPropertyAsText("headerText", "\u0130ndirim Tutar\u0131");
+        colTeknoKentIndirimTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTeknoKentIndirimTutar.setPropertyAsText("width", "140");
+        colTeknoKentIndirimTutar.prepared();
+        tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentIndirimTutar);
+    }
+
+    
+    public void doInitebTKSDToplam() throws Exception{
+        ebTKSDToplam = ComponentWrapper.create("Edit");
+        ebTKSDToplam.setName("ebTKSDToplam");
+        ebTKSDToplam.setPropertyAsText("background", "224,224,224");
+        ebTKSDToplam.setPropertyAsText("bounds", "407,341,260,18");
+        ebTKSDToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTKSDToplam.setPropertyAsText("readOnly", "true");
+        ebTKSDToplam.setPropertyAsText("tabOrder", "9");
+        ebTKSDToplam.prepared();
+        Panel79.addChild(ebTKSDToplam);
+    }
+
+    
+    public void doInitlblTKSDToplam() throws Exception{
+        lblTKSDToplam = ComponentWrapper.create("Label");
+        lblTKSDToplam.setName("lblTKSDToplam");
+        lblTKSDToplam.setPropertyAsText("bounds", "5,341,144,18");
+        lblTKSDToplam.setPropertyAsText("text", "TOPLAM");
+        lblTKSDToplam.prepared();
+        Panel79.addChild(lblTKSDToplam);
+    }
+
+    
+    public void doInitTabPage62() throws Exception{
+        TabPage62 = ComponentWrapper.create("TabPage");
+        TabPage62.setName("TabPage62");
+        TabPage62.setPropertyAsText("header", "Teknokent Sermaye Deste\u011fi \u0130ndirimi");
+        TabPage62.prepared();
+        TabPanel2.addChild(TabPage62);
+    }
+
+    
+    public void doInitPanel81() throws Exception{
+        Panel81 = ComponentWrapper.create("Panel");
+        Panel81.setName("Panel81");
+        Panel81.setPropertyAsText("background", "239,251,239");
+        Panel81.setPropertyAsText("bounds", "2,2,691,530");
+        Panel81.prepared();
+        TabPage63.addChild(Panel81);
+    }
+
+    
+    public void doInittablo3BaslikPanel18() throws Exception{
+        tablo3BaslikPanel18 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel18.setName("tablo3BaslikPanel18");
+        tablo3BaslikPanel18.setPropertyAsText("background", "246,235,246");
+        tablo3BaslikPanel18.setPropertyAsText("bounds", "5,11,664,18");
+        tablo3BaslikPanel18.prepared();
+        Panel81.addChild(tablo3BaslikPanel18);
+    }
+
+    
+    public void doInitlblTablo3Baslik21() throws Exception{
+        lblTablo3Baslik21 = ComponentWrapper.create("Label");
+        lblTablo3Baslik21.setName("lblTablo3Baslik21");
+        lblTablo3Baslik21.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik21.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik21.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik21.setPropertyAsText("text", "Teknogiri\u015fim Sermaye Deste\u011fi");
+        lblTablo3Baslik21.prepared();
+        tablo3BaslikPanel18.addChild(lblTablo3Baslik21);
+    }
+
+    
+    public void doInitScrollPane42() throws Exception{
+        ScrollPane42 = ComponentWrapper.create("ScrollPane");
+        ScrollPane42.setName("ScrollPane42");
+        ScrollPane42.setPropertyAsText("bounds", "5,28,664,301");
+        ScrollPane42.prepared();
+        Panel81.addChild(ScrollPane42);
+    }
+
+    
+    public void doInittblTeknoGirisimSermayeDestegi() throws Exception{
+        tblTeknoGirisimSermayeDestegi = ComponentWrapper.create("Table");
+        tblTeknoGirisimSermayeDestegi.setName("tblTeknoGirisimSermayeDestegi");
+        tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoDelete", "true");
+        tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoInsert", "true");
+        tblTeknoGirisimSermayeDestegi.setPropertyAsText("tabOrder", "4");
+        tblTeknoGirisimSermayeDestegi.prepared();
+        ScrollPane42.addChild(tblTeknoGirisimSermayeDestegi);
+    }
+
+    
+    public void doInitcolTeknoGirlTuru() throws Exception{
+        colTeknoGirlTuru = ComponentWrapper.create("TableColumn");
+        colTeknoGirlTuru.setName("colTeknoGirlTuru");
+        colTeknoGirlTuru.setPropertyAsText("headerText", "Teknoloji B\u00f6lgesi");
+        colTeknoGirlTuru.setPropertyAsText("type", "COMBO,KURUMLAR_26_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+        colTeknoGirlTuru.setPropertyAsText("width", "120");
+        colTeknoGirlTuru.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirlTuru);
+    }
+
+    
+    public void doInitcolTGSektorKodu() throws Exception{
+        colTGSektorKodu = ComponentWrapper.create("TableColumn");
+        colTGSektorKodu.setName("colTGSektorKodu");
+        colTGSektorKodu.setPropertyAsText("headerText", "Sekt\u00f6r Kodu");
+        colTGSektorKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,sektorler,aciklama,kod");
+        colTGSektorKodu.setPropertyAsText("width", "120");
+        colTGSektorKodu.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTGSektorKodu);
+    }
+
+    
+    public void doInitcolTeknoGirlProjeNo() throws Exception{
+        colTeknoGirlProjeNo = ComponentWrapper.create("TableColumn");
+        colTeknoGirlProjeNo.setName("colTeknoGirlProjeNo");
+        colTeknoGirlProjeNo.setPropertyAsText("headerText", "Proje Belgesinin& Numaras\u0131");
+        colTeknoGirlProjeNo.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colTeknoGirlProjeNo.setPropertyAsText("width", "100");
+        colTeknoGirlProjeNo.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirlProjeNo);
+    }
+
+    
+    public void doInitcolTGBasTarihi() throws Exception{
+        colTGBasTarihi = ComponentWrapper.create("TableColumn");
+        colTGBasTarihi.setName("colTGBasTarihi");
+        colTGBasTarihi.setPropertyAsText("headerText", "Ba\u015flang\u0131\u00e7 Tarihi");
+        colTGBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colTGBasTarihi.setPropertyAsText("width", "90");
+        colTGBasTarihi.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTGBasTarihi);
+    }
+
+    
+    public void doInitcolTGBitTarihi() throws Exception{
+        colTGBitTarihi = ComponentWrapper.create("TableColumn");
+        colTGBitTarihi.setName("colTGBitTarihi");
+        colTGBitTarihi.setPropertyAsText("headerText", "Biti\u015f Tarihi");
+        colTGBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colTGBitTarihi.setPropertyAsText("width", "90");
+        colTGBitTarihi.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTGBitTarihi);
+    }
+
+    public void doInitcolTeknoGirIndirimTutar() throws Exception {
+        colTeknoGirIndirimTutar = ComponentWrapper.create("TableColumn");
+        colTeknoGirIndirimTutar.setName("colTeknoGirIndirimTutar");
+        colTeknoGirIndirimTutar.setPropertyAsText("headerText", "İndirim Tutarı");
+        colTeknoGirIndirimTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTeknoGirIndirimTutar.setPropertyAsText("width", "140");
+        colTeknoGirIndirimTutar.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
+    }
+
+	public void doInitTabPanel11() throws Exception {
+
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+
+		TabPanel11.setPropertyAsText("bounds", "0,21,691,591");
+
+		TabPanel11.setPropertyAsText("selectedIndex", "4");
+
+		TabPanel11.prepared();
+
+		Panel45.addChild(TabPanel11);
+	}
+
+	public void doInitPanel49() throws Exception {
+
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+
+		Panel49.setPropertyAsText("background", "239,251,239");
+
+		Panel49.setPropertyAsText("bounds", "0,0,690,410");
+
+		Panel49.prepared();
+
+		TabPage46.addChild(Panel49);
+	}
+
+//</editor-fold>	
+
+	public void doInittblIKGTFII() throws Exception {
+		tblIKGTFII = ComponentWrapper.create("Table");
+		tblIKGTFII.setName("tblIKGTFII");
+		tblIKGTFII.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIKGTFII_dataChanged"));
+		tblIKGTFII.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblIKGTFII_selChanged"));
+		tblIKGTFII.prepared();
+		ScrollPane25.addChild(tblIKGTFII);
+	}
+
+	public void doInitPanel45() throws Exception {
+
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+
+		Panel45.setPropertyAsText("background", "239,251,239");
+
+		Panel45.setPropertyAsText("bounds", "2,2,691,511");
+
+		Panel45.prepared();
+
+		TabPage44.addChild(Panel45);
+	}
+
+	public void doInittblTFKIKIB() throws Exception {
+
+		tblTFKIKIB = ComponentWrapper.create("Table");
+		tblTFKIKIB.setName("tblTFKIKIB");
+
+		tblTFKIKIB.setPropertyAsText("autoDelete", "true");
+
+		tblTFKIKIB.setPropertyAsText("autoInsert", "true");
+
+		tblTFKIKIB.setPropertyAsText("tabOrder", "30");
+
+		tblTFKIKIB.prepared();
+
+		ScrollPane2.addChild(tblTFKIKIB);
+	}
+
+  
+  public void init () throws Exception {
+    super.init();
+    setURL (com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString ("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE (this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcbBosByn();
+      doInitbeanDarMukellef();
+      doInitlblKistDonemBeyVerNeden();
+      doInitcomboKistDonemBeyVerNeden();
+      doInitlblKistDonemTar();
+      doInitebKistDonemTar();
+      doInitcomboTamDonem();
+      doInitlblTamDonem();
+      doInitebTamDonemTar();
+      doInitlblTamDonemTar();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitlblToplamIsyeriSayisi();
+      doInitebToplamIsyeriSayisi();
+      doInitPanel12();
+      doInitLabel8();
+      doInitScrollPane6();
+      doInittblIsyeri();
+      doInitcolIsyeriTuru();
+      doInitcolIsyeriSayisi();
+      doInitScrollPane13();
+      doInittblGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolTip();
+      doInitcolZarar();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamGYZ();
+      doInitebToplamGYZ();
+      doInitLabel37();
+      doInitTabPage3();
+      doInitPanel3();
+      doInitlblToplamIlaveler();
+      doInitebToplamIlaveler();
+      doInitPanel34();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+      doInitScrollPane7();
+      doInittblIlaveler();
+      doInitcolIlaveTuru();
+      doInitcolIlaveTutari();
+      doInitlblTicariBilancoKar();
+      doInitlblTicariBilancoZarar();
+      doInitebTicariBilancoZarar();
+      doInitebTicariBilancoKar();
+      doInitPanel35();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+      doInitScrollPane15();
+      doInittblZararIstisna();
+      doInitcolIstisnaTuru();
+      doInitcolAciklama();
+      doInitcolIstisnaTutari();
+      doInitlblToplamZararIstisna();
+      doInitebToplamZararIstisna();
+      doInitlblKarIlaveToplam();
+      doInitlblTicariYilZarar();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitlblDigerGecmisYilZarar();
+      doInitlblİstisnaKaynakGYZ();
+      doInitlblMahsupGYZ();
+      doInitlblIndirimeEsas();
+      doInitebIndirimeEsas();
+      doInitebMahsupGYZ();
+      doInitebIstisnaKaynakGYZ();
+      doInitebDigerGecmisYilZarar();
+      doInitebKar();
+      doInitebZarar();
+      doInitebCariYilZarar();
+      doInitebKarIlaveToplam();
+      doInitPanel36();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+      doInitScrollPane16();
+      doInittblKazancIstisna();
+      doInitcolKazancIstisnaTuru();
+      doInitcolKazancAciklama();
+      doInitcolKazancIstisnaTutari();
+      doInitlblToplamKazancIstisna();
+      doInitebToplamKazancIstisna();
+      doInitlbl6491TurkPetrolKanun();
+      doInitebTurkPetrolKanun6491();
+      doInitlblTicariBilancoKar1();
+      doInitebUretimKazanc();
+      doInitlblTicariBilancoKar2();
+      doInitebIhracatKazanc();
+      doInitTabPage4();
+      doInitPanel8();
+      doInitlblDonemSafiKazanc();
+      doInitebDonemSafiKazanc();
+      doInitlblDevredenCariZarar();
+      doInitebDevredenCariZarar();
+      doInitlblTurkiyeDisi();
+      doInitebTurkiyeDisi();
+      doInitPanel9();
+      doInitLabel4();
+      doInitlblMatrah();
+      doInitebMatrah();
+      doInitlblHesaplanan();
+      doInitebHesaplanan();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadeVeVeya();
+      doInitebIadeVeVeya();
+      doInitlblIadeKurumlar();
+      doInitebIadeKurumlar();
+      doInitlblIadeGecici();
+      doInitebIadeGecici();
+      doInitlblDamga();
+      doInitebDamga();
+      doInitPanel37();
+      doInitlbMahsupVergi();
+      doInitScrollPane17();
+      doInittblMahsupVergi();
+      doInitcolMahsupTuru();
+      doInitcolMahsupTutari();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblKazancTespit();
+      doInitcomboKazancTespit();
+      doInitlblBilancoTip();
+      doInitcomboBilancoTip();
+      doInitlblYabanciMahsupEdilemeyen();
+      doInitebYabanciMahsupEdilemeyen();
+      doInitlblEnflasyonDuzeltmeFark();
+      doInitebEnflasyonDuzeltmeFark();
+      doInitlblKVK32AMatrah();
+      doInitlbl32AOran();
+      doInitlblGenelOranMatrah();
+      doInitebKVK32AKVMatrah();
+      doInitebKVK32AKVOran();
+      doInitebGenelOranaTabiMatrah();
+      doInitlblHesaplananVergiInd();
+      doInitebHesaplananVergiInd();
+      doInitlblVergiIndMahsub();
+      doInitebVergiIndMahsub();
+      doInitlblKalanVergiInd();
+      doInitebKalanVergiInd();
+      doInitlblYabanciMahsupOdenecek();
+      doInitebYabanciMahsupOdenecek();
+      doInitTabPage5();
+      doInitPanel16();
+      doInitTabPanel5();
+      doInitTabPage6();
+      doInitPanel10();
+      doInitPanel4();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage7();
+      doInitPanel14();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage8();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage9();
+      doInitPanel6();
+      doInitTabPanel3();
+      doInitTabPage10();
+      doInitPanel21();
+      doInitTabPanel6();
+      doInitTabPage11();
+      doInitPanel27();
+      doInitScrollPane21();
+      doInittblBankaAktif();
+      doInitcolBAAciklama();
+      doInitcolBACariDonemTP();
+      doInitcolBACariDonemYP();
+      doInitcolBACariDonemTOPLAM();
+      doInitPanel46();
+      doInitlbMahsupVergi1();
+      doInitebHasilat();
+      doInitebHasilatEsasliMatrah();
+      doInitlblHasilatEsasliMatrah();
+      doInitlblHasilat();
+      doInitrgKVK326KVMatrah();
+      doInitrbKVK326KVMatrahEvet();
+      doInitrbKVK326KVMatrahHayir();
+      doInitlblKVK32AMatrah1();
+      doInitlblKVK32AMatrah2();
+      doInitrgKVKM13KVMatrah();
+      doInitcbKVKM13MatrahEvet();
+      doInitcbKVKM13MatrahHayir();
+      doInitlbl32AOran1();
+      doInitebKVK328GVMatrah();
+      doInitlbl32AOran2();
+      doInitebKVK328GVOran();
+      doInitlbl32AOran3();
+      doInitlbl32AOran4();
+      doInitebKVK327GVOran();
+      doInitebKVK327GVMatrah();
+      doInitlbArtirilanMatrah();
+      doInitebArtirilanMatrah();
+      doInitebToplamKurumMatrah();
+      doInitlbToplamKurumMatrah();
+      doInitcolBAOncekiDonemTP();
+      doInitcolBAOncekiDonemYP();
+      doInitcolBAOncekiDonemTOPLAM();
+      doInitLabel18();
+      doInitebBankaAktifDipnot();
+      doInitLabel19();
+      doInitTabPage12();
+      doInitPanel28();
+      doInitScrollPane22();
+      doInittblBankaPasif();
+      doInitcolBPAciklama();
+      doInitcolBPCariDonemTP();
+      doInitcolBPCariDonemYP();
+      doInitcolBPCariDonemTOPLAM();
+      doInitcolBPOncekiDonemTP();
+      doInitcolBPOncekiDonemYP();
+      doInitcolBPOncekiDonemTOPLAM();
+      doInitLabel17();
+      doInitLabel20();
+      doInitebBankaPasifDipnot();
+      doInitTabPage13();
+      doInitPanel29();
+      doInitScrollPane23();
+      doInittblBankaNazimHesaplar();
+      doInitcolBNHAciklama();
+      doInitcolBNHCariDonemTP();
+      doInitcolBNHCariDonemYP();
+      doInitcolBNHCariDonemTOPLAM();
+      doInitcolBNHOncekiDonemTP();
+      doInitcolBNHOncekiDonemYP();
+      doInitcolBNHOncekiDonemTOPLAM();
+      doInitLabel16();
+      doInitLabel21();
+      doInitebBankaNazimHesaplarDipnot();
+      doInitTabPage14();
+      doInitPanel30();
+      doInitScrollPane24();
+      doInittblBankaGelirTablosu();
+      doInitcolBGTAciklama();
+      doInitcolBGTCariDonem();
+      doInitcolBGTOncekiDonem();
+      doInitLabel15();
+      doInitLabel22();
+      doInitebBankaGelirTablosuDipnot();
+      doInitTabPage15();
+      doInitPanel22();
+      doInitTabPanel7();
+      doInitTabPage16();
+      doInitPanel32();
+      doInitScrollPane26();
+      doInittblSigortaAktif();
+      doInitcolSAAciklama();
+      doInitcolSACD();
+      doInitcolSAGD();
+      doInitLabel11();
+      doInitebSigortaAktifDipnot();
+      doInitLabel26();
+      doInitTabPage17();
+      doInitPanel38();
+      doInitScrollPane27();
+      doInittblSigortaPasif();
+      doInitcolSPAciklama();
+      doInitcolSPCD();
+      doInitcolSPGD();
+      doInitLabel12();
+      doInitebSigortaPasifDipnot();
+      doInitLabel27();
+      doInitTabPage18();
+      doInitPanel19();
+      doInitScrollPane28();
+      doInittblSigortaSoloGelirTablosu();
+      doInitcolSSGTAciklama();
+      doInitcolSSGTCD();
+      doInitcolSSGTGD();
+      doInitLabel13();
+      doInitebSigortaSoloGelirTablosuDipnot();
+      doInitLabel28();
+      doInitTabPage19();
+      doInitPanel23();
+      doInitTabPanel4();
+      doInitTabPage20();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitLabel10();
+      doInitLabel30();
+      doInitebAyrintiliBilancoAktifDipnot();
+      doInitTabPage21();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitcolABPCariDonem();
+      doInitLabel9();
+      doInitLabel31();
+      doInitebAyrintiliBilancoPasifDipnot();
+      doInitTabPage22();
+      doInitPanel20();
+      doInitScrollPane58();
+      doInittblAyrintiliGelirTablosu();
+      doInitcolAGTAciklama();
+      doInitcolAGTOncekiDonem();
+      doInitcolAGTCariDonem();
+      doInitLabel3();
+      doInitLabel32();
+      doInitebAyrintiliGelirTablosuDipnot();
+      doInitTabPage23();
+      doInitPanel25();
+      doInitTabPanel8();
+      doInitTabPage24();
+      doInitPanel41();
+      doInitScrollPane35();
+      doInittblOFKAktif();
+      doInitcolOFKAAciklama();
+      doInitcolOFKACariDonemTP();
+      doInitcolOFKACariDonemYP();
+      doInitcolOFKACariDonemTOPLAM();
+      doInitcolOFKAOncekiDonemTP();
+      doInitcolOFKAOncekiDonemYP();
+      doInitcolOFKAOncekiDonemTOPLAM();
+      doInitLabel24();
+      doInitebOFKAktifDipnot();
+      doInitLabel25();
+      doInitTabPage25();
+      doInitPanel42();
+      doInitScrollPane36();
+      doInittblOFKPasif();
+      doInitcolOFKPAciklama();
+      doInitcolOFKPCariDonemTP();
+      doInitcolOFKPCariDonemYP();
+      doInitcolOFKPCariDonemTOPLAM();
+      doInitcolOFKPOncekiDonemTP();
+      doInitcolOFKPOncekiDonemYP();
+      doInitcolOFKPOncekiDonemTOPLAM();
+      doInitLabel40();
+      doInitLabel41();
+      doInitebOFKPasifDipnot();
+      doInitTabPage26();
+      doInitPanel43();
+      doInitScrollPane37();
+      doInittblOFKNazimHesaplar();
+      doInitcolOFKNHAciklama();
+      doInitcolOFKNHCariDonemTP();
+      doInitcolOFKNHCariDonemYP();
+      doInitcolOFKNHCariDonemTOPLAM();
+      doInitcolOFKNHOncekiDonemTP();
+      doInitcolOFKNHOncekiDonemYP();
+      doInitcolOFKNHOncekiDonemTOPLAM();
+      doInitLabel42();
+      doInitLabel43();
+      doInitebOFKNazimHesaplarDipnot();
+      doInitTabPage27();
+      doInitPanel44();
+      doInitScrollPane38();
+      doInittblOFKGelirTablosu();
+      doInitcolOFKGTAciklama();
+      doInitcolOFKGTCariDonem();
+      doInitcolOFKGTOncekiDonem();
+      doInitLabel44();
+      doInitLabel45();
+      doInitebOFKGelirTablosuDipnot();
+      doInitTabPage28();
+      doInitPanel26();
+      doInitTabPanel9();
+      doInitTabPage29();
+      doInitPanel61();
+      doInitScrollPane63();
+      doInittblYatirimBilanco();
+      doInitcolYBAciklama();
+      doInitcolYBOncekiDonem();
+      doInitcolYBCariDonem();
+      doInitLabel14();
+      doInitLabel63();
+      doInitebYatirimBilancoDipnot();
+      doInitTabPage30();
+      doInitPanel62();
+      doInitScrollPane64();
+      doInittblYatirimGelirTablosu();
+      doInitcolYGTAciklama();
+      doInitcolYGTOncekiDonem();
+      doInitcolYGTCariDonem();
+      doInitLabel6();
+      doInitLabel64();
+      doInitebYatirimGelirTablosuDipnot();
+      doInitTabPage31();
+      doInitPanel60();
+      doInitTabPanel12();
+      doInitTabPage32();
+      doInitPanel99();
+      doInitScrollPane99();
+      doInittblSirketAktif();
+      doInitcolSirketAktifAciklama();
+      doInitcolSirketAktifCariDonemTP();
+      doInitcolSirketAktifCariDonemYP();
+      doInitcolSirketAktifCariDonemTOPLAM();
+      doInitcolSirketAktifOncekiDonemTP();
+      doInitcolSirketAktifOncekiDonemYP();
+      doInitcolSirketAktifOncekiDonemTOPLAM();
+      doInitLabel99();
+      doInitebSirketAktifDipnot();
+      doInitLabel120();
+      doInitTabPage33();
+      doInitPanel130();
+      doInitScrollPane100();
+      doInittblSirketPasif();
+      doInitcolSirketPasifAciklama();
+      doInitcolSirketPasifCariDonemTP();
+      doInitcolSirketPasifCariDonemYP();
+      doInitcolSirketPasifCariDonemTOPLAM();
+      doInitcolSirketPasifOncekiDonemTP();
+      doInitcolSirketPasifOncekiDonemYP();
+      doInitcolSirketPasifOncekiDonemTOPLAM();
+      doInitLabel100();
+      doInitLabel121();
+      doInitebSirketPasifDipnot();
+      doInitTabPage34();
+      doInitPanel101();
+      doInitScrollPane101();
+      doInittblSirketNazimHesaplar();
+      doInitcolSirketNHAciklama();
+      doInitcolSirketNHCariDonemTP();
+      doInitcolSirketNHCariDonemYP();
+      doInitcolSirketNHCariDonemTOPLAM();
+      doInitcolSirketNHOncekiDonemTP();
+      doInitcolSirketNHOncekiDonemYP();
+      doInitcolSirketNHOncekiDonemTOPLAM();
+      doInitLabel101();
+      doInitLabel122();
+      doInitebSirketNazimHesaplarDipnot();
+      doInitTabPage35();
+      doInitPanel102();
+      doInitScrollPane102();
+      doInittblSirketGelirTablosu();
+      doInitcolSirketGTAciklama();
+      doInitcolSirketGTCariDonem();
+      doInitcolSirketGTOncekiDonem();
+      doInitLabel102();
+      doInitLabel123();
+      doInitebSirketGelirTablosuDipnot();
+      doInitTabPage36();
+      doInitPanel24();
+      doInitScrollPane61();
+      doInittblKarDagitim();
+      doInitcolKDAciklama();
+      doInitcolKDOncekiDonem();
+      doInitcolKDCariDonem();
+      doInitLabel29();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitTabPage37();
+      doInitPanel7();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage38();
+      doInitPanel15();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane18();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage39();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCKimlikNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage40();
+      doInitPanel17();
+      doInitPanel53();
+      doInitlblYabanciVergi1();
+      doInitScrollPane19();
+      doInittblDarMukellefOrtaklar();
+      doInitcolSoyad();
+      doInitcolAd();
+      doInitcolAdres();
+      doInitcolTel();
+      doInitPanel55();
+      doInitlblYabanciVergi2();
+      doInitTabPage41();
+      doInitPanel18();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolChk1();
+      doInitcolChk2();
+      doInitPanel45();
+      doInitTabPanel11();
+      doInittblTFKIKIB();
+      doInittblIKGTFII();
+      doInitcolIKGTFIIAlim();
+      doInitcolIKGTFIISatim();
+      doInitcolIKGTFIIAciklama1();
+      doInitTabPage46();
+      doInitPanel49();
+      doInitPanel63();
+      doInitLabel38();
+      doInitScrollPane31();
+      doInittblIKGTFII_MI();
+      doInitcolIKGTFII_MIAciklama();
+      doInitcolIKGTFII_MIAlimAnaPara();
+      doInitcolIKGTFII_MIAlimFaiz();
+      doInitcolIKGTFII_MISatimAnaPara();
+      doInitcolIKGTFII_MISatimFaiz();
+      doInitPanel66();
+      doInitLabel39();
+      doInitPanel58();
+      doInitScrollPane29();
+      doInittblTFKOIKY();
+      doInitcolTFKOIKYAciklama();
+      doInitcolTFKOIKYAlim();
+      doInitcolTFKOIKYSatim();
+      doInitPanel90();
+      doInitLabel35();
+      doInitTabPage47();
+      doInitPanel50();
+      doInitPanel89();
+      doInitLabel34();
+      doInitScrollPane3();
+      doInittblKYDIIB();
+      doInitcolYDIUnvan();
+      doInitcolKBUlke();
+      doInitcolKarPayıOrani();
+      doInitcolYDIGHasilati();
+      doInitlblToplam1();
+      doInitebToplam1();
+      doInitTabPage48();
+      doInitPanel59();
+      doInitScrollPane30();
+      doInittblOSUIB();
+      doInitcolOSUIBAciklama();
+      doInitcolOSUIBTutar();
+      doInitPanel91();
+      doInitLabel36();
+      doInitPanel64();
+      doInitlblBaslik1();
+      doInitTabPage49();
+      doInitPanel65();
+      doInitScrollPane1();
+      doInittblYabanciParaPozisyonu();
+      doInitcolYPPAciklama();
+      doInitcolYPPUsdYtl();
+      doInitcolYPPEuroYtl();
+      doInitcolYPPDigerYtl();
+      doInitTabPage50();
+      doInitPanel67();
+      doInittablo3BaslikPanel9();
+      doInitlblTablo3Baslik9();
+      doInitScrollPane8();
+      doInittblYurtDisiSaglik();
+      doInitcolAd1();
+      doInitcolDogumTarihi();
+      doInitcolUyruk();
+      doInitcolPasaportNo();
+      doInitcolIlIlce();
+      doInitcolIsletmeTuru();
+      doInitcoKlinikAd();
+      doInitcolFaturaDuzenlenenKurumAd();
+      doInitcolFaturaTarihi();
+      doInitcolFaturaSayisi();
+      doInitcolFaturaTutar();
+      doInitlblSglkBdlTop();
+      doInitebSglkBdlTop();
+      doInitTabPage51();
+      doInitPanel68();
+      doInittablo3BaslikPanel10();
+      doInitlblTablo3Baslik10();
+      doInitScrollPane9();
+      doInittblYurtDisiEgitim();
+      doInitcolAd2();
+      doInitcolDogumTarihi1();
+      doInitcolUyruk1();
+      doInitcolPasaportNo1();
+      doInitcolIlIlce1();
+      doInitcolIsletmeTuru1();
+      doInitcolFaturaDuzenlenenKurumAd1();
+      doInitcolFaturaTarihi1();
+      doInitcolFaturaSayisi1();
+      doInitcolFaturaTutar1();
+      doInitlblEgtBdlTop();
+      doInitebEgtBdlTop();
+      doInitTabPage52();
+      doInitPanel69();
+      doInitScrollPane62();
+      doInittblTeknolojiGelBolEldEdilenKazanc();
+      doInitcolKTekGelBol();
+      doInitcolSektorKodu();
+      doInitcolProjeTur();
+      doInitcolKazancTur();
+      doInitcolProjeBelgeNo();
+      doInitcolBasTarihi();
+      doInitcolBitTarihi();
+      doInitcolKazanc();
+      doInittablo3BaslikPanel5();
+      doInitlblTablo3Baslik5();
+      doInitlblTGBKazancToplam();
+      doInitebTGBKazancToplam();
+      doInitTabPage53();
+      doInitPanel70();
+      doInitScrollPane10();
+      doInittblArGeBilgileri();
+      doInitcolArGeBilTuru();
+      doInitcolArgeProjeAlanKodu();
+      doInitcolArgeIlIlce();
+      doInitcolArgeSektorKodu();
+      doInitcolArGeBilProjeBelgNo();
+      doInitcolArgeBasTarihi();
+      doInitcolArgeBitTarihi();
+      doInitcolArGeBilOncekiYilYararlanilanTutar();
+      doInitcolArGeBilCariYilYararlanilanTutar();
+      doInitcolArGeBilDevredenTutar();
+      doInittablo3BaslikPanel6();
+      doInitlblTablo3Baslik6();
+      doInitTabPage54();
+      doInitPanel71();
+      doInitScrollPane65();
+      doInittblKanunenKabulEdilmeyenGiderler();
+      doInitcolGiderinTuru();
+      doInitcolGiderinTutari();
+      doInittablo3BaslikPanel7();
+      doInitlblTablo3Baslik7();
+      doInittablo3BaslikPanel8();
+      doInitlblTablo3Baslik8();
+      doInitlblDigerToplam();
+      doInitlblKKGGToplam();
+      doInitebDigerToplam();
+      doInitebKKGGToplam();
+      doInitScrollPane33();
+      doInittblKanunenKabulEdilmeyenGiderlerDiger();
+      doInitcolDiger();
+      doInitcolDigerAciklama();
+      doInitcolDigerGiderinTutari();
+      doInitTabPage55();
+      doInitPanel72();
+      doInittablo3BaslikPanel11();
+      doInitlblTablo3Baslik11();
+      doInitScrollPane11();
+      doInittblIndirimliKurumlarVergisi();
+      doInitcolTesvikBelgeNo();
+      doInitcolBKK();
+      doInitcolYatirimTarihi();
+      doInitcolYatirimTuru1();
+      doInitcolYatirimTuru2();
+      doInitcolToplamYatirim();
+      doInitcolYatirimKatkiOrani();
+      doInitcolVergiIndirimOrani();
+      doInitcolYatirimBolge();
+      doInitcolIndirimliKVOrani();
+      doInitcolToplamYatirimaKatkiTutari();
+      doInitcolCariFiilenYatirimTutar();
+      doInitcolFiilenHarcama();
+      doInitcolHakKazanilanTutar();
+      doInitcolEndekslenmisTutar();
+      doInitcolOncekiDonemTutar1();
+      doInitcolOncekiDonemTutar2();
+      doInitcolOncekiDonemTutarToplam();
+      doInitcolCariTutar1();
+      doInitcolCariTutar2();
+      doInitcolCariTutarToplam();
+      doInitcolToplamKatkiTutar();
+      doInitcolSerbestAciklama();
+      doInitTabPage56();
+      doInitPanel73();
+      doInittablo3BaslikPanel12();
+      doInitlblTablo3Baslik12();
+      doInitScrollPane12();
+      doInittblNSAFaizIndirim();
+      doInitcolNSATescilTarih();
+      doInitcolNSAYatirildigiDonem();
+      doInitcolNSAYatirilanTutar();
+      doInitcolTCMBFaizOran();
+      doInitcolGenelIndOran();
+      doInitcolEkIndOranSermayeSirket();
+      doInitcolEkIndOranYatirimTesvikBelge();
+      doInitcolTopIndOran();
+      doInitcolSure();
+      doInitcolIndTutar();
+      doInitcolNSAAciklama();
+      doInitLabel103();
+      doInitTabPage57();
+      doInitPanel74();
+      doInittablo3BaslikPanel13();
+      doInitlblTablo3Baslik13();
+      doInitScrollPane32();
+      doInittblSinai();
+      doInitcolPatentBelge();
+      doInitcolNo();
+      doInitcolKorumaSonTarih();
+      doInitcolIstKazancTutar();
+      doInitcolIstKazancTur();
+      doInitlblIstYararIsteyen();
+      doInitcomboIstYararIsteyen();
+      doInitlblDevirTcknVkn();
+      doInitebDevirTcknVkn();
+      doInitTabPage58();
+      doInitPanel39();
+      doInittablo3BaslikPanel14();
+      doInitlblTablo3Baslik14();
+      doInitScrollPane34();
+      doInittblItfaPaylari();
+      doInitcolItfaPayBelgeTuru();
+      doInitcolItfaPayBelgeNo();
+      doInitcolItfaPayToplamYatirim();
+      doInitcolItfaPayOncekiDonemGelir();
+      doInitcolItfaPayCariDonemGelir();
+      doInitcolItfaPayKalanItfaPayi();
+      doInitLabel2();
+      doInitTabPage59();
+      doInitPanel75();
+      doInittablo3BaslikPanel15();
+      doInitlblTablo3Baslik15();
+      doInitScrollPane39();
+      doInittblHasilatEsasliKazanc();
+      doInitcolHasilat();
+      doInitcolYapilanGiderler();
+      doInitcolOran();
+      doInitcolMatrah();
+      doInitcolVergi();
+      doInitLabel7();
+      doInitLabel33();
+      doInitTabPage60();
+      doInitPanel80();
+      doInittablo3BaslikPanel17();
+      doInitlblTablo3Baslik20();
+      doInitScrollPane40();
+      doInittblSerbestBolgelerdeEldeEdilenKazanclar();
+      doInitTabPage63();
+      doInitPanel82();
+      doInittablo3BaslikPanel19();
+      doInitlblTablo3Baslik22();
+      doInitScrollPane43();
+      doInittblGercekFaydalanici();
+      doInitcolUnvan1();
+      doInitcolAnneAd();
+      doInitcolBabaAd();
+      doInitcolUlke1();
+      doInitcolIlIlce2();
+      doInitcolAdres1();
+      doInitcolPostaKodu();
+      doInitcolUyrukk();
+      doInitcolUyruk2();
+      doInitcolDogumTarih();
+      doInitcolDogumYer();
+      doInitcolMeslek();
+      doInitcolSirketUnvan();
+      doInitcolHisseOran();
+      doInitcolOrtaklikSekli();
+      doInitcolTelNo1();
+      doInitcolFaxNo();
+      doInitcolEPosta();
+      doInitcolKimlikTuru();
+      doInitcolVerilenUlke();
+      doInitcolTCKN();
+      doInitcolYabanciPasaport();
+      doInitcolGercekFaydaSebep();
+      doInitcolAciklamaa();
+      doInitLabel107();
+      doInitcboncekiniKapsar();
+      doInitLabel108();
+      doInitTabPage64();
+      doInitPanel11();
+      doInitTabPanel10();
+      doInitTabPage65();
+      doInitPanel40();
+      doInitebGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenARGEIndirimi();
+      doInitlblDevredenYatirimiUyarisi();
+      doInitPanel13();
+      doInitLabel5();
+      doInitlblGelecekYilaDevredenARGE5746Indirimi();
+      doInitebGelecekYilaDevredenARGE5746Indirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimi();
+      doInitebGelecekYilaDevredenYatirimIndirimi();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+      doInitebGelecekYilaDevredenToplamARGEIndirimi();
+      doInitlblKismiBolunme();
+      doInitlblTamBolunme();
+      doInitlblDevir();
+      doInitlblhisseDegisimi();
+      doInitrgKismiBolunme();
+      doInitrbKismiEvet();
+      doInitrbKismiHayir();
+      doInitrgTamBolunme();
+      doInitrbTamBolunmeEvet();
+      doInitrbTamBolunmeHayir();
+      doInitrgDevir();
+      doInitrbDevirEvet();
+      doInitrbDevirHayir();
+      doInitrgHisseDegisimi();
+      doInitrbHisseEvet();
+      doInitrbHisseHayir();
+      doInitlblIhracatGoturuGider();
+      doInitrgIhracatGoturuGider();
+      doInitrbIhracatGoturuGiderEvet();
+      doInitrbIhracatGoturuGiderHayir();
+      doInitlblYararlanilanMiktar();
+      doInitebYararlanilanMiktar();
+      doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+      doInitebGelecekYilaDevredenNSAFaizIndirimi();
+      doInitlblArgeIndirimi3A();
+      doInitebArgeIndirimi3A();
+      doInitlblGelecekYilTasarimIndirimi();
+      doInitebGelecekYilTasarimIndirimi();
+      doInitlblYurtdisiTesvikIbraz();
+      doInitrgYurtdisiTesvikIbraz();
+      doInitrbYurtdisiTesvikIbrazEvet();
+      doInitrbYurtdisiTesvikIbrazHayir();
+      doInitlblGidaBankacilikYardim();
+      doInitrgGidaBankacilikYardim();
+      doInitrbGidaBankacilikYardimEvet();
+      doInitrbGidaBankacilikYardimHayir();
+      doInitlblYararlanilanMiktarBankacilik();
+      doInitebYararlanilanMiktarBankacilik();
+      doInitcolSBSektorKodu();
+      doInitcolSerBolRuhsatNo();
+      doInitcolSBBasTarihi();
+      doInitcolSBBitTarihi();
+      doInitcolSerbestBolgeKar();
+      doInitebSBKToplam();
+      doInitlblSBKToplam();
+      doInitTabPage61();
+      doInitTabPage62();
+      doInitPanel79();
+      doInittablo3BaslikPanel16();
+      doInitlblTablo3Baslik19();
+      doInitScrollPane41();
+      doInittblTeknokentSermayeDestegiIndirimi();
+      doInitcolTeknoKentTuru();
+      doInitcolTKSektorKodu();
+      doInitcolTeknoKentProjeNo();
+      doInitcolTKBasTarihi();
+      doInitcolTKVknTckn();
+      doInitcolTeknoKentIndirimTutar();
+      doInitebTKSDToplam();
+      doInitlblTKSDToplam();
+      doInitPanel81();
+      doInittablo3BaslikPanel18();
+      doInitlblTablo3Baslik21();
+      doInitScrollPane42();
+      doInitebTGSDToplam();
+      doInitlblTGSDToplam();
+      doInittblTeknoGirisimSermayeDestegi();
+      doInitcolTeknoGirlTuru();
+      doInitcolTGSektorKodu();
+      doInitcolTeknoGirlProjeNo();
+      doInitcolTGBasTarihi();
+      doInitcolTGBitTarihi();
+      doInitcolTeknoGirIndirimTutar();
+      makeTabOrder ();
+      setInited ();
+      compileScript ();
+      initScript ();
+      executeScriptFunction ("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent (this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
+    }
+  }
 }

@@ -5415,6 +5415,45 @@ static Script staticUIScript = null;
 public static String scriptCode;
 
 public ComponentWrapper tblAyrintiliBilancoAktif = null;
+public ComponentWrapper Label11 = null;
+public ComponentWrapper ebSigortaAktifDipnot = null;
+public ComponentWrapper Label26 = null;
+public ComponentWrapper TabPage17 = null;
+public ComponentWrapper Panel38 = null;
+public ComponentWrapper ScrollPane27 = null;
+public ComponentWrapper tblSigortaPasif = null;
+public ComponentWrapper colSPAciklama = null;
+public ComponentWrapper colSPCD = null;
+public ComponentWrapper colSPGD = null;
+public ComponentWrapper Label12 = null;
+public ComponentWrapper ebSigortaPasifDipnot = null;
+public ComponentWrapper Label27 = null;
+public ComponentWrapper TabPage18 = null;
+public ComponentWrapper Panel19 = null;
+public ComponentWrapper ScrollPane28 = null;
+public ComponentWrapper tblSigortaSoloGelirTablosu = null;
+public ComponentWrapper colSSGTAciklama = null;
+public ComponentWrapper colSSGTCD = null;
+public ComponentWrapper colSSGTGD = null;
+public ComponentWrapper Label13 = null;
+public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+public ComponentWrapper Label28 = null;
+public ComponentWrapper TabPage19 = null;
+public ComponentWrapper Panel23 = null;
+public ComponentWrapper TabPage20 = null;
+public ComponentWrapper Panel56 = null;
+public ComponentWrapper ScrollPane59 = null;
+public ComponentWrapper colABAAciklama = null;
+public ComponentWrapper colABAOncekiDonem = null;
+public ComponentWrapper colABACariDonem = null;
+public ComponentWrapper Label10 = null;
+public ComponentWrapper Label30 = null;
+public ComponentWrapper ebAyrintiliBilancoAktifDipnot = null;
+public ComponentWrapper TabPage21 = null;
+public ComponentWrapper ScrollPane60 = null;
+public ComponentWrapper colABPAciklama = null;
+public ComponentWrapper TabPanel11 = null;
+public ComponentWrapper TabPage47 = null;
 
 public void init() throws Exception {
 super.init();
@@ -5963,5 +6002,654 @@ void makeTabOrder(){
  if(comboKazancTespit.getComponent() instanceof JComponent) fcp.addComponent((JComponent)comboKazancTespit.getComponent());
  if(tblAyrintiliBilancoAktif.getComponent() instanceof JComponent) fcp.addComponent((JComponent)tblAyrintiliBilancoAktif.getComponent());
  if(ebBankaAktifDipnot.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebBankaAktifDipnot.getComponent());
+    }
+
+public void doInitLabel11() throws Exception{
+Label11 = ComponentWrapper.create("Label");
+Label11.setName("Label11");
+Label11.setPropertyAsText("bounds","4,497,662,18");
+Label11.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+Label11.prepared();
+Panel32.addChild(Label11);
+}
+
+public void doInitebSigortaAktifDipnot() throws Exception{
+ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+ebSigortaAktifDipnot.setPropertyAsText("bounds","4,435,662,60");
+ebSigortaAktifDipnot.setPropertyAsText("tabOrder","15");
+ebSigortaAktifDipnot.prepared();
+Panel32.addChild(ebSigortaAktifDipnot);
+}
+
+public void doInitLabel26() throws Exception{
+Label26 = ComponentWrapper.create("Label");
+Label26.setName("Label26");
+Label26.setPropertyAsText("bounds","4,416,662,18");
+Label26.setPropertyAsText("text","Dipnot :");
+Label26.prepared();
+Panel32.addChild(Label26);
+}
+
+public void doInitTabPage17() throws Exception{
+TabPage17 = ComponentWrapper.create("TabPage");
+TabPage17.setName("TabPage17");
+TabPage17.setPropertyAsText("header","Pasif");
+TabPage17.prepared();
+TabPanel7.addChild(TabPage17);
+}
+
+public void doInitPanel38() throws Exception{
+Panel38 = ComponentWrapper.create("Panel");
+Panel38.setName("Panel38");
+Panel38.setPropertyAsText("background","239,251,239");
+Panel38.setPropertyAsText("bounds","0,0,750,750");
+Panel38.prepared();
+TabPage17.addChild(Panel38);
+}
+
+public void doInitScrollPane27() throws Exception{
+ScrollPane27 = ComponentWrapper.create("ScrollPane");
+ScrollPane27.setName("ScrollPane27");
+ScrollPane27.setPropertyAsText("bounds","4,4,662,412");
+ScrollPane27.prepared();
+Panel38.addChild(ScrollPane27);
+}
+
+	public void doInittblSigortaPasif() throws Exception
+	{
+		tblSigortaPasif = ComponentWrapper.create("Table");
+		tblSigortaPasif.setName("tblSigortaPasif");
+		tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+		tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+		tblSigortaPasif.prepared();
+		ScrollPane27.addChild(tblSigortaPasif);
+	}
+
+    public void doInitcolSPAciklama() throws Exception {
+        colSPAciklama = ComponentWrapper.create("TableColumn");
+        colSPAciklama.setName("colSPAciklama");
+        colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSPAciklama.setPropertyAsText("readOnly", "true");
+        colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,sigortaPasif,aciklama,kod");
+        colSPAciklama.setPropertyAsText("width", "314");
+        colSPAciklama.prepared();
+        tblSigortaPasif.addChild(colSPAciklama);
+    }
+
+	public void doInitcolSPCD() throws Exception
+	{
+			colSPCD = ComponentWrapper.create("TableColumn");
+			colSPCD.setName("colSPCD");
+			colSPCD.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+			colSPCD.setPropertyAsText("type","EDIT,MONEY,14,0");
+			colSPCD.setPropertyAsText("width","110");
+			colSPCD.prepared();
+			tblSigortaPasif.addChild(colSPCD);
+	}
+
+	public void doInitcolSPGD() throws Exception
+	{
+			colSPGD = ComponentWrapper.create("TableColumn");
+			colSPGD.setName("colSPGD");
+			colSPGD.setPropertyAsText("headerText","Ge\u00E7mi\u015F D\u00F6nem (*)");
+			colSPGD.setPropertyAsText("type","EDIT,MONEY,14,0");
+			colSPGD.setPropertyAsText("width","110");
+			colSPGD.prepared();
+			tblSigortaPasif.addChild(colSPGD);
+	}
+
+    public void doInitLabel12() throws Exception {
+        Label12 = ComponentWrapper.create("Label");
+        Label12.setName("Label12");
+        Label12.setPropertyAsText("bounds", "4,497,662,18");
+        Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Hayat / Emeklilik, Elementer Dallar ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label12.prepared();
+        Panel38.addChild(Label12);
+    }
+
+    public void doInitebSigortaPasifDipnot() throws Exception {
+        ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+        ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+        ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaPasifDipnot.prepared();
+        Panel38.addChild(ebSigortaPasifDipnot);
+    }
+
+    public void doInitLabel27() throws Exception {
+        Label27 = ComponentWrapper.create("Label");
+        Label27.setName("Label27");
+        Label27.setPropertyAsText("bounds", "4,416,662,18");
+        Label27.setPropertyAsText("text", "Dipnot :");
+        Label27.prepared();
+        Panel38.addChild(Label27);
+    }
+
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "Teknik Kar Zarar");
+        TabPage18.prepared();
+        TabPanel7.addChild(TabPage18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "239,251,239");
+        Panel19.setPropertyAsText("bounds", "0,0,750,750");
+        Panel19.prepared();
+        TabPage18.addChild(Panel19);
+    }
+
+    public void doInitScrollPane28() throws Exception {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        ScrollPane28.setPropertyAsText("bounds", "4,4,662,412");
+        ScrollPane28.prepared();
+        Panel19.addChild(ScrollPane28);
+    }
+
+	public void doInittblSigortaSoloGelirTablosu() throws Exception{
+		tblSigortaSoloGelirTablosu=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	public void doInitcolSSGTAciklama() throws Exception{
+		colSSGTAciklama=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_6_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "420");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	public void doInitcolSSGTCD() throws Exception{
+		colSSGTCD=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTCD.setName("colSSGTCD");
+		colSSGTCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCD.setPropertyAsText("width", "110");
+		colSSGTCD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+	}
+
+	public void doInitcolSSGTGD() throws Exception{
+		colSSGTGD=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTGD.setName("colSSGTGD");
+		colSSGTGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTGD.setPropertyAsText("width", "110");
+		colSSGTGD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+	}
+
+    public void doInitLabel13() throws Exception {
+        Label13 = ComponentWrapper.create("Label");
+        Label13.setName("Label13");
+        Label13.setPropertyAsText("bounds", "4,497,662,18");
+        Label13.setPropertyAsText("text", "(*) Teknik Kar Zarar'da girilen Hayat, Elementer Dallar,  Emeklilik ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label13.prepared();
+        Panel19.addChild(Label13);
+    }
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception{
+		ebSigortaSoloGelirTablosuDipnot=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+    public void doInitLabel28() throws Exception {
+        Label28 = ComponentWrapper.create("Label");
+        Label28.setName("Label28");
+        Label28.setPropertyAsText("bounds", "4,416,662,18");
+        Label28.setPropertyAsText("text", "Dipnot :");
+        Label28.prepared();
+        Panel19.addChild(Label28);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage19.prepared();
+        TabPanel3.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "239,251,239");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel4.setPropertyAsText("selectedIndex", "2");
+        TabPanel4.prepared();
+        Panel23.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Aktif");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "239,251,239");
+        Panel56.setPropertyAsText("bounds", "0,0,750,750");
+        Panel56.prepared();
+        TabPage20.addChild(Panel56);
+    }
+
+  // ScrollPane59
+  public void doInitScrollPane59() throws Exception {
+    ScrollPane59 = ComponentWrapper.create("ScrollPane");
+    ScrollPane59.setName("ScrollPane59");
+    ScrollPane59.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane59.prepared();
+    Panel56.addChild(ScrollPane59);
+  }
+
+  // tblAyrintiliBilancoAktif
+  public void doInittblAyrintiliBilancoAktif() throws Exception {
+    tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+    tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+
+    tblAyrintiliBilancoAktif.prepared();
+    ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+  }
+
+  // colABAAciklama
+  public void doInitcolABAAciklama() throws Exception {
+    colABAAciklama = ComponentWrapper.create("TableColumn");
+    colABAAciklama.setName("colABAAciklama");
+    colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABAAciklama.setPropertyAsText("readOnly", "true");
+    colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpAktif,aciklama,kod");
+    colABAAciklama.setPropertyAsText("width", "364");
+
+    colABAAciklama.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+  }
+
+  // colABAOncekiDonem
+  public void doInitcolABAOncekiDonem() throws Exception {
+    colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABAOncekiDonem.setName("colABAOncekiDonem");
+    colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABAOncekiDonem.setPropertyAsText("width", "140");
+
+    colABAOncekiDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+  }
+
+  // colABACariDonem
+  public void doInitcolABACariDonem() throws Exception {
+    colABACariDonem = ComponentWrapper.create("TableColumn");
+    colABACariDonem.setName("colABACariDonem");
+    colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABACariDonem.setPropertyAsText("width", "140");
+
+    colABACariDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+  }
+
+  // Label10
+  public void doInitLabel10() throws Exception {
+    Label10 = ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds", "4,497,662,18");
+    Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label10.prepared();
+    Panel56.addChild(Label10);
+  }
+
+  // Label30
+  public void doInitLabel30() throws Exception {
+    Label30 = ComponentWrapper.create("Label");
+    Label30.setName("Label30");
+    Label30.setPropertyAsText("bounds", "4,416,662,18");
+    Label30.setPropertyAsText("text", "Dipnot :");
+
+    Label30.prepared();
+    Panel56.addChild(Label30);
+  }
+
+  // ebAyrintiliBilancoAktifDipnot
+  public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+    ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliBilancoAktifDipnot.prepared();
+    Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+  }
+
+  // TabPage21
+  public void doInitTabPage21() throws Exception {
+    TabPage21 = ComponentWrapper.create("TabPage");
+    TabPage21.setName("TabPage21");
+    TabPage21.setPropertyAsText("header", "Pasif");
+
+    TabPage21.prepared();
+    TabPanel4.addChild(TabPage21);
+  }
+
+  // Panel57
+  public void doInitPanel57() throws Exception {
+    Panel57 = ComponentWrapper.create("Panel");
+    Panel57.setName("Panel57");
+    Panel57.setPropertyAsText("background", "239,251,239");
+    Panel57.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel57.prepared();
+    TabPage21.addChild(Panel57);
+  }
+
+  // ScrollPane60
+  public void doInitScrollPane60() throws Exception {
+    ScrollPane60 = ComponentWrapper.create("ScrollPane");
+    ScrollPane60.setName("ScrollPane60");
+    ScrollPane60.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane60.prepared();
+    Panel57.addChild(ScrollPane60);
+  }
+
+  // tblAyrintiliBilancoPasif
+  public void doInittblAyrintiliBilancoPasif() throws Exception {
+    tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+    tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+
+    tblAyrintiliBilancoPasif.prepared();
+    ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+  }
+
+  // colABPAciklama
+  public void doInitcolABPAciklama() throws Exception {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABPAciklama.setPropertyAsText("readOnly", "true");
+    colABPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width", "364");
+
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+  }
+
+public void  doInitebUzunVadeBorc() throws Exception{
+        ebUzunVadeBorc  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebUzunVadeBorc.setName("ebUzunVadeBorc");
+        ebUzunVadeBorc.setPropertyAsText("bounds","464,195,210,18");
+        ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+        ebUzunVadeBorc.prepared();
+        Panel11.addChild(ebUzunVadeBorc);
+    }
+
+public void  doInitebNetSatislar() throws Exception{
+        ebNetSatislar  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebNetSatislar.setName("ebNetSatislar");
+        ebNetSatislar.setPropertyAsText("bounds","464,215,210,18");
+        ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+        ebNetSatislar.prepared();
+        Panel11.addChild(ebNetSatislar);
+    }
+
+public void  doInitebSatisMaliyet() throws Exception{
+        ebSatisMaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebSatisMaliyet.setName("ebSatisMaliyet");
+        ebSatisMaliyet.setPropertyAsText("bounds","464,235,210,18");
+        ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+        ebSatisMaliyet.prepared();
+        Panel11.addChild(ebSatisMaliyet);
+    }
+
+public void  doInitebFaaliyetGiderleri() throws Exception{
+        ebFaaliyetGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+        ebFaaliyetGiderleri.setPropertyAsText("bounds","464,255,210,18");
+        ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+        ebFaaliyetGiderleri.prepared();
+        Panel11.addChild(ebFaaliyetGiderleri);
+    }
+
+public void  doInitebFinansmanGider() throws Exception{
+        ebFinansmanGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebFinansmanGider.setName("ebFinansmanGider");
+        ebFinansmanGider.setPropertyAsText("bounds","464,275,210,18");
+        ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+        ebFinansmanGider.prepared();
+        Panel11.addChild(ebFinansmanGider);
+    }
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "239,251,239");
+		Panel13.setPropertyAsText("bounds", "10,10,664,18");
+		Panel13.prepared();
+		Panel11.addChild(Panel13);
+	}
+
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("alignment", "center");
+		Label5.setPropertyAsText("bounds", "193,0,279,18");
+		Label5.setPropertyAsText("font", "Tahoma,bold,11");
+		Label5.setPropertyAsText("text", " M A L İ  B İ L G İ L E R ");
+		Label5.prepared();
+		Panel13.addChild(Label5);
+	}
+
+	public void doInitlblYPUKisaVadeAlacak() throws Exception {
+        lblYPUKisaVadeAlacak = ComponentWrapper.create("Label");
+        lblYPUKisaVadeAlacak.setName("lblYPUKisaVadeAlacak");
+        lblYPUKisaVadeAlacak.setPropertyAsText("bounds","10,156,418,18");
+        lblYPUKisaVadeAlacak.setPropertyAsText("text","Yabancı Para Üzerinden Kısa Vadeli Alacaklar");
+        lblYPUKisaVadeAlacak.prepared();
+        Panel40.addChild(lblYPUKisaVadeAlacak);
+	}
+
+	public void doInitlblYPUKisaVadeBorc() throws Exception {
+        lblYPUKisaVadeBorc = ComponentWrapper.create("Label");
+        lblYPUKisaVadeBorc.setName("lblYPUKisaVadeBorc");
+        lblYPUKisaVadeBorc.setPropertyAsText("bounds","10,196,418,18");
+        lblYPUKisaVadeBorc.setPropertyAsText("text","Yabancı Para Üzerinden Kısa Vadeli Borçlar");
+        lblYPUKisaVadeBorc.prepared();
+        Panel40.addChild(lblYPUKisaVadeBorc);
+	}
+
+	public void doInitlblYPUUzunVadeAlacak() throws Exception {
+        lblYPUUzunVadeAlacak = ComponentWrapper.create("Label");
+        lblYPUUzunVadeAlacak.setName("lblYPUUzunVadeAlacak");
+        lblYPUUzunVadeAlacak.setPropertyAsText("bounds","10,236,418,18");
+        lblYPUUzunVadeAlacak.setPropertyAsText("text","Yabancı Para Üzerinden Uzun Vadeli Alacaklar");
+        lblYPUUzunVadeAlacak.prepared();
+        Panel40.addChild(lblYPUUzunVadeAlacak);
+	}
+
+	public void doInitlblYPUUzunVadeBorc() throws Exception {
+        lblYPUUzunVadeBorc = ComponentWrapper.create("Label");
+        lblYPUUzunVadeBorc.setName("lblYPUUzunVadeBorc");
+        lblYPUUzunVadeBorc.setPropertyAsText("bounds","10,276,418,18");
+        lblYPUUzunVadeBorc.setPropertyAsText("text","Yabancı Para Üzerinden Uzun Vadeli Borçlar");
+        lblYPUUzunVadeBorc.prepared();
+        Panel40.addChild(lblYPUUzunVadeBorc);
+	}
+
+	public void doInitebYPUKisaVadeAlacak() throws Exception {
+        ebYPUKisaVadeAlacak = ComponentWrapper.create("Edit");
+        ebYPUKisaVadeAlacak.setName("ebYPUKisaVadeAlacak");
+        ebYPUKisaVadeAlacak.setPropertyAsText("bounds","464,156,210,18");
+        ebYPUKisaVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+        ebYPUKisaVadeAlacak.prepared();
+        Panel40.addChild(ebYPUKisaVadeAlacak);
+	}
+
+	public void doInitebYPUKisaVadeBorc() throws Exception {
+        ebYPUKisaVadeBorc = ComponentWrapper.create("Edit");
+        ebYPUKisaVadeBorc.setName("ebYPUKisaVadeBorc");
+        ebYPUKisaVadeBorc.setPropertyAsText("bounds","464,196,210,18");
+        ebYPUKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+        ebYPUKisaVadeBorc.prepared();
+        Panel40.addChild(ebYPUKisaVadeBorc);
+	}
+
+	public void doInitebYPUUzunVadeAlacak() throws Exception {
+        ebYPUUzunVadeAlacak = ComponentWrapper.create("Edit");
+        ebYPUUzunVadeAlacak.setName("ebYPUUzunVadeAlacak");
+        ebYPUUzunVadeAlacak.setPropertyAsText("bounds","464,236,210,18");
+        ebYPUUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+        ebYPUUzunVadeAlacak.prepared();
+        Panel40.addChild(ebYPUUzunVadeAlacak);
+	}
+
+	public void doInitebYPUUzunVadeBorc() throws Exception {
+        ebYPUUzunVadeBorc = ComponentWrapper.create("Edit");
+        ebYPUUzunVadeBorc.setName("ebYPUUzunVadeBorc");
+        ebYPUUzunVadeBorc.setPropertyAsText("bounds","464,276,210,18");
+        ebYPUUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+        ebYPUUzunVadeBorc.prepared();
+        Panel40.addChild(ebYPUUzunVadeBorc);
+	}
+
+	public void doInitTabPage40() throws java.lang.Exception {
+		TabPage40 = ComponentWrapper.create("TabPage");
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header", "İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+		TabPage40.prepared();
+		TabPanel11.addChild(TabPage40);
+	}
+
+	public void doInitPanel46() throws Exception {
+        Panel46 = ComponentWrapper.create("Panel");
+        Panel46.setName("Panel46");
+        Panel46.setPropertyAsText("background","239,251,239");
+        Panel46.setPropertyAsText("bounds","2,2,692,613");
+        Panel46.prepared();
+        TabPage47.addChild(Panel46);
+	}
+
+public void  doInitPanel39() throws Exception{
+        Panel39  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel39.setName("Panel39");
+        Panel39.setPropertyAsText("background","239,251,239");
+        Panel39.setPropertyAsText("bounds","9,447,664,18");
+        Panel39.prepared();
+        Panel11.addChild(Panel39);
+    }
+
+public void  doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+        Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+    }
+
+public void  doInitlblGelirGayrisafiHasilat() throws Exception{
+        lblGelirGayrisafiHasilat  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+        lblGelirGayrisafiHasilat.setPropertyAsText("bounds","9,472,418,18");
+        lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+        lblGelirGayrisafiHasilat.prepared();
+        Panel11.addChild(lblGelirGayrisafiHasilat);
+    }
+
+public void  doInitlblSatisMaliyeti1() throws Exception{
+        lblSatisMaliyeti1  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+        lblSatisMaliyeti1.setPropertyAsText("bounds","9,492,418,18");
+        lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+        lblSatisMaliyeti1.prepared();
+        Panel11.addChild(lblSatisMaliyeti1);
+    }
+
+public void  doInitlblIHFinansmanGiderleri() throws Exception{
+        lblIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+        lblIHFinansmanGiderleri.setPropertyAsText("bounds","9,512,418,18");
+        lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+        lblIHFinansmanGiderleri.prepared();
+        Panel11.addChild(lblIHFinansmanGiderleri);
+    }
+
+public void  doInitlblIHAmortismanGiderleri() throws Exception{
+        lblIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+        lblIHAmortismanGiderleri.setPropertyAsText("bounds","9,532,418,18");
+        lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+        lblIHAmortismanGiderleri.prepared();
+        Panel11.addChild(lblIHAmortismanGiderleri);
+    }
+
+public void  doInitebIHAmortismanGiderleri() throws Exception{
+        ebIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+        ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,532,209,18");
+        ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHAmortismanGiderleri.prepared();
+        Panel11.addChild(ebIHAmortismanGiderleri);
+    }
+
+public void  doInitebIHFinansmanGiderleri() throws Exception{
+        ebIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+        ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,512,209,18");
+        ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+        ebIHFinansmanGiderleri.prepared();
+        Panel11.addChild(ebIHFinansmanGiderleri);
+    }
+
+public void  doInitebGider() throws Exception{
+        ebGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGider.setName("ebGider");
+        ebGider.setPropertyAsText("bounds","464,492,209,18");
+        ebGider.setPropertyAsText("format","MONEY,14,2");
+        ebGider.prepared();
+        Panel11.addChild(ebGider);
+    }
+
+public void  doInitebGelir() throws Exception{
+        ebGelir  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGelir.setName("ebGelir");
+        ebGelir.setPropertyAsText("bounds","464,472,209,18");
+        ebGelir.setPropertyAsText("format","MONEY,14,2");
+        ebGelir.prepared();
+        Panel11.addChild(ebGelir);
     }
 }

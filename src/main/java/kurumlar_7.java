@@ -5,6 +5,7 @@ import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.components.event.InitEvent;
 
 public class kurumlar_7 extends BeanWrapper
 {
@@ -4613,6 +4614,7 @@ tblKazancIstisna.addChild(colKazancIstisnaTuru);
     public ComponentWrapper colSirketNHOncekiDonemTP = null ;
 
     public ComponentWrapper colSirketNHOncekiDonemYP = null ;
+    public ComponentWrapper TabPage4 = null;
 
       public void doInitcolSirketPasifOncekiDonemYP() throws Exception
   {
@@ -6875,6 +6877,1375 @@ ScrollPane1.addChild(tblYabanciParaPozisyonu);
         }
         if (tblYabanciParaPozisyonu.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) tblYabanciParaPozisyonu.getComponent());
+        }
+    }
+
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "22,0,617,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "10,28,660,510");
+		ScrollPane4.prepared();
+		Panel31.addChild(ScrollPane4);
+	}
+
+	public void doInittblHasilatDefteri() throws Exception {
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+		tblHasilatDefteri.setName("tblHasilatDefteri");
+		tblHasilatDefteri.setPropertyAsText("autoDelete", "true");
+		tblHasilatDefteri.setPropertyAsText("autoInsert", "true");
+		tblHasilatDefteri.setPropertyAsText("tabOrder", "4");
+		tblHasilatDefteri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblHasilatDefteri_dataChanged"));
+		tblHasilatDefteri.prepared();
+		ScrollPane4.addChild(tblHasilatDefteri);
+	}
+
+	public void doInitcolToplamHasilat() throws Exception {
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+		colToplamHasilat.setName("colToplamHasilat");
+		colToplamHasilat.setPropertyAsText("headerText", "Toplam Hasılat Tutarı");
+		colToplamHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colToplamHasilat.setPropertyAsText("width", "230");
+		colToplamHasilat.prepared();
+		tblHasilatDefteri.addChild(colToplamHasilat);
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception {
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+		colUlastirmaTuru.setName("colUlastirmaTuru");
+		colUlastirmaTuru.setPropertyAsText("headerText", "Ulaştırma Türü");
+		colUlastirmaTuru.setPropertyAsText("type", "COMBO,KURUMLAR_8_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+		colUlastirmaTuru.setPropertyAsText("width", "105");
+		colUlastirmaTuru.prepared();
+		tblHasilatDefteri.addChild(colUlastirmaTuru);
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception {
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+		colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("headerText", "Ortalama Emsal Nisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("readOnly", "true");
+		colOrtakEmsalNisbeti.setPropertyAsText("type", "EDIT,NUMBER,center,2");
+		colOrtakEmsalNisbeti.setPropertyAsText("width", "115");
+		colOrtakEmsalNisbeti.prepared();
+		tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+	}
+
+	public void doInitcolKurumKazanci() throws Exception {
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+		colKurumKazanci.setName("colKurumKazanci");
+		colKurumKazanci.setPropertyAsText("headerText", "Kurum Kazancı");
+		colKurumKazanci.setPropertyAsText("readOnly", "true");
+		colKurumKazanci.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKurumKazanci.setPropertyAsText("width", "207");
+		colKurumKazanci.prepared();
+		tblHasilatDefteri.addChild(colKurumKazanci);
+	}
+
+	public void doInitTabPage43() throws Exception {
+		TabPage43 = ComponentWrapper.create("TabPage");
+		TabPage43.setName("TabPage43");
+		TabPage43.setPropertyAsText("header", "Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+		TabPage43.prepared();
+		TabPanel2.addChild(TabPage43);
+	}
+
+	public void doInitPanel45() throws Exception {
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background", "239,251,239");
+		Panel45.setPropertyAsText("bounds", "2,2,691,640");
+		Panel45.prepared();
+		TabPage43.addChild(Panel45);
+	}
+
+	public void doInitTabPanel11() throws Exception {
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+		TabPanel11.setPropertyAsText("bounds", "0,21,691,591");
+		TabPanel11.setPropertyAsText("selectedIndex", "3");
+		TabPanel11.prepared();
+		Panel45.addChild(TabPanel11);
+	}
+
+	public void doInitTabPage44() throws Exception {
+		TabPage44 = ComponentWrapper.create("TabPage");
+		TabPage44.setName("TabPage44");
+		TabPage44.setPropertyAsText("header", "Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
+		TabPage44.prepared();
+		TabPanel11.addChild(TabPage44);
+	}
+
+	public void doInitPanel47() throws Exception {
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background", "239,251,239");
+		Panel47.setPropertyAsText("bounds", "0,0,691,621");
+		Panel47.prepared();
+		TabPage44.addChild(Panel47);
+	}
+
+	public void doInitPanel48() throws Exception {
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background", "239,251,239");
+		Panel48.setPropertyAsText("bounds", "10,10,664,18");
+		Panel48.prepared();
+		Panel47.addChild(Panel48);
+	}
+
+	public void doInitLabel23() throws Exception {
+		Label23 = ComponentWrapper.create("Label");
+		Label23.setName("Label23");
+		Label23.setPropertyAsText("alignment", "center");
+		Label23.setPropertyAsText("bounds", "47,0,570,18");
+		Label23.setPropertyAsText("font", "Tahoma,bold,11");
+		Label23.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASI KAPSAMINDAKİ İLİŞKİLİ  KİŞİLERE İLİŞKİN BİLGİLER");
+		Label23.prepared();
+		Panel48.addChild(Label23);
+	}
+
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds", "10,28,660,400");
+		ScrollPane2.prepared();
+		Panel47.addChild(ScrollPane2);
+	}
+
+	public void doInittblTFKIKIB() throws Exception {
+		tblTFKIKIB = ComponentWrapper.create("Table");
+		tblTFKIKIB.setName("tblTFKIKIB");
+		tblTFKIKIB.setPropertyAsText("autoDelete", "true");
+		tblTFKIKIB.setPropertyAsText("autoInsert", "true");
+		tblTFKIKIB.setPropertyAsText("tabOrder", "30");
+		tblTFKIKIB.prepared();
+		ScrollPane2.addChild(tblTFKIKIB);
+	}
+
+	public void doInitcolYIBUnvan() throws Exception {
+		colYIBUnvan = ComponentWrapper.create("TableColumn");
+		colYIBUnvan.setName("colYIBUnvan");
+		colYIBUnvan.setPropertyAsText("headerText", "Yurt İçinde Bulunan İlişkili Kişi &Adı-Unvanı");
+		colYIBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYIBUnvan.setPropertyAsText("width", "160");
+		colYIBUnvan.prepared();
+		tblTFKIKIB.addChild(colYIBUnvan);
+	}
+
+	public void doInitcolVkno() throws Exception {
+		colVkno = ComponentWrapper.create("TableColumn");
+		colVkno.setName("colVkno");
+		colVkno.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+		colVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVkno.setPropertyAsText("width", "100");
+		colVkno.prepared();
+		tblTFKIKIB.addChild(colVkno);
+	}
+
+	public void doInitcolTCKimlikNo() throws Exception {
+		colTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colTCKimlikNo.setName("colTCKimlikNo");
+		colTCKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,99999999999");
+		colTCKimlikNo.setPropertyAsText("width", "100");
+		colTCKimlikNo.prepared();
+		tblTFKIKIB.addChild(colTCKimlikNo);
+	}
+
+	public void doInitcolYDBUnvan() throws Exception {
+		colYDBUnvan = ComponentWrapper.create("TableColumn");
+		colYDBUnvan.setName("colYDBUnvan");
+		colYDBUnvan.setPropertyAsText("headerText", "Yurt Dışında Bulunan İlişkili Kişi &Adı-Ünvanı");
+		colYDBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDBUnvan.setPropertyAsText("width", "160");
+		colYDBUnvan.prepared();
+		tblTFKIKIB.addChild(colYDBUnvan);
+	}
+
+	public void doInitcolUlke() throws Exception {
+		colUlke = ComponentWrapper.create("TableColumn");
+		colUlke.setName("colUlke");
+		colUlke.setPropertyAsText("headerText", "İlişkili Kişinin Bulunduğu Ülke");
+		colUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colUlke.setPropertyAsText("width", "140");
+		colUlke.prepared();
+		tblTFKIKIB.addChild(colUlke);
+	}
+
+	public void doInitTabPage45() throws Exception {
+		TabPage45 = ComponentWrapper.create("TabPage");
+		TabPage45.setName("TabPage45");
+		TabPage45.setPropertyAsText("header", "İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+		TabPage45.prepared();
+		TabPanel11.addChild(TabPage45);
+	}
+
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "239,251,239");
+		Panel49.setPropertyAsText("bounds", "-5,0,691,621");
+		Panel49.prepared();
+		TabPage45.addChild(Panel49);
+	}
+
+	public void doInitScrollPane25() throws Exception {
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+		ScrollPane25.setPropertyAsText("bounds", "10,233,660,208");
+		ScrollPane25.prepared();
+		Panel49.addChild(ScrollPane25);
+	}
+
+	public void doInittblIKGTFII() throws Exception {
+		tblIKGTFII = ComponentWrapper.create("Table");
+		tblIKGTFII.setName("tblIKGTFII");
+		tblIKGTFII.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIKGTFII_dataChanged"));
+		tblIKGTFII.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblIKGTFII_selChanged"));
+		tblIKGTFII.prepared();
+		ScrollPane25.addChild(tblIKGTFII);
+	}
+
+	public void doInitcolIKGTFIIAciklama() throws Exception {
+		colIKGTFIIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama.setName("colIKGTFIIAciklama");
+		colIKGTFIIAciklama.setPropertyAsText("readOnly", "true");
+		colIKGTFIIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_8_Kodlar.xml,transFytlndrIlisIslemler,aciklama,kod");
+		colIKGTFIIAciklama.setPropertyAsText("width", "350");
+		colIKGTFIIAciklama.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama);
+	}
+
+	public void doInitcolIKGTFIIAlim() throws Exception {
+		colIKGTFIIAlim = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAlim.setName("colIKGTFIIAlim");
+		colIKGTFIIAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colIKGTFIIAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIIAlim.setPropertyAsText("width", "90");
+		colIKGTFIIAlim.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAlim);
+	}
+
+	public void doInitcolIKGTFIISatim() throws Exception {
+		colIKGTFIISatim = ComponentWrapper.create("TableColumn");
+		colIKGTFIISatim.setName("colIKGTFIISatim");
+		colIKGTFIISatim.setPropertyAsText("headerText", "Satım(TL)");
+		colIKGTFIISatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIISatim.setPropertyAsText("width", "90");
+		colIKGTFIISatim.prepared();
+		tblIKGTFII.addChild(colIKGTFIISatim);
+	}
+
+	public void doInitcolIKGTFIIAciklama1() throws Exception {
+		colIKGTFIIAciklama1 = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama1.setName("colIKGTFIIAciklama1");
+		colIKGTFIIAciklama1.setPropertyAsText("headerText", "Açıklama");
+		colIKGTFIIAciklama1.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colIKGTFIIAciklama1.setPropertyAsText("width", "127");
+		colIKGTFIIAciklama1.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama1);
+	}
+
+	public void doInitPanel63() throws Exception {
+		Panel63 = ComponentWrapper.create("Panel");
+		Panel63.setName("Panel63");
+		Panel63.setPropertyAsText("background", "239,251,239");
+		Panel63.setPropertyAsText("bounds", "10,210,664,18");
+		Panel63.prepared();
+		Panel49.addChild(Panel63);
+	}
+
+	public void doInitLabel38() throws Exception {
+		Label38 = ComponentWrapper.create("Label");
+		Label38.setName("Label38");
+		Label38.setPropertyAsText("alignment", "center");
+		Label38.setPropertyAsText("bounds", "55,0,548,18");
+		Label38.setPropertyAsText("font", "Tahoma,bold,11");
+		Label38.setPropertyAsText("text", "İLİŞKİLİ KİŞİLERLE GERÇEKLEŞTİRİLEN TRANSFER FİYATLANDIRMASINA İLİŞKİN İŞLEMLER");
+		Label38.prepared();
+		Panel63.addChild(Label38);
+	}
+
+	public void doInitScrollPane31() throws Exception {
+		ScrollPane31 = ComponentWrapper.create("ScrollPane");
+		ScrollPane31.setName("ScrollPane31");
+		ScrollPane31.setPropertyAsText("bounds", "10,29,660,156");
+		ScrollPane31.prepared();
+		Panel49.addChild(ScrollPane31);
+	}
+
+	public void doInittblIKGTFII_MI() throws Exception {
+		tblIKGTFII_MI = ComponentWrapper.create("Table");
+		tblIKGTFII_MI.setName("tblIKGTFII_MI");
+		tblIKGTFII_MI.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII_MI.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIKGTFII_MI_dataChanged"));
+		tblIKGTFII_MI.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblIKGTFII_MI_selChanged"));
+		tblIKGTFII_MI.prepared();
+		ScrollPane31.addChild(tblIKGTFII_MI);
+	}
+
+	public void doInitcolIKGTFII_MIAciklama() throws Exception {
+		colIKGTFII_MIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAciklama.setName("colIKGTFII_MIAciklama");
+		colIKGTFII_MIAciklama.setPropertyAsText("readOnly", "true");
+		colIKGTFII_MIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_8_Kodlar.xml,transFytlndrIlisIslemlerMaliIslemler,aciklama,kod");
+		colIKGTFII_MIAciklama.setPropertyAsText("width", "283");
+		colIKGTFII_MIAciklama.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAciklama);
+	}
+
+	public void doInitcolIKGTFII_MIAlimAnaPara() throws Exception {
+		colIKGTFII_MIAlimAnaPara = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimAnaPara.setName("colIKGTFII_MIAlimAnaPara");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("headerText", "Alım Ana Para(TL)");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimAnaPara.setPropertyAsText("width", "95");
+		colIKGTFII_MIAlimAnaPara.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimAnaPara);
+	}
+
+	public void doInitcolIKGTFII_MIAlimFaiz() throws Exception {
+		colIKGTFII_MIAlimFaiz = ComponentWrapper.create("TableColumn");
+		colIKGTFII_MIAlimFaiz.setName("colIKGTFII_MIAlimFaiz");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("headerText", "Alım Faiz(TL)");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFII_MIAlimFaiz.setPropertyAsText("width", "90");
+		colIKGTFII_MIAlimFaiz.prepared();
+		tblIKGTFII_MI.addChild(colIKGTFII_MIAlimFaiz);
+	}
+
+    public void doInitcolYPPAciklama() throws Exception {
+        colYPPAciklama = ComponentWrapper.create("TableColumn");
+        colYPPAciklama.setName("colYPPAciklama");
+         
+            colYPPAciklama.setPropertyAsText("headerText", "Açıklama");
+            colYPPAciklama.setPropertyAsText("readOnly", "true");
+            colYPPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_8_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+            colYPPAciklama.setPropertyAsText("width", "305");
+          
+        colYPPAciklama.prepared();
+        tblYabanciParaPozisyonu.addChild(colYPPAciklama);
+    }
+
+    public void doInitcolYPPUsdYtl() throws Exception {
+        colYPPUsdYtl = ComponentWrapper.create("TableColumn");
+        colYPPUsdYtl.setName("colYPPUsdYtl");
+         
+            colYPPUsdYtl.setPropertyAsText("headerText", "USD($) TL Karşılığı");
+            colYPPUsdYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+            colYPPUsdYtl.setPropertyAsText("width", "120");
+          
+        colYPPUsdYtl.prepared();
+        tblYabanciParaPozisyonu.addChild(colYPPUsdYtl);
+    }
+
+    public void doInitcolYPPEuroYtl() throws Exception {
+        colYPPEuroYtl = ComponentWrapper.create("TableColumn");
+        colYPPEuroYtl.setName("colYPPEuroYtl");
+         
+            colYPPEuroYtl.setPropertyAsText("headerText", "EURO(€) TL Karşılığı");
+            colYPPEuroYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+            colYPPEuroYtl.setPropertyAsText("width", "120");
+          
+        colYPPEuroYtl.prepared();
+        tblYabanciParaPozisyonu.addChild(colYPPEuroYtl);
+    }
+
+    public void doInitcolYPPDigerYtl() throws Exception {
+        colYPPDigerYtl = ComponentWrapper.create("TableColumn");
+        colYPPDigerYtl.setName("colYPPDigerYtl");
+         
+            colYPPDigerYtl.setPropertyAsText("headerText", "Diğer Döviz Cinslerinin&TL Karşılığı");
+            colYPPDigerYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+            colYPPDigerYtl.setPropertyAsText("width", "120");
+          
+        colYPPDigerYtl.prepared();
+        tblYabanciParaPozisyonu.addChild(colYPPDigerYtl);
+    }
+
+    public void doInitTabPage50() throws Exception {
+        TabPage50 = ComponentWrapper.create("TabPage");
+        TabPage50.setName("TabPage50");
+         
+            TabPage50.setPropertyAsText("header", "Mali Bilgiler");
+          
+        TabPage50.prepared();
+        TabPanel1.addChild(TabPage50);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+         
+            Panel11.setPropertyAsText("background", "239,251,239");
+            Panel11.setPropertyAsText("bounds", "2,2,691,606");
+          
+        Panel11.prepared();
+        TabPage50.addChild(Panel11);
+    }
+
+    public void doInitTabPanel10() throws Exception {
+        TabPanel10 = ComponentWrapper.create("TabPanel");
+        TabPanel10.setName("TabPanel10");
+         
+            TabPanel10.setPropertyAsText("bounds", "0,0,701,643");
+            TabPanel10.setPropertyAsText("selectedIndex", "0");
+          
+        TabPanel10.prepared();
+        Panel11.addChild(TabPanel10);
+    }
+
+    public void doInitTabPage51() throws Exception {
+        TabPage51 = ComponentWrapper.create("TabPage");
+        TabPage51.setName("TabPage51");
+         
+            TabPage51.setPropertyAsText("header", "Mali Bilgiler");
+          
+        TabPage51.prepared();
+        TabPanel10.addChild(TabPage51);
+    }
+
+    public void doInitPanel40() throws Exception {
+        Panel40 = ComponentWrapper.create("Panel");
+        Panel40.setName("Panel40");
+         
+            Panel40.setPropertyAsText("background", "239,251,239");
+            Panel40.setPropertyAsText("bounds", "2,2,701,648");
+          
+        Panel40.prepared();
+        TabPage51.addChild(Panel40);
+    }
+
+    public void doInitebGelecekYilaDevredenARGEIndirimi() throws Exception {
+        ebGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenARGEIndirimi.setName("ebGelecekYilaDevredenARGEIndirimi");
+         
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds", "464,506,210,18");
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("format", "MONEY,12,2");
+          
+        ebGelecekYilaDevredenARGEIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenARGEIndirimi);
+    }
+
+    public void doInitlblGelecekYilaDevredenARGEIndirimi() throws Exception {
+        lblGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenARGEIndirimi.setName("lblGelecekYilaDevredenARGEIndirimi");
+         
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds", "10,506,418,19");
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden AR-GE İndirimi(Kurumlar Vergisi Kanununa Göre)");
+          
+        lblGelecekYilaDevredenARGEIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilaDevredenARGEIndirimi);
+    }
+
+    public void doInitlblGelecekYilaDevredenToplamYatirimIndirimi() throws Exception {
+        lblGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenToplamYatirimIndirimi.setName("lblGelecekYilaDevredenToplamYatirimIndirimi");
+         
+            lblGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds", "10,485,418,19");
+            lblGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Toplam Yatırım İndirimi");
+          
+        lblGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilaDevredenToplamYatirimIndirimi);
+    }
+
+    public void doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception {
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+         
+            lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "10,465,418,18");
+            lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text", "GVK Geç. Mad 61'e Göre Tevkifata Tabi Gelecek Yıla Devreden Yatırım İndirimi");
+          
+        lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel40.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+    }
+
+    public void doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception {
+        lblGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+         
+            lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "10,445,418,18");
+            lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text", "GVK Mülga Mad. 19 Kapsamında Gelecek Yıla Devreden Yatırım İndirimi");
+          
+        lblGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimi);
+    }
+
+    public void doInitlblDevredenYatirimiUyarisi() throws Exception {
+        lblDevredenYatirimiUyarisi = ComponentWrapper.create("Label");
+        lblDevredenYatirimiUyarisi.setName("lblDevredenYatirimiUyarisi");
+         
+            lblDevredenYatirimiUyarisi.setPropertyAsText("bounds", "10,424,497,19");
+            lblDevredenYatirimiUyarisi.setPropertyAsText("font", "Tahoma,bold,11");
+            lblDevredenYatirimiUyarisi.setPropertyAsText("text", "Devreden yatırım indirimi bulunması halinde alttaki 2 alanın doldurulması zorunludur.");
+          
+        lblDevredenYatirimiUyarisi.prepared();
+        Panel40.addChild(lblDevredenYatirimiUyarisi);
+    }
+
+    public void doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception {
+        ebGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+         
+            ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "464,445,210,18");
+            ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+          
+        ebGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenYatirimIndirimi);
+    }
+
+    public void doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception {
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+         
+            ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "464,465,210,18");
+            ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+          
+        ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+        Panel40.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+    }
+
+    public void doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception {
+        ebGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+         
+            ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background", "224,224,224");
+            ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds", "464,485,210,18");
+            ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+            ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly", "true");
+          
+        ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);
+    }
+
+    public void doInitlblDigerFaliyet() throws Exception {
+        lblDigerFaliyet = ComponentWrapper.create("Label");
+        lblDigerFaliyet.setName("lblDigerFaliyet");
+         
+            lblDigerFaliyet.setPropertyAsText("bounds", "10,396,418,19");
+            lblDigerFaliyet.setPropertyAsText("text", "Diğer Faaliyetlerden Olağan Gider ve Zararlar");
+          
+        lblDigerFaliyet.prepared();
+        Panel40.addChild(lblDigerFaliyet);
+    }
+
+    public void doInitebDigerFaliyet() throws Exception {
+        ebDigerFaliyet = ComponentWrapper.create("Edit");
+        ebDigerFaliyet.setName("ebDigerFaliyet");
+         
+            ebDigerFaliyet.setPropertyAsText("bounds", "464,396,210,18");
+            ebDigerFaliyet.setPropertyAsText("format", "MONEY,12,2");
+          
+        ebDigerFaliyet.prepared();
+        Panel40.addChild(ebDigerFaliyet);
+    }
+
+    public void doInitebAmortisman() throws Exception {
+        ebAmortisman = ComponentWrapper.create("Edit");
+        ebAmortisman.setName("ebAmortisman");
+         
+            ebAmortisman.setPropertyAsText("bounds", "464,376,210,18");
+            ebAmortisman.setPropertyAsText("format", "MONEY,12,2");
+          
+        ebAmortisman.prepared();
+        Panel40.addChild(ebAmortisman);
+    }
+
+    public void doInitlblAmortisman() throws Exception {
+        lblAmortisman = ComponentWrapper.create("Label");
+        lblAmortisman.setName("lblAmortisman");
+         
+            lblAmortisman.setPropertyAsText("bounds", "10,376,418,18");
+            lblAmortisman.setPropertyAsText("text", "Amortisman Giderleri");
+          
+        lblAmortisman.prepared();
+        Panel40.addChild(lblAmortisman);
+    }
+
+    public void doInitlblFinansmanGider() throws Exception {
+        lblFinansmanGider = ComponentWrapper.create("Label");
+        lblFinansmanGider.setName("lblFinansmanGider");
+         
+            lblFinansmanGider.setPropertyAsText("bounds", "10,356,418,18");
+            lblFinansmanGider.setPropertyAsText("text", "Finansman Giderleri");
+          
+        lblFinansmanGider.prepared();
+        Panel40.addChild(lblFinansmanGider);
+    }
+
+    public void doInitlblFaaliyetGiderleri() throws Exception {
+        lblFaaliyetGiderleri = ComponentWrapper.create("Label");
+        lblFaaliyetGiderleri.setName("lblFaaliyetGiderleri");
+         
+            lblFaaliyetGiderleri.setPropertyAsText("bounds", "10,336,418,18");
+            lblFaaliyetGiderleri.setPropertyAsText("text", "Faaliyet Giderleri");
+          
+        lblFaaliyetGiderleri.prepared();
+        Panel40.addChild(lblFaaliyetGiderleri);
+    }
+
+    public void doInitlblSatisMaliyet() throws Exception {
+        lblSatisMaliyet = ComponentWrapper.create("Label");
+        lblSatisMaliyet.setName("lblSatisMaliyet");
+         
+            lblSatisMaliyet.setPropertyAsText("bounds", "10,316,418,18");
+            lblSatisMaliyet.setPropertyAsText("text", "Satışların Maliyeti");
+          
+        lblSatisMaliyet.prepared();
+        Panel40.addChild(lblSatisMaliyet);
+    }
+
+    public void doInitlblNetSatislar() throws Exception {
+        lblNetSatislar = ComponentWrapper.create("Label");
+        lblNetSatislar.setName("lblNetSatislar");
+         
+            lblNetSatislar.setPropertyAsText("bounds", "10,296,418,18");
+            lblNetSatislar.setPropertyAsText("text", "Net Satışlar");
+          
+        lblNetSatislar.prepared();
+        Panel40.addChild(lblNetSatislar);
+    }
+
+    public void doInitlblUzunVadeBorc() throws Exception {
+        lblUzunVadeBorc = ComponentWrapper.create("Label");
+        lblUzunVadeBorc.setName("lblUzunVadeBorc");
+         
+            lblUzunVadeBorc.setPropertyAsText("bounds", "10,256,418,18");
+            lblUzunVadeBorc.setPropertyAsText("text", "Toplam Uzun Vadeli Borçlar");
+          
+        lblUzunVadeBorc.prepared();
+        Panel40.addChild(lblUzunVadeBorc);
+    }
+
+    public void doInitlblUzunVadeAlacak() throws Exception {
+        lblUzunVadeAlacak = ComponentWrapper.create("Label");
+        lblUzunVadeAlacak.setName("lblUzunVadeAlacak");
+         
+            lblUzunVadeAlacak.setPropertyAsText("bounds", "10,216,418,18");
+            lblUzunVadeAlacak.setPropertyAsText("text", "Toplam Uzun Vadeli Alacaklar");
+          
+        lblUzunVadeAlacak.prepared();
+        Panel40.addChild(lblUzunVadeAlacak);
+    }
+
+    public void doInitlblKisaVadeBorc() throws Exception {
+        lblKisaVadeBorc = ComponentWrapper.create("Label");
+        lblKisaVadeBorc.setName("lblKisaVadeBorc");
+         
+            lblKisaVadeBorc.setPropertyAsText("bounds", "10,176,418,18");
+            lblKisaVadeBorc.setPropertyAsText("text", "Toplam Kısa Vadeli Borçlar");
+          
+        lblKisaVadeBorc.prepared();
+        Panel40.addChild(lblKisaVadeBorc);
+    }
+
+    public void doInitlblKisaVadeAlacak() throws Exception {
+        lblKisaVadeAlacak = ComponentWrapper.create("Label");
+        lblKisaVadeAlacak.setName("lblKisaVadeAlacak");
+         
+            lblKisaVadeAlacak.setPropertyAsText("bounds", "10,136,418,18");
+            lblKisaVadeAlacak.setPropertyAsText("text", "Toplam Kısa Vadeli Alacaklar");
+          
+        lblKisaVadeAlacak.prepared();
+        Panel40.addChild(lblKisaVadeAlacak);
+    }
+
+    public void doInitlblStoklar() throws Exception {
+        lblStoklar = ComponentWrapper.create("Label");
+        lblStoklar.setName("lblStoklar");
+         
+            lblStoklar.setPropertyAsText("bounds", "10,116,418,18");
+            lblStoklar.setPropertyAsText("text", "Stoklar");
+          
+        lblStoklar.prepared();
+        Panel40.addChild(lblStoklar);
+    }
+
+    public void doInitlblMaliVarliklar() throws Exception {
+        lblMaliVarliklar = ComponentWrapper.create("Label");
+        lblMaliVarliklar.setName("lblMaliVarliklar");
+         
+            lblMaliVarliklar.setPropertyAsText("bounds", "10,96,418,18");
+            lblMaliVarliklar.setPropertyAsText("text", "Mali Duran Varlıklar");
+          
+        lblMaliVarliklar.prepared();
+        Panel40.addChild(lblMaliVarliklar);
+    }
+
+    public void doInitlblMaddiVarliklar() throws Exception {
+        lblMaddiVarliklar = ComponentWrapper.create("Label");
+        lblMaddiVarliklar.setName("lblMaddiVarliklar");
+         
+            lblMaddiVarliklar.setPropertyAsText("bounds", "10,76,418,18");
+            lblMaddiVarliklar.setPropertyAsText("text", "Maddi Duran Varlıklar");
+          
+        lblMaddiVarliklar.prepared();
+        Panel40.addChild(lblMaddiVarliklar);
+    }
+
+    public void doInitlblOdenmisSermaye() throws Exception {
+        lblOdenmisSermaye = ComponentWrapper.create("Label");
+        lblOdenmisSermaye.setName("lblOdenmisSermaye");
+         
+            lblOdenmisSermaye.setPropertyAsText("bounds", "10,56,418,18");
+            lblOdenmisSermaye.setPropertyAsText("text", "Ödenmiş Sermaye");
+          
+        lblOdenmisSermaye.prepared();
+        Panel40.addChild(lblOdenmisSermaye);
+    }
+
+    
+    public void doInitlblAktifToplam() throws Exception {
+        lblAktifToplam = ComponentWrapper.create("Label");
+        lblAktifToplam.setName("lblAktifToplam");
+         
+            lblAktifToplam.setPropertyAsText("bounds", "10,36,418,18");
+            lblAktifToplam.setPropertyAsText("text", "Aktif Toplamı");
+          
+        lblAktifToplam.prepared();
+        Panel40.addChild(lblAktifToplam);
+    }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background","239,251,239");
+    Panel8.setPropertyAsText("bounds","0,0,698,648");
+    Panel8.prepared();
+    TabPage4.addChild(Panel8);
+  }
+
+    public void init() throws Exception
+    {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try
+        {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblSagBaslik();
+            doInitbeanKimlikBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcbBosByn();
+            doInitbeanDarMukellef();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblToplamIsyeriSayisi();
+            doInitebToplamIsyeriSayisi();
+            doInitPanel12();
+            doInitLabel8();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriSayisi();
+            doInitScrollPane13();
+            doInittblGecmisYilZararlari();
+            doInitcolYil();
+            doInitcolTip();
+            doInitcolZarar();
+            doInitPanel33();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitPanel8();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitlblIndirimSonrasi();
+            doInitebIndirimSonrasi();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblIsciSayisi();
+            doInitebIsciSayisi();
+            doInitlbl4325IndirimeEsas();
+            doIniteb4325IndirimeEsas();
+            doInitlbl4325OncekiDonem();
+            doIniteb4325OncekiDonem();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitLabel11();
+            doInitebSigortaAktifDipnot();
+            doInitLabel26();
+            doInitTabPage17();
+            doInitPanel38();
+            doInitScrollPane27();
+            doInittblSigortaPasif();
+            doInitcolSPAciklama();
+            doInitcolSPCD();
+            doInitcolSPGD();
+            doInitLabel12();
+            doInitebSigortaPasifDipnot();
+            doInitLabel27();
+            doInitTabPage18();
+            doInitPanel19();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCD();
+            doInitcolSSGTGD();
+            doInitLabel13();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel28();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABAOncekiDonem();
+            doInitcolABACariDonem();
+            doInitLabel10();
+            doInitLabel30();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPOncekiDonem();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage37();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage38();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage39();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage40();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage41();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage42();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage43();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage48();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage49();
+            doInitTabPage44();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage50();
+            doInitTabPage45();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitPanel11();
+            doInitTabPanel10();
+            doInitTabPage51();
+            doInitTabPage46();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblDigerFaliyet();
+            doInitebDigerFaliyet();
+            doInitebAmortisman();
+            doInitlblAmortisman();
+            doInitlblFinansmanGider();
+            doInitlblFaaliyetGiderleri();
+            doInitlblSatisMaliyet();
+            doInitlblNetSatislar();
+            doInitlblUzunVadeBorc();
+            doInitlblUzunVadeAlacak();
+            doInitlblKisaVadeBorc();
+            doInitlblKisaVadeAlacak();
+            doInitlblStoklar();
+            doInitlblMaliVarliklar();
+            doInitlblMaddiVarliklar();
+            doInitlblOdenmisSermaye();
+            doInitlblAktifToplam();
+            doInitebAktifToplam();
+            doInitebOdenmisSermaye();
+            doInitebMaddiVarliklar();
+            doInitebMaliVarliklar();
+            doInitebStoklar();
+            doInitebKisaVadeAlacak();
+            doInitebKisaVadeBorc();
+            doInitebUzunVadeAlacak();
+            doInitebUzunVadeBorc();
+            doInitebNetSatislar();
+            doInitebSatisMaliyet();
+            doInitebFaaliyetGiderleri();
+            doInitebFinansmanGider();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblYPUKisaVadeAlacak();
+            doInitlblYPUKisaVadeBorc();
+            doInitlblYPUUzunVadeAlacak();
+            doInitlblYPUUzunVadeBorc();
+            doInitebYPUKisaVadeAlacak();
+            doInitebYPUKisaVadeBorc();
+            doInitebYPUUzunVadeAlacak();
+            doInitebYPUUzunVadeBorc();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitTabPage52();
+            doInitTabPage47();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitPanel46();
+            doInitPanel39();
+            doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+            doInitlblGelirGayrisafiHasilat();
+            doInitlblSatisMaliyeti1();
+            doInitlblIHFinansmanGiderleri();
+            doInitlblIHAmortismanGiderleri();
+            doInitebIHAmortismanGiderleri();
+            doInitebIHFinansmanGiderleri();
+            doInitebGider();
+            doInitebGelir();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+        }
+        finally
+        {
+            ScriptRunTime.popSE();
         }
     }
 }

@@ -4,6 +4,7 @@ import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import javax.swing.JComponent;
+import com.cs.uid.renderer.java.components.event.InitEvent;
 
 public class kurumlar_8 extends BeanWrapper{
     public ComponentWrapper colSirketNHOncekiDonemTOPLAM = null;
@@ -7351,4 +7352,1043 @@ public void doInitLabel20() throws Exception {
 		if (tblTFKIKIB.getComponent() instanceof JComponent) fcp.addComponent((JComponent) tblTFKIKIB.getComponent());
 		if (tblYabanciParaPozisyonu.getComponent() instanceof JComponent) fcp.addComponent((JComponent) tblYabanciParaPozisyonu.getComponent());
 	}
+
+	public void doInitLabel29() throws Exception {
+		Label29 = ComponentWrapper.create("Label");
+		Label29.setName("Label29");
+		Label29.setPropertyAsText("bounds", "10,519,660,18");
+		Label29
+				.setPropertyAsText("text",
+						"(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label29.prepared();
+
+		Panel24.addChild(Label29);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception {
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+		tablo3BaslikPanel3.prepared();
+
+		Panel24.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception {
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text",
+				"K A R   D A Ğ I T I M   T A B L O S U");
+		lblTablo3Baslik3.prepared();
+
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitTabPage37() throws Exception {
+		TabPage37 = ComponentWrapper.create("TabPage");
+		TabPage37.setName("TabPage37");
+		TabPage37.setPropertyAsText("header", "İşletme Hesabı Özeti");
+		TabPage37.prepared();
+
+		TabPanel2.addChild(TabPage37);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "239,251,239");
+		Panel7.setPropertyAsText("bounds", "0,0,691,621");
+		Panel7.prepared();
+
+		TabPage37.addChild(Panel7);
+	}
+
+	public void doInittablo3BaslikPanel2() throws Exception {
+		tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+		tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+		tablo3BaslikPanel2.prepared();
+
+		Panel7.addChild(tablo3BaslikPanel2);
+	}
+
+	public void doInitlblTablo3Baslik2() throws Exception {
+		lblTablo3Baslik2 = ComponentWrapper.create("Label");
+		lblTablo3Baslik2.setName("lblTablo3Baslik2");
+		lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik2.setPropertyAsText("text",
+				"İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+		lblTablo3Baslik2.prepared();
+
+		tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+	}
+
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,28,660,510");
+		ScrollPane5.prepared();
+
+		Panel7.addChild(ScrollPane5);
+	}
+
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	public void doInitcolIHOUnvan() throws Exception {
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "İktisadi İşletmenin & Unvanı");
+		colIHOUnvan.setPropertyAsText("type",
+				"EDIT,PLAIN,left,60,none,nocase");
+		colIHOUnvan.setPropertyAsText("width", "100");
+		colIHOUnvan.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText",
+				"GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText",
+				"GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+	public void doInitcolIHOGider() throws Exception {
+		colIHOGider = ComponentWrapper.create("TableColumn");
+		colIHOGider.setName("colIHOGider");
+		colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+		colIHOGider.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHOGider.setPropertyAsText("width", "100");
+		colIHOGider.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+	}
+
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+		colIHODonemIciEldeEdilenHasilat = ComponentWrapper
+				.create("TableColumn");
+		colIHODonemIciEldeEdilenHasilat
+				.setName("colIHODonemIciEldeEdilenHasilat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText",
+				"GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+		colIHODonemIciEldeEdilenHasilat.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+	}
+
+	public void doInitcolIHODigerGelir() throws Exception {
+		colIHODigerGelir = ComponentWrapper.create("TableColumn");
+		colIHODigerGelir.setName("colIHODigerGelir");
+		colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+		colIHODigerGelir.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHODigerGelir.setPropertyAsText("width", "100");
+		colIHODigerGelir.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+	}
+
+	public void doInitcolIHODonemSonuEmtia() throws Exception {
+		colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+		colIHODonemSonuEmtia.setPropertyAsText("headerText",
+				"GELİR& Dönem Sonu & Emtia & Mevcudu");
+		colIHODonemSonuEmtia.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+		colIHODonemSonuEmtia.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+	}
+
+	public void doInitcolIHOZarar() throws Exception {
+		colIHOZarar = ComponentWrapper.create("TableColumn");
+		colIHOZarar.setName("colIHOZarar");
+		colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+		colIHOZarar.setPropertyAsText("readOnly", "true");
+		colIHOZarar.setPropertyAsText("type",
+				"EDIT,MONEY,14,2");
+		colIHOZarar.setPropertyAsText("width", "100");
+		colIHOZarar.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHOZarar);
+	}
+
+	public void doInitcolIHOKar() throws Exception {
+		colIHOKar = ComponentWrapper.create("TableColumn");
+		colIHOKar.setName("colIHOKar");
+		colIHOKar.setPropertyAsText("headerText", "KAR");
+		colIHOKar.setPropertyAsText("readOnly", "true");
+		colIHOKar.setPropertyAsText("type",
+				"EDIT,MONEY,14,2");
+		colIHOKar.setPropertyAsText("width", "100");
+		colIHOKar.prepared();
+
+		tblIsletmeHesapOzeti.addChild(colIHOKar);
+	}
+
+	public void doInitTabPage38() throws Exception {
+		TabPage38 = ComponentWrapper.create("TabPage");
+		TabPage38.setName("TabPage38");
+		TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+		TabPage38.prepared();
+
+		TabPanel2.addChild(TabPage38);
+	}
+
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "239,251,239");
+		Panel15.setPropertyAsText("bounds", "0,0,691,621");
+		Panel15.prepared();
+
+		TabPage38.addChild(Panel15);
+	}
+
+	public void doInitPanel52() throws Exception {
+		Panel52 = ComponentWrapper.create("Panel");
+		Panel52.setName("Panel52");
+		Panel52.setPropertyAsText("background", "239,251,239");
+		Panel52.setPropertyAsText("bounds", "10,10,660,18");
+		Panel52.prepared();
+
+		Panel15.addChild(Panel52);
+	}
+
+	public void doInitlblYabanciVergi() throws Exception {
+		lblYabanciVergi = ComponentWrapper.create("Label");
+		lblYabanciVergi.setName("lblYabanciVergi");
+		lblYabanciVergi.setPropertyAsText("alignment", "center");
+		lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+		lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi.setPropertyAsText("text",
+				"Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+		lblYabanciVergi.prepared();
+
+		Panel52.addChild(lblYabanciVergi);
+	}
+
+  public void doInitScrollPane18() throws Exception {
+    ScrollPane18 = ComponentWrapper.create("ScrollPane");
+    ScrollPane18.setName("ScrollPane18");
+    ScrollPane18.setPropertyAsText("bounds", "10,28,660,510");
+    
+    ScrollPane18.prepared();
+    Panel15.addChild(ScrollPane18);
+  }
+
+  public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+    tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+    tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+    
+    tblYabanciUlkedeOdenenVergi.prepared();
+    ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+  }
+
+  public void doInitcolYUOVUlke() throws Exception {
+    colYUOVUlke = ComponentWrapper.create("TableColumn");
+    colYUOVUlke.setName("colYUOVUlke");
+    colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+    colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+    colYUOVUlke.setPropertyAsText("width", "445");
+    
+    colYUOVUlke.prepared();
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+  }
+
+  public void doInitcolYUOVTutar() throws Exception {
+    colYUOVTutar = ComponentWrapper.create("TableColumn");
+    colYUOVTutar.setName("colYUOVTutar");
+    colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+    colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYUOVTutar.setPropertyAsText("width", "210");
+    
+    colYUOVTutar.prepared();
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+  }
+
+  public void doInitTabPage39() throws Exception {
+    TabPage39 = ComponentWrapper.create("TabPage");
+    TabPage39.setName("TabPage39");
+    TabPage39.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+    
+    TabPage39.prepared();
+    TabPanel2.addChild(TabPage39);
+  }
+
+  public void doInitPanel51() throws Exception {
+    Panel51 = ComponentWrapper.create("Panel");
+    Panel51.setName("Panel51");
+    Panel51.setPropertyAsText("background", "239,251,239");
+    Panel51.setPropertyAsText("bounds", "0,0,691,621");
+    
+    Panel51.prepared();
+    TabPage39.addChild(Panel51);
+  }
+
+  public void doInitPanel100() throws Exception {
+    Panel100 = ComponentWrapper.create("Panel");
+    Panel100.setName("Panel100");
+    Panel100.setPropertyAsText("background", "239,251,239");
+    Panel100.setPropertyAsText("bounds", "10,10,660,18");
+    
+    Panel100.prepared();
+    Panel51.addChild(Panel100);
+  }
+
+  public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+    
+    lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+    Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitScrollPane14() throws Exception {
+    ScrollPane14 = ComponentWrapper.create("ScrollPane");
+    ScrollPane14.setName("ScrollPane14");
+    ScrollPane14.setPropertyAsText("bounds", "10,28,660,490");
+    
+    ScrollPane14.prepared();
+    Panel51.addChild(ScrollPane14);
+  }
+
+  public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+    
+    tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+    ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+    colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+    colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+    
+    colKYOVILAdiSoyadiUnvani.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+  }
+
+  public void doInitcolKYOVILTCKimlikNo() throws Exception {
+    colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+    colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+    colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+    colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+    
+    colKYOVILTCKimlikNo.prepared();
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+  }
+
+    public void init() throws Exception
+    {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try
+        {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblSagBaslik();
+            doInitbeanKimlikBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcbBosByn();
+            doInitbeanDarMukellef();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblToplamIsyeriSayisi();
+            doInitebToplamIsyeriSayisi();
+            doInitPanel12();
+            doInitLabel8();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriSayisi();
+            doInitScrollPane13();
+            doInittblGecmisYilZararlari();
+            doInitcolYil();
+            doInitcolTip();
+            doInitcolZarar();
+            doInitPanel33();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitcolKazancAciklama();
+            doInitcolKazancIstisnaTutari();
+            doInitlblToplamKazancIstisna();
+            doInitebToplamKazancIstisna();
+            doInitTabPage4();
+            doInitPanel8();
+            doInitlblDonemSafiKazanc();
+            doInitebDonemSafiKazanc();
+            doInitlblDevredenCariZarar();
+            doInitebDevredenCariZarar();
+            doInitlblTurkiyeDisi();
+            doInitebTurkiyeDisi();
+            doInitlbl4325Uygulanacak();
+            doIniteb4325Uygulanacak();
+            doInitlblKazancaIsabetEden();
+            doInitlblIndirimOrani();
+            doInitebIndirimOrani();
+            doInitlblIndirilecek();
+            doInitebIndirilecek();
+            doInitPanel9();
+            doInitLabel4();
+            doInitlblMatrah();
+            doInitebMatrah();
+            doInitlblHesaplanan();
+            doInitebHesaplanan();
+            doInitlbl4325Indirilecek();
+            doIniteb4325Indirilecek();
+            doInitlblMahsupToplam();
+            doInitebMahsupToplam();
+            doInitlblOdenmesiGereken();
+            doInitebOdenmesiGereken();
+            doInitlblIadeVeVeya();
+            doInitebIadeVeVeya();
+            doInitlblIadeKurumlar();
+            doInitebIadeKurumlar();
+            doInitlblIadeGecici();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitlblIndirimSonrasi();
+            doInitebIndirimSonrasi();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblIsciSayisi();
+            doInitebIsciSayisi();
+            doInitlbl4325IndirimeEsas();
+            doIniteb4325IndirimeEsas();
+            doInitlbl4325OncekiDonem();
+            doIniteb4325OncekiDonem();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitLabel11();
+            doInitebSigortaAktifDipnot();
+            doInitLabel26();
+            doInitTabPage17();
+            doInitPanel38();
+            doInitScrollPane27();
+            doInittblSigortaPasif();
+            doInitcolSPAciklama();
+            doInitcolSPCD();
+            doInitcolSPGD();
+            doInitLabel12();
+            doInitebSigortaPasifDipnot();
+            doInitLabel27();
+            doInitTabPage18();
+            doInitPanel19();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCD();
+            doInitcolSSGTGD();
+            doInitLabel13();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel28();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABAOncekiDonem();
+            doInitcolABACariDonem();
+            doInitLabel10();
+            doInitLabel30();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPOncekiDonem();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage37();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage38();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage39();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage40();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage41();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage42();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage43();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage48();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage49();
+            doInitTabPage44();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage50();
+            doInitTabPage45();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitPanel11();
+            doInitTabPanel10();
+            doInitTabPage51();
+            doInitTabPage46();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitlblDigerFaliyet();
+            doInitebDigerFaliyet();
+            doInitebAmortisman();
+            doInitlblAmortisman();
+            doInitlblFinansmanGider();
+            doInitlblFaaliyetGiderleri();
+            doInitlblSatisMaliyet();
+            doInitlblNetSatislar();
+            doInitlblUzunVadeBorc();
+            doInitlblUzunVadeAlacak();
+            doInitlblKisaVadeBorc();
+            doInitlblKisaVadeAlacak();
+            doInitlblStoklar();
+            doInitlblMaliVarliklar();
+            doInitlblMaddiVarliklar();
+            doInitlblOdenmisSermaye();
+            doInitlblAktifToplam();
+            doInitebAktifToplam();
+            doInitebOdenmisSermaye();
+            doInitebMaddiVarliklar();
+            doInitebMaliVarliklar();
+            doInitebStoklar();
+            doInitebKisaVadeAlacak();
+            doInitebKisaVadeBorc();
+            doInitebUzunVadeAlacak();
+            doInitebUzunVadeBorc();
+            doInitebNetSatislar();
+            doInitebSatisMaliyet();
+            doInitebFaaliyetGiderleri();
+            doInitebFinansmanGider();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblYPUKisaVadeAlacak();
+            doInitlblYPUKisaVadeBorc();
+            doInitlblYPUUzunVadeAlacak();
+            doInitlblYPUUzunVadeBorc();
+            doInitebYPUKisaVadeAlacak();
+            doInitebYPUKisaVadeBorc();
+            doInitebYPUUzunVadeAlacak();
+            doInitebYPUUzunVadeBorc();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitTabPage52();
+            doInitTabPage47();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitPanel46();
+            doInitPanel39();
+            doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+            doInitlblGelirGayrisafiHasilat();
+            doInitlblSatisMaliyeti1();
+            doInitlblIHFinansmanGiderleri();
+            doInitlblIHAmortismanGiderleri();
+            doInitebIHAmortismanGiderleri();
+            doInitebIHFinansmanGiderleri();
+            doInitebGider();
+            doInitebGelir();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+        }
+        finally
+        {
+            ScriptRunTime.popSE();
+        }
+    }
 }

@@ -2,11 +2,16 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import org.mozilla.javascript.Script;
 
 // Declares the UI component fields for a group of report tabs: the income statement,
 // profit distribution, business expense summary, foreign and withholding taxes, partner
 // lists, revenue ledger, and balance items.
 public class mepkurum_1 extends BeanWrapper {
+	static Script staticUIScript = null;
+	public static String scriptCode = null;
   public ComponentWrapper tblYatirimGelirTablosu = null;
   public ComponentWrapper colYGTAciklama = null;
   public ComponentWrapper colYGTOncekiDonem = null;
@@ -3128,6 +3133,10 @@ public void doInitlblIadeKurumlar()
 	public ComponentWrapper colOFKNHOncekiDonemYP = null;
 
 	public ComponentWrapper colOFKNHOncekiDonemTOPLAM = null;
+	public ComponentWrapper ScrollPane64 = null;
+	public ComponentWrapper Panel62 = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper ScrollPane8 = null;
 
 	
 	
@@ -4523,4 +4532,1058 @@ tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
   if (ebBankaAktifDipnot.getComponent() instanceof javax.swing.JComponent) 
               fcp.addComponent((javax.swing.JComponent)ebBankaAktifDipnot.getComponent());
 	}
+
+    public void doInittblYatirimGelirTablosu() throws Exception {
+        tblYatirimGelirTablosu= ComponentWrapper.create("Table");
+        tblYatirimGelirTablosu.setName( "tblYatirimGelirTablosu" );
+        tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+        tblYatirimGelirTablosu.addUIEventListener("dataChanged" , UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+        tblYatirimGelirTablosu.prepared();
+
+        ScrollPane64.addChild(tblYatirimGelirTablosu);
+    }
+
+    public void doInitcolYGTAciklama() throws Exception {
+        colYGTAciklama= ComponentWrapper.create("TableColumn");
+        colYGTAciklama.setName( "colYGTAciklama" );
+        colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYGTAciklama.setPropertyAsText("readOnly", "true");
+        colYGTAciklama.setPropertyAsText("type", "COMBO,MEPKURUM_2_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        colYGTAciklama.setPropertyAsText("width", "364");
+        colYGTAciklama.prepared();
+
+        tblYatirimGelirTablosu.addChild(colYGTAciklama);
+    }
+
+    public void doInitcolYGTOncekiDonem() throws Exception {
+        colYGTOncekiDonem= ComponentWrapper.create("TableColumn");
+        colYGTOncekiDonem.setName( "colYGTOncekiDonem" );
+        colYGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colYGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTOncekiDonem.setPropertyAsText("width", "140");
+        colYGTOncekiDonem.prepared();
+
+        tblYatirimGelirTablosu.addChild(colYGTOncekiDonem);
+    }
+
+    public void doInitcolYGTCariDonem() throws Exception {
+        colYGTCariDonem= ComponentWrapper.create("TableColumn");
+        colYGTCariDonem.setName( "colYGTCariDonem" );
+        colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTCariDonem.setPropertyAsText("width", "140");
+        colYGTCariDonem.prepared();
+
+        tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+    }
+
+    public void doInitLabel6() throws Exception {
+        Label6= ComponentWrapper.create("Label");
+        Label6.setName( "Label6" );
+        Label6.setPropertyAsText("bounds", "2,495,662,18");
+        Label6.setPropertyAsText("text", "(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label6.prepared();
+
+        Panel62.addChild(Label6);
+    }
+
+    public void doInitLabel64() throws Exception {
+        Label64= ComponentWrapper.create("Label");
+        Label64.setName( "Label64" );
+        Label64.setPropertyAsText("bounds", "2,414,662,18");
+        Label64.setPropertyAsText("text", "Dipnot :");
+        Label64.prepared();
+
+        Panel62.addChild(Label64);
+    }
+
+    public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+        ebYatirimGelirTablosuDipnot= ComponentWrapper.create("Edit");
+        ebYatirimGelirTablosuDipnot.setName( "ebYatirimGelirTablosuDipnot" );
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "2,433,662,60");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebYatirimGelirTablosuDipnot.prepared();
+
+        Panel62.addChild(ebYatirimGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage33() throws Exception {
+        TabPage33= ComponentWrapper.create("TabPage");
+        TabPage33.setName( "TabPage33" );
+        TabPage33.setPropertyAsText("header", "Kar Dağıtım Tablosu");
+        TabPage33.prepared();
+
+        TabPanel2.addChild(TabPage33);
+    }
+
+    public void doInitPanel24() throws Exception {
+        Panel24= ComponentWrapper.create("Panel");
+        Panel24.setName( "Panel24" );
+        Panel24.setPropertyAsText("background", "239,251,239");
+        Panel24.setPropertyAsText("bounds", "0,0,691,606");
+        Panel24.prepared();
+
+        TabPage33.addChild(Panel24);
+    }
+
+    public void doInitScrollPane61() throws Exception {
+        ScrollPane61= ComponentWrapper.create("ScrollPane");
+        ScrollPane61.setName( "ScrollPane61" );
+        ScrollPane61.setPropertyAsText("bounds", "10,29,660,510");
+        ScrollPane61.prepared();
+
+        Panel24.addChild(ScrollPane61);
+    }
+
+    public void doInittblKarDagitim() throws Exception {
+        tblKarDagitim= ComponentWrapper.create("Table");
+        tblKarDagitim.setName( "tblKarDagitim" );
+        tblKarDagitim.setPropertyAsText("tabOrder", "14");
+        tblKarDagitim.addUIEventListener("dataChanged" , UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+        tblKarDagitim.prepared();
+
+        ScrollPane61.addChild(tblKarDagitim);
+    }
+
+    public void doInitcolKDAciklama() throws Exception {
+        colKDAciklama= ComponentWrapper.create("TableColumn");
+        colKDAciklama.setName( "colKDAciklama" );
+        colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+        colKDAciklama.setPropertyAsText("readOnly", "true");
+        colKDAciklama.setPropertyAsText("type", "COMBO,MEPKURUM_2_Kodlar.xml,karDagitim,aciklama,kod");
+        colKDAciklama.setPropertyAsText("width", "362");
+        colKDAciklama.prepared();
+
+        tblKarDagitim.addChild(colKDAciklama);
+    }
+
+    public void doInitcolKDOncekiDonem() throws Exception {
+        colKDOncekiDonem= ComponentWrapper.create("TableColumn");
+        colKDOncekiDonem.setName( "colKDOncekiDonem" );
+        colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colKDOncekiDonem.setPropertyAsText("width", "140");
+        colKDOncekiDonem.prepared();
+
+        tblKarDagitim.addChild(colKDOncekiDonem);
+    }
+
+    public void doInitcolKYOVILTCKimlikNo() throws Exception
+    {
+        colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+        colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+        colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+        colKYOVILTCKimlikNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception
+    {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+        colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width", "80");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception
+    {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception
+    {
+        colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("width", "120");
+        colKYOVILOdemeBrutTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+    }
+
+    public void doInitcolKYOVILVergiTutari() throws Exception
+    {
+        colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+        colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILVergiTutari.setPropertyAsText("width", "115");
+        colKYOVILVergiTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+    }
+
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception
+    {
+        ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,540,150,18");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILOdemeBrutTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    public void doInitlblKYOVILToplam() throws Exception
+    {
+        lblKYOVILToplam = ComponentWrapper.create("Label");
+        lblKYOVILToplam.setName("lblKYOVILToplam");
+        lblKYOVILToplam.setPropertyAsText("bounds", "11,540,300,18");
+        lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+        lblKYOVILToplam.prepared();
+        Panel51.addChild(lblKYOVILToplam);
+    }
+
+    public void doInitebKYOVILVergiTutariToplam() throws Exception
+    {
+        ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,540,150,18");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILVergiTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILVergiTutariToplam);
+    }
+
+    public void doInitTabPage37() throws Exception
+    {
+        TabPage37 = ComponentWrapper.create("TabPage");
+        TabPage37.setName("TabPage37");
+        TabPage37.setPropertyAsText("header", "Dar Mükellef Ortaklar");
+        TabPage37.prepared();
+        TabPanel2.addChild(TabPage37);
+    }
+
+    public void doInitPanel17() throws Exception
+    {
+        Panel17 = ComponentWrapper.create("Panel");
+        Panel17.setName("Panel17");
+        Panel17.setPropertyAsText("background", "239,251,239");
+        Panel17.setPropertyAsText("bounds", "0,0,691,621");
+        Panel17.prepared();
+        TabPage37.addChild(Panel17);
+    }
+
+    public void doInitPanel53() throws Exception
+    {
+        Panel53 = ComponentWrapper.create("Panel");
+        Panel53.setName("Panel53");
+        Panel53.setPropertyAsText("background", "239,251,239");
+        Panel53.setPropertyAsText("bounds", "10,10,660,18");
+        Panel53.prepared();
+        Panel17.addChild(Panel53);
+    }
+
+    public void doInitlblYabanciVergi1() throws Exception
+    {
+        lblYabanciVergi1 = ComponentWrapper.create("Label");
+        lblYabanciVergi1.setName("lblYabanciVergi1");
+        lblYabanciVergi1.setPropertyAsText("alignment", "center");
+        lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+        lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+        lblYabanciVergi1.prepared();
+        Panel53.addChild(lblYabanciVergi1);
+    }
+
+    public void doInitScrollPane19() throws Exception
+    {
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+        ScrollPane19.setPropertyAsText("bounds", "10,46,660,510");
+        ScrollPane19.prepared();
+        Panel17.addChild(ScrollPane19);
+    }
+
+    public void doInittblDarMukellefOrtaklar() throws Exception
+    {
+        tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+        tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+        tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+        tblDarMukellefOrtaklar.prepared();
+        ScrollPane19.addChild(tblDarMukellefOrtaklar);
+    }
+
+    public void doInitcolSoyad() throws Exception
+    {
+        colSoyad = ComponentWrapper.create("TableColumn");
+        colSoyad.setName("colSoyad");
+        colSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colSoyad.setPropertyAsText("width", "150");
+        colSoyad.prepared();
+        tblDarMukellefOrtaklar.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception
+    {
+        colAd = ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText", "Adı / Unvanın Devamı");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAd.setPropertyAsText("width", "150");
+        colAd.prepared();
+        tblDarMukellefOrtaklar.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception
+    {
+        colAdres = ComponentWrapper.create("TableColumn");
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+        colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width", "265");
+        colAdres.prepared();
+        tblDarMukellefOrtaklar.addChild(colAdres);
+    }
+
+    public void doInitcolTel() throws Exception
+    {
+        colTel = ComponentWrapper.create("TableColumn");
+        colTel.setName("colTel");
+        colTel.setPropertyAsText("headerText", "İrtibat Telefon No");
+        colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+        colTel.setPropertyAsText("width", "92");
+        colTel.prepared();
+        tblDarMukellefOrtaklar.addChild(colTel);
+    }
+
+    public void doInitPanel55() throws Exception
+    {
+        Panel55 = ComponentWrapper.create("Panel");
+        Panel55.setName("Panel55");
+        Panel55.setPropertyAsText("background", "239,251,239");
+        Panel55.setPropertyAsText("bounds", "10,27,660,18");
+        Panel55.prepared();
+        Panel17.addChild(Panel55);
+    }
+
+    public void doInitlblYabanciVergi2() throws Exception
+    {
+        lblYabanciVergi2 = ComponentWrapper.create("Label");
+        lblYabanciVergi2.setName("lblYabanciVergi2");
+        lblYabanciVergi2.setPropertyAsText("alignment", "center");
+        lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+        lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+        lblYabanciVergi2.prepared();
+        Panel55.addChild(lblYabanciVergi2);
+    }
+
+    public void doInitTabPage38() throws Exception
+    {
+        TabPage38 = ComponentWrapper.create("TabPage");
+        TabPage38.setName("TabPage38");
+        TabPage38.setPropertyAsText("header", "Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+        TabPage38.prepared();
+        TabPanel2.addChild(TabPage38);
+    }
+
+    public void doInitPanel18() throws Exception
+    {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "239,251,239");
+        Panel18.setPropertyAsText("bounds", "0,0,691,606");
+        Panel18.prepared();
+        TabPage38.addChild(Panel18);
+    }
+
+    public void doInitPanel54() throws Exception
+    {
+        Panel54 = ComponentWrapper.create("Panel");
+        Panel54.setName("Panel54");
+        Panel54.setPropertyAsText("background", "239,251,239");
+        Panel54.setPropertyAsText("bounds", "10,10,660,18");
+        Panel54.prepared();
+        Panel18.addChild(Panel54);
+    }
+
+    public void doInitlblYabanciVergi3() throws Exception
+    {
+        lblYabanciVergi3 = ComponentWrapper.create("Label");
+        lblYabanciVergi3.setName("lblYabanciVergi3");
+        lblYabanciVergi3.setPropertyAsText("alignment", "center");
+        lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+        lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+        lblYabanciVergi3.prepared();
+        Panel54.addChild(lblYabanciVergi3);
+    }
+
+    public void doInitScrollPane20() throws Exception
+    {
+        ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        ScrollPane20.setName("ScrollPane20");
+        ScrollPane20.setPropertyAsText("bounds", "10,28,660,530");
+        ScrollPane20.prepared();
+        Panel18.addChild(ScrollPane20);
+    }
+
+    public void doInittblOrtaklar() throws Exception
+    {
+        tblOrtaklar = ComponentWrapper.create("Table");
+        tblOrtaklar.setName("tblOrtaklar");
+        tblOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblOrtaklar.setPropertyAsText("tabOrder", "4");
+        tblOrtaklar.prepared();
+        ScrollPane20.addChild(tblOrtaklar);
+    }
+
+    public void doInitcolChk1() throws Exception
+    {
+        colChk1 = ComponentWrapper.create("TableColumn");
+        colChk1.setName("colChk1");
+        colChk1.setPropertyAsText("headerText", "Genel & Md./ & Müdür");
+        colChk1.setPropertyAsText("type", "CHECKBOX");
+        colChk1.setPropertyAsText("width", "35");
+        colChk1.prepared();
+        tblOrtaklar.addChild(colChk1);
+    }
+
+    public void doInitcolChk2() throws Exception
+    {
+        colChk2 = ComponentWrapper.create("TableColumn");
+        colChk2.setName("colChk2");
+        colChk2.setPropertyAsText("headerText", "Y. & Kurulu & Üyesi");
+        colChk2.setPropertyAsText("type", "CHECKBOX");
+        colChk2.setPropertyAsText("width", "35");
+        colChk2.prepared();
+        tblOrtaklar.addChild(colChk2);
+    }
+
+    public void doInitcolChk3() throws Exception
+    {
+        colChk3 = ComponentWrapper.create("TableColumn");
+        colChk3.setName("colChk3");
+        colChk3.setPropertyAsText("headerText", "Ortak");
+        colChk3.setPropertyAsText("type", "CHECKBOX");
+        colChk3.setPropertyAsText("width", "35");
+        colChk3.prepared();
+        tblOrtaklar.addChild(colChk3);
+    }
+
+    public void doInitcolChk4() throws Exception
+    {
+        colChk4 = ComponentWrapper.create("TableColumn");
+        colChk4.setName("colChk4");
+        colChk4.setPropertyAsText("headerText", "Kanuni & Temsilci");
+        colChk4.setPropertyAsText("type", "CHECKBOX");
+        colChk4.setPropertyAsText("width", "38");
+        colChk4.prepared();
+        tblOrtaklar.addChild(colChk4);
+    }
+
+    public void doInitcolVergiNo() throws Exception
+    {
+        colVergiNo = ComponentWrapper.create("TableColumn");
+        colVergiNo.setName("colVergiNo");
+        colVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+        colVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVergiNo.setPropertyAsText("width", "80");
+        colVergiNo.prepared();
+        tblOrtaklar.addChild(colVergiNo);
+    }
+
+    public void doInitcolUnvan() throws Exception
+    {
+        colUnvan = ComponentWrapper.create("TableColumn");
+        colUnvan.setName("colUnvan");
+        colUnvan.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colUnvan.setPropertyAsText("width", "80");
+        colUnvan.prepared();
+        tblOrtaklar.addChild(colUnvan);
+    }
+
+    public void doInitcolOrtakAd() throws Exception
+    {
+        colOrtakAd = ComponentWrapper.create("TableColumn");
+        colOrtakAd.setName("colOrtakAd");
+        colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+        colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakAd.setPropertyAsText("width", "78");
+        colOrtakAd.prepared();
+        tblOrtaklar.addChild(colOrtakAd);
+    }
+
+    public void doInitcolOrtakAdres() throws Exception
+    {
+        colOrtakAdres = ComponentWrapper.create("TableColumn");
+        colOrtakAdres.setName("colOrtakAdres");
+        colOrtakAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+        colOrtakAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colOrtakAdres.setPropertyAsText("width", "100");
+        colOrtakAdres.prepared();
+        tblOrtaklar.addChild(colOrtakAdres);
+    }
+
+    public void doInitcolTcKimlikNo() throws Exception
+    {
+        colTcKimlikNo = ComponentWrapper.create("TableColumn");
+        colTcKimlikNo.setName("colTcKimlikNo");
+        colTcKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+        colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+        colTcKimlikNo.setPropertyAsText("width", "80");
+        colTcKimlikNo.prepared();
+        tblOrtaklar.addChild(colTcKimlikNo);
+    }
+
+    public void doInitcolTelNo() throws Exception
+    {
+        colTelNo = ComponentWrapper.create("TableColumn");
+        colTelNo.setName("colTelNo");
+        colTelNo.setPropertyAsText("headerText", "İrtibat &Telefon &No");
+        colTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+        colTelNo.setPropertyAsText("width", "60");
+        colTelNo.prepared();
+        tblOrtaklar.addChild(colTelNo);
+    }
+
+    public void doInitcolHisse() throws Exception
+    {
+        colHisse = ComponentWrapper.create("TableColumn");
+        colHisse.setName("colHisse");
+        colHisse.setPropertyAsText("headerText", "Hisse & Oranı");
+        colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colHisse.setPropertyAsText("width", "35");
+        colHisse.prepared();
+        tblOrtaklar.addChild(colHisse);
+    }
+
+    public void doInitTabPage39() throws Exception
+    {
+        TabPage39 = ComponentWrapper.create("TabPage");
+        TabPage39.setName("TabPage39");
+        TabPage39.setPropertyAsText("header", "Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+        TabPage39.prepared();
+        TabPanel2.addChild(TabPage39);
+    }
+
+    public void doInitPanel31() throws Exception
+    {
+        Panel31 = ComponentWrapper.create("Panel");
+        Panel31.setName("Panel31");
+        Panel31.setPropertyAsText("background", "239,251,239");
+        Panel31.setPropertyAsText("bounds", "0,0,691,591");
+        Panel31.prepared();
+        TabPage39.addChild(Panel31);
+    }
+
+  public void doInitebGider() throws Exception
+  {
+    ebGider = ComponentWrapper.create("Edit");
+    ebGider.setName("ebGider");
+    ebGider.setPropertyAsText("bounds","465,55,209,18");
+    ebGider.setPropertyAsText("format","MONEY,14,2");
+    ebGider.prepared();
+    Panel46.addChild(ebGider);
+
+  }
+
+  public void doInitebGelir() throws Exception
+  {
+    ebGelir = ComponentWrapper.create("Edit");
+    ebGelir.setName("ebGelir");
+    ebGelir.setPropertyAsText("bounds","465,35,209,18");
+    ebGelir.setPropertyAsText("format","MONEY,14,2");
+    ebGelir.prepared();
+    Panel46.addChild(ebGelir);
+
+  }
+
+	public void doInitPanel49()throws Exception{
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "239,251,239");
+		Panel49.setPropertyAsText("bounds", "2,2,691,606");
+		Panel49.prepared();
+		TabPage6.addChild(Panel49);
+	}
+
+	public void doInittblTahsisRaporu()throws Exception{
+		tblTahsisRaporu = ComponentWrapper.create("Table");
+		tblTahsisRaporu.setName("tblTahsisRaporu");
+		tblTahsisRaporu.setPropertyAsText("autoDelete", "true");
+		tblTahsisRaporu.setPropertyAsText("autoInsert", "true");
+		tblTahsisRaporu.setPropertyAsText("tabOrder", "4");
+		tblTahsisRaporu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTahsisRaporu_dataChanged"));
+		tblTahsisRaporu.prepared();
+		ScrollPane8.addChild(tblTahsisRaporu);
+	}
+
+  public void doInitcomboKazancTespit() throws Exception 
+  {
+    this.comboKazancTespit = ComponentWrapper.create("Combo");
+    this.comboKazancTespit.setName("comboKazancTespit");
+    this.comboKazancTespit.setPropertyAsText("bounds","294,570,380,20");
+    this.comboKazancTespit.setPropertyAsText("lookupDataSource","MEPKURUM_3_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+    this.comboKazancTespit.setPropertyAsText("tabOrder","10");
+    this.comboKazancTespit.addUIEventListener("selChanged",UIRunTime.newEA(this, "comboKazancTespit_selChanged")); 
+    this.comboKazancTespit.prepared();
+    this.Panel8.addChild(this.comboKazancTespit);
+  }
+
+public void init() throws Exception {
+     super.init();
+    setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    ScriptRunTime.pushSE(this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcbBosByn();
+      doInitbeanDarMukellef();
+      doInitlblBaslik1();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitlblToplamIsyeriSayisi();
+      doInitebToplamIsyeriSayisi();
+      doInitPanel12();
+      doInitLabel8();
+      doInitScrollPane6();
+      doInittblIsyeri();
+      doInitcolIsyeriTuru();
+      doInitcolIsyeriSayisi();
+      doInitScrollPane13();
+      doInittblGecmisYilZararlari();
+      doInitcolYil();
+      doInitcolTip();
+      doInitcolZarar();
+      doInitPanel33();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari();
+      doInitlblToplamGYZ();
+      doInitebToplamGYZ();
+      doInitTabPage3();
+      doInitPanel3();
+      doInitlblToplamIlaveler();
+      doInitebToplamIlaveler();
+      doInitPanel34();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+      doInitScrollPane7();
+      doInittblIlaveler();
+      doInitcolIlaveTuru();
+      doInitcolIlaveTutari();
+      doInitlblTicariBilancoKar();
+      doInitlblTicariBilancoZarar();
+      doInitebTicariBilancoZarar();
+      doInitebTicariBilancoKar();
+      doInitPanel35();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+      doInitScrollPane15();
+      doInittblZararIstisna();
+      doInitcolIstisnaTuru();
+      doInitcolAciklama();
+      doInitcolIstisnaTutari();
+      doInitlblToplamZararIstisna();
+      doInitebToplamZararIstisna();
+      doInitlblKarIlaveToplam();
+      doInitlblTicariYilZarar();
+      doInitlblZarar();
+      doInitlblKar();
+      doInitlblDigerGecmisYilZarar();
+      doInitlblİstisnaKaynakGYZ();
+      doInitlblMahsupGYZ();
+      doInitlblIndirimeEsas();
+      doInitebIndirimeEsas();
+      doInitebMahsupGYZ();
+      doInitebIstisnaKaynakGYZ();
+      doInitebDigerGecmisYilZarar();
+      doInitebKar();
+      doInitebZarar();
+      doInitebCariYilZarar();
+      doInitebKarIlaveToplam();
+      doInitPanel36();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+      doInitScrollPane16();
+      doInittblKazancIstisna();
+      doInitcolKazancIstisnaTuru();
+      doInitcolKazancAciklama();
+      doInitcolKazancIstisnaTutari();
+      doInitlblToplamKazancIstisna();
+      doInitebToplamKazancIstisna();
+      doInitTabPage4();
+      doInitPanel8();
+      doInitlblDonemSafiKazanc();
+      doInitebDonemSafiKazanc();
+      doInitlblDevredenCariZarar();
+      doInitebDevredenCariZarar();
+      doInitlblTurkiyeDisi();
+      doInitebTurkiyeDisi();
+      doInitlbl4325Uygulanacak();
+      doIniteb4325Uygulanacak();
+      doInitlblKazancaIsabetEden();
+      doInitlblIndirimOrani();
+      doInitebIndirimOrani();
+      doInitlblIndirilecek();
+      doInitebIndirilecek();
+      doInitPanel9();
+      doInitLabel4();
+      doInitlblMatrah();
+      doInitebMatrah();
+      doInitlblHesaplanan();
+      doInitebHesaplanan();
+      doInitlbl4325Indirilecek();
+      doIniteb4325Indirilecek();
+      doInitlblMahsupToplam();
+      doInitebMahsupToplam();
+      doInitlblOdenmesiGereken();
+      doInitebOdenmesiGereken();
+      doInitlblIadeVeVeya();
+      doInitebIadeVeVeya();
+      doInitlblIadeKurumlar();
+      doInitcomboKazancTespit();
+      doInitPanel49();
+      doInittblTahsisRaporu();
+      doInitcolToplamKVUSD();
+      doInitlblToplam();
+      doInitebToplamOran();
+      doInitebToplamEsasKV();
+      doInitebToplamEkKV();
+      doInitebToplamKV();
+      doInitebToplamEsasKVUSD();
+      doInitebToplamEkKVUSD();
+      doInitebToplamKVUSD();
+      doInitTabPage7();
+      doInitPanel16();
+      doInitTabPanel5();
+      doInitTabPage8();
+      doInitPanel10();
+      doInitPanel4();
+      doInitbeanHSV();
+      doInitrgSifat();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanDuzenleyen();
+      doInitTabPage9();
+      doInitPanel14();
+      doInitbeanGonderen();
+      doInitbeanYMM();
+      doInitTabPage10();
+      doInitPanel5();
+      doInitTabPanel2();
+      doInitTabPage11();
+      doInitPanel6();
+      doInitTabPanel3();
+      doInitTabPage12();
+      doInitPanel21();
+      doInitTabPanel6();
+      doInitTabPage13();
+      doInitPanel27();
+      doInitScrollPane21();
+      doInittblBankaAktif();
+      doInitcolBAAciklama();
+      doInitcolBACariDonemTP();
+      doInitcolBACariDonemYP();
+      doInitcolBACariDonemTOPLAM();
+      doInitcolBAOncekiDonemTP();
+      doInitcolBAOncekiDonemYP();
+      doInitcolBAOncekiDonemTOPLAM();
+      doInitLabel18();
+      doInitebBankaAktifDipnot();
+      doInitLabel19();
+      doInitTabPage14();
+      doInitPanel28();
+      doInitScrollPane22();
+      doInittblBankaPasif();
+      doInitcolBPAciklama();
+      doInitcolBPCariDonemTP();
+      doInitcolBPCariDonemYP();
+      doInitcolBPCariDonemTOPLAM();
+      doInitcolBPOncekiDonemTP();
+      doInitcolBPOncekiDonemYP();
+      doInitcolBPOncekiDonemTOPLAM();
+      doInitLabel17();
+      doInitLabel20();
+      doInitebBankaPasifDipnot();
+      doInitTabPage15();
+      doInitPanel29();
+      doInitScrollPane23();
+      doInittblBankaNazimHesaplar();
+      doInitcolBNHAciklama();
+      doInitcolBNHCariDonemTP();
+      doInitcolBNHCariDonemYP();
+      doInitcolBNHCariDonemTOPLAM();
+      doInitcolBNHOncekiDonemTP();
+      doInitcolBNHOncekiDonemYP();
+      doInitcolBNHOncekiDonemTOPLAM();
+      doInitLabel16();
+      doInitLabel21();
+      doInitebBankaNazimHesaplarDipnot();
+      doInitTabPage16();
+      doInitTabPage21();
+      doInitPanel23();
+      doInitTabPanel4();
+      doInitTabPage22();
+      doInitPanel56();
+      doInitScrollPane59();
+      doInittblAyrintiliBilancoAktif();
+      doInitcolABAAciklama();
+      doInitcolABAOncekiDonem();
+      doInitcolABACariDonem();
+      doInitLabel10();
+      doInitLabel30();
+      doInitebAyrintiliBilancoAktifDipnot();
+      doInitTabPage23();
+      doInitPanel57();
+      doInitScrollPane60();
+      doInittblAyrintiliBilancoPasif();
+      doInitcolABPAciklama();
+      doInitcolABPOncekiDonem();
+      doInitcolABPCariDonem();
+      doInitLabel9();
+      doInitLabel31();
+      doInitebAyrintiliBilancoPasifDipnot();
+      doInitTabPage24();
+      doInitPanel20();
+      doInitScrollPane58();
+      doInittblAyrintiliGelirTablosu();
+      doInitcolAGTAciklama();
+      doInitcolAGTOncekiDonem();
+      doInitcolAGTCariDonem();
+      doInitLabel3();
+      doInitLabel32();
+      doInitebAyrintiliGelirTablosuDipnot();
+      doInitTabPage25();
+      doInitPanel25();
+      doInitTabPanel8();
+      doInitTabPage26();
+      doInitPanel41();
+      doInitScrollPane35();
+      doInittblOFKAktif();
+      doInitcolOFKAAciklama();
+      doInitcolOFKACariDonemTP();
+      doInitcolOFKACariDonemYP();
+      doInitcolOFKACariDonemTOPLAM();
+      doInitcolOFKAOncekiDonemTP();
+      doInitcolOFKAOncekiDonemYP();
+      doInitcolOFKAOncekiDonemTOPLAM();
+      doInitLabel24();
+      doInitebOFKAktifDipnot();
+      doInitLabel25();
+      doInitTabPage27();
+      doInitPanel42();
+      doInitScrollPane36();
+      doInittblOFKPasif();
+      doInitcolOFKPAciklama();
+      doInitcolOFKPCariDonemTP();
+      doInitcolOFKPCariDonemYP();
+      doInitcolOFKPCariDonemTOPLAM();
+      doInitcolOFKPOncekiDonemTP();
+      doInitcolOFKPOncekiDonemYP();
+      doInitcolOFKPOncekiDonemTOPLAM();
+      doInitLabel40();
+      doInitLabel41();
+      doInitebOFKPasifDipnot();
+      doInitTabPage28();
+      doInitPanel43();
+      doInitScrollPane37();
+      doInittblOFKNazimHesaplar();
+      doInitcolOFKNHAciklama();
+      doInitcolOFKNHCariDonemTP();
+      doInitcolOFKNHCariDonemYP();
+      doInitcolOFKNHCariDonemTOPLAM();
+      doInitcolOFKNHOncekiDonemTP();
+      doInitcolOFKNHOncekiDonemYP();
+      doInitcolOFKNHOncekiDonemTOPLAM();
+      doInittblYatirimGelirTablosu();
+      doInitcolYGTAciklama();
+      doInitcolYGTOncekiDonem();
+      doInitcolYGTCariDonem();
+      doInitLabel6();
+      doInitLabel64();
+      doInitebYatirimGelirTablosuDipnot();
+      doInitTabPage33();
+      doInitPanel24();
+      doInitScrollPane61();
+      doInittblKarDagitim();
+      doInitcolKDAciklama();
+      doInitcolKDOncekiDonem();
+      doInitcolKDCariDonem();
+      doInitLabel29();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitTabPage34();
+      doInitPanel7();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitScrollPane5();
+      doInittblIsletmeHesapOzeti();
+      doInitcolIHOUnvan();
+      doInitcolIHODonemBasiEmtia();
+      doInitcolIHODonemIciSatinAlinanEmtia();
+      doInitcolIHOGider();
+      doInitcolIHODonemIciEldeEdilenHasilat();
+      doInitcolIHODigerGelir();
+      doInitcolIHODonemSonuEmtia();
+      doInitcolIHOZarar();
+      doInitcolIHOKar();
+      doInitTabPage35();
+      doInitPanel15();
+      doInitPanel52();
+      doInitlblYabanciVergi();
+      doInitScrollPane18();
+      doInittblYabanciUlkedeOdenenVergi();
+      doInitcolYUOVUlke();
+      doInitcolYUOVTutar();
+      doInitTabPage36();
+      doInitPanel51();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCKimlikNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage37();
+      doInitPanel17();
+      doInitPanel53();
+      doInitlblYabanciVergi1();
+      doInitScrollPane19();
+      doInittblDarMukellefOrtaklar();
+      doInitcolSoyad();
+      doInitcolAd();
+      doInitcolAdres();
+      doInitcolTel();
+      doInitPanel55();
+      doInitlblYabanciVergi2();
+      doInitTabPage38();
+      doInitPanel18();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolChk1();
+      doInitcolChk2();
+      doInitcolChk3();
+      doInitcolChk4();
+      doInitcolVergiNo();
+      doInitcolUnvan();
+      doInitcolOrtakAd();
+      doInitcolOrtakAdres();
+      doInitcolTcKimlikNo();
+      doInitcolTelNo();
+      doInitcolHisse();
+      doInitTabPage39();
+      doInitPanel31();
+      doInittablo3BaslikPanel4();
+      doInitlblTablo3Baslik4();
+      doInitScrollPane4();
+      doInittblHasilatDefteri();
+      doInitcolToplamHasilat();
+      doInitcolUlastirmaTuru();
+      doInitcolOrtakEmsalNisbeti();
+      doInitcolKurumKazanci();
+      doInitTabPage40();
+      doInitPanel11();
+      doInitTabPanel10();
+      doInitTabPage41();
+      doInitPanel40();
+      doInitebGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenARGEIndirimi();
+      doInitlblGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitlblGelecekYilaDevredenYatirimIndirimi();
+      doInitlblDevredenYatirimiUyarisi();
+      doInitebGelecekYilaDevredenYatirimIndirimi();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+      doInitlblDigerFaliyet();
+      doInitebDigerFaliyet();
+      doInitebAmortisman();
+      doInitlblAmortisman();
+      doInitlblFinansmanGider();
+      doInitlblFaaliyetGiderleri();
+      doInitlblSatisMaliyet();
+      doInitlblNetSatislar();
+      doInitlblUzunVadeBorc();
+      doInitlblUzunVadeAlacak();
+      doInitlblKisaVadeBorc();
+      doInitlblKisaVadeAlacak();
+      doInitlblStoklar();
+      doInitlblMaliVarliklar();
+      doInitlblMaddiVarliklar();
+      doInitlblOdenmisSermaye();
+      doInitlblAktifToplam();
+      doInitebAktifToplam();
+      doInitebOdenmisSermaye();
+      doInitebMaddiVarliklar();
+      doInitebMaliVarliklar();
+      doInitebStoklar();
+      doInitebKisaVadeAlacak();
+      doInitebKisaVadeBorc();
+      doInitebUzunVadeAlacak();
+      doInitebUzunVadeBorc();
+      doInitebNetSatislar();
+      doInitebSatisMaliyet();
+      doInitebFaaliyetGiderleri();
+      doInitebFinansmanGider();
+      doInitPanel13();
+      doInitLabel5();
+      doInitlblYPUKisaVadeAlacak();
+      doInitlblYPUKisaVadeBorc();
+      doInitlblYPUUzunVadeAlacak();
+      doInitlblYPUUzunVadeBorc();
+      doInitebYPUKisaVadeAlacak();
+      doInitebYPUKisaVadeBorc();
+      doInitebYPUUzunVadeAlacak();
+      doInitebYPUUzunVadeBorc();
+      doInitTabPage42();
+      doInitPanel46();
+      doInitPanel39();
+      doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+      doInitlblGelirGayrisafiHasilat();
+      doInitlblSatisMaliyeti1();
+      doInitlblIHFinansmanGiderleri();
+      doInitlblIHAmortismanGiderleri();
+      doInitebIHAmortismanGiderleri();
+      doInitebIHFinansmanGiderleri();
+      doInitebGider();
+      doInitebGelir();    
+      makeTabOrder();    
+      setInited();
+      compileScript();
+      initScript();
+      executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+    } finally {
+      ScriptRunTime.popSE();
+    }
+}
+
+static void compileScript() throws Exception {
+ if (staticUIScript == null)
+    staticUIScript = ScriptRunTime.compileScript(scriptCode,"mepkurum_1");
+  }
+
+void initScript() throws Exception {
+ if (staticUIScript != null)
+   ScriptRunTime.initScript(this,scope,staticUIScript);
+}
 }

@@ -526,6 +526,7 @@ public class muh9213_27 extends BeanWrapper {
 	public ComponentWrapper colDonemTip = null;
 
 	public ComponentWrapper Label2 = null;
+	public ComponentWrapper unbound = null;
 
 public void doInitlblMahsup2() throws Exception {
   lblMahsup2 = ComponentWrapper.create("Label");
@@ -5170,5 +5171,1201 @@ public void doInitcolSGKMuafEngelli()throws Exception
             fcp.addComponent((javax.swing.JComponent) ebFaaliyetKonusu.getComponent());
         if (cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent)
             fcp.addComponent((javax.swing.JComponent) cmbBeyanimVarYok.getComponent());
+    }
+
+	/**
+	 * Sets up the form itself. The background and size are given as comma-separated text, and the
+	 * panels below repeat the same background string so they blend with it.
+	 */
+	public void doInitthis() throws Exception
+	{
+		setPropertyAsText("background","237,230,222");
+		setPropertyAsText("size","700,650");
+		// The handler is bound by the method name in a string literal, which the compiler does not
+		// check. Renaming this_init without changing the string leaves the init event unbound.
+		addUIEventListener( "init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create( "TabPanel" );
+		TabPanel1.setName( "TabPanel1" );
+		TabPanel1.setPropertyAsText( "bounds", "0,0,700,720" );
+		TabPanel1.setPropertyAsText( "selectedIndex", "1" );
+		TabPanel1.prepared();
+		addChild( TabPanel1 );
+	}
+
+	/**
+	 * Needs TabPanel1 built first. TabPage1 is added before TabPage2, so the pages appear in the
+	 * order their builders attach them.
+	 */
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create( "TabPage" );
+		TabPage1.setName( "TabPage1" );
+		TabPage1.setPropertyAsText( "header", "Genel Bilgiler" );
+		TabPage1.prepared();
+		TabPanel1.addChild( TabPage1 );
+	}
+
+	/**
+	 * Needs TabPage1 built first. All of the general-information controls below are attached to
+	 * Panel1.
+	 */
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create( "Panel" );
+		Panel1.setName( "Panel1" );
+		Panel1.setPropertyAsText( "background", "237,230,222" );
+		Panel1.setPropertyAsText( "bounds", "0,0,698,648" );
+		Panel1.prepared();
+		TabPage1.addChild( Panel1 );
+	}
+
+	/**
+	 * Every builder sets its properties and listeners, then calls prepared(), then attaches the
+	 * component to its parent. New settings should go before prepared() to keep that order.
+	 */
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik = ComponentWrapper.create( "Label" );
+		lblBaslik.setName( "lblBaslik" );
+		lblBaslik.setPropertyAsText( "alignment", "center" );
+		lblBaslik.setPropertyAsText( "bounds", "206,12,290,24" );
+		lblBaslik.setPropertyAsText( "font", "Tahoma,bold,14" );
+		lblBaslik.setPropertyAsText( "foreground", "186,105,54" );
+		lblBaslik.setPropertyAsText( "text", "MUHTASAR BEYANNAME" );
+		lblBaslik.prepared();
+		Panel1.addChild( lblBaslik );
+	}
+
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik = ComponentWrapper.create( "Label" );
+		lblAltBaslik.setName( "lblAltBaslik" );
+		lblAltBaslik.setPropertyAsText( "alignment", "center" );
+		lblAltBaslik.setPropertyAsText( "bounds", "156,41,426,48" );
+		lblAltBaslik.setPropertyAsText( "font", "Tahoma,bold,12" );
+		lblAltBaslik.setPropertyAsText( "foreground", "185,105,55" );
+		lblAltBaslik.setPropertyAsText( "text", "(GVK'nın 94 üncü  ve Geçici 67 nci Maddeleri, KVK'nın &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 üncü Maddelerine Göre Yapılan Tevkifatlar İçin)" );
+		lblAltBaslik.prepared();
+		Panel1.addChild( lblAltBaslik );
+	}
+
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik = ComponentWrapper.create( "Label" );
+		lblSagBaslik.setName( "lblSagBaslik" );
+		lblSagBaslik.setPropertyAsText( "alignment", "center" );
+		lblSagBaslik.setPropertyAsText( "bounds", "586,10,88,74" );
+		lblSagBaslik.setPropertyAsText( "font", "Tahoma,bold,24" );
+		lblSagBaslik.setPropertyAsText( "foreground", "185,105,55" );
+		lblSagBaslik.setPropertyAsText( "text", "1003" );
+		lblSagBaslik.prepared();
+		Panel1.addChild( lblSagBaslik );
+	}
+
+	/**
+	 * Created from a bean definition file rather than a built-in type name. It is placed on screen
+	 * by its bounds, not by the order in which it is built.
+	 */
+	public void doInitbeanSorumluBilgileri() throws Exception
+	{
+		beanSorumluBilgileri = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanSorumluBilgileri.setName( "beanSorumluBilgileri" );
+		// Sits just under beanIdariBilgiler, which spans 116 + 131 = 247, so this one starts one
+		// pixel lower at 248.
+		beanSorumluBilgileri.setPropertyAsText( "bounds", "10,248,664,162" );
+		beanSorumluBilgileri.setPropertyAsText( "background", "237,230,222" );
+		beanSorumluBilgileri.setPropertyAsText( "title", " Vergi Sorumlusunun " );
+		// Repeats the width and height from bounds (664,162). If one changes, change both to keep
+		// them in step.
+		beanSorumluBilgileri.setPropertyAsText( "size", "664,162" );
+		// The yukleBasildi event is routed by name to sorumluBilgileri_yukleBasildi, so that
+		// method name must match this string exactly.
+		beanSorumluBilgileri.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild( beanSorumluBilgileri );
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create( "bean:file:idariBilgilerBean.xml" );
+		beanIdariBilgiler.setName( "beanIdariBilgiler" );
+		beanIdariBilgiler.setPropertyAsText( "bounds", "10,116,664,131" );
+		beanIdariBilgiler.setPropertyAsText( "background", "237,230,222" );
+		beanIdariBilgiler.setPropertyAsText( "title", " İdari Bilgiler " );
+		beanIdariBilgiler.setPropertyAsText( "size", "664,131" );
+		beanIdariBilgiler.prepared();
+		Panel1.addChild( beanIdariBilgiler );
+	}
+
+	public void doInitLabel1() throws Exception
+	{
+		Label1 = ComponentWrapper.create( "Label" );
+		Label1.setName( "Label1" );
+		Label1.setPropertyAsText( "bounds", "10,10,145,58" );
+		Label1.setPropertyAsText( "image", "maliye-bakanligi.gif" );
+		Label1.prepared();
+		Panel1.addChild( Label1 );
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception
+	{
+		cmbBeyanimVarYok = ComponentWrapper.create( "Combo" );
+		cmbBeyanimVarYok.setName( "cmbBeyanimVarYok" );
+		cmbBeyanimVarYok.setPropertyAsText( "bounds", "296,440,107,20" );
+		// Reads its choices from the same code file that colTur uses. Renaming or moving that file
+		// affects both controls.
+		cmbBeyanimVarYok.setPropertyAsText( "lookupDataSource", "MUH9213_27_Kodlar.xml,beyanimVarYok,aciklama,kod" );
+		cmbBeyanimVarYok.setPropertyAsText( "tabOrder", "22" );
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild( cmbBeyanimVarYok );
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception
+	{
+		lblBeyanimVarYok = ComponentWrapper.create( "Label" );
+		lblBeyanimVarYok.setName( "lblBeyanimVarYok" );
+		lblBeyanimVarYok.setPropertyAsText( "bounds", "15,440,262,18" );
+		lblBeyanimVarYok.setPropertyAsText( "text", "Bundan Sonraki Ay/Aylarda Beyanım Var/Yok" );
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild( lblBeyanimVarYok );
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create( "TabPage" );
+		TabPage2.setName( "TabPage2" );
+		TabPage2.setPropertyAsText( "header", "Vergiye Tabi İşlemler" );
+		TabPage2.prepared();
+		TabPanel1.addChild( TabPage2 );
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create( "Panel" );
+		Panel2.setName( "Panel2" );
+		Panel2.setPropertyAsText( "background", "237,230,222" );
+		Panel2.setPropertyAsText( "bounds", "0,-24,698,648" );
+		Panel2.prepared();
+		TabPage2.addChild( Panel2 );
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception
+	{
+		pnlTabloMatrah = ComponentWrapper.create( "Panel" );
+		pnlTabloMatrah.setName( "pnlTabloMatrah" );
+		pnlTabloMatrah.setPropertyAsText( "background", "237,230,222" );
+		// An 18-pixel heading strip at y 43. The scroll pane holding the table starts right below
+		// it at 43 + 18 = 61.
+		pnlTabloMatrah.setPropertyAsText( "bounds", "10,43,664,18" );
+		pnlTabloMatrah.prepared();
+		Panel2.addChild( pnlTabloMatrah );
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception
+	{
+		lblTabloMatrahBaslik = ComponentWrapper.create( "Label" );
+		lblTabloMatrahBaslik.setName( "lblTabloMatrahBaslik" );
+		lblTabloMatrahBaslik.setPropertyAsText( "alignment", "center" );
+		lblTabloMatrahBaslik.setPropertyAsText( "bounds", "173,0,282,18" );
+		lblTabloMatrahBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblTabloMatrahBaslik.setPropertyAsText( "text", "M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ" );
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild( lblTabloMatrahBaslik );
+	}
+
+	public void doInitspMatrahTbl() throws Exception
+	{
+		spMatrahTbl = ComponentWrapper.create( "ScrollPane" );
+		spMatrahTbl.setName( "spMatrahTbl" );
+		// The pane is 664 wide. The three column widths add up to 150 + 270 + 240 = 660, so they
+		// fit within it.
+		spMatrahTbl.setPropertyAsText( "bounds", "10,61,664,170" );
+		spMatrahTbl.prepared();
+		Panel2.addChild( spMatrahTbl );
+	}
+
+	/**
+	 * Must be built after spMatrahTbl, which it is added to. The colTur, colTutar and colKesinti
+	 * builders must run after this one.
+	 */
+	public void doInittblMatrah() throws Exception
+	{
+		tblMatrah = ComponentWrapper.create( "Table" );
+		tblMatrah.setName( "tblMatrah" );
+		tblMatrah.setPropertyAsText( "autoDelete", "true" );
+		tblMatrah.setPropertyAsText( "autoInsert", "true" );
+		// Changes to the table are passed to tblMatrah_dataChanged, which is named only in this
+		// string.
+		tblMatrah.addUIEventListener( "dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		spMatrahTbl.addChild( tblMatrah );
+	}
+
+	public void doInitcolTur() throws Exception
+	{
+		// Columns appear in the order they are attached. Starting from the pane's x of 10, colTur
+		// covers 10–160, colTutar 160–430 and colKesinti 430–670.
+		colTur = ComponentWrapper.create( "TableColumn" );
+		colTur.setName( "colTur" );
+		colTur.setPropertyAsText( "headerText", "Ödemelerin Tür Kodu" );
+		colTur.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,odemeturkodlari,turkodu,turkodu" );
+		colTur.setPropertyAsText( "width", "150" );
+		colTur.prepared();
+		tblMatrah.addChild( colTur );
+	}
+
+	public void doInitcolTutar() throws Exception
+	{
+		colTutar = ComponentWrapper.create( "TableColumn" );
+		colTutar.setName( "colTutar" );
+		colTutar.setPropertyAsText( "headerText", "Ödemelerin Gayrisafi Tutarı" );
+		colTutar.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+		colTutar.setPropertyAsText( "width", "270" );
+		colTutar.prepared();
+		tblMatrah.addChild( colTutar );
+	}
+
+	public void doInitcolKesinti() throws Exception
+	{
+		colKesinti = ComponentWrapper.create( "TableColumn" );
+		colKesinti.setName( "colKesinti" );
+		colKesinti.setPropertyAsText( "headerText", "Vergi Kesinti Tutarı" );
+		colKesinti.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+		colKesinti.setPropertyAsText( "width", "240" );
+		colKesinti.prepared();
+		tblMatrah.addChild( colKesinti );
+	}
+
+	public void doInitlblToplam() throws Exception
+	{
+		lblToplam = ComponentWrapper.create( "Label" );
+		lblToplam.setName( "lblToplam" );
+		lblToplam.setPropertyAsText( "bounds", "10,235,125,18" );
+		lblToplam.setPropertyAsText( "text", "Toplam" );
+		lblToplam.prepared();
+		Panel2.addChild( lblToplam );
+	}
+
+	public void doInitebTutarTop() throws Exception
+	{
+		ebTutarTop = ComponentWrapper.create( "Edit" );
+		ebTutarTop.setName( "ebTutarTop" );
+		// Read-only total fields share this grey background, which sets them apart from the
+		// editable fields.
+		ebTutarTop.setPropertyAsText( "background", "224,224,224" );
+		// Spans x 225–427, inside the colTutar span of 160–430, so it lines up under that column.
+		// Keep it aligned if the column widths change.
+		ebTutarTop.setPropertyAsText( "bounds", "225,234,202,18" );
+		ebTutarTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTutarTop.setPropertyAsText( "readOnly", "true" );
+		ebTutarTop.setPropertyAsText( "tabOrder", "12" );
+		ebTutarTop.prepared();
+		Panel2.addChild( ebTutarTop );
+	}
+
+	public void doInitebKesintiTop() throws Exception
+	{
+		ebKesintiTop = ComponentWrapper.create( "Edit" );
+		ebKesintiTop.setName( "ebKesintiTop" );
+		ebKesintiTop.setPropertyAsText( "background", "224,224,224" );
+		// Spans x 472–674, under colKesinti and ending at the scroll pane's right edge of 674.
+		ebKesintiTop.setPropertyAsText( "bounds", "472,235,202,18" );
+		ebKesintiTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebKesintiTop.setPropertyAsText( "readOnly", "true" );
+		ebKesintiTop.setPropertyAsText( "tabOrder", "12" );
+		ebKesintiTop.prepared();
+		Panel2.addChild( ebKesintiTop );
+	}
+
+	public void doInitlblTerkin() throws Exception
+	{
+		lblTerkin = ComponentWrapper.create( "Label" );
+		lblTerkin.setName( "lblTerkin" );
+		lblTerkin.setPropertyAsText( "bounds", "10,259,437,18" );
+		lblTerkin.setPropertyAsText( "text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı" );
+		lblTerkin.prepared();
+		Panel2.addChild( lblTerkin );
+	}
+
+	public void doInitebTerkin() throws Exception
+	{
+		ebTerkin = ComponentWrapper.create( "Edit" );
+		ebTerkin.setName( "ebTerkin" );
+		ebTerkin.setPropertyAsText( "background", "224,224,224" );
+		ebTerkin.setPropertyAsText( "bounds", "474,259,200,18" );
+		ebTerkin.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTerkin.setPropertyAsText( "readOnly", "true" );
+		ebTerkin.setPropertyAsText( "tabOrder", "12" );
+		ebTerkin.prepared();
+		Panel2.addChild( ebTerkin );
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception
+	{
+		lblTerkindenSonra = ComponentWrapper.create( "Label" );
+		lblTerkindenSonra.setName( "lblTerkindenSonra" );
+		lblTerkindenSonra.setPropertyAsText( "bounds", "10,357,429,18" );
+		lblTerkindenSonra.setPropertyAsText( "text", "Terkin Sonrası Kalan Gelir Vergisi Tutarı" );
+		lblTerkindenSonra.prepared();
+		Panel2.addChild( lblTerkindenSonra );
+	}
+
+	public void doInitebTerkindenSonra() throws Exception
+	{
+		ebTerkindenSonra = ComponentWrapper.create( "Edit" );
+		ebTerkindenSonra.setName( "ebTerkindenSonra" );
+		ebTerkindenSonra.setPropertyAsText( "background", "224,224,224" );
+		ebTerkindenSonra.setPropertyAsText( "bounds", "474,357,200,18" );
+		ebTerkindenSonra.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTerkindenSonra.setPropertyAsText( "readOnly", "true" );
+		ebTerkindenSonra.setPropertyAsText( "tabOrder", "12" );
+		ebTerkindenSonra.prepared();
+		Panel2.addChild( ebTerkindenSonra );
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception
+	{
+		pnlTabloMahsup = ComponentWrapper.create( "Panel" );
+		pnlTabloMahsup.setName( "pnlTabloMahsup" );
+		pnlTabloMahsup.setPropertyAsText( "background", "237,230,222" );
+		// Starts at y 378, just below ebTerkindenSonra, which ends at 357 + 18 = 375. lblMahsup1
+		// follows at 397.
+		pnlTabloMahsup.setPropertyAsText( "bounds", "10,378,664,18" );
+		pnlTabloMahsup.prepared();
+		Panel2.addChild( pnlTabloMahsup );
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception
+	{
+		lblTabloMahsupBaslik = ComponentWrapper.create( "Label" );
+		lblTabloMahsupBaslik.setName( "lblTabloMahsupBaslik" );
+		lblTabloMahsupBaslik.setPropertyAsText( "alignment", "center" );
+		lblTabloMahsupBaslik.setPropertyAsText( "bounds", "179,0,276,18" );
+		lblTabloMahsupBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblTabloMahsupBaslik.setPropertyAsText( "text", "M A H S U P  E D İ L E N   V E R G İ L E R" );
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild( lblTabloMahsupBaslik );
+	}
+
+	public void doInitlblMahsupTop() throws Exception
+	{
+		lblMahsupTop = ComponentWrapper.create( "Label" );
+		lblMahsupTop.setName( "lblMahsupTop" );
+		lblMahsupTop.setPropertyAsText( "bounds", "10,500,160,18" );
+		lblMahsupTop.setPropertyAsText( "text", "Mahsup Edilecek Toplam Vergi" );
+		lblMahsupTop.prepared();
+		Panel2.addChild( lblMahsupTop );
+	}
+
+	public void doInitebMahsupTop() throws Exception
+	{
+		ebMahsupTop = ComponentWrapper.create( "Edit" );
+		ebMahsupTop.setName( "ebMahsupTop" );
+		ebMahsupTop.setPropertyAsText( "background", "224,224,224" );
+		ebMahsupTop.setPropertyAsText( "bounds", "475,500,200,18" );
+		ebMahsupTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebMahsupTop.setPropertyAsText( "readOnly", "true" );
+		ebMahsupTop.setPropertyAsText( "tabOrder", "12" );
+		ebMahsupTop.prepared();
+		Panel2.addChild( ebMahsupTop );
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception
+	{
+		lblDamgaTevkifat = ComponentWrapper.create( "Label" );
+		lblDamgaTevkifat.setName( "lblDamgaTevkifat" );
+		lblDamgaTevkifat.setPropertyAsText( "bounds", "10,520,158,18" );
+		lblDamgaTevkifat.setPropertyAsText( "text", "Tevkifata İlişkin Damga Vergisi" );
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild( lblDamgaTevkifat );
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception
+	{
+		// Unlike the total fields above, this one has no readOnly setting and no grey background,
+		// so the user can type into it.
+		ebDamgaTevkifat = ComponentWrapper.create( "Edit" );
+		ebDamgaTevkifat.setName( "ebDamgaTevkifat" );
+		ebDamgaTevkifat.setPropertyAsText( "bounds", "475,520,200,18" );
+		ebDamgaTevkifat.setPropertyAsText( "format", "MONEY,12,2" );
+		ebDamgaTevkifat.setPropertyAsText( "tabOrder", "12" );
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild( ebDamgaTevkifat );
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception
+	{
+		lblDamgaMuhtasar = ComponentWrapper.create( "Label" );
+		lblDamgaMuhtasar.setName( "lblDamgaMuhtasar" );
+		lblDamgaMuhtasar.setPropertyAsText( "bounds", "11,557,227,18" );
+		lblDamgaMuhtasar.setPropertyAsText( "text", "Muhtasar Beyannameye İlişkin Damga Vergisi" );
+		// Hidden together with ebDamgaMuhtasar. Making one of them visible without the other
+		// leaves a field with no caption, or a caption with no field.
+		lblDamgaMuhtasar.setPropertyAsText( "visible", "false" );
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild( lblDamgaMuhtasar );
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception
+	{
+		ebDamgaMuhtasar = ComponentWrapper.create( "Edit" );
+		ebDamgaMuhtasar.setName( "ebDamgaMuhtasar" );
+		ebDamgaMuhtasar.setPropertyAsText( "bounds", "475,557,200,18" );
+		ebDamgaMuhtasar.setPropertyAsText( "format", "MONEY,12,2" );
+		ebDamgaMuhtasar.setPropertyAsText( "tabOrder", "12" );
+		// Starts hidden. It has the same 12-digit money format as ebDamgaTevkifat, while the
+		// read-only total fields use 14.
+		ebDamgaMuhtasar.setPropertyAsText( "visible", "false" );
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild( ebDamgaMuhtasar );
+	}
+
+	public void doInitlblMahsup1() throws Exception
+	{
+		lblMahsup1 = ComponentWrapper.create( "Label" );
+		lblMahsup1.setName( "lblMahsup1" );
+		lblMahsup1.setPropertyAsText( "bounds", "10,397,461,32" );
+		lblMahsup1.setPropertyAsText( "text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları" );
+		lblMahsup1.prepared();
+		Panel2.addChild( lblMahsup1 );
+	}
+
+	
+	public void doInitebMahsup1() throws Exception
+	{
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+		ebMahsup1.prepared();
+		// Panel2 is not created here, so it must be non-null before this runs or addChild throws a
+		// NullPointerException. The same holds for every Panel2 child below.
+		Panel2.addChild(ebMahsup1);
+	}
+
+    public void doInitlblFaaliyetKonusuIade()  throws Exception
+    {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public void doInitebFaaliyetKonusuIade()  throws Exception
+    {
+        // This is the only editable box on Panel24 here. Its tabOrder 21 places it after the
+        // read-only totals at 20.
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public void doInitTabPage13()  throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public void doInitPanel10()  throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        // At 691 by 621 this panel holds every child on the page. The lowest child, Label6, ends
+        // at 467+51=518.
+        Panel10.setPropertyAsText("bounds", "2,0,691,621");
+        // The tables, totals and footnote on this page are all added beneath this panel, which is
+        // created disabled.
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage13.addChild(Panel10);
+    }
+
+    public void doInitpnlIsyeri1()  throws Exception {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        // An 18-high header strip at y 15, ending at 33 where spTblIsyeri1 begins.
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public void doInitlblIsyeri1()  throws Exception {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        // 74+516=590 leaves 74 on each side of the 664-wide strip, so the centred title sits in
+        // the middle. lblTerkinBilgisi1 uses the same bounds in its own strip.
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public void doInitspTblIsyeri1()  throws Exception {
+        spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        // Runs from y 33 to 283. pnlTerkin1 starts 15 lower, at 298.
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public void doInittblIsyeriBilgileri2008Oncesi()  throws Exception {
+        tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        // Both tables on this page set autoInsert and autoDelete.
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public void doInitcolIlIlce1()  throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        // The type string names a code file, a list in it and two of its fields. Renaming any of
+        // them in the file needs this string changed too.
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public void doInitcolVD1()  throws Exception {
+        colVD1 = ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // Reads from Kodlar.xml, not the MUH9213_27_Kodlar.xml file used by the other two lookup
+        // columns.
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public void doInitcolIsci1()  throws Exception {
+        colIsci1 = ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public void doInitcolSSKNo1()  throws Exception {
+        colSSKNo1 = ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1()  throws Exception {
+        colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        // Column widths add up to 110+115+55+110+271=661, within the 664-wide scroll pane.
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public void doInitpnlTerkin1()  throws Exception {
+        pnlTerkin1 = ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+    public void doInitlblTerkinBilgisi1()  throws Exception {
+        lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+        lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+        lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi1.prepared();
+        pnlTerkin1.addChild(lblTerkinBilgisi1);
+    }
+
+    public void doInitspTblTerkin1()  throws Exception {
+        spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+        spTblTerkin1.setName("spTblTerkin1");
+        // Starts at y 316, where the 18-high strip at 298 ends, and runs to 424. The TOPLAM row
+        // sits below at 429. Its x is 11 where the other blocks use 10.
+        spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin1.prepared();
+        Panel10.addChild(spTblTerkin1);
+    }
+
+    public void doInittblTerkinBilgileri2008Oncesi()  throws Exception {
+        tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+        // The handler is named by a string, so renaming that method needs this string changed too.
+        // The compiler will not catch a mismatch.
+        tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+        tblTerkinBilgileri2008Oncesi.prepared();
+        spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+    }
+
+    public void doInitcolYer1()  throws Exception {
+        colYer1 = ComponentWrapper.create("TableColumn");
+        colYer1.setName("colYer1");
+        colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        // Per the footnote in Label6, the value in column (5) depends on this region: the full
+        // amount in organized zones, 80% elsewhere. No code here applies that rule.
+        colYer1.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer1.setPropertyAsText("width", "130");
+        colYer1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+    }
+
+    public void doInitcolIsciSayisi1()  throws Exception {
+        colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+        colIsciSayisi1.setName("colIsciSayisi1");
+        colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi1.setPropertyAsText("width", "55");
+        colIsciSayisi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+    }
+
+    public void doInitcolHesVergi1()  throws Exception {
+        colHesVergi1 = ComponentWrapper.create("TableColumn");
+        colHesVergi1.setName("colHesVergi1");
+        colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+        colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi1.setPropertyAsText("width", "115");
+        colHesVergi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+    }
+
+    public void doInitcolTerkinOran1()  throws Exception {
+        colTerkinOran1 = ComponentWrapper.create("TableColumn");
+        colTerkinOran1.setName("colTerkinOran1");
+        // Headers number the columns (1) to (6), and the * and ** footnotes in Label6 refer to
+        // those numbers. Renumbering a column means editing the footnote text as well.
+        colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+        // Read-only, so users cannot type the rate. The editable cells in this table are the
+        // region, (1), (2) and (5).
+        colTerkinOran1.setPropertyAsText("readOnly", "true");
+        colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran1.setPropertyAsText("width", "55");
+        colTerkinOran1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+    }
+
+    public void doInitcolHesaplananTutar1()  throws Exception {
+        colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+        colHesaplananTutar1.setName("colHesaplananTutar1");
+        colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+        // Read-only. The header states its value as (4)=(2)*(3).
+        colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+        colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananTutar1.setPropertyAsText("width", "105");
+        colHesaplananTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+    }
+
+    public void doInitcolTerkinEdilebilecekTutar1()  throws Exception {
+        colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+        colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+        colTerkinEdilebilecekTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+    }
+
+    public void doInitcolTerkinTutari1()  throws Exception {
+        colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+        colTerkinTutari1.setName("colTerkinTutari1");
+        colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+        // Read-only. Per the ** footnote it holds the lower of (4) and (5). For example, 800.00
+        // and 600.00 give 600.00.
+        colTerkinTutari1.setPropertyAsText("readOnly", "true");
+        colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari1.setPropertyAsText("width", "105");
+        colTerkinTutari1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+    }
+
+    public void doInitlblTerkinToplam1()  throws Exception {
+        lblTerkinToplam1 = ComponentWrapper.create("Label");
+        lblTerkinToplam1.setName("lblTerkinToplam1");
+        lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+        lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam1.prepared();
+        Panel10.addChild(lblTerkinToplam1);
+    }
+
+    public void doInitebTerkinToplam1()  throws Exception {
+        ebTerkinToplam1 = ComponentWrapper.create("Edit");
+        ebTerkinToplam1.setName("ebTerkinToplam1");
+        ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+        // Right edge at 552+120=672, inside the pane's 10+664=674. tabOrder 16 follows the tables
+        // at 14 and 15.
+        ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+        ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam1.prepared();
+        Panel10.addChild(ebTerkinToplam1);
+    }
+
+    public void doInitLabel6()  throws Exception {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "9,467,662,51");
+        Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı "+
+                "sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer "+
+                "yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların "+
+                "düşük olanı bu satırlarda gösterilecektir.  ");
+        Label6.prepared();
+        Panel10.addChild(Label6);
+    }
+
+    public void doInitTabPage14()  throws Exception {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage14.prepared();
+        TabPanel2.addChild(TabPage14);
+    }
+
+ public void doInitPanel11() throws Exception {
+  Panel11 = ComponentWrapper.create("Panel");
+  Panel11.setName("Panel11");
+  Panel11.setPropertyAsText("background", "237,230,222");
+  // Children stack top to bottom in this panel. The heading strip spans y 5–23, the first table
+  // 23–142, the second heading 142–160, the second table 160–277 and the totals row 277–295. The
+  // third heading starts at 296 and the footnotes span 428–504. Changing one height means shifting
+  // everything below it.
+  Panel11.setPropertyAsText("bounds", "2,4,689,575");
+  Panel11.setPropertyAsText("enabled", "false");
+  // Every component here is prepared before it is added to its parent; keep that order for new
+  // components.
+  Panel11.prepared();
+  TabPage14.addChild(Panel11);
+ }
+
+ public void doInitpnlIsyeriGecici80() throws Exception {
+  pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+  pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+  pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+  pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+  pnlIsyeriGecici80.prepared();
+  Panel11.addChild(pnlIsyeriGecici80);
+ }
+
+ public void doInitlblIsyeriGecici80() throws Exception {
+  lblIsyeriGecici80 = ComponentWrapper.create("Label");
+  lblIsyeriGecici80.setName("lblIsyeriGecici80");
+  lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+  // x 74 plus width 516 ends at 590, leaving 74 on each side of the 664-wide strip.
+  lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+  lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+  lblIsyeriGecici80.prepared();
+  pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+ }
+
+ public void doInitspTblIsyeriGecici80() throws Exception {
+  spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+  spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+  spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+  spTblIsyeriGecici80.prepared();
+  Panel11.addChild(spTblIsyeriGecici80);
+ }
+
+ public void doInittblIsyeriBilgileriGecici80() throws Exception {
+  // The column widths added to this table sum to 712 (95+70+60+86+65+55+90+191), wider than the
+  // 664 scroll pane that holds it.
+  tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+  tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+  tblIsyeriBilgileriGecici80.prepared();
+  spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+ }
+
+ public void doInitcolIlIlce2() throws Exception {
+  colIlIlce2 = ComponentWrapper.create("TableColumn");
+  colIlIlce2.setName("colIlIlce2");
+  colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+  // The file and list names here must match the code file this lookup reads from.
+  colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,ilIlceBolge6,ad,kod");
+  colIlIlce2.setPropertyAsText("width", "95");
+  colIlIlce2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+ }
+
+ public void doInitcolBelgeTarihi1() throws Exception {
+  colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+  colBelgeTarihi1.setName("colBelgeTarihi1");
+  colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+  // The mask takes two, two and four digits split by slashes, matching the date header.
+  colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+  colBelgeTarihi1.setPropertyAsText("width", "70");
+  colBelgeTarihi1.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+ }
+
+ public void doInitcolBelgeSayisi1() throws Exception {
+  colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+  colBelgeSayisi1.setName("colBelgeSayisi1");
+  colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+  colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+  colBelgeSayisi1.setPropertyAsText("width", "60");
+  colBelgeSayisi1.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+ }
+
+ public void doInitcolVD2() throws Exception {
+  colVD2 = ComponentWrapper.create("TableColumn");
+  colVD2.setName("colVD2");
+  colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+  colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+  colVD2.setPropertyAsText("width", "86");
+  colVD2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colVD2);
+ }
+
+ public void doInitcolIsciTesvik() throws Exception {
+  colIsciTesvik = ComponentWrapper.create("TableColumn");
+  colIsciTesvik.setName("colIsciTesvik");
+  colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+  colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciTesvik.setPropertyAsText("width", "65");
+  colIsciTesvik.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+ }
+
+ public void doInitcolIsciIstihdam() throws Exception {
+  colIsciIstihdam = ComponentWrapper.create("TableColumn");
+  colIsciIstihdam.setName("colIsciIstihdam");
+  // The (*) marker points to the first footnote in Label7; keep markers and footnote text in step.
+  colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+  colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciIstihdam.setPropertyAsText("width", "55");
+  colIsciIstihdam.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+ }
+
+ public void doInitcolSSKNo2() throws Exception {
+  colSSKNo2 = ComponentWrapper.create("TableColumn");
+  colSSKNo2.setName("colSSKNo2");
+  colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+  colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colSSKNo2.setPropertyAsText("width", "90");
+  colSSKNo2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+ }
+
+ public void doInitcolIsyeriAdres2() throws Exception {
+  colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+  colIsyeriAdres2.setName("colIsyeriAdres2");
+  colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+  colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+  colIsyeriAdres2.setPropertyAsText("width", "191");
+  colIsyeriAdres2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+ }
+
+ public void doInitpnlTerkinGecici80() throws Exception {
+  pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+  pnlTerkinGecici80.setName("pnlTerkinGecici80");
+  pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+  pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+  pnlTerkinGecici80.prepared();
+  Panel11.addChild(pnlTerkinGecici80);
+ }
+
+ public void doInitlblTerkinBilgisiGecici80() throws Exception {
+  lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+  lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+  lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+  lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+  lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+  lblTerkinBilgisiGecici80.prepared();
+  pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+ }
+
+ public void doInitspTblTerkinGecici80() throws Exception {
+  spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+  spTblTerkinGecici80.setName("spTblTerkinGecici80");
+  spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+  spTblTerkinGecici80.prepared();
+  Panel11.addChild(spTblTerkinGecici80);
+ }
+
+ public void doInittblTerkinBilgileriGecici80() throws Exception {
+  // The column widths sum to 661 (80+120+120+120+121+100), within the 664 pane. Adding the pane's
+  // x of 10, column 4 spans 330–450, column 5 spans 450–571 and column 6 spans 571–671 in Panel11.
+  // The totals edits below are placed on those spans.
+  tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+  tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+  tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+  tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+  tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+  tblTerkinBilgileriGecici80.prepared();
+  spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+ }
+
+ public void doInitcolIsciSayisi2() throws Exception {
+  colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+  colIsciSayisi2.setName("colIsciSayisi2");
+  colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+  colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciSayisi2.setPropertyAsText("width", "80");
+  colIsciSayisi2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+ }
+
+ public void doInitcolMatrah3() throws Exception {
+  colMatrah3 = ComponentWrapper.create("TableColumn");
+  colMatrah3.setName("colMatrah3");
+  colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+  colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colMatrah3.setPropertyAsText("width", "120");
+  colMatrah3.prepared();
+  tblTerkinBilgileriGecici80.addChild(colMatrah3);
+ }
+
+ public void doInitcolHesVergi2() throws Exception {
+  colHesVergi2 = ComponentWrapper.create("TableColumn");
+  colHesVergi2.setName("colHesVergi2");
+  colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+  colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colHesVergi2.setPropertyAsText("width", "120");
+  colHesVergi2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+ }
+
+ public void doInitcolAsgariHesVergi1() throws Exception {
+  colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+  colAsgariHesVergi1.setName("colAsgariHesVergi1");
+  colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+  colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colAsgariHesVergi1.setPropertyAsText("width", "120");
+  colAsgariHesVergi1.prepared();
+  tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+ }
+
+ public void doInitcolAsgariGInd1() throws Exception {
+  colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+  colAsgariGInd1.setName("colAsgariGInd1");
+  colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+  colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colAsgariGInd1.setPropertyAsText("width", "121");
+  colAsgariGInd1.prepared();
+  tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+ }
+
+ public void doInitcolTerkinTutari2() throws Exception {
+  colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+  colTerkinTutari2.setName("colTerkinTutari2");
+  // The header defines this column as column 4 minus column 5, for example 1,000.00 − 250.00 =
+  // 750.00. It is read-only, so users cannot type into it.
+  colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+  colTerkinTutari2.setPropertyAsText("readOnly", "true");
+  colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colTerkinTutari2.setPropertyAsText("width", "100");
+  colTerkinTutari2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+ }
+
+ public void doInitlblTerkinToplam2() throws Exception {
+  lblTerkinToplam2 = ComponentWrapper.create("Label");
+  lblTerkinToplam2.setName("lblTerkinToplam2");
+  lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+  lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+  lblTerkinToplam2.prepared();
+  Panel11.addChild(lblTerkinToplam2);
+ }
+
+ public void doInitebTerkinToplam2() throws Exception {
+  ebTerkinToplam2 = ComponentWrapper.create("Edit");
+  ebTerkinToplam2.setName("ebTerkinToplam2");
+  ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+  // x 571 plus width 100 gives 571–671, the span of column 6 above.
+  ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+  // The totals use MONEY,14,2 while the table columns use MONEY,12,2, so the first figure is
+  // larger for the sums than for single cells.
+  ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+  // The three totals share tabOrder 16, which comes after the two tables at 14 and 15.
+  ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+  ebTerkinToplam2.prepared();
+  Panel11.addChild(ebTerkinToplam2);
+ }
+
+ public void doInitLabel7() throws Exception {
+  Label7 = ComponentWrapper.create("Label");
+  Label7.setName("Label7");
+  Label7.setPropertyAsText("bounds", "10,428,663,76");
+  Label7.setPropertyAsText("font", "Tahoma,plain,10");
+  // The markers * to **** in this text match those in the headers of colIsciIstihdam,
+  // colAsgariHesVergi1, colAsgariGInd1 and colTerkinTutari2, and the & separators fall between
+  // footnotes. Changing a header marker means changing the matching footnote here.
+  Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+  Label7.prepared();
+  Panel11.addChild(Label7);
+ }
+
+ public void doInitebTerkinAzamiToplam1() throws Exception {
+  ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+  ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+  ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+  // x 329 plus width 120 gives 329–449, lying under column 4 at 330–450.
+  ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+  ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+  ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+  ebTerkinAzamiToplam1.prepared();
+  Panel11.addChild(ebTerkinAzamiToplam1);
+ }
+
+ public void doInitebAsgariGecimIndToplam1() throws Exception {
+  ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+  ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+  ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+  // x 450 plus width 120 gives 450–570, lying under column 5 at 450–571.
+  ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+  ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+  ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+  ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+  ebAsgariGecimIndToplam1.prepared();
+  Panel11.addChild(ebAsgariGecimIndToplam1);
+ }
+
+ public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+  pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+  pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+  pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+  // Height 36 is twice the 18 of the other heading strips, leaving room for the label text's two
+  // parts split at its &.
+  pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+  pnlUcretliBilgileriGecici80.prepared();
+  Panel11.addChild(pnlUcretliBilgileriGecici80);
+ }
+
+ public void doInitlblUcretliBilgileriGecici80() throws Exception {
+  lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+  lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+  lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+  // Width 651 from x 3 ends at 654, inside the 664-wide strip, and height 34 fits within its 36.
+  lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+  lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+  lblUcretliBilgileriGecici80.prepared();
+  pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+ }
+
+    
+    
+    /**
+     * The pane ends at y 330 + 76 = 406, so the TOPLAM label and box at y 409 sit 3 pixels below
+     * it. Moving or resizing the pane means moving both of them as well.
+     */
+    public void doInitspUcretliBilgileriGecici80() throws Exception {
+        spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane"); 
+        spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+        spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+        spUcretliBilgileriGecici80.prepared();
+        Panel11.addChild(spUcretliBilgileriGecici80);
+    }
+
+    /**
+     * The seven column widths sum to 80+80+95+85+80+121+120 = 661, just inside the 664-wide scroll
+     * pane. The TOPLAM box on Panel11 is placed to match these widths.
+     */
+    public void doInittblUcretliBilgileriGecici80() throws Exception {
+        tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table"); 
+        tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+        tblUcretliBilgileriGecici80.prepared();
+        spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+    }
+
+    /**
+     * Every column method sets its properties, then calls prepared(), then adds the column to the
+     * table. Every doInit in this class keeps that same order.
+     */
+    public void doInitcolAd3 () throws Exception {
+        colAd3  = ComponentWrapper.create("TableColumn"); 
+        colAd3 .setName("colAd3");
+        colAd3 .setPropertyAsText("headerText", "Adı");
+        colAd3 .setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd3 .setPropertyAsText("width", "80");
+        colAd3 .prepared();
+        tblUcretliBilgileriGecici80.addChild(colAd3 );
+    }
+
+    public void doInitcolSoyad3  () throws Exception {
+        colSoyad3   = ComponentWrapper.create("TableColumn"); 
+        colSoyad3  .setName("colSoyad3");
+        colSoyad3  .setPropertyAsText("headerText", "Soyadı");
+        colSoyad3  .setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colSoyad3  .setPropertyAsText("width", "80");
+        colSoyad3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colSoyad3  );
+    }
+
+    /**
+     * The mask has ten 9 positions (3+3+4), separated by dashes.
+     */
+    public void doInitcolVKN3  () throws Exception {
+        colVKN3   = ComponentWrapper.create("TableColumn"); 
+        colVKN3  .setName("colVKN3");
+        colVKN3  .setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+        colVKN3  .setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKN3  .setPropertyAsText("width", "95");
+        colVKN3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colVKN3  );
+    }
+
+    /**
+     * The mask has eleven 9 positions (4+4+3). This differs from colVKN3, so the two masks are not
+     * interchangeable.
+     */
+    public void doInitcolTcNo3  () throws Exception {
+        colTcNo3   = ComponentWrapper.create("TableColumn"); 
+        colTcNo3  .setName("colTcNo3");
+        colTcNo3  .setPropertyAsText("headerText", "T.C. Kimlik No");
+        colTcNo3  .setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo3  .setPropertyAsText("width", "85");
+        colTcNo3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colTcNo3  );
     }
 }

@@ -337,6 +337,7 @@ public class muh_10 extends BeanWrapper {
     public ComponentWrapper lblFaaliyetKonusu = null;
     public ComponentWrapper ebFaaliyetKonusu = null;
     public ComponentWrapper lblKNot1 = null;
+    public ComponentWrapper handler = null;
 
     static Script staticUIScript = null;
     public static String scriptCode;
@@ -3847,4 +3848,442 @@ colGVKesintisi.setPropertyAsText("headerText","Muhtasar Beyannameye &Aktarılaca
 		}
 		
 	}
+
+    public void doInitthis() throws Exception {
+        setPropertyAsText("background","237,230,222");
+        setPropertyAsText("size","700,650");
+        // The handler is named only by a string, so renaming this_init is not caught by the
+        // compiler, and the init event then has no handler.
+        addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+    }
+
+    public void doInitTabPanel1() throws Exception {
+        // Each doInit method attaches its component to a parent field, so a parent's method must
+        // run before its children's. Running doInitTabPage1 before this one throws a
+        // NullPointerException at TabPanel1.addChild.
+        TabPanel1 = ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        // Fills the whole 700 x 650 area set in doInitthis, so change both sizes together.
+        TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+        TabPanel1.setPropertyAsText("selectedIndex","1");
+        TabPanel1.prepared();
+        this.addChild(TabPanel1);
+    }
+
+    public void doInitTabPage1() throws Exception {
+        TabPage1 = ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header","Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+    }
+
+    public void doInitPanel1() throws Exception {
+        Panel1 = ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        // Same background as the form and the beans, so the panel does not stand out as a separate
+        // block.
+        Panel1.setPropertyAsText("background","237,230,222");
+        // 2 px smaller than the 700 x 650 tab panel in each direction, the same size as Panel2.
+        Panel1.setPropertyAsText("bounds","0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+    }
+
+    public void doInitlblBaslik() throws Exception {
+        lblBaslik = ComponentWrapper.create("Label");
+        lblBaslik.setName("lblBaslik");
+        lblBaslik.setPropertyAsText("alignment","center");
+        // The centre falls at 206 + 290 / 2 = 351, about the middle of the 700 px form. Keep it
+        // centred if the width changes.
+        lblBaslik.setPropertyAsText("bounds","206,12,290,24");
+        lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+        lblBaslik.setPropertyAsText("foreground","186,105,54");
+        lblBaslik.setPropertyAsText("text","MUHTASAR BEYANNAME");
+        lblBaslik.prepared();
+        Panel1.addChild(lblBaslik);
+    }
+
+    public void doInitlblAltBaslik() throws Exception {
+        lblAltBaslik = ComponentWrapper.create("Label");
+        lblAltBaslik.setName("lblAltBaslik");
+        lblAltBaslik.setPropertyAsText("alignment","center");
+        lblAltBaslik.setPropertyAsText("bounds","156,41,426,40");
+        lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+        lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+        lblAltBaslik.setPropertyAsText("text","(G.V.K. 94 üncü  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");
+        lblAltBaslik.prepared();
+        Panel1.addChild(lblAltBaslik);
+    }
+
+    public void doInitlblSagBaslik() throws Exception {
+        lblSagBaslik = ComponentWrapper.create("Label");
+        lblSagBaslik.setName("lblSagBaslik");
+        lblSagBaslik.setPropertyAsText("alignment","center");
+        lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+        lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+        lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+        lblSagBaslik.setPropertyAsText("text","1003");
+        lblSagBaslik.prepared();
+        Panel1.addChild(lblSagBaslik);
+    }
+
+    public void doInitbeanSorumluBilgileri() throws Exception {
+        // The component is built from the named XML file when this runs. The type string is not
+        // checked at compile time, so the file must be reachable at runtime.
+        beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanSorumluBilgileri.setName("beanSorumluBilgileri");
+        // Placed directly below beanIdariBilgiler, which ends at 116 + 131 = 247, leaving a 1 px
+        // gap. The width and height here must agree with the size property set below.
+        beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+        // Matches the panel background so the bean blends in with the page around it.
+        beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+        beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+        beanSorumluBilgileri.setPropertyAsText("size","664,162");
+        // As with this_init, the handler is bound by name only. The event name must also match
+        // what the bean raises.
+        beanSorumluBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+        beanSorumluBilgileri.prepared();
+        Panel1.addChild(beanSorumluBilgileri);
+    }
+
+    public void doInitbeanIdariBilgiler() throws Exception {
+        beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+        beanIdariBilgiler.setName("beanIdariBilgiler");
+        // Its 131 px height decides where beanSorumluBilgileri starts at y 248, so changing one
+        // means moving the other.
+        beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+        beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+        beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+        beanIdariBilgiler.setPropertyAsText("size","664,131");
+        beanIdariBilgiler.prepared();
+        Panel1.addChild(beanIdariBilgiler);
+    }
+
+    public void doInitLabel1() throws Exception {
+        Label1 = ComponentWrapper.create("Label");
+        Label1.setName("Label1");
+        Label1.setPropertyAsText("bounds","10,10,145,58");
+        Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+        Label1.prepared();
+        Panel1.addChild(Label1);
+    }
+
+    public void doInitTabPage2() throws Exception {
+        TabPage2 = ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+    }
+
+    public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","237,230,222");
+        // This panel is shifted 24 px up inside TabPage2, unlike Panel1 at y 0. Every child
+        // therefore shows 24 px higher than its own y: pnlTabloMatrah at 43 lands at 19. The
+        // panel's bottom edge sits at -24 + 648 = 624.
+        Panel2.setPropertyAsText("bounds","0,-24,698,648");
+        Panel2.prepared();
+        TabPage2.addChild(Panel2);
+    }
+
+    public void doInitpnlTabloMatrah() throws Exception {
+        pnlTabloMatrah = ComponentWrapper.create("Panel");
+        pnlTabloMatrah.setName("pnlTabloMatrah");
+        pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+        // The header strip ends at 43 + 18 = 61, exactly where spMatrahTbl begins, so the title
+        // sits flush on the table.
+        pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+        pnlTabloMatrah.prepared();
+        Panel2.addChild(pnlTabloMatrah);
+    }
+
+    public void doInitlblTabloMatrahBaslik() throws Exception {
+        lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+        lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+        lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+        lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+        lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+        lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+        lblTabloMatrahBaslik.prepared();
+        pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+    }
+
+    public void doInitspMatrahTbl() throws Exception {
+        spMatrahTbl = ComponentWrapper.create("ScrollPane");
+        spMatrahTbl.setName("spMatrahTbl");
+        // The pane spans y 61 to 231, and the totals row below starts at 234.
+        spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+        spMatrahTbl.prepared();
+        Panel2.addChild(spMatrahTbl);
+    }
+
+    public void doInittblMatrah() throws Exception {
+        tblMatrah = ComponentWrapper.create("Table");
+        tblMatrah.setName("tblMatrah");
+        tblMatrah.setPropertyAsText("autoDelete","true");
+        tblMatrah.setPropertyAsText("autoInsert","true");
+        tblMatrah.prepared();
+        spMatrahTbl.addChild(tblMatrah);
+    }
+
+    public void doInitcolTur() throws Exception {
+        colTur = ComponentWrapper.create("TableColumn");
+        colTur.setName("colTur");
+        colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+        // The lookup source file and its keys are positional fields in this comma-separated type
+        // string. Renaming MUH_11_Kodlar.xml or the entries it names requires the same change
+        // here.
+        colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_11_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+        // Column widths 150 + 270 + 240 = 660 fit inside the 664 px scroll pane. Widening the
+        // columns by more than 4 px in total makes them exceed the pane's width.
+        colTur.setPropertyAsText("width","150");
+        colTur.prepared();
+        tblMatrah.addChild(colTur);
+    }
+
+    public void doInitcolTutar() throws Exception {
+        colTutar = ComponentWrapper.create("TableColumn");
+        colTutar.setName("colTutar");
+        colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+        colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutar.setPropertyAsText("width","270");
+        colTutar.prepared();
+        tblMatrah.addChild(colTutar);
+    }
+
+    public void doInitcolKesinti() throws Exception {
+        colKesinti = ComponentWrapper.create("TableColumn");
+        colKesinti.setName("colKesinti");
+        colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+        colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKesinti.setPropertyAsText("width","240");
+        colKesinti.prepared();
+        tblMatrah.addChild(colKesinti);
+    }
+
+    public void doInitlblToplam() throws Exception {
+        lblToplam = ComponentWrapper.create("Label");
+        lblToplam.setName("lblToplam");
+        lblToplam.setPropertyAsText("bounds","10,235,125,18");
+        lblToplam.setPropertyAsText("text","Toplam");
+        lblToplam.prepared();
+        Panel2.addChild(lblToplam);
+    }
+
+    public void doInitebTutarTop() throws Exception {
+        ebTutarTop = ComponentWrapper.create("Edit");
+        ebTutarTop.setName("ebTutarTop");
+        // Read-only total fields get this grey background, while the editable money fields further
+        // down set none. The user cannot type here, so the value has to be set from code.
+        ebTutarTop.setPropertyAsText("background","224,224,224");
+        ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+        ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+        ebTutarTop.setPropertyAsText("readOnly","true");
+        ebTutarTop.setPropertyAsText("tabOrder","12");
+        ebTutarTop.prepared();
+        Panel2.addChild(ebTutarTop);
+    }
+
+    public void doInitebKesintiTop() throws Exception {
+        ebKesintiTop = ComponentWrapper.create("Edit");
+        ebKesintiTop.setName("ebKesintiTop");
+        ebKesintiTop.setPropertyAsText("background","224,224,224");
+        // The right edge at 472 + 202 = 674 lines up with the table and header strips, which end
+        // at 10 + 664 = 674.
+        ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+        ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+        ebKesintiTop.setPropertyAsText("readOnly","true");
+        ebKesintiTop.setPropertyAsText("tabOrder","12");
+        ebKesintiTop.prepared();
+        Panel2.addChild(ebKesintiTop);
+    }
+
+    public void doInitlblTerkin() throws Exception {
+        lblTerkin = ComponentWrapper.create("Label");
+        lblTerkin.setName("lblTerkin");
+        lblTerkin.setPropertyAsText("bounds","10,289,437,18");
+        lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin.prepared();
+        Panel2.addChild(lblTerkin);
+    }
+
+    public void doInitebTerkin() throws Exception {
+        ebTerkin = ComponentWrapper.create("Edit");
+        ebTerkin.setName("ebTerkin");
+        ebTerkin.setPropertyAsText("background","224,224,224");
+        ebTerkin.setPropertyAsText("bounds","474,289,200,18");
+        ebTerkin.setPropertyAsText("format","MONEY,14,2");
+        ebTerkin.setPropertyAsText("readOnly","true");
+        ebTerkin.setPropertyAsText("tabOrder","12");
+        ebTerkin.prepared();
+        Panel2.addChild(ebTerkin);
+    }
+
+    public void doInitlblTerkindenSonra() throws Exception {
+        lblTerkindenSonra = ComponentWrapper.create("Label");
+        lblTerkindenSonra.setName("lblTerkindenSonra");
+        lblTerkindenSonra.setPropertyAsText("bounds","10,347,429,18");
+        lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+        lblTerkindenSonra.prepared();
+        Panel2.addChild(lblTerkindenSonra);
+    }
+
+    public void doInitebTerkindenSonra() throws Exception {
+        ebTerkindenSonra = ComponentWrapper.create("Edit");
+        ebTerkindenSonra.setName("ebTerkindenSonra");
+        ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+        ebTerkindenSonra.setPropertyAsText("bounds","474,347,200,18");
+        ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+        ebTerkindenSonra.setPropertyAsText("readOnly","true");
+        ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+        ebTerkindenSonra.prepared();
+        Panel2.addChild(ebTerkindenSonra);
+    }
+
+    public void doInitpnlTabloMahsup() throws Exception {
+        pnlTabloMahsup = ComponentWrapper.create("Panel");
+        pnlTabloMahsup.setName("pnlTabloMahsup");
+        pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+        // Ends at 378 + 18 = 396, just above lblMahsup1 at 397.
+        pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+        pnlTabloMahsup.prepared();
+        Panel2.addChild(pnlTabloMahsup);
+    }
+
+    public void doInitlblTabloMahsupBaslik() throws Exception {
+        lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+        lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+        lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+        lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+        lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+        lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D İ L E N   V E R G İ L E R");
+        lblTabloMahsupBaslik.prepared();
+        pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+    }
+
+    public void doInitlblMahsupTop() throws Exception {
+        lblMahsupTop = ComponentWrapper.create("Label");
+        lblMahsupTop.setName("lblMahsupTop");
+        lblMahsupTop.setPropertyAsText("bounds","10,495,160,18");
+        lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+        lblMahsupTop.prepared();
+        Panel2.addChild(lblMahsupTop);
+    }
+
+    public void doInitebMahsupTop() throws Exception {
+        ebMahsupTop = ComponentWrapper.create("Edit");
+        ebMahsupTop.setName("ebMahsupTop");
+        ebMahsupTop.setPropertyAsText("background","224,224,224");
+        ebMahsupTop.setPropertyAsText("bounds","475,495,200,18");
+        ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupTop.setPropertyAsText("readOnly","true");
+        ebMahsupTop.setPropertyAsText("tabOrder","12");
+        ebMahsupTop.prepared();
+        Panel2.addChild(ebMahsupTop);
+    }
+
+    public void doInitlblDamgaTevkifat() throws Exception {
+        lblDamgaTevkifat = ComponentWrapper.create("Label");
+        lblDamgaTevkifat.setName("lblDamgaTevkifat");
+        lblDamgaTevkifat.setPropertyAsText("bounds","10,515,158,18");
+        lblDamgaTevkifat.setPropertyAsText("text","Tevkifata İlişkin Damga Vergisi");
+        lblDamgaTevkifat.prepared();
+        Panel2.addChild(lblDamgaTevkifat);
+    }
+
+    public void doInitebDamgaTevkifat() throws Exception {
+        ebDamgaTevkifat = ComponentWrapper.create("Edit");
+        ebDamgaTevkifat.setName("ebDamgaTevkifat");
+        ebDamgaTevkifat.setPropertyAsText("bounds","474,515,200,18");
+        ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+        ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+        ebDamgaTevkifat.prepared();
+        Panel2.addChild(ebDamgaTevkifat);
+    }
+
+    public void doInitlblDamgaMuhtasar() throws Exception {
+        lblDamgaMuhtasar = ComponentWrapper.create("Label");
+        lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+        lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+        lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye İlişkin Damga Vergisi");
+        // This label and ebDamgaMuhtasar both start hidden. Show or hide them together so the
+        // label never appears without its field.
+        lblDamgaMuhtasar.setPropertyAsText("visible","false");
+        lblDamgaMuhtasar.prepared();
+        Panel2.addChild(lblDamgaMuhtasar);
+    }
+
+    public void doInitebDamgaMuhtasar() throws Exception {
+        ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+        ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+        ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+        ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+        ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+        ebDamgaMuhtasar.setPropertyAsText("visible","false");
+        ebDamgaMuhtasar.prepared();
+        Panel2.addChild(ebDamgaMuhtasar);
+    }
+
+    public void doInitlblMahsup1() throws Exception {
+        lblMahsup1 = ComponentWrapper.create("Label");
+        lblMahsup1.setName("lblMahsup1");
+        // At 32 px this label is about twice the usual 18 px height, leaving room for its long
+        // text on two lines.
+        lblMahsup1.setPropertyAsText("bounds","10,397,461,32");
+        lblMahsup1.setPropertyAsText("text","K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+        lblMahsup1.prepared();
+        Panel2.addChild(lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception {
+        ebMahsup1 = ComponentWrapper.create("Edit");
+        ebMahsup1.setName("ebMahsup1");
+        ebMahsup1.setPropertyAsText("bounds","475,402,200,18");
+        ebMahsup1.setPropertyAsText("format","MONEY,12,2");
+        ebMahsup1.setPropertyAsText("tabOrder","12");
+        ebMahsup1.prepared();
+        Panel2.addChild(ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+        lblMahsup2 = ComponentWrapper.create("Label");
+        lblMahsup2.setName("lblMahsup2");
+        lblMahsup2.setPropertyAsText("bounds","10,475,314,18");
+        lblMahsup2.setPropertyAsText("text","Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+        lblMahsup2.prepared();
+        Panel2.addChild(lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception {
+        ebMahsup2 = ComponentWrapper.create("Edit");
+        ebMahsup2.setName("ebMahsup2");
+        ebMahsup2.setPropertyAsText("bounds","475,475,200,18");
+        ebMahsup2.setPropertyAsText("format","MONEY,12,2");
+        ebMahsup2.setPropertyAsText("tabOrder","12");
+        ebMahsup2.prepared();
+        Panel2.addChild(ebMahsup2);
+    }
+
+    /**
+     * This is the only Edit in this group without readOnly and without the grey 224,224,224
+     * background, so it is the one box here the user types into. Its MONEY,12,2 format is narrower
+     * than the MONEY,14,2 used by the read-only amount boxes.
+     */
+    public void doInitebMahsup3() throws Exception{
+        /* Definition and initialization for ebMahsup3 */
+        ebMahsup3 = ComponentWrapper.create("Edit");
+        ebMahsup3.setName("ebMahsup3");
+        // Bounds read as x,y,width,height. y 443 centres this 18-high box on the 42-high label
+        // beside it: 431 + (42 - 18) / 2 = 443.
+        ebMahsup3.setPropertyAsText("bounds","475,443,200,18");
+        ebMahsup3.setPropertyAsText("format","MONEY,12,2");
+        ebMahsup3.setPropertyAsText("tabOrder","12");
+        ebMahsup3.prepared();
+        // The field is assigned before any property is set. If a later step throws, the field is
+        // left non-null but never added to Panel2.
+        Panel2.addChild(ebMahsup3);
+    }
 }

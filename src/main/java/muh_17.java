@@ -3768,4 +3768,788 @@ public void doInitlblKNot1() throws Exception
         }
         
     }
+
+	public void doInitlblMahsup1() throws Exception {
+		lblMahsup1 = ComponentWrapper.create("Label");
+		lblMahsup1.setName("lblMahsup1");
+		lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+		lblMahsup1
+				.setPropertyAsText(
+						"text",
+						"K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+		lblMahsup1.prepared();
+		Panel2.addChild(lblMahsup1);
+	}
+
+	public void doInitebMahsup1() throws Exception {
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+		ebMahsup1.prepared();
+		Panel2.addChild(ebMahsup1);
+	}
+
+	public void doInitlblMahsup2() throws Exception {
+		lblMahsup2 = ComponentWrapper.create("Label");
+		lblMahsup2.setName("lblMahsup2");
+		lblMahsup2.setPropertyAsText("bounds", "10,499,314,18");
+		lblMahsup2.setPropertyAsText("text",
+				"Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+		lblMahsup2.prepared();
+		Panel2.addChild(lblMahsup2);
+	}
+
+	public void doInitebMahsup2() throws Exception {
+		ebMahsup2 = ComponentWrapper.create("Edit");
+		ebMahsup2.setName("ebMahsup2");
+		ebMahsup2.setPropertyAsText("bounds", "475,499,200,18");
+		ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup2.setPropertyAsText("tabOrder", "12");
+		ebMahsup2.prepared();
+		Panel2.addChild(ebMahsup2);
+	}
+
+	public void doInitebMahsup3() throws Exception {
+		ebMahsup3 = ComponentWrapper.create("Edit");
+		ebMahsup3.setName("ebMahsup3");
+		ebMahsup3.setPropertyAsText("bounds", "475,466,200,18");
+		ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup3.setPropertyAsText("tabOrder", "12");
+		ebMahsup3.prepared();
+		Panel2.addChild(ebMahsup3);
+	}
+
+	public void doInitlblMahsup3() throws Exception {
+		lblMahsup3 = ComponentWrapper.create("Label");
+		lblMahsup3.setName("lblMahsup3");
+		lblMahsup3.setPropertyAsText("bounds", "10,454,461,42");
+		lblMahsup3
+				.setPropertyAsText(
+						"text",
+						"Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsup3.prepared();
+		Panel2.addChild(lblMahsup3);
+	}
+
+	public void doInitlblTerkin1() throws Exception {
+		lblTerkin1 = ComponentWrapper.create("Label");
+		lblTerkin1.setName("lblTerkin1");
+		lblTerkin1.setPropertyAsText("bounds", "10,309,437,18");
+		lblTerkin1
+				.setPropertyAsText(
+						"text",
+						"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin1.prepared();
+		Panel2.addChild(lblTerkin1);
+	}
+
+	public void doInitebTerkin1() throws Exception {
+		ebTerkin1 = ComponentWrapper.create("Edit");
+		ebTerkin1.setName("ebTerkin1");
+		ebTerkin1.setPropertyAsText("background", "224,224,224");
+		ebTerkin1.setPropertyAsText("bounds", "474,309,200,18");
+		ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin1.setPropertyAsText("readOnly", "true");
+		ebTerkin1.setPropertyAsText("tabOrder", "12");
+		ebTerkin1.prepared();
+		Panel2.addChild(ebTerkin1);
+	}
+
+	public void doInitlblTerkin2() throws Exception {
+		lblTerkin2 = ComponentWrapper.create("Label");
+		lblTerkin2.setName("lblTerkin2");
+		lblTerkin2.setPropertyAsText("bounds", "10,328,437,18");
+		lblTerkin2
+				.setPropertyAsText(
+						"text",
+						"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin2.prepared();
+		Panel2.addChild(lblTerkin2);
+	}
+
+	public void doInitebTerkin2() throws Exception {
+		ebTerkin2 = ComponentWrapper.create("Edit");
+		ebTerkin2.setName("ebTerkin2");
+		ebTerkin2.setPropertyAsText("background", "224,224,224");
+		ebTerkin2.setPropertyAsText("bounds", "474,328,200,18");
+		ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin2.setPropertyAsText("readOnly", "true");
+		ebTerkin2.setPropertyAsText("tabOrder", "12");
+		ebTerkin2.prepared();
+		Panel2.addChild(ebTerkin2);
+	}
+
+	public void doInitlblMahsup4() throws Exception {
+		lblMahsup4 = ComponentWrapper.create("Label");
+		lblMahsup4.setName("lblMahsup4");
+		lblMahsup4.setPropertyAsText("bounds", "10,432,314,18");
+		lblMahsup4.setPropertyAsText("text",
+				"G.V.K. Geçici 78. Maddeye Göre Yapılan Mahsuplar");
+		lblMahsup4.prepared();
+		Panel2.addChild(lblMahsup4);
+	}
+
+	public void doInitebMahsupGecici78() throws Exception {
+		ebMahsupGecici78 = ComponentWrapper.create("Edit");
+		ebMahsupGecici78.setName("ebMahsupGecici78");
+		ebMahsupGecici78.setPropertyAsText("background", "224,224,224");
+		ebMahsupGecici78.setPropertyAsText("bounds", "475,432,200,18");
+		ebMahsupGecici78.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupGecici78.setPropertyAsText("readOnly", "true");
+		ebMahsupGecici78.setPropertyAsText("tabOrder", "12");
+		ebMahsupGecici78.prepared();
+		Panel2.addChild(ebMahsupGecici78);
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Ödemeler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "237,230,222");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitpnlTabloBildirim() throws Exception {
+		pnlTabloBildirim = ComponentWrapper.create("Panel");
+		pnlTabloBildirim.setName("pnlTabloBildirim");
+		pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+		pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+		pnlTabloBildirim.prepared();
+		Panel3.addChild(pnlTabloBildirim);
+	}
+
+	public void doInitlblTabloBildirimBaslik1() throws Exception {
+		lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+		lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+		lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+		lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+		lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloBildirimBaslik1
+				.setPropertyAsText("text",
+						"TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+		lblTabloBildirimBaslik1.prepared();
+		pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+	}
+
+	public void doInitspBildirimTbl() throws Exception {
+		spBildirimTbl = ComponentWrapper.create("ScrollPane");
+		spBildirimTbl.setName("spBildirimTbl");
+		spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+		spBildirimTbl.prepared();
+		Panel3.addChild(spBildirimTbl);
+	}
+
+	public void doInittblBildirim() throws Exception {
+		tblBildirim = ComponentWrapper.create("Table");
+		tblBildirim.setName("tblBildirim");
+		tblBildirim.setPropertyAsText("autoDelete", "true");
+		tblBildirim.setPropertyAsText("autoInsert", "true");
+		tblBildirim.setPropertyAsText("tabOrder", "13");
+		tblBildirim.prepared();
+		spBildirimTbl.addChild(tblBildirim);
+	}
+
+	public void doInitcolSoyad() throws Exception {
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSoyad.setPropertyAsText("width", "80");
+		colSoyad.prepared();
+		tblBildirim.addChild(colSoyad);
+	}
+
+	public void doInitcolAd() throws Exception {
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "90");
+		colAd.prepared();
+		tblBildirim.addChild(colAd);
+	}
+
+	public void doInitcolAdres() throws Exception {
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "110");
+		colAdres.prepared();
+		tblBildirim.addChild(colAdres);
+	}
+
+	public void doInitcolTcNo() throws Exception {
+		colTcNo = ComponentWrapper.create("TableColumn");
+		colTcNo.setName("colTcNo");
+		colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+		colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo.setPropertyAsText("width", "85");
+		colTcNo.prepared();
+		tblBildirim.addChild(colTcNo);
+	}
+
+	public void doInitcolVKNo() throws Exception {
+		colVKNo = ComponentWrapper.create("TableColumn");
+		colVKNo.setName("colVKNo");
+		colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+		colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNo.setPropertyAsText("width", "85");
+		colVKNo.prepared();
+		tblBildirim.addChild(colVKNo);
+	}
+
+	public void doInitcolTurKodu() throws Exception {
+		colTurKodu = ComponentWrapper.create("TableColumn");
+		colTurKodu.setName("colTurKodu");
+		colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTurKodu
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_18_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTurKodu.setPropertyAsText("width", "45");
+		colTurKodu.prepared();
+		tblBildirim.addChild(colTurKodu);
+	}
+
+	public void doInitcolGayrisafiTutar() throws Exception {
+		colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+		colGayrisafiTutar.setName("colGayrisafiTutar");
+		colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayrisafiTutar.setPropertyAsText("width", "110");
+		colGayrisafiTutar.prepared();
+		tblBildirim.addChild(colGayrisafiTutar);
+	}
+
+	public void doInitcolOdemeBelgeTuru() throws Exception {
+		colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+		colOdemeBelgeTuru.setPropertyAsText("headerText",
+				"Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+		colOdemeBelgeTuru
+				.setPropertyAsText("type",
+						"COMBO,MUH_18_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+		colOdemeBelgeTuru.setPropertyAsText("width", "80");
+		colOdemeBelgeTuru.prepared();
+		tblBildirim.addChild(colOdemeBelgeTuru);
+	}
+
+	public void doInitcolOdemeBelgeTarihi() throws Exception {
+		colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+		colOdemeBelgeTarihi.setPropertyAsText("headerText",
+				"Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+		colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+		colOdemeBelgeTarihi.prepared();
+		tblBildirim.addChild(colOdemeBelgeTarihi);
+	}
+
+	public void doInitcolOdemeSeriSıraNo() throws Exception {
+		colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+		colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+		colOdemeSeriSıraNo.setPropertyAsText("headerText",
+				"Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+		colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+		colOdemeSeriSıraNo.prepared();
+		tblBildirim.addChild(colOdemeSeriSıraNo);
+	}
+
+	public void doInitcolKesilenVergi() throws Exception {
+		colKesilenVergi = ComponentWrapper.create("TableColumn");
+		colKesilenVergi.setName("colKesilenVergi");
+		colKesilenVergi.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi Tutarı");
+		colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesilenVergi.setPropertyAsText("width", "105");
+		colKesilenVergi.prepared();
+		tblBildirim.addChild(colKesilenVergi);
+	}
+
+	public void doInitebToplamGayriSafi() throws Exception {
+		ebToplamGayriSafi = ComponentWrapper.create("Edit");
+		ebToplamGayriSafi.setName("ebToplamGayriSafi");
+		ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+		ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+		ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+		ebToplamGayriSafi.prepared();
+		Panel3.addChild(ebToplamGayriSafi);
+	}
+
+	public void doInitebToplamKesinti() throws Exception {
+		ebToplamKesinti = ComponentWrapper.create("Edit");
+		ebToplamKesinti.setName("ebToplamKesinti");
+		ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+		ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+		ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKesinti.setPropertyAsText("readOnly", "true");
+		ebToplamKesinti.prepared();
+		Panel3.addChild(ebToplamKesinti);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception {
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+		lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+		lblTopTevUygula1.prepared();
+		Panel3.addChild(lblTopTevUygula1);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "237,230,222");
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+
+	public void doInitpnlTabloThk() throws Exception {
+		pnlTabloThk = ComponentWrapper.create("Panel");
+		pnlTabloThk.setName("pnlTabloThk");
+		pnlTabloThk.setPropertyAsText("background", "237,230,222");
+		pnlTabloThk.setPropertyAsText("bounds", "10,126,664,18");
+		pnlTabloThk.prepared();
+		Panel4.addChild(pnlTabloThk);
+	}
+
+    public void doInitlblThkTbl() throws Exception {
+        lblThkTbl = ComponentWrapper.create("Label");
+        lblThkTbl.setName("lblThkTbl");
+        lblThkTbl.setPropertyAsText("alignment", "center");
+        lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+        lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+        lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+        lblThkTbl.prepared();
+        pnlTabloThk.addChild(lblThkTbl);
+    }
+
+	public void doInittblTahsilatiYapilmis() throws Exception
+{
+  // autoDelete and autoInsert are set on this table only, not on its column.
+  tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+  tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+  tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+  tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+  tblTahsilatiYapilmis.prepared();
+  spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+}
+
+	public void doInitcolTahsilatTurKodu() throws Exception
+{
+  colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+  colTahsilatTurKodu.setName("colTahsilatTurKodu");
+  colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+  // The column type string carries the same file and field layout as the combo's lookupDataSource,
+  // prefixed with COMBO. Its width of 350 is about half the 664-wide pane.
+  colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+  colTahsilatTurKodu.setPropertyAsText("width", "350");
+  colTahsilatTurKodu.prepared();
+  tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+}
+
+	public void doInitcolGVKesinti() throws Exception {
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText",
+				"Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		// tblTahsilatiYapilmis must already be assigned here. While it is still null, addChild
+		// throws a NullPointerException.
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitpnlTabloTahsilat() throws Exception {
+		pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		pnlTabloTahsilat.setPropertyAsText("bounds", "10,350,664,18");
+		pnlTabloTahsilat.prepared();
+		Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	public void doInitlblTabloTahsilatBaslik() throws Exception {
+		lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		// Offset 71 centres the label in its strip: 71 + 522 + 71 = 664, the width of
+		// pnlTabloTahsilat. A new width needs a matching offset.
+		lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloTahsilatBaslik
+				.setPropertyAsText(
+						"text",
+						"T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		lblTabloTahsilatBaslik.prepared();
+		pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	public void doInitlblTopKaldirilanVergiler() throws Exception {
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,488,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler() throws Exception {
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		// 473 + 201 = 674, the right edge of pnlTabloTahsilat (10 + 664), so the total lines up
+		// with the strip above it.
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,488,201,18");
+		// 14,2 against colGVKesinti's 12,2. Keep the total no narrower than the column, so a sum
+		// over several rows still has room.
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitlblTebligTipi1() throws Exception {
+		lblTebligTipi1 = ComponentWrapper.create("Label");
+		lblTebligTipi1.setName("lblTebligTipi1");
+		lblTebligTipi1.setPropertyAsText("bounds", "10,565,280,18");
+		lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+		lblTebligTipi1.prepared();
+		Panel4.addChild(lblTebligTipi1);
+	}
+
+	public void doInitcomboTebligTarihi() throws Exception {
+		comboTebligTarihi = ComponentWrapper.create("Combo");
+		comboTebligTarihi.setName("comboTebligTarihi");
+		// 464 + 210 = 674 keeps the combo's right edge flush with the total field above.
+		comboTebligTarihi.setPropertyAsText("bounds", "464,565,210,20");
+		comboTebligTarihi
+				.setPropertyAsText("lookupDataSource",
+						"MUH_16_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		comboTebligTarihi.prepared();
+		Panel4.addChild(comboTebligTarihi);
+	}
+
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		// size repeats the width and height from bounds (664,162), so change both together.
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		// The handler is bound by its name as a string, so renaming duzenleyen_yukleBasildi breaks
+		// the binding only at run time, never at compile time. Both identity beans load the same
+		// kimlikBilgileriBean.xml, so the handler name is what tells their yukleBasildi events
+		// apart.
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV() throws Exception {
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		// Ends at y = 208 (10 + 198). beanDuzenleyen starts at 214, six pixels below.
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception {
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		// Preselected, so rgSifat starts with the value "kendisi" rather than with no choice.
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger() throws Exception {
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		// Tab order 17 puts Diğer after both tables (14 and 15), not next to Vergi Sorumlusu at 5.
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public void doInitbeanSorumlu() throws Exception {
+		beanSorumlu = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		// size mirrors bounds again (634,157). Inside PanelHSV, 10 + 634 = 644 and 30 + 157 = 187,
+		// which keeps the bean within the panel's 664 by 198.
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		// Bound by name as well. Keep this distinct from beanDuzenleyen's handler, because both
+		// beans raise the same yukleBasildi event.
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ekler");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,689,590");
+		// Created disabled. Panel7, which is nested inside this tab, is disabled too.
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "5");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7
+				.setPropertyAsText("header",
+						"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri() throws Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		// Same centring: 74 + 516 + 74 = 664, the width of pnlIsyeri.
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri
+				.setPropertyAsText("text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		// Starts at y = 33, directly under pnlIsyeri (15 + 18), so the heading strip sits on the
+		// table. It ends at 33 + 250 = 283, leaving a 15-pixel gap above pnlTerkin at 298.
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type",
+				"COMBO,MUH_16_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_16_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type",
+				"COMBO,MUH_16_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		// 74 + 516 + 74 = 664 keeps this heading centred in pnlTerkin.
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi
+				.setPropertyAsText(
+						"text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+		return;
+	}
 }

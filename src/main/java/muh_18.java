@@ -3752,4 +3752,795 @@ public class muh_18 extends BeanWrapper {
 		if (ebGVK78ToplamFark.getComponent() instanceof JComponent)
 			fcp.addComponent((JComponent)ebGVK78ToplamFark.getComponent());
 	}
+
+	public void doInitspTahsilatTbl() throws Exception 
+    {
+		spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		spTahsilatTbl.setName("spTahsilatTbl");
+		spTahsilatTbl.setPropertyAsText("bounds","10,366,664,120");
+		spTahsilatTbl.prepared();
+		Panel4.addChild(spTahsilatTbl);
+	}
+
+	public void doInittblTahsilatiYapilmis() throws Exception 
+    {
+		tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		tblTahsilatiYapilmis.setPropertyAsText("autoDelete","true");
+		tblTahsilatiYapilmis.setPropertyAsText("autoInsert","true");
+		tblTahsilatiYapilmis.prepared();
+		spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	public void doInitcolTahsilatTurKodu() throws Exception 
+    {
+		colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		colTahsilatTurKodu.setPropertyAsText("headerText","Tür Kodu");
+		colTahsilatTurKodu.setPropertyAsText("type","COMBO,MUH_19_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		colTahsilatTurKodu.setPropertyAsText("width","350");
+		colTahsilatTurKodu.prepared();
+		tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+  //END OF PREDEFINED COMPONENT FIELDS 
+  public void doInitcolGVKesinti() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colGVKesinti
+    colGVKesinti = ComponentWrapper.create("TableColumn");
+    colGVKesinti.setName("colGVKesinti");
+    colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+    colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGVKesinti.setPropertyAsText("width", "310");
+    colGVKesinti.prepared();
+    tblTahsilatiYapilmis.addChild(colGVKesinti);
+    // END OF PREDEFINED COMPONENT INIT colGVKesinti
+  }
+
+  public void doInitpnlTabloTahsilat() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT pnlTabloTahsilat
+    pnlTabloTahsilat = ComponentWrapper.create("Panel");
+    pnlTabloTahsilat.setName("pnlTabloTahsilat");
+    pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+    pnlTabloTahsilat.setPropertyAsText("bounds", "10,350,664,18");
+    pnlTabloTahsilat.prepared();
+    Panel4.addChild(pnlTabloTahsilat);
+    // END OF PREDEFINED COMPONENT INIT pnlTabloTahsilat
+  }
+
+  public void doInitlblTabloTahsilatBaslik() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT lblTabloTahsilatBaslik
+    lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+    lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+    lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+    lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+    lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+    lblTabloTahsilatBaslik.prepared();
+    pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+    // END OF PREDEFINED COMPONENT INIT lblTabloTahsilatBaslik
+  }
+
+  public void doInitlblTopKaldirilanVergiler() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT lblTopKaldirilanVergiler
+    lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+    lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+    lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,488,216,18");
+    lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+    lblTopKaldirilanVergiler.prepared();
+    Panel4.addChild(lblTopKaldirilanVergiler);
+    // END OF PREDEFINED COMPONENT INIT lblTopKaldirilanVergiler
+  }
+
+  public void doInitebToplamKaldirilanVergiler() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT ebToplamKaldirilanVergiler
+    ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+    ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+    ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+    ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,488,201,18");
+    ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+    ebToplamKaldirilanVergiler.prepared();
+    Panel4.addChild(ebToplamKaldirilanVergiler);
+    // END OF PREDEFINED COMPONENT INIT ebToplamKaldirilanVergiler
+  }
+
+  public void doInitlblTebligTipi1() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT lblTebligTipi1
+    lblTebligTipi1 = ComponentWrapper.create("Label");
+    lblTebligTipi1.setName("lblTebligTipi1");
+    lblTebligTipi1.setPropertyAsText("bounds", "10,565,280,18");
+    lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+    lblTebligTipi1.prepared();
+    Panel4.addChild(lblTebligTipi1);
+    // END OF PREDEFINED COMPONENT INIT lblTebligTipi1
+  }
+
+  public void doInitcomboTebligTarihi() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT comboTebligTarihi
+    comboTebligTarihi = ComponentWrapper.create("Combo");
+    comboTebligTarihi.setName("comboTebligTarihi");
+    comboTebligTarihi.setPropertyAsText("bounds", "464,565,210,20");
+    comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUH_19_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+    comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+    comboTebligTarihi.prepared();
+    Panel4.addChild(comboTebligTarihi);
+    // END OF PREDEFINED COMPONENT INIT comboTebligTarihi
+  }
+
+  public void doInitTabPage5() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT TabPage5
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+    // END OF PREDEFINED COMPONENT INIT TabPage5
+  }
+
+  public void doInitPanel5() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT Panel5
+    Panel5 = ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background", "237,230,222");
+    Panel5.setPropertyAsText("bounds", "0,0,698,648");
+    Panel5.prepared();
+    TabPage5.addChild(Panel5);
+    // END OF PREDEFINED COMPONENT INIT Panel5
+  }
+
+  public void doInitbeanDuzenleyen() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT beanDuzenleyen
+    beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyen.setName("beanDuzenleyen");
+    beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+    beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+    beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+    beanDuzenleyen.setPropertyAsText("size", "664,162");
+    beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+    beanDuzenleyen.prepared();
+    Panel5.addChild(beanDuzenleyen);
+    // END OF PREDEFINED COMPONENT INIT beanDuzenleyen
+  }
+
+  public void doInitPanelHSV() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT PanelHSV
+    PanelHSV = ComponentWrapper.create("Panel");
+    PanelHSV.setName("PanelHSV");
+    PanelHSV.setPropertyAsText("background", "237,230,222");
+    PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+    PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+    PanelHSV.prepared();
+    Panel5.addChild(PanelHSV);
+    // END OF PREDEFINED COMPONENT INIT PanelHSV
+  }
+
+  public void doInitrgSifat() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT rgSifat
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background", "237,230,222");
+    rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+    rgSifat.setPropertyAsText("title", "?");
+    rgSifat.prepared();
+    PanelHSV.addChild(rgSifat);
+    // END OF PREDEFINED COMPONENT INIT rgSifat
+  }
+
+  public void doInitrdVergiSorumlusu() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT rdVergiSorumlusu
+    rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+    rdVergiSorumlusu.setName("rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+    rdVergiSorumlusu.setPropertyAsText("selected", "true");
+    rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+    rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+    rdVergiSorumlusu.prepared();
+    rgSifat.addChild(rdVergiSorumlusu);
+    // END OF PREDEFINED COMPONENT INIT rdVergiSorumlusu
+  }
+
+  public void doInitrdDiger() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT rdDiger
+    rdDiger = ComponentWrapper.create("RadioButton");
+    rdDiger.setName("rdDiger");
+    rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+    rdDiger.setPropertyAsText("tabOrder", "17");
+    rdDiger.setPropertyAsText("text", "Diğer");
+    rdDiger.setPropertyAsText("value", "diger");
+    rdDiger.prepared();
+    rgSifat.addChild(rdDiger);
+    // END OF PREDEFINED COMPONENT INIT rdDiger
+  }
+
+  public void doInitbeanSorumlu() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT beanSorumlu
+    beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName("beanSorumlu");
+    beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+    beanSorumlu.setPropertyAsText("background", "237,230,222");
+    beanSorumlu.setPropertyAsText("title", "?");
+    beanSorumlu.setPropertyAsText("size", "634,157");
+    beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+    beanSorumlu.prepared();
+    PanelHSV.addChild(beanSorumlu);
+    // END OF PREDEFINED COMPONENT INIT beanSorumlu
+  }
+
+  public void doInitTabPage6() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT TabPage6
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Ekler");
+    TabPage6.prepared();
+    TabPanel1.addChild(TabPage6);
+    // END OF PREDEFINED COMPONENT INIT TabPage6
+  }
+
+  public void doInitPanel6() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT Panel6
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background", "237,230,222");
+    Panel6.setPropertyAsText("bounds", "2,2,691,690");
+    Panel6.setPropertyAsText("enabled", "false");
+    Panel6.prepared();
+    TabPage6.addChild(Panel6);
+    // END OF PREDEFINED COMPONENT INIT Panel6
+  }
+
+  public void doInitTabPanel2() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT TabPanel2
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+    TabPanel2.setPropertyAsText("selectedIndex", "6");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+    // END OF PREDEFINED COMPONENT INIT TabPanel2
+  }
+
+  public void doInitTabPage7() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT TabPage7
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+    TabPage7.prepared();
+    TabPanel2.addChild(TabPage7);
+    // END OF PREDEFINED COMPONENT INIT TabPage7
+  }
+
+  public void doInitPanel7() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT Panel7
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "237,230,222");
+    Panel7.setPropertyAsText("bounds", "0,0,689,680");
+    Panel7.setPropertyAsText("enabled", "false");
+    Panel7.prepared();
+    TabPage7.addChild(Panel7);
+    // END OF PREDEFINED COMPONENT INIT Panel7
+  }
+
+  public void doInitpnlIsyeri() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT pnlIsyeri
+    pnlIsyeri = ComponentWrapper.create("Panel");
+    pnlIsyeri.setName("pnlIsyeri");
+    pnlIsyeri.setPropertyAsText("background", "237,230,222");
+    pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+    pnlIsyeri.prepared();
+    Panel7.addChild(pnlIsyeri);
+    // END OF PREDEFINED COMPONENT INIT pnlIsyeri
+  }
+
+  public void doInitlblIsyeri() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT lblIsyeri
+    lblIsyeri = ComponentWrapper.create("Label");
+    lblIsyeri.setName("lblIsyeri");
+    lblIsyeri.setPropertyAsText("alignment", "center");
+    lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeri.prepared();
+    pnlIsyeri.addChild(lblIsyeri);
+    // END OF PREDEFINED COMPONENT INIT lblIsyeri
+  }
+
+  public void doInitspTblIsyeri() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT spTblIsyeri
+    spTblIsyeri = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri.setName("spTblIsyeri");
+    spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+    spTblIsyeri.prepared();
+    Panel7.addChild(spTblIsyeri);
+    // END OF PREDEFINED COMPONENT INIT spTblIsyeri
+  }
+
+  public void doInittblIsyeriBilgileri() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT tblIsyeriBilgileri
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileri.prepared();
+    spTblIsyeri.addChild(tblIsyeriBilgileri);
+    // END OF PREDEFINED COMPONENT INIT tblIsyeriBilgileri
+  }
+
+  public void doInitcolEkTebligTip() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colEkTebligTip
+    colEkTebligTip = ComponentWrapper.create("TableColumn");
+    colEkTebligTip.setName("colEkTebligTip");
+    colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+    colEkTebligTip.setPropertyAsText("type", "COMBO,MUH_19_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+    colEkTebligTip.setPropertyAsText("width", "70");
+    colEkTebligTip.prepared();
+    tblIsyeriBilgileri.addChild(colEkTebligTip);
+    // END OF PREDEFINED COMPONENT INIT colEkTebligTip
+  }
+
+  public void doInitcolIlIlce() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colIlIlce
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_19_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+    colIlIlce.setPropertyAsText("width", "95");
+    colIlIlce.prepared();
+    tblIsyeriBilgileri.addChild(colIlIlce);
+    // END OF PREDEFINED COMPONENT INIT colIlIlce
+  }
+
+  public void doInitcolVD() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colVD
+    colVD = ComponentWrapper.create("TableColumn");
+    colVD.setName("colVD");
+    colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD.setPropertyAsText("width", "115");
+    colVD.prepared();
+    tblIsyeriBilgileri.addChild(colVD);
+    // END OF PREDEFINED COMPONENT INIT colVD
+  }
+
+  public void doInitcolIsci() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colIsci
+    colIsci = ComponentWrapper.create("TableColumn");
+    colIsci.setName("colIsci");
+    colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+    colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsci.setPropertyAsText("width", "55");
+    colIsci.prepared();
+    tblIsyeriBilgileri.addChild(colIsci);
+    // END OF PREDEFINED COMPONENT INIT colIsci
+  }
+
+  public void doInitcolSSKNo() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colSSKNo
+    colSSKNo = ComponentWrapper.create("TableColumn");
+    colSSKNo.setName("colSSKNo");
+    colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo.setPropertyAsText("width", "90");
+    colSSKNo.prepared();
+    tblIsyeriBilgileri.addChild(colSSKNo);
+    // END OF PREDEFINED COMPONENT INIT colSSKNo
+  }
+
+  public void doInitcolIsverenTip() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colIsverenTip
+    colIsverenTip = ComponentWrapper.create("TableColumn");
+    colIsverenTip.setName("colIsverenTip");
+    colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+    colIsverenTip.setPropertyAsText("type", "COMBO,MUH_19_Kodlar.xml,isverenTipleri,aciklama,kod");
+    colIsverenTip.prepared();
+    tblIsyeriBilgileri.addChild(colIsverenTip);
+    // END OF PREDEFINED COMPONENT INIT colIsverenTip
+  }
+
+  public void doInitcolIsyeriAdres() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT colIsyeriAdres
+    colIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres.setName("colIsyeriAdres");
+    colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres.setPropertyAsText("width", "255");
+    colIsyeriAdres.prepared();
+    tblIsyeriBilgileri.addChild(colIsyeriAdres);
+    // END OF PREDEFINED COMPONENT INIT colIsyeriAdres
+  }
+
+  public void doInitpnlTerkin() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT pnlTerkin
+    pnlTerkin = ComponentWrapper.create("Panel");
+    pnlTerkin.setName("pnlTerkin");
+    pnlTerkin.setPropertyAsText("background", "237,230,222");
+    pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+    pnlTerkin.prepared();
+    Panel7.addChild(pnlTerkin);
+    // END OF PREDEFINED COMPONENT INIT pnlTerkin
+  }
+
+  public void doInitlblTerkinBilgisi() throws Exception {
+    // START OF PREDEFINED COMPONENT INIT lblTerkinBilgisi
+    lblTerkinBilgisi = ComponentWrapper.create("Label");
+    lblTerkinBilgisi.setName("lblTerkinBilgisi");
+    lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+    lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisi.prepared();
+    pnlTerkin.addChild(lblTerkinBilgisi);
+    // END OF PREDEFINED COMPONENT INIT lblTerkinBilgisi
+  }
+
+  public void doInitebTopMahsup1() throws Exception {
+    ebTopMahsup1 = ComponentWrapper.create("Edit");
+    ebTopMahsup1.setName("ebTopMahsup1");
+    ebTopMahsup1.setPropertyAsText("background","224,224,224");
+    ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+    ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsup1.setPropertyAsText("readOnly","true");
+    ebTopMahsup1.setPropertyAsText("tabOrder","20");
+    ebTopMahsup1.prepared();
+    Panel22.addChild(ebTopMahsup1);
+  }
+
+  public void doInitspKultur2() throws Exception {
+    spKultur2 = ComponentWrapper.create("ScrollPane");
+    spKultur2.setName("spKultur2");
+    spKultur2.setPropertyAsText("bounds","10,321,661,120");
+    spKultur2.prepared();
+    Panel22.addChild(spKultur2);
+  }
+
+  public void doInittblKultur2() throws Exception {
+    tblKultur2 = ComponentWrapper.create("Table");
+    tblKultur2.setName("tblKultur2");
+    tblKultur2.setPropertyAsText("autoDelete","true");
+    tblKultur2.setPropertyAsText("autoInsert","true");
+    tblKultur2.setPropertyAsText("tabOrder","18");
+    tblKultur2.prepared();
+    spKultur2.addChild(tblKultur2);
+  }
+
+  public void doInitcolAdSoyad5() throws Exception {
+    colAdSoyad5 = ComponentWrapper.create("TableColumn");
+    colAdSoyad5.setName("colAdSoyad5");
+    colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+    colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colAdSoyad5.setPropertyAsText("width","100");
+    colAdSoyad5.prepared();
+    tblKultur2.addChild(colAdSoyad5);
+  }
+
+  public void doInitcolKTcNo1() throws Exception {
+    colKTcNo1 = ComponentWrapper.create("TableColumn");
+    colKTcNo1.setName("colKTcNo1");
+    colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+    colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colKTcNo1.setPropertyAsText("width","70");
+    colKTcNo1.prepared();
+    tblKultur2.addChild(colKTcNo1);
+  }
+
+  public void doInitcolKSigortaNo1() throws Exception {
+    colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+    colKSigortaNo1.setName("colKSigortaNo1");
+    colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+    colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+    colKSigortaNo1.setPropertyAsText("width","80");
+    colKSigortaNo1.prepared();
+    tblKultur2.addChild(colKSigortaNo1);
+  }
+
+  public void doInitcolKBrutUcret1() throws Exception {
+    colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+    colKBrutUcret1.setName("colKBrutUcret1");
+    colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+    colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKBrutUcret1.setPropertyAsText("width","80");
+    colKBrutUcret1.prepared();
+    tblKultur2.addChild(colKBrutUcret1);
+  }
+
+  public void doInitcolKHGV1() throws Exception {
+    colKHGV1 = ComponentWrapper.create("TableColumn");
+    colKHGV1.setName("colKHGV1");
+    colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKHGV1.setPropertyAsText("width","80");
+    colKHGV1.prepared();
+    tblKultur2.addChild(colKHGV1);
+  }
+
+	public void doInitcolKTerkinAzami1() throws Exception
+{
+	colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+	colKTerkinAzami1.setName("colKTerkinAzami1");
+	colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+	colKTerkinAzami1.setPropertyAsText("readOnly","true");
+	colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colKTerkinAzami1.setPropertyAsText("width","85");
+	colKTerkinAzami1.prepared();
+	tblKultur2.addChild(colKTerkinAzami1);
+
+}
+
+	public void doInitcolKMahsup1() throws Exception
+{
+	colKMahsup1 = ComponentWrapper.create("TableColumn");
+	colKMahsup1.setName("colKMahsup1");
+	colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+	colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colKMahsup1.setPropertyAsText("width","85");
+	colKMahsup1.prepared();
+	tblKultur2.addChild(colKMahsup1);
+
+}
+
+	public void doInitcolKMahsupKalan1() throws Exception
+{
+	colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+	colKMahsupKalan1.setName("colKMahsupKalan1");
+	colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+	colKMahsupKalan1.setPropertyAsText("readOnly","true");
+	colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colKMahsupKalan1.setPropertyAsText("width","103");
+	colKMahsupKalan1.prepared();
+	tblKultur2.addChild(colKMahsupKalan1);
+
+}
+
+	public void doInitcolKTerkinEdilecek1() throws Exception
+{
+	colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+	colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+	colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+	colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colKTerkinEdilecek1.setPropertyAsText("width","90");
+	colKTerkinEdilecek1.prepared();
+	tblKultur2.addChild(colKTerkinEdilecek1);
+
+}
+
+	public void doInitebTopMahsupKalan1() throws Exception
+{
+	ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+	ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+	ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+	ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+	ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+	ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+	ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan1.prepared();
+	Panel22.addChild(ebTopMahsupKalan1);
+
+}
+
+	public void doInitebTopTerkinEdilecek1() throws Exception
+{
+	ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+	ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+	ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+	ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+	ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+	ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+	ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek1.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek1);
+
+}
+
+	public void doInitebTopTerkinEdilecek2() throws Exception
+{
+	ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+	ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+	ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+	ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+	ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+	ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+	ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek2.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek2);
+
+}
+
+	public void doInitebTopMahsupKalan2() throws Exception
+{
+	ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+	ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+	ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+	ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+	ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+	ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+	ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan2.prepared();
+	Panel22.addChild(ebTopMahsupKalan2);
+
+}
+
+	public void doInitebTopMahsup2() throws Exception
+{
+	ebTopMahsup2 = ComponentWrapper.create("Edit");
+	ebTopMahsup2.setName("ebTopMahsup2");
+	ebTopMahsup2.setPropertyAsText("background","224,224,224");
+	ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+	ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+	ebTopMahsup2.setPropertyAsText("readOnly","true");
+	ebTopMahsup2.setPropertyAsText("tabOrder","20");
+	ebTopMahsup2.prepared();
+	Panel22.addChild(ebTopMahsup2);
+
+}
+
+	public void doInitebTopTerkinAzami2() throws Exception
+{
+	ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+	ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+	ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+	ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+	ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+	ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+	ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinAzami2.prepared();
+	Panel22.addChild(ebTopTerkinAzami2);
+
+}
+
+	public void doInitebTopHGV2() throws Exception
+{
+	ebTopHGV2 = ComponentWrapper.create("Edit");
+	ebTopHGV2.setName("ebTopHGV2");
+	ebTopHGV2.setPropertyAsText("background","224,224,224");
+	ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+	ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+	ebTopHGV2.setPropertyAsText("readOnly","true");
+	ebTopHGV2.setPropertyAsText("tabOrder","20");
+	ebTopHGV2.prepared();
+	Panel22.addChild(ebTopHGV2);
+
+}
+
+	public void doInitebTopBrutUcret2() throws Exception
+{
+	ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+	ebTopBrutUcret2.setName("ebTopBrutUcret2");
+	ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+	ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+	ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+	ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+	ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+	ebTopBrutUcret2.prepared();
+	Panel22.addChild(ebTopBrutUcret2);
+
+}
+
+	public void doInitlblKToplam2() throws Exception
+{
+	lblKToplam2 = ComponentWrapper.create("Label");
+	lblKToplam2.setName("lblKToplam2");
+	lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+	lblKToplam2.setPropertyAsText("text","TOPLAM");
+	lblKToplam2.prepared();
+	Panel22.addChild(lblKToplam2);
+
+}
+
+	public void doInitlblKNot() throws Exception
+{
+	lblKNot = ComponentWrapper.create("Label");
+	lblKNot.setName("lblKNot");
+	lblKNot.setPropertyAsText("bounds","10,468,656,85");
+	lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+	lblKNot.prepared();
+	Panel22.addChild(lblKNot);
+
+}
+
+	public void doInitspKulturTesvik() throws Exception
+{
+	spKulturTesvik = ComponentWrapper.create("ScrollPane");
+	spKulturTesvik.setName("spKulturTesvik");
+	spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+	spKulturTesvik.prepared();
+	Panel22.addChild(spKulturTesvik);
+
+}
+
+	public void doInittblKulturTesvik() throws Exception
+{
+	tblKulturTesvik = ComponentWrapper.create("Table");
+	tblKulturTesvik.setName("tblKulturTesvik");
+	tblKulturTesvik.setPropertyAsText("autoDelete","true");
+	tblKulturTesvik.setPropertyAsText("autoInsert","true");
+	tblKulturTesvik.setPropertyAsText("tabOrder","18");
+	tblKulturTesvik.prepared();
+	spKulturTesvik.addChild(tblKulturTesvik);
+
+}
+
+	public void doInitcolBelgeTuru() throws Exception
+{
+	colBelgeTuru = ComponentWrapper.create("TableColumn");
+	colBelgeTuru.setName("colBelgeTuru");
+	colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+	colBelgeTuru.setPropertyAsText("type","COMBO,MUH_19_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+	colBelgeTuru.setPropertyAsText("width","110");
+	colBelgeTuru.prepared();
+	tblKulturTesvik.addChild(colBelgeTuru);
+
+}
+
+	public void doInitcolBelgeTarihi() throws Exception
+{
+	colBelgeTarihi = ComponentWrapper.create("TableColumn");
+	colBelgeTarihi.setName("colBelgeTarihi");
+	colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+	colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+	colBelgeTarihi.setPropertyAsText("width","70");
+	colBelgeTarihi.prepared();
+	tblKulturTesvik.addChild(colBelgeTarihi);
+
+}
+
+	public void doInitcolBelgeSayisi() throws Exception
+{
+	colBelgeSayisi = ComponentWrapper.create("TableColumn");
+	colBelgeSayisi.setName("colBelgeSayisi");
+	colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+	colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+	colBelgeSayisi.setPropertyAsText("width","60");
+	colBelgeSayisi.prepared();
+	tblKulturTesvik.addChild(colBelgeSayisi);
+
+}
+
+	public void doInitcolIsyeriAdresi() throws Exception
+{
+	colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+	colIsyeriAdresi.setName("colIsyeriAdresi");
+	colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+	colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+	colIsyeriAdresi.setPropertyAsText("width","101");
+	colIsyeriAdresi.prepared();
+	tblKulturTesvik.addChild(colIsyeriAdresi);
+
+}
+
+	public void doInitcolIsyeriSicilNo() throws Exception
+{
+	colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+	colIsyeriSicilNo.setName("colIsyeriSicilNo");
+	colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+	colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+	colIsyeriSicilNo.setPropertyAsText("width","80");
+	colIsyeriSicilNo.prepared();
+	tblKulturTesvik.addChild(colIsyeriSicilNo);
+
+}
+
+	public void doInitcolIsyeriIlIlce() throws Exception
+{
+	colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+	colIsyeriIlIlce.setName("colIsyeriIlIlce");
+	colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+	colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+	colIsyeriIlIlce.setPropertyAsText("width","90");
+	colIsyeriIlIlce.prepared();
+	tblKulturTesvik.addChild(colIsyeriIlIlce);
+
+}
+
+	public void doInitcolIsyeriTelNo() throws Exception
+{
+	colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+	colIsyeriTelNo.setName("colIsyeriTelNo");
+	colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+	colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+	colIsyeriTelNo.prepared();
+	tblKulturTesvik.addChild(colIsyeriTelNo);
+
+}
 }

@@ -4921,4 +4921,479 @@ public void doInitTabPanel5() throws Exception
     if (ebGVK78ToplamFark.getComponent() instanceof javax.swing.JComponent)
       fcp.addComponent((javax.swing.JComponent)ebGVK78ToplamFark.getComponent());
   }
+
+	/**
+	 * Runs on the form itself. The "init" handler is bound by the method name string "this_init",
+	 * so renaming that method silently breaks the binding.
+	 */
+	public void doInitthis() throws Exception
+	{
+		setPropertyAsText("background","237,230,222");
+		setPropertyAsText("size","700,650");
+		addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	/**
+	 * Each doInit method attaches its component to a parent field filled by an earlier doInit
+	 * method. The fields start as null, so the parent's method must run first. For example,
+	 * doInitTabPage1 needs TabPanel1 to be set already.
+	 */
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1=ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		// Every component in this form gets all its properties before prepared(), and is attached
+		// to its parent only after that. New properties belong above the prepared() call.
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1=ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		// TabPanel1 must already exist here. Pages are added in order, so TabPage1 comes before
+		// TabPage2 among the tabs.
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception
+	{
+		Panel1=ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		// At 698 wide, the panel fits inside the 700-wide tab panel.
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik=ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","206,12,290,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","MUHTASAR BEYANNAME");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik=ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","156,41,426,40");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(G.V.K. 94 üncü  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik=ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+		lblSagBaslik.setPropertyAsText("text","1003");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception
+	{
+		beanSorumluBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		// The width and height here repeat the "size" property set below. Keep both pairs equal
+		// when resizing.
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		// The same value as the last two numbers of "bounds".
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		// The handler is looked up by the name "sorumluBilgileri_yukleBasildi". The string and the
+		// method name must change together, or the event fires with nothing bound to it.
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler=ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The two beans are stacked. This one covers y 116 to 246, and beanSorumluBilgileri starts
+		// at 248. Changing this height means moving the bean below it.
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception
+	{
+		Label1=ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		// This label shows an image rather than text. The image file is named as it stands.
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception
+	{
+		cmbBeyanimVarYok=ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		// Shares the y 440 row with lblBeyanimVarYok, which is its caption to the left.
+		cmbBeyanimVarYok.setPropertyAsText("bounds","296,440,107,20");
+		// The entries are read from MUH_20_Kodlar.xml. If the file or its beyanimVarYok entry is
+		// renamed, the combo must follow.
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUH_20_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception
+	{
+		lblBeyanimVarYok=ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","15,440,262,18");
+		// The caption for cmbBeyanimVarYok on the same row.
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2=ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2=ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		// Bounds are relative to TabPage2, so this panel starts 24 pixels above the page's top
+		// edge.
+		Panel2.setPropertyAsText("bounds","0,-24,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception
+	{
+		pnlTabloMatrah=ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		// Only 18 high, just tall enough for the title label inside it.
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception
+	{
+		lblTabloMatrahBaslik=ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		// Bounds are relative to pnlTabloMatrah, which itself sits at 10,43 in Panel2. On screen
+		// this label therefore starts at about 183,43.
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception
+	{
+		spMatrahTbl=ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		// Fills the space between the matrah title panel (ending at y 61) and the totals row at y
+		// 235.
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception
+	{
+		tblMatrah=ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		// Bound by name to "tblMatrah_dataChanged". With autoInsert and autoDelete on, rows can
+		// appear and vanish without any code adding them, so this handler is the one place that
+		// sees every change to the table.
+		tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		// The table sits inside spMatrahTbl. doInitspMatrahTbl must run before this, and each
+		// column method must run after it.
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception
+	{
+		colTur=ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+		// The choices come from the same MUH_20_Kodlar.xml file that feeds cmbBeyanimVarYok, taken
+		// here from its odemeturkodlari entry.
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_20_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		// Column order follows call order: colTur, then colTutar, then colKesinti. The widths 150
+		// + 270 + 240 = 660 fit inside the 664-wide scroll pane, so there is no horizontal
+		// scrollbar at the default size.
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception
+	{
+		colTutar=ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception
+	{
+		colKesinti=ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception
+	{
+		lblToplam=ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception
+	{
+		ebTutarTop=ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		// Read-only and grey, so the user cannot type here. Any value shown must be written by
+		// code.
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception
+	{
+		ebKesintiTop=ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		// Display only, like ebTutarTop, and placed on the same row at y 235.
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception
+	{
+		lblTerkin=ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception
+	{
+		ebTerkin=ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		// Read-only like the totals. The user cannot enter this amount directly.
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception
+	{
+		lblTerkindenSonra=ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,347,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception
+	{
+		ebTerkindenSonra=ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,347,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		// Read-only, so it only ever shows a value that code puts there.
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception
+	{
+		pnlTabloMahsup=ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception
+	{
+		lblTabloMahsupBaslik=ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+		// Relative to pnlTabloMahsup, in the same way as the matrah title above.
+		lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D İ L E N   V E R G İ L E R");
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception
+	{
+		lblMahsupTop=ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds","10,520,160,18");
+		lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception
+	{
+		ebMahsupTop=ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background","224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds","475,520,200,18");
+		ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+		// Read-only. Unlike ebDamgaTevkifat and ebMahsup1 just below it, this field takes no
+		// typing.
+		ebMahsupTop.setPropertyAsText("readOnly","true");
+		ebMahsupTop.setPropertyAsText("tabOrder","12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception
+	{
+		lblDamgaTevkifat=ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds","10,540,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text","Tevkifata İlişkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception
+	{
+		ebDamgaTevkifat=ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		// This field has no readOnly setting, so the user can type into it, unlike the grey totals
+		// around it.
+		ebDamgaTevkifat.setPropertyAsText("bounds","474,540,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception
+	{
+		lblDamgaMuhtasar=ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye İlişkin Damga Vergisi");
+		// Hidden together with ebDamgaMuhtasar. Show or hide both so the label never stands alone.
+		lblDamgaMuhtasar.setPropertyAsText("visible","false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception
+	{
+		ebDamgaMuhtasar=ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+		ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+		ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+		// Starts hidden along with lblDamgaMuhtasar. The field still exists and keeps any value
+		// code assigns.
+		ebDamgaMuhtasar.setPropertyAsText("visible","false");
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+	public void doInitlblMahsup1() throws Exception
+	{
+		lblMahsup1=ComponentWrapper.create("Label");
+		lblMahsup1.setName("lblMahsup1");
+		lblMahsup1.setPropertyAsText("bounds","10,397,461,32");
+		lblMahsup1.setPropertyAsText("text","K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+		lblMahsup1.prepared();
+		Panel2.addChild(lblMahsup1);
+	}
+
+	public void doInitebMahsup1() throws Exception
+	{
+		// Editable entry field lined up with the two-line label lblMahsup1 at y 397.
+		ebMahsup1=ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds","475,402,200,18");
+		ebMahsup1.setPropertyAsText("format","MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder","12");
+		ebMahsup1.prepared();
+		Panel2.addChild(ebMahsup1);
+	}
 }

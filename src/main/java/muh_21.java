@@ -5175,6 +5175,69 @@ public void doInitTabPanel5() throws Exception
 	public ComponentWrapper colRuhsatBitTar=null;
 
 	public ComponentWrapper colIsyeriAdresMaden=null;
+	public ComponentWrapper TabPage11 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper pnlIsyerleri = null;
+	public ComponentWrapper lblIsyerleri = null;
+	public ComponentWrapper spIsyerleri = null;
+	public ComponentWrapper tblTevIsyerleri = null;
+	public ComponentWrapper colIsSerbestBolge = null;
+	public ComponentWrapper colIsVD = null;
+	public ComponentWrapper colIsSSKNo1 = null;
+	public ComponentWrapper colIsIsyeriAdres = null;
+	public ComponentWrapper spTutarlar = null;
+	public ComponentWrapper tblTevTutarlar = null;
+	public ComponentWrapper colTutarAy = null;
+	public ComponentWrapper colTutarIsciSayisi = null;
+	public ComponentWrapper colTutarUcret = null;
+	public ComponentWrapper colTutarMatrah = null;
+	public ComponentWrapper colTutarHGV = null;
+	public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+	public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+	public ComponentWrapper pnlTutarlar = null;
+	public ComponentWrapper lblTutarlar = null;
+	public ComponentWrapper lblKToplam3 = null;
+	public ComponentWrapper ebTopUcretTutari = null;
+	public ComponentWrapper ebTopTutarMatrah = null;
+	public ComponentWrapper ebTopTutarHGV = null;
+	public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+	public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+	public ComponentWrapper ebTopIsciSayisi = null;
+	public ComponentWrapper lblFaaliyetKonusu = null;
+	public ComponentWrapper lblKNot1 = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel24 = null;
+	public ComponentWrapper pnlIsyerleriIade = null;
+	public ComponentWrapper lblIsyerleri1 = null;
+	public ComponentWrapper spIsyerleriIade = null;
+	public ComponentWrapper tblTevIsyerleriIade = null;
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+	public ComponentWrapper colIsVDIade = null;
+	public ComponentWrapper colIsSSKNoIade = null;
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+	public ComponentWrapper spTutarlarIade = null;
+	public ComponentWrapper tblTevTutarlarIade = null;
+	public ComponentWrapper colTutarAyIade = null;
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+	public ComponentWrapper colTutarUcretIade = null;
+	public ComponentWrapper colTutarMatrahIade = null;
+	public ComponentWrapper colTutarGVTIade = null;
+	public ComponentWrapper colTutarRedIade = null;
+	public ComponentWrapper pnlTutarlarIade = null;
+	public ComponentWrapper lblTutarlar1 = null;
+	public ComponentWrapper lblKToplamIade = null;
+	public ComponentWrapper ebTopUcretTutariIade = null;
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+	public ComponentWrapper ebTopTutarGVTIade = null;
+	public ComponentWrapper ebTopTutarRedIade = null;
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper pnlIsyeri1 = null;
+	public ComponentWrapper lblIsyeri1 = null;
+	public ComponentWrapper spTblIsyeri1 = null;
+	public ComponentWrapper colIlIlce1 = null;
 
     public void doInitcolSSKNoMaden()throws Exception{
 		colSSKNoMaden = ComponentWrapper.create("TableColumn"); 
@@ -5258,4 +5321,762 @@ public void doInitTabPanel5() throws Exception
 		if(ebFaaliyetKonusu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebFaaliyetKonusu.getComponent());
 		if(cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cmbBeyanimVarYok.getComponent());
 	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage11.addChild(Panel23);
+	}
+
+	public void doInitpnlIsyerleri() throws Exception {
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+	}
+
+	public void doInitlblIsyerleri() throws Exception {
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+	}
+
+	public void doInitspIsyerleri() throws Exception {
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	public void doInittblTevIsyerleri() throws Exception {
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	public void doInitcolIsSerbestBolge() throws Exception {
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH_22_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception {
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception {
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	public void doInitspTutarlar() throws Exception {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	public void doInittblTevTutarlar() throws Exception {
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception {
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width", "120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width", "55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	public void doInitcolTutarUcret() throws Exception {
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+		colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width", "100");
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	public void doInitcolTutarMatrah() throws Exception {
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width", "100");
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	public void doInitcolTutarHGV() throws Exception {
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width", "100");
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		colTutarGelirVergisiIstisnaTutari
+				.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	public void doInitpnlTutarlar() throws Exception {
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	public void doInitlblTutarlar() throws Exception {
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	public void doInitlblKToplam3() throws Exception {
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplam3.setPropertyAsText("text", "TOPLAM");
+		lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+	}
+
+	public void doInitebTopUcretTutari() throws Exception {
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+		ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception {
+		ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+		ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrah.prepared();
+		Panel23.addChild(ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception {
+		ebTopTutarHGV = ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName("ebTopTutarHGV");
+		ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+		ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+		ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+		ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+		ebTopTutarHGV.prepared();
+		Panel23.addChild(ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+		lblKNot1.setPropertyAsText("text", 
+				" * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "237,230,222");
+		Panel24.setPropertyAsText("bounds", "0,2,680,590");
+		Panel24.setPropertyAsText("enabled", "false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+    
+    /**
+     * Copies the bounds of pnlIsyerleri, spIsyerleri and lblIsyerleri on the second tab page, so
+     * that both pages line up. If one layout is changed, change the other in the same way.
+     */
+    public void doInitpnlIsyerleriIade() throws Exception 
+	{
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+                pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+    
+    public void doInitlblIsyerleri1() throws Exception 
+	{
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+                lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+    
+    public void doInitspIsyerleriIade() throws Exception 
+	{
+		// No table is added to this scroll pane anywhere in this class.
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+                spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	/**
+	 * Needs spIsyerleriIade to be initialised already. The column methods that follow need this
+	 * table to exist, so this method must run before them.
+	 */
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		// The tabOrder value 18 is shared with tblTevTutarlarIade. Changing one without the other
+		// gives the two tables different tab orders.
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		// Each method sets all properties before prepared() and calls addChild only after it. Any
+		// new property belongs above the prepared() call so the sequence is kept.
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	/**
+	 * Needs tblTevIsyerleriIade to be initialised already. The same applies to the other columns
+	 * of that table.
+	 */
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		// The type string is one comma-separated value: a kind, a codes file, a list name and two
+		// field names. Keep the commas and field order intact when editing it.
+		colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUH_20_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		// Unlike the COMBO columns, the file and list names here come after six formatting fields.
+		// The field positions differ by kind, so do not copy a layout from one kind to another.
+		colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width", "100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width", "120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	/**
+	 * Needs Panel24 to be initialised already. This pane must exist before
+	 * doInittblTevTutarlarIade runs, because that method adds the table to it.
+	 */
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	/**
+	 * Needs spTutarlarIade to be initialised already. All six colTutar*Iade methods add to this
+	 * table, so it must come first.
+	 */
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		// This count column uses NUMBER with length 5. ebTopIsciSayisiIade uses the same
+		// NUMBER,right,5 format, so the total allows no more digits than a single row.
+		colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+		// The four money columns all use MONEY,12,2. The matching total fields use MONEY,14,2,
+		// which leaves the totals two extra digits beyond any one row.
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width", "119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width", "119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	/**
+	 * This header strip and its label must be created before doInitlblTutarlar1 runs, since that
+	 * label is added to pnlTutarlarIade rather than to Panel24.
+	 */
+	public void doInitpnlTutarlarIade() throws Exception {
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception {
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	/**
+	 * The five read-only total fields share y 388, width 73 and tabOrder 20. Their x positions
+	 * step by 74 (297, 371, 445, 519, 593), so moving or widening one means shifting the others.
+	 */
+	public void doInitebTopUcretTutariIade() throws Exception {
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		// This field is read-only, so its value has to be set by code rather than typed by the
+		// user.
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		// This field sits first in the x sequence of totals (297), before the money totals, even
+		// though it is created last of them.
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		// The tabOrder value is 21, one above the totals group at 20.
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	/**
+	 * Needs TabPanel2 to be initialised already. Panel8 and everything on this page depend on
+	 * TabPage13, so this method must run before them.
+	 */
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "G.V.K. Geçici 78. Madde Kapsamında Liste");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	  /**
+	   * Needs TabPage14. This panel holds every control of the page, so it must exist before
+	   * pnlIsyeri1, spTblIsyeri1, pnlTerkin1, spTblTerkin1, the total label, the total field and
+	   * Label6.
+	   */
+	  public void doInitPanel10()
+	    throws Exception
+	  {
+	    this.Panel10 = ComponentWrapper.create("Panel");
+	    this.Panel10.setName("Panel10");
+	    this.Panel10.setPropertyAsText("background", "237,230,222");
+	    this.Panel10.setPropertyAsText("bounds", "2,2,691,621");
+	    // The container is created disabled. Whatever turns it on for input is not set in this
+	    // class.
+	    this.Panel10.setPropertyAsText("enabled", "false");
+	    this.Panel10.prepared();
+
+	    this.TabPage14.addChild(this.Panel10);
+	  }
+
+	  /**
+	   * Header strip at y=15, 18 high, so it ends at y=33. That is the exact top of spTblIsyeri1,
+	   * and the two stack with no gap.
+	   */
+	  public void doInitpnlIsyeri1()
+	    throws Exception
+	  {
+	    this.pnlIsyeri1 = ComponentWrapper.create("Panel");
+	    this.pnlIsyeri1.setName("pnlIsyeri1");
+	    this.pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+	    this.pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+	    this.pnlIsyeri1.prepared();
+
+	    this.Panel10.addChild(this.pnlIsyeri1);
+	  }
+
+	  public void doInitlblIsyeri1()
+	    throws Exception
+	  {
+	    this.lblIsyeri1 = ComponentWrapper.create("Label");
+	    this.lblIsyeri1.setName("lblIsyeri1");
+	    this.lblIsyeri1.setPropertyAsText("alignment", "center");
+	    // x=74 with width 516 leaves 74 on each side of the 664-wide strip (74+516+74=664), which
+	    // centres the label box.
+	    this.lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+	    this.lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+	    this.lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+	    this.lblIsyeri1.prepared();
+
+	    this.pnlIsyeri1.addChild(this.lblIsyeri1);
+	  }
+
+	  /**
+	   * Runs from y=33 to y=283 (33+250). That stays above pnlTerkin1 at y=298.
+	   */
+	  public void doInitspTblIsyeri1()
+	    throws Exception
+	  {
+	    this.spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+	    this.spTblIsyeri1.setName("spTblIsyeri1");
+	    this.spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+	    this.spTblIsyeri1.prepared();
+
+	    this.Panel10.addChild(this.spTblIsyeri1);
+	  }
+
+	  /**
+	   * Must run after doInitspTblIsyeri1, since the table is placed inside that scroll pane. Its
+	   * columns must run after this method.
+	   */
+	  public void doInittblIsyeriBilgileri2008Oncesi()
+	    throws Exception
+	  {
+	    this.tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+	    this.tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+	    this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+	    this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+	    // Shares tab order 14 with tblIsyeriBilgileriGecici80. The two tables are on separate tab
+	    // pages.
+	    this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+	    this.tblIsyeriBilgileri2008Oncesi.prepared();
+
+	    this.spTblIsyeri1.addChild(this.tblIsyeriBilgileri2008Oncesi);
+	  }
+
+	  public void doInitcolIlIlce1()
+	    throws Exception
+	  {
+	    this.colIlIlce1 = ComponentWrapper.create("TableColumn");
+	    this.colIlIlce1.setName("colIlIlce1");
+	    this.colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+	    // The lookup draws its rows from list tesvikKapsamindakiIller in MUH_20_Kodlar.xml,
+	    // showing "ad" and storing "kod". The 20 matches the length field used by the other edit
+	    // columns.
+	    this.colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_20_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+	    this.colIlIlce1.setPropertyAsText("width", "110");
+	    this.colIlIlce1.prepared();
+
+	    this.tblIsyeriBilgileri2008Oncesi.addChild(this.colIlIlce1);
+	  }
 }

@@ -4357,6 +4357,71 @@ public class muh_22 extends BeanWrapper {
 		public ComponentWrapper		cmbBeyanimVarYok			=	null;
 
 		public ComponentWrapper		ebTutarTop					=	null;
+		public ComponentWrapper TabPage1 = null;
+		public ComponentWrapper Panel1 = null;
+		public ComponentWrapper lblBaslik = null;
+		public ComponentWrapper lblAltBaslik = null;
+		public ComponentWrapper lblSagBaslik = null;
+		public ComponentWrapper beanSorumluBilgileri = null;
+		public ComponentWrapper beanIdariBilgiler = null;
+		public ComponentWrapper Label1 = null;
+		public ComponentWrapper lblBeyanimVarYok = null;
+		public ComponentWrapper TabPage2 = null;
+		public ComponentWrapper pnlTabloMatrah = null;
+		public ComponentWrapper lblTabloMatrahBaslik = null;
+		public ComponentWrapper spMatrahTbl = null;
+		public ComponentWrapper tblMatrah = null;
+		public ComponentWrapper colTur = null;
+		public ComponentWrapper colTutar = null;
+		public ComponentWrapper colKesinti = null;
+		public ComponentWrapper lblToplam = null;
+		public ComponentWrapper ebKesintiTop = null;
+		public ComponentWrapper lblTerkin = null;
+		public ComponentWrapper ebTerkin = null;
+		public ComponentWrapper lblTerkindenSonra = null;
+		public ComponentWrapper ebTerkindenSonra = null;
+		public ComponentWrapper pnlTabloMahsup = null;
+		public ComponentWrapper lblTabloMahsupBaslik = null;
+		public ComponentWrapper lblMahsupTop = null;
+		public ComponentWrapper ebMahsupTop = null;
+		public ComponentWrapper lblDamgaTevkifat = null;
+		public ComponentWrapper ebDamgaTevkifat = null;
+		public ComponentWrapper lblDamgaMuhtasar = null;
+		public ComponentWrapper ebDamgaMuhtasar = null;
+		public ComponentWrapper lblMahsup1 = null;
+		public ComponentWrapper ebMahsup1 = null;
+		public ComponentWrapper pnlIsyerleriIade = null;
+		public ComponentWrapper lblIsyerleri1 = null;
+		public ComponentWrapper spIsyerleriIade = null;
+		public ComponentWrapper tblTevIsyerleriIade = null;
+		public ComponentWrapper colIsSerbestBolgeIade = null;
+		public ComponentWrapper colIsVDIade = null;
+		public ComponentWrapper colIsSSKNoIade = null;
+		public ComponentWrapper colIsIsyeriAdresIade = null;
+		public ComponentWrapper spTutarlarIade = null;
+		public ComponentWrapper tblTevTutarlarIade = null;
+		public ComponentWrapper colTutarAyIade = null;
+		public ComponentWrapper colTutarIsciSayisiIade = null;
+		public ComponentWrapper colTutarUcretIade = null;
+		public ComponentWrapper colTutarMatrahIade = null;
+		public ComponentWrapper colTutarGVTIade = null;
+		public ComponentWrapper colTutarRedIade = null;
+		public ComponentWrapper pnlTutarlarIade = null;
+		public ComponentWrapper lblTutarlar1 = null;
+		public ComponentWrapper lblKToplamIade = null;
+		public ComponentWrapper ebTopUcretTutariIade = null;
+		public ComponentWrapper ebTopTutarMatrahIade = null;
+		public ComponentWrapper ebTopTutarGVTIade = null;
+		public ComponentWrapper ebTopTutarRedIade = null;
+		public ComponentWrapper ebTopIsciSayisiIade = null;
+		public ComponentWrapper lblFaaliyetKonusuIade = null;
+		public ComponentWrapper ebFaaliyetKonusuIade = null;
+		public ComponentWrapper TabPage13 = null;
+		public ComponentWrapper pnlIsyeri1 = null;
+		public ComponentWrapper lblIsyeri1 = null;
+		public ComponentWrapper spTblIsyeri1 = null;
+		public ComponentWrapper colIlIlce1 = null;
+		public ComponentWrapper colVD1 = null;
 
 		public void init() throws Exception {
 				super.init();
@@ -4857,4 +4922,854 @@ public class muh_22 extends BeanWrapper {
 								fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
 						}
 		}
+
+  public void doInitthis() throws Exception {
+    setPropertyAsText("background", "237,230,222");
+    setPropertyAsText("size", "700,650");
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,720");
+    TabPanel1.setPropertyAsText("selectedIndex", "5");
+    TabPanel1.prepared();
+    addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+
+    Panel1.setPropertyAsText("background", "237,230,222");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "206,12,290,24");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "186,105,54");
+    lblBaslik.setPropertyAsText("text", "MUHTASAR BEYANNAME");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+
+  public void doInitlblAltBaslik() throws Exception {
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "156,41,426,40");
+    lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "185,105,55");
+    lblAltBaslik
+        .setPropertyAsText(
+            "text",
+            "(G.V.K. 94 \u00fcnc\u00fc  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+  }
+
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    lblSagBaslik.setPropertyAsText("bounds", "586,10,88,74");
+    lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "185,105,55");
+    lblSagBaslik.setPropertyAsText("text", "1003");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+  }
+
+  public void doInitbeanSorumluBilgileri() throws Exception {
+    beanSorumluBilgileri = ComponentWrapper
+        .create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumluBilgileri.setName("beanSorumluBilgileri");
+
+    beanSorumluBilgileri.setPropertyAsText("bounds", "10,248,664,162");
+    beanSorumluBilgileri.setPropertyAsText("background", "237,230,222");
+    beanSorumluBilgileri.setPropertyAsText("title", " Vergi Sorumlusunun ");
+    beanSorumluBilgileri.setPropertyAsText("size", "664,162");
+    beanSorumluBilgileri.addUIEventListener("yukleBasildi",
+        UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+    beanSorumluBilgileri.prepared();
+    Panel1.addChild(beanSorumluBilgileri);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "237,230,222");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+
+    Label1.setPropertyAsText("bounds", "10,10,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitcmbBeyanimVarYok() throws Exception {
+    cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+    cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+
+    cmbBeyanimVarYok.setPropertyAsText("bounds", "296,440,107,20");
+    cmbBeyanimVarYok.setPropertyAsText("lookupDataSource",
+        "MUH_23_Kodlar.xml,beyanimVarYok,aciklama,kod");
+    cmbBeyanimVarYok.setPropertyAsText("tabOrder", "22");
+    cmbBeyanimVarYok.prepared();
+    Panel1.addChild(cmbBeyanimVarYok);
+  }
+
+  public void doInitlblBeyanimVarYok() throws Exception {
+    lblBeyanimVarYok = ComponentWrapper.create("Label");
+    lblBeyanimVarYok.setName("lblBeyanimVarYok");
+
+    lblBeyanimVarYok.setPropertyAsText("bounds", "15,440,262,18");
+    lblBeyanimVarYok.setPropertyAsText("text",
+        "Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+    lblBeyanimVarYok.prepared();
+    Panel1.addChild(lblBeyanimVarYok);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+
+    TabPage2.setPropertyAsText("header", "Vergiye Tabi İşlemler");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+
+    Panel2.setPropertyAsText("background", "237,230,222");
+    Panel2.setPropertyAsText("bounds", "0,-24,698,648");
+    Panel2.prepared();
+    TabPage2.addChild(Panel2);
+  }
+
+  public void doInitpnlTabloMatrah() throws Exception {
+    pnlTabloMatrah = ComponentWrapper.create("Panel");
+    pnlTabloMatrah.setName("pnlTabloMatrah");
+
+    pnlTabloMatrah.setPropertyAsText("background", "237,230,222");
+    pnlTabloMatrah.setPropertyAsText("bounds", "10,43,664,18");
+    pnlTabloMatrah.prepared();
+    Panel2.addChild(pnlTabloMatrah);
+  }
+
+  public void doInitlblTabloMatrahBaslik() throws Exception {
+    lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+    lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+
+    lblTabloMatrahBaslik.setPropertyAsText("alignment", "center");
+    lblTabloMatrahBaslik.setPropertyAsText("bounds", "173,0,282,18");
+    lblTabloMatrahBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTabloMatrahBaslik
+        .setPropertyAsText("text", "M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+    lblTabloMatrahBaslik.prepared();
+    pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+  }
+
+  public void doInitspMatrahTbl() throws Exception {
+    spMatrahTbl = ComponentWrapper.create("ScrollPane");
+    spMatrahTbl.setName("spMatrahTbl");
+
+    spMatrahTbl.setPropertyAsText("bounds", "10,61,664,170");
+    spMatrahTbl.prepared();
+    Panel2.addChild(spMatrahTbl);
+  }
+
+  public void doInittblMatrah() throws Exception {
+    tblMatrah = ComponentWrapper.create("Table");
+    tblMatrah.setName("tblMatrah");
+
+    tblMatrah.setPropertyAsText("autoDelete", "true");
+    tblMatrah.setPropertyAsText("autoInsert", "true");
+    tblMatrah.addUIEventListener("dataChanged",
+        UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+    tblMatrah.prepared();
+    spMatrahTbl.addChild(tblMatrah);
+  }
+
+  public void doInitcolTur() throws Exception {
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+
+    colTur.setPropertyAsText("headerText", "Ödemelerin Tür Kodu");
+    colTur
+        .setPropertyAsText(
+            "type",
+            "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_23_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+    colTur.setPropertyAsText("width", "150");
+    colTur.prepared();
+    tblMatrah.addChild(colTur);
+  }
+
+  public void doInitcolTutar() throws Exception {
+    colTutar = ComponentWrapper.create("TableColumn");
+    colTutar.setName("colTutar");
+
+    colTutar.setPropertyAsText("headerText", "Ödemelerin Gayrisafi Tutarı");
+    colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutar.setPropertyAsText("width", "270");
+    colTutar.prepared();
+    tblMatrah.addChild(colTutar);
+  }
+
+  public void doInitcolKesinti() throws Exception {
+    colKesinti = ComponentWrapper.create("TableColumn");
+    colKesinti.setName("colKesinti");
+
+    colKesinti.setPropertyAsText("headerText", "Vergi Kesinti Tutarı");
+    colKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKesinti.setPropertyAsText("width", "240");
+    colKesinti.prepared();
+    tblMatrah.addChild(colKesinti);
+  }
+
+  public void doInitlblToplam() throws Exception {
+    lblToplam = ComponentWrapper.create("Label");
+    lblToplam.setName("lblToplam");
+
+    lblToplam.setPropertyAsText("bounds", "10,235,125,18");
+    lblToplam.setPropertyAsText("text", "Toplam");
+    lblToplam.prepared();
+    Panel2.addChild(lblToplam);
+  }
+
+  public void doInitebTutarTop() throws Exception {
+    ebTutarTop = ComponentWrapper.create("Edit");
+    ebTutarTop.setName("ebTutarTop");
+
+    ebTutarTop.setPropertyAsText("background", "224,224,224");
+    ebTutarTop.setPropertyAsText("bounds", "225,234,202,18");
+    ebTutarTop.setPropertyAsText("format", "MONEY,14,2");
+    ebTutarTop.setPropertyAsText("readOnly", "true");
+    ebTutarTop.setPropertyAsText("tabOrder", "12");
+    ebTutarTop.prepared();
+    Panel2.addChild(ebTutarTop);
+  }
+
+  public void doInitebKesintiTop() throws Exception {
+    ebKesintiTop = ComponentWrapper.create("Edit");
+    ebKesintiTop.setName("ebKesintiTop");
+
+    ebKesintiTop.setPropertyAsText("background", "224,224,224");
+    ebKesintiTop.setPropertyAsText("bounds", "472,235,202,18");
+    ebKesintiTop.setPropertyAsText("format", "MONEY,14,2");
+    ebKesintiTop.setPropertyAsText("readOnly", "true");
+    ebKesintiTop.setPropertyAsText("tabOrder", "12");
+    ebKesintiTop.prepared();
+    Panel2.addChild(ebKesintiTop);
+  }
+
+  public void doInitlblTerkin() throws Exception {
+    lblTerkin = ComponentWrapper.create("Label");
+    lblTerkin.setName("lblTerkin");
+
+    lblTerkin.setPropertyAsText("bounds", "10,264,437,18");
+    lblTerkin
+        .setPropertyAsText("text",
+            "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+    lblTerkin.prepared();
+    Panel2.addChild(lblTerkin);
+  }
+
+  public void doInitebTerkin() throws Exception {
+    ebTerkin = ComponentWrapper.create("Edit");
+    ebTerkin.setName("ebTerkin");
+
+    ebTerkin.setPropertyAsText("background", "224,224,224");
+    ebTerkin.setPropertyAsText("bounds", "474,264,200,18");
+    ebTerkin.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkin.setPropertyAsText("readOnly", "true");
+    ebTerkin.setPropertyAsText("tabOrder", "12");
+    ebTerkin.prepared();
+    Panel2.addChild(ebTerkin);
+  }
+
+  public void doInitlblTerkindenSonra() throws Exception {
+    lblTerkindenSonra = ComponentWrapper.create("Label");
+    lblTerkindenSonra.setName("lblTerkindenSonra");
+
+    lblTerkindenSonra.setPropertyAsText("bounds", "10,347,429,18");
+    lblTerkindenSonra.setPropertyAsText("text",
+        "Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+    lblTerkindenSonra.prepared();
+    Panel2.addChild(lblTerkindenSonra);
+  }
+
+  public void doInitebTerkindenSonra() throws Exception {
+    ebTerkindenSonra = ComponentWrapper.create("Edit");
+    ebTerkindenSonra.setName("ebTerkindenSonra");
+
+    ebTerkindenSonra.setPropertyAsText("background", "224,224,224");
+    ebTerkindenSonra.setPropertyAsText("bounds", "474,347,200,18");
+    ebTerkindenSonra.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkindenSonra.setPropertyAsText("readOnly", "true");
+    ebTerkindenSonra.setPropertyAsText("tabOrder", "12");
+    ebTerkindenSonra.prepared();
+    Panel2.addChild(ebTerkindenSonra);
+  }
+
+  public void doInitpnlTabloMahsup() throws Exception {
+    pnlTabloMahsup = ComponentWrapper.create("Panel");
+    pnlTabloMahsup.setName("pnlTabloMahsup");
+
+    pnlTabloMahsup.setPropertyAsText("background", "237,230,222");
+    pnlTabloMahsup.setPropertyAsText("bounds", "10,378,664,18");
+    pnlTabloMahsup.prepared();
+    Panel2.addChild(pnlTabloMahsup);
+  }
+
+  public void doInitlblTabloMahsupBaslik() throws Exception {
+    lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+    lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+
+    lblTabloMahsupBaslik.setPropertyAsText("alignment", "center");
+    lblTabloMahsupBaslik.setPropertyAsText("bounds", "179,0,276,18");
+    lblTabloMahsupBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTabloMahsupBaslik.setPropertyAsText("text",
+        "M A H S U P  E D İ L E N   V E R G İ L E R");
+    lblTabloMahsupBaslik.prepared();
+    pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+  }
+
+  public void doInitlblMahsupTop() throws Exception {
+    lblMahsupTop = ComponentWrapper.create("Label");
+    lblMahsupTop.setName("lblMahsupTop");
+
+    lblMahsupTop.setPropertyAsText("bounds", "10,500,160,18");
+    lblMahsupTop.setPropertyAsText("text", "Mahsup Edilecek Toplam Vergi");
+    lblMahsupTop.prepared();
+    Panel2.addChild(lblMahsupTop);
+  }
+
+  public void doInitebMahsupTop() throws Exception {
+    ebMahsupTop = ComponentWrapper.create("Edit");
+    ebMahsupTop.setName("ebMahsupTop");
+
+    ebMahsupTop.setPropertyAsText("background", "224,224,224");
+    ebMahsupTop.setPropertyAsText("bounds", "475,500,200,18");
+    ebMahsupTop.setPropertyAsText("format", "MONEY,14,2");
+    ebMahsupTop.setPropertyAsText("readOnly", "true");
+    ebMahsupTop.setPropertyAsText("tabOrder", "12");
+    ebMahsupTop.prepared();
+    Panel2.addChild(ebMahsupTop);
+  }
+
+  public void doInitlblDamgaTevkifat() throws Exception {
+    lblDamgaTevkifat = ComponentWrapper.create("Label");
+    lblDamgaTevkifat.setName("lblDamgaTevkifat");
+
+    lblDamgaTevkifat.setPropertyAsText("bounds", "10,520,158,18");
+    lblDamgaTevkifat.setPropertyAsText("text", "Tevkifata İlişkin Damga Vergisi");
+    lblDamgaTevkifat.prepared();
+    Panel2.addChild(lblDamgaTevkifat);
+  }
+
+  public void doInitebDamgaTevkifat() throws Exception {
+    ebDamgaTevkifat = ComponentWrapper.create("Edit");
+    ebDamgaTevkifat.setName("ebDamgaTevkifat");
+
+    ebDamgaTevkifat.setPropertyAsText("bounds", "474,520,200,18");
+    ebDamgaTevkifat.setPropertyAsText("format", "MONEY,12,2");
+    ebDamgaTevkifat.setPropertyAsText("tabOrder", "12");
+    ebDamgaTevkifat.prepared();
+    Panel2.addChild(ebDamgaTevkifat);
+  }
+
+  public void doInitlblDamgaMuhtasar() throws Exception {
+    lblDamgaMuhtasar = ComponentWrapper.create("Label");
+    lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+
+    lblDamgaMuhtasar.setPropertyAsText("bounds", "11,557,227,18");
+    lblDamgaMuhtasar.setPropertyAsText("text",
+        "Muhtasar Beyannameye İlişkin Damga Vergisi");
+    lblDamgaMuhtasar.setPropertyAsText("visible", "false");
+    lblDamgaMuhtasar.prepared();
+    Panel2.addChild(lblDamgaMuhtasar);
+  }
+
+  public void doInitebDamgaMuhtasar() throws Exception {
+    ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+    ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+
+    ebDamgaMuhtasar.setPropertyAsText("bounds", "475,557,200,18");
+    ebDamgaMuhtasar.setPropertyAsText("format", "MONEY,12,2");
+    ebDamgaMuhtasar.setPropertyAsText("tabOrder", "12");
+    ebDamgaMuhtasar.setPropertyAsText("visible", "false");
+    ebDamgaMuhtasar.prepared();
+    Panel2.addChild(ebDamgaMuhtasar);
+  }
+
+  public void doInitlblMahsup1() throws Exception {
+    lblMahsup1 = ComponentWrapper.create("Label");
+    lblMahsup1.setName("lblMahsup1");
+
+    lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+    lblMahsup1
+        .setPropertyAsText(
+            "text",
+            "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+    lblMahsup1.prepared();
+    Panel2.addChild(lblMahsup1);
+  }
+
+	// Designer code section end comp
+
+	/**
+	 * ebMahsup1 this object initializer method was automatically generated by 
+	 * the UIDesigner and should never be modified
+	 */
+	public void doInitebMahsup1() throws Exception {
+		// Designer code section begin ebMahsup1
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+		ebMahsup1.prepared();
+		// Designer code section end ebMahsup1
+		Panel2.addChild(ebMahsup1);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception{
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception{
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception{
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception{
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception{
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH_23_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception{
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception{
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception{
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception{
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception{
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception{
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception{
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception{
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception{
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception{
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception{
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception{
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception{
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception{
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception{
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception{
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception{
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception{
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception{
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception{
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception{
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage13() throws Exception{
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel10() throws Exception{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,0,691,621");
+		Panel10.setPropertyAsText("enabled","false");
+
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception{
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background","237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public void doInitlblIsyeri1() throws Exception {
+	
+	// ***************************** lblIsyeri1  ***********************
+	// properties of lblIsyeri1
+
+
+	this.lblIsyeri1 = ComponentWrapper.create( "Label");
+
+lblIsyeri1.setName("lblIsyeri1");
+lblIsyeri1.setPropertyAsText("alignment", "center");
+lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+		lblIsyeri1.prepared();
+
+		pnlIsyeri1.addChild(  lblIsyeri1);
+	}
+
+	public void doInitspTblIsyeri1() throws Exception {
+	
+	// ***************************** spTblIsyeri1  ***********************
+	// properties of spTblIsyeri1
+
+
+	this.spTblIsyeri1 = ComponentWrapper.create( "ScrollPane");
+
+spTblIsyeri1.setName("spTblIsyeri1");
+spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+
+		spTblIsyeri1.prepared();
+
+		Panel10.addChild(  spTblIsyeri1);
+	}
+
+	public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+	
+	// ***************************** tblIsyeriBilgileri2008Oncesi  ***********************
+	// properties of tblIsyeriBilgileri2008Oncesi
+
+
+	this.tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create( "Table");
+
+tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+
+		tblIsyeriBilgileri2008Oncesi.prepared();
+
+		spTblIsyeri1.addChild(  tblIsyeriBilgileri2008Oncesi);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+	
+	// ***************************** colIlIlce1  ***********************
+	// properties of colIlIlce1
+
+
+	this.colIlIlce1 = ComponentWrapper.create( "TableColumn");
+
+colIlIlce1.setName("colIlIlce1");
+colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,"+"MUH_23_Kodlar.xml,"+"tesvikKapsamindakiIller,ad,kod");
+colIlIlce1.setPropertyAsText("width", "110");
+
+		colIlIlce1.prepared();
+
+		tblIsyeriBilgileri2008Oncesi.addChild(  colIlIlce1);
+	}
+
+	public void doInitcolVD1() throws Exception {
+	
+	// ***************************** colVD1  ***********************
+	// properties of colVD1
+
+
+	this.colVD1 = ComponentWrapper.create( "TableColumn");
+
+colVD1.setName("colVD1");
+colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,"+"Kodlar.xml,"+"vergidaireleri,vdad,vdkod");
+colVD1.setPropertyAsText("width", "115");
+
+		colVD1.prepared();
+
+		tblIsyeriBilgileri2008Oncesi.addChild(  colVD1);
+	}
 }

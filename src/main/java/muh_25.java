@@ -4901,6 +4901,71 @@ public class muh_25 extends BeanWrapper
 	public ComponentWrapper colRuhsatBitTar = null;
 
 	public ComponentWrapper colIsyeriAdresMaden = null;
+	public ComponentWrapper ebTopMahsup1 = null;
+	public ComponentWrapper spKultur2 = null;
+	public ComponentWrapper tblKultur2 = null;
+	public ComponentWrapper colAdSoyad5 = null;
+	public ComponentWrapper colKTcNo1 = null;
+	public ComponentWrapper colKSigortaNo1 = null;
+	public ComponentWrapper colKBrutUcret1 = null;
+	public ComponentWrapper colKHGV1 = null;
+	public ComponentWrapper colKTerkinAzami1 = null;
+	public ComponentWrapper colKMahsup1 = null;
+	public ComponentWrapper colKMahsupKalan1 = null;
+	public ComponentWrapper colKTerkinEdilecek1 = null;
+	public ComponentWrapper ebTopMahsupKalan1 = null;
+	public ComponentWrapper ebTopTerkinEdilecek1 = null;
+	public ComponentWrapper ebTopTerkinEdilecek2 = null;
+	public ComponentWrapper ebTopMahsupKalan2 = null;
+	public ComponentWrapper ebTopMahsup2 = null;
+	public ComponentWrapper ebTopTerkinAzami2 = null;
+	public ComponentWrapper ebTopHGV2 = null;
+	public ComponentWrapper ebTopBrutUcret2 = null;
+	public ComponentWrapper lblKToplam2 = null;
+	public ComponentWrapper lblKNot = null;
+	public ComponentWrapper spKulturTesvik = null;
+	public ComponentWrapper tblKulturTesvik = null;
+	public ComponentWrapper colBelgeTuru = null;
+	public ComponentWrapper colBelgeTarihi = null;
+	public ComponentWrapper colBelgeSayisi = null;
+	public ComponentWrapper colIsyeriAdresi = null;
+	public ComponentWrapper colIsyeriSicilNo = null;
+	public ComponentWrapper colIsyeriIlIlce = null;
+	public ComponentWrapper colIsyeriTelNo = null;
+	public ComponentWrapper colCalistirilanIsciSayisi = null;
+	public ComponentWrapper lblKToplam4 = null;
+	public ComponentWrapper ebTopKulturIsciSayisi = null;
+	public ComponentWrapper pnlKultur3 = null;
+	public ComponentWrapper lblKultur3 = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel21 = null;
+	public ComponentWrapper TabPage11 = null;
+	public ComponentWrapper pnlIsyerleri = null;
+	public ComponentWrapper lblIsyerleri = null;
+	public ComponentWrapper spIsyerleri = null;
+	public ComponentWrapper tblTevIsyerleri = null;
+	public ComponentWrapper colIsSerbestBolge = null;
+	public ComponentWrapper colIsVD = null;
+	public ComponentWrapper colIsSSKNo1 = null;
+	public ComponentWrapper colIsIsyeriAdres = null;
+	public ComponentWrapper spTutarlar = null;
+	public ComponentWrapper tblTevTutarlar = null;
+	public ComponentWrapper colTutarAy = null;
+	public ComponentWrapper colTutarIsciSayisi = null;
+	public ComponentWrapper colTutarUcret = null;
+	public ComponentWrapper colTutarMatrah = null;
+	public ComponentWrapper colTutarHGV = null;
+	public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+	public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+	public ComponentWrapper pnlTutarlar = null;
+	public ComponentWrapper lblTutarlar = null;
+	public ComponentWrapper lblKToplam3 = null;
+	public ComponentWrapper ebTopUcretTutari = null;
+	public ComponentWrapper ebTopTutarMatrah = null;
+	public ComponentWrapper ebTopTutarHGV = null;
+	public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+	public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+	public ComponentWrapper ebTopIsciSayisi = null;
 
 	void makeTabOrder()
 	{
@@ -4930,4 +4995,771 @@ public class muh_25 extends BeanWrapper
 		if(cmbBeyanimVarYok.getComponent() instanceof JComponent)
 			fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
 	}
+
+    
+
+    public void doInitebTopMahsup1() throws Exception
+    {
+        ebTopMahsup1 = ComponentWrapper.create("Edit");
+        ebTopMahsup1.setName("ebTopMahsup1");
+        ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+        ebTopMahsup1.setPropertyAsText("bounds", "450,276,73,16");
+        ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopMahsup1.setPropertyAsText("readOnly", "true");
+        ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+        ebTopMahsup1.prepared();
+        Panel22.addChild(ebTopMahsup1);
+    }
+
+    
+
+    public void doInitspKultur2() throws Exception
+    {
+        spKultur2 = ComponentWrapper.create("ScrollPane");
+        spKultur2.setName("spKultur2");
+        spKultur2.setPropertyAsText("bounds", "10,321,661,120");
+        spKultur2.prepared();
+        Panel22.addChild(spKultur2);
+    }
+
+    
+
+    public void doInittblKultur2() throws Exception
+    {
+        tblKultur2 = ComponentWrapper.create("Table");
+        tblKultur2.setName("tblKultur2");
+        tblKultur2.setPropertyAsText("autoDelete", "true");
+        tblKultur2.setPropertyAsText("autoInsert", "true");
+        tblKultur2.setPropertyAsText("tabOrder", "18");
+        tblKultur2.prepared();
+        spKultur2.addChild(tblKultur2);
+    }
+
+    
+
+    public void doInitcolAdSoyad5() throws Exception
+    {
+        colAdSoyad5 = ComponentWrapper.create("TableColumn");
+        colAdSoyad5.setName("colAdSoyad5");
+        colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+        colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAdSoyad5.setPropertyAsText("width", "100");
+        colAdSoyad5.prepared();
+        tblKultur2.addChild(colAdSoyad5);
+    }
+
+    
+
+    public void doInitcolKTcNo1() throws Exception
+    {
+        colKTcNo1 = ComponentWrapper.create("TableColumn");
+        colKTcNo1.setName("colKTcNo1");
+        colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+        colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKTcNo1.setPropertyAsText("width", "70");
+        colKTcNo1.prepared();
+        tblKultur2.addChild(colKTcNo1);
+    }
+
+    
+
+    public void doInitcolKSigortaNo1() throws Exception
+    {
+        colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+        colKSigortaNo1.setName("colKSigortaNo1");
+        colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+        colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo1.setPropertyAsText("width", "80");
+        colKSigortaNo1.prepared();
+        tblKultur2.addChild(colKSigortaNo1);
+    }
+
+    
+
+    public void doInitcolKBrutUcret1() throws Exception
+    {
+        colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+        colKBrutUcret1.setName("colKBrutUcret1");
+        colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+        colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKBrutUcret1.setPropertyAsText("width", "80");
+        colKBrutUcret1.prepared();
+        tblKultur2.addChild(colKBrutUcret1);
+    }
+
+    
+
+    public void doInitcolKHGV1() throws Exception
+    {
+        colKHGV1 = ComponentWrapper.create("TableColumn");
+        colKHGV1.setName("colKHGV1");
+        colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKHGV1.setPropertyAsText("width", "80");
+        colKHGV1.prepared();
+        tblKultur2.addChild(colKHGV1);
+    }
+
+    
+
+    public void doInitcolKTerkinAzami1() throws Exception
+    {
+        colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+        colKTerkinAzami1.setName("colKTerkinAzami1");
+        colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+        colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+        colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinAzami1.setPropertyAsText("width", "85");
+        colKTerkinAzami1.prepared();
+        tblKultur2.addChild(colKTerkinAzami1);
+    }
+
+    
+
+    public void doInitcolKMahsup1() throws Exception
+    {
+        colKMahsup1 = ComponentWrapper.create("TableColumn");
+        colKMahsup1.setName("colKMahsup1");
+        colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsup1.setPropertyAsText("width", "85");
+        colKMahsup1.prepared();
+        tblKultur2.addChild(colKMahsup1);
+    }
+
+    
+
+    public void doInitcolKMahsupKalan1() throws Exception
+    {
+        colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+        colKMahsupKalan1.setName("colKMahsupKalan1");
+        colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+        colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+        colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsupKalan1.setPropertyAsText("width", "103");
+        colKMahsupKalan1.prepared();
+        tblKultur2.addChild(colKMahsupKalan1);
+    }
+
+    
+
+    public void doInitcolKTerkinEdilecek1() throws Exception
+    {
+        colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+        colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+        colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+        colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinEdilecek1.setPropertyAsText("width", "90");
+        colKTerkinEdilecek1.prepared();
+        tblKultur2.addChild(colKTerkinEdilecek1);
+    }
+
+    
+
+    public void doInitebTopMahsupKalan1() throws Exception
+    {
+        ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+        ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+        ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+        ebTopMahsupKalan1.setPropertyAsText("bounds", "524,276,73,16");
+        ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+        ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+        ebTopMahsupKalan1.prepared();
+        Panel22.addChild(ebTopMahsupKalan1);
+    }
+
+    
+
+    public void doInitebTopTerkinEdilecek1() throws Exception
+    {
+        ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+        ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,276,73,16");
+        ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek1.prepared();
+        Panel22.addChild(ebTopTerkinEdilecek1);
+    }
+
+    
+
+    public void doInitebTopTerkinEdilecek2() throws Exception
+    {
+        ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+        ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,444,73,16");
+        ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek2.prepared();
+        Panel22.addChild(ebTopTerkinEdilecek2);
+    }
+
+    
+
+    public void doInitebTopMahsupKalan2() throws Exception
+    {
+        ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+        ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+        ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+        ebTopMahsupKalan2.setPropertyAsText("bounds", "524,444,73,16");
+        ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+        ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+        ebTopMahsupKalan2.prepared();
+        Panel22.addChild(ebTopMahsupKalan2);
+    }
+
+    
+
+    public void doInitebTopMahsup2() throws Exception
+    {
+        ebTopMahsup2 = ComponentWrapper.create("Edit");
+        ebTopMahsup2.setName("ebTopMahsup2");
+        ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+        ebTopMahsup2.setPropertyAsText("bounds", "450,444,73,16");
+        ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopMahsup2.setPropertyAsText("readOnly", "true");
+        ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+        ebTopMahsup2.prepared();
+        Panel22.addChild(ebTopMahsup2);
+    }
+
+    
+
+    public void doInitebTopTerkinAzami2() throws Exception
+    {
+        ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+        ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+        ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinAzami2.setPropertyAsText("bounds", "376,444,73,16");
+        ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+        ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinAzami2.prepared();
+        Panel22.addChild(ebTopTerkinAzami2);
+    }
+
+    
+
+    public void doInitebTopHGV2() throws Exception
+    {
+        ebTopHGV2 = ComponentWrapper.create("Edit");
+        ebTopHGV2.setName("ebTopHGV2");
+        ebTopHGV2.setPropertyAsText("background", "224,224,224");
+        ebTopHGV2.setPropertyAsText("bounds", "302,444,73,16");
+        ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopHGV2.setPropertyAsText("readOnly", "true");
+        ebTopHGV2.setPropertyAsText("tabOrder", "20");
+        ebTopHGV2.prepared();
+        Panel22.addChild(ebTopHGV2);
+    }
+
+    
+
+    public void doInitebTopBrutUcret2() throws Exception
+    {
+        ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+        ebTopBrutUcret2.setName("ebTopBrutUcret2");
+        ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+        ebTopBrutUcret2.setPropertyAsText("bounds", "228,444,73,16");
+        ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+        ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+        ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+        ebTopBrutUcret2.prepared();
+        Panel22.addChild(ebTopBrutUcret2);
+    }
+
+    
+
+    public void doInitlblKToplam2() throws Exception
+    {
+        lblKToplam2 = ComponentWrapper.create("Label");
+        lblKToplam2.setName("lblKToplam2");
+        lblKToplam2.setPropertyAsText("bounds", "10,444,93,16");
+        lblKToplam2.setPropertyAsText("text", "TOPLAM");
+        lblKToplam2.prepared();
+        Panel22.addChild(lblKToplam2);
+    }
+
+    
+
+    public void doInitlblKNot() throws Exception
+    {
+        lblKNot = ComponentWrapper.create("Label");
+        lblKNot.setName("lblKNot");
+        lblKNot.setPropertyAsText("bounds", "10,468,656,85");
+        lblKNot.setPropertyAsText("text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+        lblKNot.prepared();
+        Panel22.addChild(lblKNot);
+    }
+
+    
+
+    public void doInitspKulturTesvik() throws Exception
+    {
+        spKulturTesvik = ComponentWrapper.create("ScrollPane");
+        spKulturTesvik.setName("spKulturTesvik");
+        spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+        spKulturTesvik.prepared();
+        Panel22.addChild(spKulturTesvik);
+    }
+
+    
+
+    public void doInittblKulturTesvik() throws Exception
+    {
+        tblKulturTesvik = ComponentWrapper.create("Table");
+        tblKulturTesvik.setName("tblKulturTesvik");
+        tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+        tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+        tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+        tblKulturTesvik.prepared();
+        spKulturTesvik.addChild(tblKulturTesvik);
+    }
+
+    
+
+    public void doInitcolBelgeTuru() throws Exception
+    {
+        colBelgeTuru = ComponentWrapper.create("TableColumn");
+        colBelgeTuru.setName("colBelgeTuru");
+        colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+        colBelgeTuru.setPropertyAsText("type", "COMBO,MUH_26_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+        colBelgeTuru.setPropertyAsText("width", "110");
+        colBelgeTuru.prepared();
+        tblKulturTesvik.addChild(colBelgeTuru);
+    }
+
+    
+
+    public void doInitcolBelgeTarihi() throws Exception
+    {
+        colBelgeTarihi = ComponentWrapper.create("TableColumn");
+        colBelgeTarihi.setName("colBelgeTarihi");
+        colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+        colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colBelgeTarihi.setPropertyAsText("width", "70");
+        colBelgeTarihi.prepared();
+        tblKulturTesvik.addChild(colBelgeTarihi);
+    }
+
+    
+
+    public void doInitcolBelgeSayisi() throws Exception
+    {
+        colBelgeSayisi = ComponentWrapper.create("TableColumn");
+        colBelgeSayisi.setName("colBelgeSayisi");
+        colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+        colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+        colBelgeSayisi.setPropertyAsText("width", "60");
+        colBelgeSayisi.prepared();
+        tblKulturTesvik.addChild(colBelgeSayisi);
+    }
+
+    
+
+    public void doInitcolIsyeriAdresi() throws Exception
+    {
+        colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresi.setName("colIsyeriAdresi");
+        colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdresi.setPropertyAsText("width", "101");
+        colIsyeriAdresi.prepared();
+        tblKulturTesvik.addChild(colIsyeriAdresi);
+    }
+
+	
+	public void doInitcolIsyeriSicilNo() throws Exception {
+	    colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+	    colIsyeriSicilNo.setName( "colIsyeriSicilNo" );
+	    colIsyeriSicilNo.setPropertyAsText( "headerText", "İşyeri Sicil No" );
+	    colIsyeriSicilNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+	    colIsyeriSicilNo.setPropertyAsText( "width", "80" );
+		colIsyeriSicilNo.prepared();
+	    tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	public void doInitcolIsyeriIlIlce() throws Exception {
+	    colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+	    colIsyeriIlIlce.setName( "colIsyeriIlIlce" );
+	    colIsyeriIlIlce.setPropertyAsText( "headerText", "İşyerinin &Bulunduğu & İl/İlçe" );
+	    colIsyeriIlIlce.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod" );
+	    colIsyeriIlIlce.setPropertyAsText( "width", "90" );
+		colIsyeriIlIlce.prepared();
+	    tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	public void doInitcolIsyeriTelNo() throws Exception {
+	    colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+	    colIsyeriTelNo.setName( "colIsyeriTelNo" );
+	    colIsyeriTelNo.setPropertyAsText( "headerText", "İşyeri &Tel. No." );
+	    colIsyeriTelNo.setPropertyAsText( "type", "EDIT,MASKED,999-999-99-99" );
+		colIsyeriTelNo.prepared();
+	    tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception {
+	    colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+	    colCalistirilanIsciSayisi.setName( "colCalistirilanIsciSayisi" );
+	    colCalistirilanIsciSayisi.setPropertyAsText( "headerText", "Çalıştırılan &İşçi Sayısı" );
+	    colCalistirilanIsciSayisi.setPropertyAsText( "type", "EDIT,NUMBER,left,6" );
+		colCalistirilanIsciSayisi.prepared();
+	    tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	public void doInitlblKToplam4() throws Exception {
+	    lblKToplam4 = ComponentWrapper.create("Label");
+	    lblKToplam4.setName( "lblKToplam4" );
+	    lblKToplam4.setPropertyAsText( "bounds", "10,111,93,16" );
+	    lblKToplam4.setPropertyAsText( "text", "TOPLAM" );
+		lblKToplam4.prepared();
+	    Panel22.addChild(lblKToplam4);
+	}
+
+	public void doInitebTopKulturIsciSayisi() throws Exception {
+	    ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+	    ebTopKulturIsciSayisi.setName( "ebTopKulturIsciSayisi" );
+	    ebTopKulturIsciSayisi.setPropertyAsText( "background", "224,224,224" );
+	    ebTopKulturIsciSayisi.setPropertyAsText( "bounds", "599,111,73,16" );
+	    ebTopKulturIsciSayisi.setPropertyAsText( "format", "NUMBER,left,8" );
+	    ebTopKulturIsciSayisi.setPropertyAsText( "readOnly", "true" );
+	    ebTopKulturIsciSayisi.setPropertyAsText( "tabOrder", "20" );
+		ebTopKulturIsciSayisi.prepared();
+	    Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	public void doInitpnlKultur3() throws Exception {
+	    pnlKultur3 = ComponentWrapper.create("Panel");
+	    pnlKultur3.setName( "pnlKultur3" );
+	    pnlKultur3.setPropertyAsText( "background", "237,230,222" );
+	    pnlKultur3.setPropertyAsText( "bounds", "10,0,664,18" );
+		pnlKultur3.prepared();
+	    Panel22.addChild(pnlKultur3);
+	}
+
+	public void doInitlblKultur3() throws Exception {
+	    lblKultur3 = ComponentWrapper.create("Label");
+	    lblKultur3.setName( "lblKultur3" );
+	    lblKultur3.setPropertyAsText( "bounds", "60,0,600,18" );
+	    lblKultur3.setPropertyAsText( "font", "Tahoma,bold,11" );
+	    lblKultur3.setPropertyAsText( "text", "Mükellef Bilgileri" );
+		lblKultur3.prepared();
+	    pnlKultur3.addChild(lblKultur3);
+	}
+
+	
+	public void doInitTabPage10() throws Exception {
+          TabPage10 = ComponentWrapper.create("TabPage");
+          TabPage10.setName( "TabPage10" );
+          TabPage10.setPropertyAsText( "header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim" );
+			TabPage10.prepared();
+          TabPanel2.addChild(TabPage10);
+    }
+
+		public void doInitPanel21() throws Exception {
+          Panel21 = ComponentWrapper.create("Panel");
+          Panel21.setName( "Panel21" );
+          Panel21.setPropertyAsText( "background", "237,230,222" );
+          Panel21.setPropertyAsText( "bounds", "2,2,689,590" );
+			Panel21.prepared();
+          TabPage10.addChild(Panel21);
+    }
+
+		public void doInitTabPanel5() throws Exception {
+          TabPanel5 = ComponentWrapper.create("TabPanel");
+          TabPanel5.setName( "TabPanel5" );
+          TabPanel5.setPropertyAsText( "bounds", "2,2,689,580" );
+          TabPanel5.setPropertyAsText( "selectedIndex", "0" );
+			TabPanel5.prepared();
+          Panel21.addChild(TabPanel5);
+    }
+
+				public void doInitTabPage11() throws Exception {
+          TabPage11 = ComponentWrapper.create("TabPage");
+          TabPage11.setName( "TabPage11" );
+          TabPage11.setPropertyAsText( "header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim" );
+			TabPage11.prepared();
+          TabPanel5.addChild(TabPage11);
+    }
+
+				public void doInitPanel23() throws Exception {
+          Panel23 = ComponentWrapper.create("Panel");
+          Panel23.setName( "Panel23" );
+          Panel23.setPropertyAsText( "background", "237,230,222" );
+          Panel23.setPropertyAsText( "bounds", "4,2,680,590" );
+          Panel23.setPropertyAsText( "enabled", "false" );
+			Panel23.prepared();
+          TabPage11.addChild(Panel23);
+    }
+
+					public void doInitpnlIsyerleri() throws Exception {
+          pnlIsyerleri = ComponentWrapper.create("Panel");
+          pnlIsyerleri.setName( "pnlIsyerleri" );
+          pnlIsyerleri.setPropertyAsText( "background", "237,230,222" );
+          pnlIsyerleri.setPropertyAsText( "bounds", "10,61,655,18" );
+			pnlIsyerleri.prepared();
+          Panel23.addChild(pnlIsyerleri);
+    }
+
+						public void doInitlblIsyerleri() throws Exception {
+          lblIsyerleri = ComponentWrapper.create("Label");
+          lblIsyerleri.setName( "lblIsyerleri" );
+          lblIsyerleri.setPropertyAsText( "bounds", "170,0,340,18" );
+          lblIsyerleri.setPropertyAsText( "font", "Tahoma,bold,11" );
+          lblIsyerleri.setPropertyAsText( "text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler" );
+			lblIsyerleri.prepared();
+          pnlIsyerleri.addChild(lblIsyerleri);
+    }
+
+					public void doInitspIsyerleri() throws Exception {
+          spIsyerleri = ComponentWrapper.create("ScrollPane");
+          spIsyerleri.setName( "spIsyerleri" );
+          spIsyerleri.setPropertyAsText( "bounds", "10,81,655,130" );
+			spIsyerleri.prepared();
+          Panel23.addChild(spIsyerleri);
+    }
+
+						public void doInittblTevIsyerleri() throws Exception {
+          tblTevIsyerleri = ComponentWrapper.create("Table");
+          tblTevIsyerleri.setName( "tblTevIsyerleri" );
+          tblTevIsyerleri.setPropertyAsText( "autoDelete", "true" );
+          tblTevIsyerleri.setPropertyAsText( "autoInsert", "true" );
+          tblTevIsyerleri.setPropertyAsText( "tabOrder", "18" );
+			tblTevIsyerleri.prepared();
+          spIsyerleri.addChild(tblTevIsyerleri);
+    }
+
+							public void doInitcolIsSerbestBolge() throws Exception {
+							    colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+							    colIsSerbestBolge.setName( "colIsSerbestBolge" );
+							    colIsSerbestBolge.setPropertyAsText( "headerText", "Serbest Bölgenin Adı" );
+							    colIsSerbestBolge.setPropertyAsText( "type", "COMBO,MUH_26_Kodlar.xml,serbestBolgeler,aciklama,kod" );
+							    colIsSerbestBolge.setPropertyAsText( "width", "200" );
+								colIsSerbestBolge.prepared();
+							    tblTevIsyerleri.addChild(colIsSerbestBolge);
+							}
+
+							public void doInitcolIsVD() throws Exception {
+							    colIsVD = ComponentWrapper.create("TableColumn");
+							    colIsVD.setName( "colIsVD" );
+							    colIsVD.setPropertyAsText( "headerText", "İlgili Vergi Dairesi" );
+							    colIsVD.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod" );
+							    colIsVD.setPropertyAsText( "width", "100" );
+								colIsVD.prepared();
+							    tblTevIsyerleri.addChild(colIsVD);
+							}
+
+							public void doInitcolIsSSKNo1() throws Exception {
+							    colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+							    colIsSSKNo1.setName( "colIsSSKNo1" );
+							    colIsSSKNo1.setPropertyAsText( "headerText", "SSK İşyeri &Sicil Numarası" );
+							    colIsSSKNo1.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+							    colIsSSKNo1.setPropertyAsText( "width", "120" );
+								colIsSSKNo1.prepared();
+							    tblTevIsyerleri.addChild(colIsSSKNo1);
+							}
+
+							public void doInitcolIsIsyeriAdres() throws Exception {
+							    colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+							    colIsIsyeriAdres.setName( "colIsIsyeriAdres" );
+							    colIsIsyeriAdres.setPropertyAsText( "headerText", "İşyerinin Adresi" );
+							    colIsIsyeriAdres.setPropertyAsText( "type", "EDIT,PLAIN,left,120,none,nocase" );
+							    colIsIsyeriAdres.setPropertyAsText( "width", "235" );
+								colIsIsyeriAdres.prepared();
+							    tblTevIsyerleri.addChild(colIsIsyeriAdres);
+							}
+
+						public void doInitspTutarlar() throws Exception {
+				          spTutarlar = ComponentWrapper.create("ScrollPane");
+				          spTutarlar.setName( "spTutarlar" );
+				          spTutarlar.setPropertyAsText( "bounds", "10,251,655,130" );
+							spTutarlar.prepared();
+				          Panel23.addChild(spTutarlar);
+				    }
+
+						public void doInittblTevTutarlar() throws Exception {
+				          tblTevTutarlar = ComponentWrapper.create("Table");
+				          tblTevTutarlar.setName( "tblTevTutarlar" );
+				          tblTevTutarlar.setPropertyAsText( "autoDelete", "true" );
+				          tblTevTutarlar.setPropertyAsText( "autoInsert", "true" );
+				          tblTevTutarlar.setPropertyAsText( "tabOrder", "18" );
+							tblTevTutarlar.prepared();
+				          spTutarlar.addChild(tblTevTutarlar);
+				    }
+
+										public void doInitcolTutarAy() throws Exception {
+										    colTutarAy = ComponentWrapper.create("TableColumn");
+										    colTutarAy.setName( "colTutarAy" );
+										    colTutarAy.setPropertyAsText( "headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)" );
+										    colTutarAy.setPropertyAsText( "type", "COMBO,Kodlar.xml,aylar,aciklama,kod" );
+										    colTutarAy.setPropertyAsText( "width", "120" );
+											colTutarAy.prepared();
+										    tblTevTutarlar.addChild(colTutarAy);
+										}
+
+											public void doInitcolTutarIsciSayisi() throws Exception {
+											    colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+											    colTutarIsciSayisi.setName( "colTutarIsciSayisi" );
+											    colTutarIsciSayisi.setPropertyAsText( "headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)" );
+											    colTutarIsciSayisi.setPropertyAsText( "type", "EDIT,NUMBER,right,5" );
+											    colTutarIsciSayisi.setPropertyAsText( "width", "55" );
+												colTutarIsciSayisi.prepared();
+											    tblTevTutarlar.addChild(colTutarIsciSayisi);
+											}
+
+											public void doInitcolTutarUcret() throws Exception {
+											    colTutarUcret = ComponentWrapper.create("TableColumn");
+											    colTutarUcret.setName( "colTutarUcret" );
+											    colTutarUcret.setPropertyAsText( "headerText", "Ücret Tutarı&(c)" );
+											    colTutarUcret.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+											    colTutarUcret.setPropertyAsText( "width", "100" );
+												colTutarUcret.prepared();
+											    tblTevTutarlar.addChild(colTutarUcret);
+											}
+
+												public void doInitcolTutarMatrah() throws Exception {
+												    colTutarMatrah = ComponentWrapper.create("TableColumn");
+												    colTutarMatrah.setName( "colTutarMatrah" );
+												    colTutarMatrah.setPropertyAsText( "headerText", "Gelir Vergisi Matrahı&(d)" );
+												    colTutarMatrah.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+												    colTutarMatrah.setPropertyAsText( "width", "100" );
+													colTutarMatrah.prepared();
+												    tblTevTutarlar.addChild(colTutarMatrah);
+												}
+
+													public void doInitcolTutarHGV() throws Exception {
+													    colTutarHGV = ComponentWrapper.create("TableColumn");
+													    colTutarHGV.setName( "colTutarHGV" );
+													    colTutarHGV.setPropertyAsText( "headerText", "Hesaplanan &Gelir Vergisi&(e)" );
+													    colTutarHGV.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+													    colTutarHGV.setPropertyAsText( "width", "100" );
+														colTutarHGV.prepared();
+													    tblTevTutarlar.addChild(colTutarHGV);
+													}
+
+														public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+														    colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+														    colTutarAsgariGecimIndirimi.setName( "colTutarAsgariGecimIndirimi" );
+														    colTutarAsgariGecimIndirimi.setPropertyAsText( "headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)" );
+														    colTutarAsgariGecimIndirimi.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+														    colTutarAsgariGecimIndirimi.setPropertyAsText( "width", "100" );
+															colTutarAsgariGecimIndirimi.prepared();
+														    tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+														}
+
+														public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+														    colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+														    colTutarGelirVergisiIstisnaTutari.setName( "colTutarGelirVergisiIstisnaTutari" );
+														    colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)" );
+														    colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+														    colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "width", "150" );
+															colTutarGelirVergisiIstisnaTutari.prepared();
+														    tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+														}
+
+							public void doInitpnlTutarlar() throws Exception {
+          pnlTutarlar = ComponentWrapper.create("Panel");
+          pnlTutarlar.setName( "pnlTutarlar" );
+          pnlTutarlar.setPropertyAsText( "background", "237,230,222" );
+          pnlTutarlar.setPropertyAsText( "bounds", "10,230,655,18" );
+			pnlTutarlar.prepared();
+          Panel23.addChild(pnlTutarlar);
+    }
+
+								public void doInitlblTutarlar() throws Exception {
+          lblTutarlar = ComponentWrapper.create("Label");
+          lblTutarlar.setName( "lblTutarlar" );
+          lblTutarlar.setPropertyAsText( "bounds", "223,0,254,18" );
+          lblTutarlar.setPropertyAsText( "font", "Tahoma,bold,11" );
+          lblTutarlar.setPropertyAsText( "text", "İstisna Edilecek Tutara İlişkin Bilgiler" );
+			lblTutarlar.prepared();
+          pnlTutarlar.addChild(lblTutarlar);
+    }
+
+							public void doInitlblKToplam3() throws Exception {
+							    lblKToplam3 = ComponentWrapper.create("Label");
+							    lblKToplam3.setName( "lblKToplam3" );
+							    lblKToplam3.setPropertyAsText( "bounds", "9,388,93,16" );
+							    lblKToplam3.setPropertyAsText( "text", "TOPLAM" );
+								lblKToplam3.prepared();
+							    Panel23.addChild(lblKToplam3);
+							}
+
+							public void doInitebTopUcretTutari() throws Exception {
+							    ebTopUcretTutari = ComponentWrapper.create("Edit");
+							    ebTopUcretTutari.setName( "ebTopUcretTutari" );
+							    ebTopUcretTutari.setPropertyAsText( "background", "224,224,224" );
+							    ebTopUcretTutari.setPropertyAsText( "bounds", "294,388,73,16" );
+							    ebTopUcretTutari.setPropertyAsText( "format", "MONEY,14,2" );
+							    ebTopUcretTutari.setPropertyAsText( "readOnly", "true" );
+							    ebTopUcretTutari.setPropertyAsText( "tabOrder", "20" );
+								ebTopUcretTutari.prepared();
+							    Panel23.addChild(ebTopUcretTutari);
+							}
+
+							public void doInitebTopTutarMatrah() throws Exception {
+							    ebTopTutarMatrah = ComponentWrapper.create("Edit");
+							    ebTopTutarMatrah.setName( "ebTopTutarMatrah" );
+							    ebTopTutarMatrah.setPropertyAsText( "background", "224,224,224" );
+							    ebTopTutarMatrah.setPropertyAsText( "bounds", "368,388,73,16" );
+							    ebTopTutarMatrah.setPropertyAsText( "format", "MONEY,14,2" );
+							    ebTopTutarMatrah.setPropertyAsText( "readOnly", "true" );
+							    ebTopTutarMatrah.setPropertyAsText( "tabOrder", "20" );
+								ebTopTutarMatrah.prepared();
+							    Panel23.addChild(ebTopTutarMatrah);
+							}
+
+							public void doInitebTopTutarHGV() throws Exception {
+							    ebTopTutarHGV = ComponentWrapper.create("Edit");
+							    ebTopTutarHGV.setName( "ebTopTutarHGV" );
+							    ebTopTutarHGV.setPropertyAsText( "background", "224,224,224" );
+							    ebTopTutarHGV.setPropertyAsText( "bounds", "442,388,73,16" );
+							    ebTopTutarHGV.setPropertyAsText( "format", "MONEY,14,2" );
+							    ebTopTutarHGV.setPropertyAsText( "readOnly", "true" );
+							    ebTopTutarHGV.setPropertyAsText( "tabOrder", "20" );
+								ebTopTutarHGV.prepared();
+							    Panel23.addChild(ebTopTutarHGV);
+							}
+
+   public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+      ebTopTutarAsGecimIndirimi=ComponentWrapper.create("Edit");
+      ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+      ebTopTutarAsGecimIndirimi.setPropertyAsText("background","224,224,224");
+      ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds","516,388,73,16");
+      ebTopTutarAsGecimIndirimi.setPropertyAsText("format","MONEY,14,2");
+      ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly","true");
+      ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder","20");
+      ebTopTutarAsGecimIndirimi.prepared();
+      Panel23.addChild(ebTopTutarAsGecimIndirimi);
+   }
+
+   public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+      ebTopTutarGelirVerIstisnaTutar=ComponentWrapper.create("Edit");
+      ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+      ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+      ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+      ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+      ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+      ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+      ebTopTutarGelirVerIstisnaTutar.prepared();
+      Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+   }
+
+   public void doInitebTopIsciSayisi() throws Exception {
+      ebTopIsciSayisi=ComponentWrapper.create("Edit");
+      ebTopIsciSayisi.setName("ebTopIsciSayisi");
+      ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+      ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+      ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+      ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+      ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+      ebTopIsciSayisi.prepared();
+      Panel23.addChild(ebTopIsciSayisi);
+   }
 }

@@ -4327,6 +4327,107 @@ public class muh_27 extends BeanWrapper {
 	public ComponentWrapper ebTutarTop = null;
 
 	public ComponentWrapper comboTebligTip = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	public ComponentWrapper beanSorumluBilgileri = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper Label1 = null;
+	public ComponentWrapper lblBeyanimVarYok = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper pnlTabloMatrah = null;
+	public ComponentWrapper lblTabloMatrahBaslik = null;
+	public ComponentWrapper spMatrahTbl = null;
+	public ComponentWrapper tblMatrah = null;
+	public ComponentWrapper colTur = null;
+	public ComponentWrapper colTutar = null;
+	public ComponentWrapper colKesinti = null;
+	public ComponentWrapper lblToplam = null;
+	public ComponentWrapper ebKesintiTop = null;
+	public ComponentWrapper lblTerkin = null;
+	public ComponentWrapper ebTerkin = null;
+	public ComponentWrapper lblTerkindenSonra = null;
+	public ComponentWrapper ebTerkindenSonra = null;
+	public ComponentWrapper pnlTabloMahsup = null;
+	public ComponentWrapper lblTabloMahsupBaslik = null;
+	public ComponentWrapper lblMahsupTop = null;
+	public ComponentWrapper ebMahsupTop = null;
+	public ComponentWrapper lblDamgaTevkifat = null;
+	public ComponentWrapper ebDamgaTevkifat = null;
+	public ComponentWrapper lblDamgaMuhtasar = null;
+	public ComponentWrapper ebDamgaMuhtasar = null;
+	public ComponentWrapper lblMahsup1 = null;
+	public ComponentWrapper ebMahsup1 = null;
+	public ComponentWrapper pnlThkIcmal = null;
+	public ComponentWrapper lblMatrah = null;
+	public ComponentWrapper lblThkEden = null;
+	public ComponentWrapper lblMahsup = null;
+	public ComponentWrapper lblOdenecekDamga = null;
+	public ComponentWrapper ebOdenecekDamga = null;
+	public ComponentWrapper ebMahsup = null;
+	public ComponentWrapper ebThkEden = null;
+	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper lblOdenecek = null;
+	public ComponentWrapper ebOdenecek = null;
+	public ComponentWrapper lblIade = null;
+	public ComponentWrapper ebIadeEdilecek = null;
+	public ComponentWrapper lblTecilEdilecek = null;
+	public ComponentWrapper ebTecilEdilecekTutar = null;
+	public ComponentWrapper lblCalistirilanIsci = null;
+	public ComponentWrapper lblAsgari = null;
+	public ComponentWrapper lblDiger = null;
+	public ComponentWrapper ebAsgari = null;
+	public ComponentWrapper ebDiger = null;
+	public ComponentWrapper lblGVMuaf = null;
+	public ComponentWrapper ebGVMuaf = null;
+	public ComponentWrapper lblAylik = null;
+	public ComponentWrapper eb3AylikAsgari1 = null;
+	public ComponentWrapper eb3AylikDiger1 = null;
+	public ComponentWrapper eb3AylikGVMuaf1 = null;
+	public ComponentWrapper lblAylik1 = null;
+	public ComponentWrapper eb3AylikAsgari2 = null;
+	public ComponentWrapper eb3AylikDiger2 = null;
+	public ComponentWrapper eb3AylikGVMuaf2 = null;
+	public ComponentWrapper lblAylik2 = null;
+	public ComponentWrapper lblAylik3 = null;
+	public ComponentWrapper eb3AylikAsgari3 = null;
+	public ComponentWrapper eb3AylikDiger3 = null;
+	public ComponentWrapper eb3AylikGVMuaf3 = null;
+	public ComponentWrapper lblAylik4 = null;
+	public ComponentWrapper lblTebligTipi = null;
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper Panel10 = null;
+	public ComponentWrapper pnlIsyeri1 = null;
+	public ComponentWrapper lblIsyeri1 = null;
+	public ComponentWrapper spTblIsyeri1 = null;
+	public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+	public ComponentWrapper colIlIlce1 = null;
+	public ComponentWrapper colVD1 = null;
+	public ComponentWrapper colIsci1 = null;
+	public ComponentWrapper colSSKNo1 = null;
+	public ComponentWrapper colIsyeriAdres1 = null;
+	public ComponentWrapper pnlTerkin1 = null;
+	public ComponentWrapper lblTerkinBilgisi1 = null;
+	public ComponentWrapper spTblTerkin1 = null;
+	public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+	public ComponentWrapper colYer1 = null;
+	public ComponentWrapper colIsciSayisi1 = null;
+	public ComponentWrapper colHesVergi1 = null;
+	public ComponentWrapper colTerkinOran1 = null;
+	public ComponentWrapper colHesaplananTutar1 = null;
+	public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+	public ComponentWrapper colTerkinTutari1 = null;
+	public ComponentWrapper lblTerkinToplam1 = null;
+	public ComponentWrapper ebTerkinToplam1 = null;
+	public ComponentWrapper Label6 = null;
+	public ComponentWrapper TabPage14 = null;
+	public ComponentWrapper pnlIsyeriGecici80 = null;
+	public ComponentWrapper lblIsyeriGecici80 = null;
+	public ComponentWrapper spTblIsyeriGecici80 = null;
 
 	public void doInitcolDonemTip() throws Exception {
 		colDonemTip = ComponentWrapper.create("TableColumn");
@@ -4869,5 +4970,1525 @@ public class muh_27 extends BeanWrapper {
 		if (cmbBeyanimVarYok.getComponent() instanceof JComponent) {
 			fcp.addComponent((JComponent) cmbBeyanimVarYok.getComponent());
 		}
+	}
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "237,230,222");
+		setPropertyAsText("size","700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","206,12,290,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","MUHTASAR BEYANNAME");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","156,41,426,48");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(GVK'n\u0131n 94 \u00fcnc\u00fc  ve Ge\u00e7ici 67 nci Maddeleri, KVK'n\u0131n &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 \u00fcnc\u00fc Maddelerine G\u00f6re Yap\u0131lan Tevkifatlar \u0130\u00e7in)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+		lblSagBaslik.setPropertyAsText("text","1003");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception {
+		beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," \u0130dari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception {
+		cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		cmbBeyanimVarYok.setPropertyAsText("bounds","296,440,107,20");
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUH_28_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception {
+		lblBeyanimVarYok = ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","15,440,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyan\u0131m Var/Yok");
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi \u0130\u015flemler");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		Panel2.setPropertyAsText("bounds","0,-24,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception {
+		pnlTabloMatrah = ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception {
+		lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G \u0130   B \u0130 L D \u0130 R \u0130 M \u0130");
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception {
+		spMatrahTbl = ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception {
+		tblMatrah = ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","\u00d6demelerin T\u00fcr Kodu");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_28_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","\u00d6demelerin Gayrisafi Tutar\u0131");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception {
+		colKesinti = ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutar\u0131");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception {
+		lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception {
+		ebTutarTop = ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception {
+		ebKesintiTop = ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception {
+		lblTerkin = ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5084 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception {
+		ebTerkin = ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception {
+		lblTerkindenSonra = ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,347,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonras\u0131 Kalan Gelir Vergisi Tutar\u0131");
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception {
+		ebTerkindenSonra = ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,347,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception {
+		pnlTabloMahsup = ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception {
+		lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+		lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D \u0130 L E N   V E R G \u0130 L E R");
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception {
+		lblMahsupTop = ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds","10,500,160,18");
+		lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception {
+		ebMahsupTop = ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background","224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds","475,500,200,18");
+		ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupTop.setPropertyAsText("readOnly","true");
+		ebMahsupTop.setPropertyAsText("tabOrder","12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception {
+		lblDamgaTevkifat = ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds","10,520,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text","Tevkifata \u0130li\u015fkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception {
+		ebDamgaTevkifat = ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		ebDamgaTevkifat.setPropertyAsText("bounds","475,520,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception {
+		lblDamgaMuhtasar = ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye \u0130li\u015fkin Damga Vergisi");
+		lblDamgaMuhtasar.setPropertyAsText("visible","false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception {
+		ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+		ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+		ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+		ebDamgaMuhtasar.setPropertyAsText("visible","false");
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+    public void doInitlblMahsup1() throws Exception {
+      lblMahsup1 = ComponentWrapper.create("Label");
+      lblMahsup1.setName("lblMahsup1");
+      lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+      lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+      lblMahsup1.prepared();
+      Panel2.addChild(lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception {
+      ebMahsup1 = ComponentWrapper.create("Edit");
+      ebMahsup1.setName("ebMahsup1");
+      ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+      ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsup1.setPropertyAsText("tabOrder", "12");
+      ebMahsup1.prepared();
+      Panel2.addChild(ebMahsup1);
+    }
+
+  public void doInitpnlThkIcmal() throws Exception  {
+    pnlThkIcmal = ComponentWrapper.create("Panel");
+    pnlThkIcmal.setName("pnlThkIcmal");
+    pnlThkIcmal.setPropertyAsText("background" ,"237,230,222");
+    pnlThkIcmal.setPropertyAsText("bounds" ,"10,179,664,155");
+    pnlThkIcmal.prepared();
+    Panel4.addChild(pnlThkIcmal);
+  }
+
+  public void doInitlblMatrah() throws Exception  {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds" ,"8,9,160,18");
+    lblMatrah.setPropertyAsText("text" ,"Matrah");
+    lblMatrah.prepared();
+    pnlThkIcmal.addChild(lblMatrah);
+  }
+
+  public void doInitlblThkEden() throws Exception  {
+    lblThkEden = ComponentWrapper.create("Label");
+    lblThkEden.setName("lblThkEden");
+    lblThkEden.setPropertyAsText("bounds" ,"8,29,100,18");
+    lblThkEden.setPropertyAsText("text" ,"Tahakkuk Eden");
+    lblThkEden.prepared();
+    pnlThkIcmal.addChild(lblThkEden);
+  }
+
+  public void doInitlblMahsup() throws Exception  {
+    lblMahsup = ComponentWrapper.create("Label");
+    lblMahsup.setName("lblMahsup");
+    lblMahsup.setPropertyAsText("bounds" ,"8,49,58,18");
+    lblMahsup.setPropertyAsText("text" ,"Mahsup");
+    lblMahsup.prepared();
+    pnlThkIcmal.addChild(lblMahsup);
+  }
+
+  public void doInitlblOdenecekDamga() throws Exception  {
+    lblOdenecekDamga = ComponentWrapper.create("Label");
+    lblOdenecekDamga.setName("lblOdenecekDamga");
+    lblOdenecekDamga.setPropertyAsText("bounds" ,"8,129,160,18");
+    lblOdenecekDamga.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecekDamga.setPropertyAsText("text" ,"Ödenecek Damga Vergisi");
+    lblOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(lblOdenecekDamga);
+  }
+
+  public void doInitebOdenecekDamga() throws Exception  {
+    ebOdenecekDamga = ComponentWrapper.create("Edit");
+    ebOdenecekDamga.setName("ebOdenecekDamga");
+    ebOdenecekDamga.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecekDamga.setPropertyAsText("bounds" ,"454,129,201,18");
+    ebOdenecekDamga.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecekDamga.setPropertyAsText("readOnly" ,"true");
+    ebOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(ebOdenecekDamga);
+  }
+
+  public void doInitebMahsup() throws Exception  {
+    ebMahsup = ComponentWrapper.create("Edit");
+    ebMahsup.setName("ebMahsup");
+    ebMahsup.setPropertyAsText("background" ,"224,224,224");
+    ebMahsup.setPropertyAsText("bounds" ,"454,49,201,18");
+    ebMahsup.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMahsup.setPropertyAsText("readOnly" ,"true");
+    ebMahsup.prepared();
+    pnlThkIcmal.addChild(ebMahsup);
+  }
+
+  public void doInitebThkEden() throws Exception  {
+    ebThkEden = ComponentWrapper.create("Edit");
+    ebThkEden.setName("ebThkEden");
+    ebThkEden.setPropertyAsText("background" ,"224,224,224");
+    ebThkEden.setPropertyAsText("bounds" ,"454,29,201,18");
+    ebThkEden.setPropertyAsText("format" ,"MONEY,14,2");
+    ebThkEden.setPropertyAsText("readOnly" ,"true");
+    ebThkEden.prepared();
+    pnlThkIcmal.addChild(ebThkEden);
+  }
+
+  public void doInitebMatrah() throws Exception  {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background" ,"224,224,224");
+    ebMatrah.setPropertyAsText("bounds" ,"454,9,201,18");
+    ebMatrah.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly" ,"true");
+    ebMatrah.prepared();
+    pnlThkIcmal.addChild(ebMatrah);
+  }
+
+  public void doInitlblOdenecek() throws Exception  {
+    lblOdenecek = ComponentWrapper.create("Label");
+    lblOdenecek.setName("lblOdenecek");
+    lblOdenecek.setPropertyAsText("bounds" ,"8,89,160,18");
+    lblOdenecek.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecek.setPropertyAsText("text" ,"Ödenecek Vergi");
+    lblOdenecek.prepared();
+    pnlThkIcmal.addChild(lblOdenecek);
+  }
+
+  public void doInitebOdenecek() throws Exception  {
+    ebOdenecek = ComponentWrapper.create("Edit");
+    ebOdenecek.setName("ebOdenecek");
+    ebOdenecek.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecek.setPropertyAsText("bounds" ,"454,89,201,18");
+    ebOdenecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecek.setPropertyAsText("readOnly" ,"true");
+    ebOdenecek.prepared();
+    pnlThkIcmal.addChild(ebOdenecek);
+  }
+
+  public void doInitlblIade() throws Exception  {
+    lblIade = ComponentWrapper.create("Label");
+    lblIade.setName("lblIade");
+    lblIade.setPropertyAsText("bounds" ,"8,109,160,18");
+    lblIade.setPropertyAsText("text" ,"İade Edilecek");
+    lblIade.prepared();
+    pnlThkIcmal.addChild(lblIade);
+  }
+
+  public void doInitebIadeEdilecek() throws Exception  {
+    ebIadeEdilecek = ComponentWrapper.create("Edit");
+    ebIadeEdilecek.setName("ebIadeEdilecek");
+    ebIadeEdilecek.setPropertyAsText("background" ,"224,224,224");
+    ebIadeEdilecek.setPropertyAsText("bounds" ,"454,109,201,18");
+    ebIadeEdilecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebIadeEdilecek.setPropertyAsText("readOnly" ,"true");
+    ebIadeEdilecek.prepared();
+    pnlThkIcmal.addChild(ebIadeEdilecek);
+  }
+
+  public void doInitlblTecilEdilecek() throws Exception  {
+    lblTecilEdilecek = ComponentWrapper.create("Label");
+    lblTecilEdilecek.setName("lblTecilEdilecek");
+    lblTecilEdilecek.setPropertyAsText("bounds" ,"8,69,100,18");
+    lblTecilEdilecek.setPropertyAsText("text" ,"Tecil Edilecek Tutar");
+    lblTecilEdilecek.prepared();
+    pnlThkIcmal.addChild(lblTecilEdilecek);
+  }
+
+  public void doInitebTecilEdilecekTutar() throws Exception  {
+    ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+    ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+    ebTecilEdilecekTutar.setPropertyAsText("background" ,"224,224,224");
+    ebTecilEdilecekTutar.setPropertyAsText("bounds" ,"454,69,201,18");
+    ebTecilEdilecekTutar.setPropertyAsText("format" ,"MONEY,14,2");
+    ebTecilEdilecekTutar.setPropertyAsText("readOnly" ,"true");
+    ebTecilEdilecekTutar.prepared();
+    pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+  }
+
+  public void doInitlblCalistirilanIsci() throws Exception  {
+    lblCalistirilanIsci = ComponentWrapper.create("Label");
+    lblCalistirilanIsci.setName("lblCalistirilanIsci");
+    lblCalistirilanIsci.setPropertyAsText("bounds" ,"10,13,130,18");
+    lblCalistirilanIsci.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblCalistirilanIsci.setPropertyAsText("text" ,"Çalıştırılan İşçi Sayısı");
+    lblCalistirilanIsci.prepared();
+    Panel4.addChild(lblCalistirilanIsci);
+  }
+
+  public void doInitlblAsgari() throws Exception  {
+    lblAsgari = ComponentWrapper.create("Label");
+    lblAsgari.setName("lblAsgari");
+    lblAsgari.setPropertyAsText("bounds" ,"10,58,135,18");
+    lblAsgari.setPropertyAsText("text" ,"Asgari Ücretli");
+    lblAsgari.prepared();
+    Panel4.addChild(lblAsgari);
+  }
+
+  public void doInitlblDiger() throws Exception  {
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("bounds" ,"10,78,135,18");
+    lblDiger.setPropertyAsText("text" ,"Diğer Ücretli");
+    lblDiger.prepared();
+    Panel4.addChild(lblDiger);
+  }
+
+  public void doInitebAsgari() throws Exception  {
+    ebAsgari = ComponentWrapper.create("Edit");
+    ebAsgari.setName("ebAsgari");
+    ebAsgari.setPropertyAsText("background" ,"224,224,224");
+    ebAsgari.setPropertyAsText("bounds" ,"206,58,54,18");
+    ebAsgari.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebAsgari.setPropertyAsText("readOnly" ,"true");
+    ebAsgari.prepared();
+    Panel4.addChild(ebAsgari);
+  }
+
+  public void doInitebDiger() throws Exception  {
+    ebDiger = ComponentWrapper.create("Edit");
+    ebDiger.setName("ebDiger");
+    ebDiger.setPropertyAsText("background" ,"224,224,224");
+    ebDiger.setPropertyAsText("bounds" ,"206,78,54,18");
+    ebDiger.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebDiger.setPropertyAsText("readOnly" ,"true");
+    ebDiger.prepared();
+    Panel4.addChild(ebDiger);
+  }
+
+  public void doInitlblGVMuaf() throws Exception  {
+    lblGVMuaf = ComponentWrapper.create("Label");
+    lblGVMuaf.setName("lblGVMuaf");
+    lblGVMuaf.setPropertyAsText("bounds" ,"10,117,135,18");
+    lblGVMuaf.setPropertyAsText("text" ,"* Gelir Vergisi Muaf/İstisna");
+    lblGVMuaf.prepared();
+    Panel4.addChild(lblGVMuaf);
+  }
+
+  public void doInitebGVMuaf() throws Exception  {
+    ebGVMuaf = ComponentWrapper.create("Edit");
+    ebGVMuaf.setName("ebGVMuaf");
+    ebGVMuaf.setPropertyAsText("background" ,"224,224,224");
+    ebGVMuaf.setPropertyAsText("bounds" ,"206,118,54,18");
+    ebGVMuaf.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebGVMuaf.setPropertyAsText("readOnly" ,"true");
+    ebGVMuaf.prepared();
+    Panel4.addChild(ebGVMuaf);
+  }
+
+  public void doInitlblAylik() throws Exception  {
+    lblAylik = ComponentWrapper.create("Label");
+    lblAylik.setName("lblAylik");
+    lblAylik.setPropertyAsText("bounds" ,"206,13,54,18");
+    lblAylik.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblAylik.setPropertyAsText("text" ,"     Aylık");
+    lblAylik.prepared();
+    Panel4.addChild(lblAylik);
+  }
+
+  public void doIniteb3AylikAsgari1() throws Exception  {
+    eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari1.setName("eb3AylikAsgari1");
+    eb3AylikAsgari1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari1.setPropertyAsText("bounds" ,"279,58,54,18");
+    eb3AylikAsgari1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari1.prepared();
+    Panel4.addChild(eb3AylikAsgari1);
+  }
+
+  public void doIniteb3AylikDiger1() throws Exception  {
+    eb3AylikDiger1 = ComponentWrapper.create("Edit");
+    eb3AylikDiger1.setName("eb3AylikDiger1");
+    eb3AylikDiger1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger1.setPropertyAsText("bounds" ,"279,78,54,18");
+    eb3AylikDiger1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger1.prepared();
+    Panel4.addChild(eb3AylikDiger1);
+  }
+
+  public void doIniteb3AylikGVMuaf1() throws Exception  {
+    eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+    eb3AylikGVMuaf1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf1.setPropertyAsText("bounds" ,"279,118,54,18");
+    eb3AylikGVMuaf1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf1.prepared();
+    Panel4.addChild(eb3AylikGVMuaf1);
+  }
+
+  public void doInitlblAylik1() throws Exception  {
+    lblAylik1 = ComponentWrapper.create("Label");
+    lblAylik1.setName("lblAylik1");
+    lblAylik1.setPropertyAsText("bounds" ,"279,34,54,18");
+    lblAylik1.setPropertyAsText("text" ,"     1. Ay");
+    lblAylik1.prepared();
+    Panel4.addChild(lblAylik1);
+  }
+
+  public void doIniteb3AylikAsgari2() throws Exception  {
+    eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari2.setName("eb3AylikAsgari2");
+    eb3AylikAsgari2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari2.setPropertyAsText("bounds" ,"351,58,54,18");
+    eb3AylikAsgari2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari2.prepared();
+    Panel4.addChild(eb3AylikAsgari2);
+  }
+
+  public void doIniteb3AylikDiger2() throws Exception  {
+    eb3AylikDiger2 = ComponentWrapper.create("Edit");
+    eb3AylikDiger2.setName("eb3AylikDiger2");
+    eb3AylikDiger2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger2.setPropertyAsText("bounds" ,"351,78,54,18");
+    eb3AylikDiger2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger2.prepared();
+    Panel4.addChild(eb3AylikDiger2);
+  }
+
+  public void doIniteb3AylikGVMuaf2() throws Exception  {
+    eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+    eb3AylikGVMuaf2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf2.setPropertyAsText("bounds" ,"351,118,54,18");
+    eb3AylikGVMuaf2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf2.prepared();
+    Panel4.addChild(eb3AylikGVMuaf2);
+  }
+
+  public void doInitlblAylik2() throws Exception  {
+    lblAylik2 = ComponentWrapper.create("Label");
+    lblAylik2.setName("lblAylik2");
+    lblAylik2.setPropertyAsText("bounds" ,"351,34,54,18");
+    lblAylik2.setPropertyAsText("text" ,"     2. Ay");
+    lblAylik2.prepared();
+    Panel4.addChild(lblAylik2);
+  }
+
+  public void doInitlblAylik3() throws Exception  {
+    lblAylik3 = ComponentWrapper.create("Label");
+    lblAylik3.setName("lblAylik3");
+    lblAylik3.setPropertyAsText("bounds" ,"422,34,54,18");
+    lblAylik3.setPropertyAsText("text" ,"     3. Ay");
+    lblAylik3.prepared();
+    Panel4.addChild(lblAylik3);
+  }
+
+  public void doIniteb3AylikAsgari3() throws Exception  {
+    eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari3.setName("eb3AylikAsgari3");
+    eb3AylikAsgari3.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari3.setPropertyAsText("bounds" ,"422,58,54,18");
+    eb3AylikAsgari3.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari3.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari3.prepared();
+    Panel4.addChild(eb3AylikAsgari3);
+  }
+
+	public void doIniteb3AylikDiger3() throws Exception { 
+    eb3AylikDiger3 = ComponentWrapper.create( "Edit");
+    eb3AylikDiger3.setName( "eb3AylikDiger3");
+    eb3AylikDiger3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikDiger3.setPropertyAsText( "bounds", "422,78,54,18");
+    eb3AylikDiger3.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikDiger3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikDiger3.prepared();
+    Panel4.addChild( eb3AylikDiger3);
+  }
+
+  public void doIniteb3AylikGVMuaf3() throws Exception { 
+    eb3AylikGVMuaf3 = ComponentWrapper.create( "Edit");
+    eb3AylikGVMuaf3.setName( "eb3AylikGVMuaf3");
+    eb3AylikGVMuaf3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikGVMuaf3.setPropertyAsText( "bounds", "422,118,54,18");
+    eb3AylikGVMuaf3.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikGVMuaf3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikGVMuaf3.prepared();
+    Panel4.addChild( eb3AylikGVMuaf3);
+  }
+
+  public void doInitlblAylik4() throws Exception { 
+    lblAylik4 = ComponentWrapper.create( "Label");
+    lblAylik4.setName( "lblAylik4");
+    lblAylik4.setPropertyAsText( "bounds", "279,12,197,18");
+    lblAylik4.setPropertyAsText( "font", "Tahoma,bold,11");
+    lblAylik4.setPropertyAsText( "text", "                             3 Ayl\u0131k");
+
+    
+    lblAylik4.prepared();
+    Panel4.addChild( lblAylik4);
+  }
+
+  public void doInitlblTebligTipi() throws Exception { 
+    lblTebligTipi = ComponentWrapper.create( "Label");
+    lblTebligTipi.setName( "lblTebligTipi");
+    lblTebligTipi.setPropertyAsText( "bounds", "11,551,280,18");
+    lblTebligTipi.setPropertyAsText( "text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+
+    
+    lblTebligTipi.prepared();
+    Panel4.addChild( lblTebligTipi);
+  }
+
+  public void doInitcomboTebligTip() throws Exception { 
+    comboTebligTip = ComponentWrapper.create( "Combo");
+    comboTebligTip.setName( "comboTebligTip");
+    comboTebligTip.setPropertyAsText( "bounds", "464,551,210,20");
+    comboTebligTip.setPropertyAsText( "lookupDataSource", "MUH_28_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+    comboTebligTip.setPropertyAsText( "tabOrder", "10");
+  
+
+    
+    comboTebligTip.prepared();
+    Panel4.addChild( comboTebligTip);
+  }
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format",
+				"PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13
+				.setPropertyAsText("header",
+						"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "237,230,222");
+		Panel10.setPropertyAsText("bounds", "2,0,691,621");
+		Panel10.setPropertyAsText("enabled", "false");
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception {
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public void doInitlblIsyeri1() throws Exception {
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName("lblIsyeri1");
+		lblIsyeri1.setPropertyAsText("alignment", "center");
+		lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri1
+				.setPropertyAsText("text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+
+	public void doInitspTblIsyeri1() throws Exception {
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName("spTblIsyeri1");
+		spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+
+	public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+		tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri2008Oncesi.prepared();
+		spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce1
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_28_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce1.setPropertyAsText("width", "110");
+		colIlIlce1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+	}
+
+	public void doInitcolVD1() throws Exception {
+		colVD1 = ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD1.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width", "115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+	}
+
+	public void doInitcolIsci1() throws Exception {
+		colIsci1 = ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width", "55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+	}
+
+	public void doInitcolSSKNo1() throws Exception {
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width", "110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+	}
+
+	public void doInitcolIsyeriAdres1() throws Exception {
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres1
+				.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width", "271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+	}
+
+	public void doInitpnlTerkin1() throws Exception {
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+	}
+
+	public void doInitlblTerkinBilgisi1() throws Exception {
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1
+				.setPropertyAsText("text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+
+	public void doInitspTblTerkin1() throws Exception {
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+
+	public void doInitcolYer1() throws Exception {
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+
+	public void doInitcolIsciSayisi1() throws Exception {
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+
+	public void doInitcolHesVergi1() throws Exception {
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+
+	public void doInitcolTerkinOran1() throws Exception {
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+
+	public void doInitcolHesaplananTutar1() throws Exception {
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+
+	public void doInitcolTerkinTutari1() throws Exception {
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+
+	public void doInitlblTerkinToplam1() throws Exception {
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+	}
+
+	public void doInitebTerkinToplam1() throws Exception {
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+	}
+
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "9,467,662,51");
+		Label6.setPropertyAsText("text",
+				"* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		Label6.prepared();
+		Panel10.addChild(Label6);
+	}
+
+	public void doInitTabPage14() throws Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header",
+				"G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "237,230,222");
+		Panel11.setPropertyAsText("bounds", "2,4,689,575");
+		Panel11.setPropertyAsText("enabled", "false");
+		Panel11.prepared();
+		TabPage14.addChild(Panel11);
+	}
+
+	public void doInitpnlIsyeriGecici80() throws Exception {
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici80.prepared();
+		Panel11.addChild(pnlIsyeriGecici80);
+	}
+
+	public void doInitlblIsyeriGecici80() throws Exception {
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text",
+				"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeriGecici80.prepared();
+		pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+	}
+
+	public void doInitspTblIsyeriGecici80() throws Exception {
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriGecici80.prepared();
+		Panel11.addChild(spTblIsyeriGecici80);
+	}
+
+	public void doInittblIsyeriBilgileriGecici80() throws Exception {
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileriGecici80.prepared();
+		spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+	}
+
+	public void doInitcolMadenCinsi()throws Exception
+	{
+		colMadenCinsi = ComponentWrapper.create("TableColumn");
+		colMadenCinsi.setName("colMadenCinsi");
+		colMadenCinsi.setPropertyAsText("headerText","Maden Cinsi");
+		colMadenCinsi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colMadenCinsi.setPropertyAsText("width","80");
+		colMadenCinsi.prepared();
+		tblMaden.addChild(colMadenCinsi);
+	}
+
+	public void doInitcolIsciTesvikMaden()throws Exception
+	{
+		colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+		colIsciTesvikMaden.setName("colIsciTesvikMaden");
+		colIsciTesvikMaden.setPropertyAsText("headerText","Çalışan &İşçi& Sayısı");
+		colIsciTesvikMaden.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciTesvikMaden.setPropertyAsText("width","65");
+		colIsciTesvikMaden.prepared();
+		tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+	public void doInitcolSSKNoMaden()throws Exception
+	{
+		colSSKNoMaden = ComponentWrapper.create("TableColumn");
+		colSSKNoMaden.setName("colSSKNoMaden");
+		colSSKNoMaden.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colSSKNoMaden.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNoMaden.setPropertyAsText("width","70");
+		colSSKNoMaden.prepared();
+		tblMaden.addChild(colSSKNoMaden);
+	}
+
+	public void doInitcolRuhsatBasTar()throws Exception
+	{
+		colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBasTar.setName("colRuhsatBasTar");
+		colRuhsatBasTar.setPropertyAsText("headerText","Ruhsat& Başlama&Tarihi");
+		colRuhsatBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colRuhsatBasTar.setPropertyAsText("width","80");
+		colRuhsatBasTar.prepared();
+		tblMaden.addChild(colRuhsatBasTar);
+	}
+
+	public void doInitcolRuhsatBitTar()throws Exception
+	{
+		colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBitTar.setName("colRuhsatBitTar");
+		colRuhsatBitTar.setPropertyAsText("headerText","Ruhsat& Bitiş&Tarihi");
+		colRuhsatBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colRuhsatBitTar.setPropertyAsText("width","80");
+		colRuhsatBitTar.prepared();
+		tblMaden.addChild(colRuhsatBitTar);
+	}
+
+	public void doInitcolIsyeriAdresMaden()throws Exception
+	{
+		colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+		colIsyeriAdresMaden.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdresMaden.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresMaden.setPropertyAsText("width","126");
+		colIsyeriAdresMaden.prepared();
+		tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+	public void doInitTabPage17()throws Exception
+	{
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header","İşyeri / İşçi Bilgileri");
+		TabPage17.prepared();
+		TabPanel2.addChild(TabPage17);
+	}
+
+	public void doInitPanel14()throws Exception
+	{
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background","237,230,222");
+		Panel14.setPropertyAsText("bounds","2,2,689,648");
+		Panel14.setPropertyAsText("enabled","false");
+		Panel14.prepared();
+		TabPage17.addChild(Panel14);
+	}
+
+	public void doInitpnlIsyeriTuru()throws Exception
+	{
+		pnlIsyeriTuru = ComponentWrapper.create("Panel");
+		pnlIsyeriTuru.setName("pnlIsyeriTuru");
+		pnlIsyeriTuru.setPropertyAsText("background","237,230,222");
+		pnlIsyeriTuru.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriTuru.prepared();
+		Panel14.addChild(pnlIsyeriTuru);
+	}
+
+	public void doInitlblIsyeriTuru() throws Exception
+	{
+		this.lblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.lblIsyeriTuru.setName("lblIsyeriTuru");
+		this.lblIsyeriTuru.setPropertyAsText("alignment", "center");
+		this.lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+		this.lblIsyeriTuru.prepared();
+		this.pnlIsyeriTuru.addChild(this.lblIsyeriTuru);
+	}
+
+	public void doInitspTblIsyeriTuru() throws Exception
+	{
+		this.spTblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+		this.spTblIsyeriTuru.setName("spTblIsyeriTuru");
+		this.spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,200");
+		this.spTblIsyeriTuru.prepared();
+		this.Panel14.addChild(this.spTblIsyeriTuru);
+	}
+
+	public void doInittblIsyeriTuru() throws Exception
+	{
+		this.tblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblIsyeriTuru.setName("tblIsyeriTuru");
+		this.tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+		this.tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+		this.tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+		this.tblIsyeriTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriTuru_dataChanged"));
+		this.tblIsyeriTuru.prepared();
+		this.spTblIsyeriTuru.addChild(this.tblIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception
+	{
+		this.colIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriTuru.setName("colIsyeriTuru");
+		this.colIsyeriTuru.setPropertyAsText("headerText", "İşyeri &Türü");
+		this.colIsyeriTuru.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+		this.colIsyeriTuru.setPropertyAsText("width", "130");
+		this.colIsyeriTuru.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriNo() throws Exception
+	{
+		this.colIsyeriNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriNo.setName("colIsyeriNo");
+		this.colIsyeriNo.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		this.colIsyeriNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		this.colIsyeriNo.setPropertyAsText("width", "130");
+		this.colIsyeriNo.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriNo);
+	}
+
+	public void doInitcolIsyeriAdi() throws Exception
+	{
+		this.colIsyeriAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriAdi.setName("colIsyeriAdi");
+		this.colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube &Adı");
+		this.colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		this.colIsyeriAdi.setPropertyAsText("width", "130");
+		this.colIsyeriAdi.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriAdi);
+	}
+
+	public void doInitcolIsyeriAdresNo() throws Exception
+	{
+		this.colIsyeriAdresNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriAdresNo.setName("colIsyeriAdresNo");
+		this.colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube &Adres No");
+		this.colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		this.colIsyeriAdresNo.setPropertyAsText("width", "130");
+		this.colIsyeriAdresNo.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriAdresNo);
+	}
+
+	public void doInitcolIsyeriMulkiyetDurumu() throws Exception
+	{
+		this.colIsyeriMulkiyetDurumu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube &Mülkiyet Durumu");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+		this.colIsyeriMulkiyetDurumu.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriMulkiyetDurumu);
+	}
+
+	public void doInitpnlIsciTuru() throws Exception
+	{
+		this.pnlIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+
+		this.pnlIsciTuru.setName("pnlIsciTuru");
+		this.pnlIsciTuru.setPropertyAsText("background", "237,230,222");
+		this.pnlIsciTuru.setPropertyAsText("bounds", "10,260,664,18");
+		this.pnlIsciTuru.prepared();
+		this.Panel14.addChild(this.pnlIsciTuru);
+	}
+
+	public void doInitlblIsciTuru() throws Exception
+	{
+		this.lblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.lblIsciTuru.setName("lblIsciTuru");
+		this.lblIsciTuru.setPropertyAsText("alignment", "center");
+		this.lblIsciTuru.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblIsciTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsciTuru.setPropertyAsText("text", "İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+		this.lblIsciTuru.prepared();
+		this.pnlIsciTuru.addChild(this.lblIsciTuru);
+	}
+
+	public void doInitspTblIsciTuru() throws Exception
+	{
+		this.spTblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+		this.spTblIsciTuru.setName("spTblIsciTuru");
+		this.spTblIsciTuru.setPropertyAsText("bounds", "10,278,664,200");
+		this.spTblIsciTuru.prepared();
+		this.Panel14.addChild(this.spTblIsciTuru);
+	}
+
+	public void doInittblIsciTuru() throws Exception
+	{
+		this.tblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblIsciTuru.setName("tblIsciTuru");
+		this.tblIsciTuru.setPropertyAsText("autoDelete", "true");
+		this.tblIsciTuru.setPropertyAsText("autoInsert", "true");
+		this.tblIsciTuru.setPropertyAsText("tabOrder", "14");
+		this.tblIsciTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsciTuru_dataChanged"));
+		this.tblIsciTuru.prepared();
+		this.spTblIsciTuru.addChild(this.tblIsciTuru);
+	}
+
+	public void doInitcolIsyeriNo1() throws Exception
+	{
+		this.colIsyeriNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriNo1.setName("colIsyeriNo1");
+		this.colIsyeriNo1.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		this.colIsyeriNo1.setPropertyAsText("type", "COMBO");
+		this.colIsyeriNo1.setPropertyAsText("width", "60");
+		this.colIsyeriNo1.prepared();
+		this.tblIsciTuru.addChild(this.colIsyeriNo1);
+	}
+
+	public void doInitcolIsyeriSGKNo() throws Exception
+	{
+		this.colIsyeriSGKNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriSGKNo.setName("colIsyeriSGKNo");
+		this.colIsyeriSGKNo.setPropertyAsText("headerText", "SGK &İşyeri &Numarası");
+		this.colIsyeriSGKNo.setPropertyAsText("type", "EDIT,PLAIN,left,26,none,nocase");
+		this.colIsyeriSGKNo.setPropertyAsText("width", "60");
+		this.colIsyeriSGKNo.prepared();
+		this.tblIsciTuru.addChild(this.colIsyeriSGKNo);
+	}
+
+	public void doInitcolAsgariUKadin() throws Exception
+	{
+		this.colAsgariUKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUKadin.setName("colAsgariUKadin");
+		this.colAsgariUKadin.setPropertyAsText("headerText", "Asgari &Ücretli &Kadın");
+		this.colAsgariUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUKadin.setPropertyAsText("width", "60");
+		this.colAsgariUKadin.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUKadin);
+	}
+
+	public void doInitcolAsgariUErkek() throws Exception
+	{
+		this.colAsgariUErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUErkek.setName("colAsgariUErkek");
+		this.colAsgariUErkek.setPropertyAsText("headerText", "Asgari &Ücretli &Erkek");
+		this.colAsgariUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUErkek.setPropertyAsText("width", "60");
+		this.colAsgariUErkek.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUErkek);
+	}
+
+	public void doInitcolAsgariUEngelli() throws Exception
+	{
+		this.colAsgariUEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUEngelli.setName("colAsgariUEngelli");
+		this.colAsgariUEngelli.setPropertyAsText("headerText", "Asgari &Ücretli &Engelli");
+		this.colAsgariUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUEngelli.setPropertyAsText("width", "60");
+		this.colAsgariUEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUEngelli);
+	}
+
+	public void doInitcolDigerUKadin() throws Exception
+	{
+		this.colDigerUKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUKadin.setName("colDigerUKadin");
+		this.colDigerUKadin.setPropertyAsText("headerText", "Diğer &Ücretli &Kadın");
+		this.colDigerUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUKadin.setPropertyAsText("width", "60");
+		this.colDigerUKadin.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUKadin);
+	}
+
+	public void doInitcolDigerUErkek() throws Exception
+	{
+		this.colDigerUErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUErkek.setName("colDigerUErkek");
+		this.colDigerUErkek.setPropertyAsText("headerText", "Diğer &Ücretli &Erkek");
+		this.colDigerUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUErkek.setPropertyAsText("width", "60");
+		this.colDigerUErkek.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUErkek);
+	}
+
+	public void doInitcolDigerUEngelli() throws Exception
+	{
+		this.colDigerUEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUEngelli.setName("colDigerUEngelli");
+		this.colDigerUEngelli.setPropertyAsText("headerText", "Diğer &Ücretli &Engelli");
+		this.colDigerUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUEngelli.setPropertyAsText("width", "60");
+		this.colDigerUEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUEngelli);
+	}
+
+	public void doInitcolGVMuafKadin() throws Exception
+	{
+		this.colGVMuafKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafKadin.setName("colGVMuafKadin");
+		this.colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+		this.colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafKadin.setPropertyAsText("width", "65");
+		this.colGVMuafKadin.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafKadin);
+	}
+
+	public void doInitcolGVMuafErkek() throws Exception
+	{
+		this.colGVMuafErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafErkek.setName("colGVMuafErkek");
+		this.colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+		this.colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafErkek.setPropertyAsText("width", "65");
+		this.colGVMuafErkek.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafErkek);
+	}
+
+	public void doInitcolGVMuafEngelli() throws Exception
+	{
+		this.colGVMuafEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafEngelli.setName("colGVMuafEngelli");
+		this.colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+		this.colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafEngelli.setPropertyAsText("width", "65");
+		this.colGVMuafEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafEngelli);
+	}
+
+	public void doInitcolSGKMuafKadin() throws Exception
+	{
+		this.colSGKMuafKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafKadin.setName("colSGKMuafKadin");
+		this.colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+		this.colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafKadin.setPropertyAsText("width", "65");
+		this.colSGKMuafKadin.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafKadin);
+	}
+
+	public void doInitcolSGKMuafErkek() throws Exception
+	{
+		this.colSGKMuafErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafErkek.setName("colSGKMuafErkek");
+		this.colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+		this.colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafErkek.setPropertyAsText("width", "65");
+		this.colSGKMuafErkek.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafErkek);
+	}
+
+	public void doInitcolSGKMuafEngelli() throws Exception
+	{
+		this.colSGKMuafEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafEngelli.setName("colSGKMuafEngelli");
+		this.colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+		this.colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafEngelli.setPropertyAsText("width", "65");
+		this.colSGKMuafEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafEngelli);
 	}
 }

@@ -4145,6 +4145,43 @@ public class muh_29 extends BeanWrapper
 	public ComponentWrapper lblUcretliBilgileriGecici80 = null;
 
 	public ComponentWrapper spUcretliBilgileriGecici80 = null;
+	public ComponentWrapper ebToplamKesinti = null;
+	public ComponentWrapper lblTopTevUygula1 = null;
+	public ComponentWrapper TabPage4 = null;
+	public ComponentWrapper pnlTabloThk = null;
+	public ComponentWrapper lblThkTbl = null;
+	public ComponentWrapper pnlThkIcmal = null;
+	public ComponentWrapper lblMatrah = null;
+	public ComponentWrapper lblThkEden = null;
+	public ComponentWrapper lblMahsup = null;
+	public ComponentWrapper lblOdenecekDamga = null;
+	public ComponentWrapper ebOdenecekDamga = null;
+	public ComponentWrapper ebMahsup = null;
+	public ComponentWrapper ebThkEden = null;
+	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper lblOdenecek = null;
+	public ComponentWrapper ebOdenecek = null;
+	public ComponentWrapper lblIade = null;
+	public ComponentWrapper ebIadeEdilecek = null;
+	public ComponentWrapper lblTecilEdilecek = null;
+	public ComponentWrapper ebTecilEdilecekTutar = null;
+	public ComponentWrapper lblCalistirilanIsci = null;
+	public ComponentWrapper lblAsgari = null;
+	public ComponentWrapper lblDiger = null;
+	public ComponentWrapper ebAsgari = null;
+	public ComponentWrapper ebDiger = null;
+	public ComponentWrapper lblGVMuaf = null;
+	public ComponentWrapper ebGVMuaf = null;
+	public ComponentWrapper lblAylik = null;
+	public ComponentWrapper eb3AylikAsgari1 = null;
+	public ComponentWrapper eb3AylikDiger1 = null;
+	public ComponentWrapper eb3AylikGVMuaf1 = null;
+	public ComponentWrapper lblAylik1 = null;
+	public ComponentWrapper eb3AylikAsgari2 = null;
+	public ComponentWrapper eb3AylikDiger2 = null;
+	public ComponentWrapper eb3AylikGVMuaf2 = null;
+	public ComponentWrapper lblAylik2 = null;
+	public ComponentWrapper lblAylik3 = null;
 
 	public void doInitcolIsciSayisi2() throws Exception {
 		colIsciSayisi2 = ComponentWrapper.create("TableColumn");
@@ -5897,4 +5934,720 @@ public class muh_29 extends BeanWrapper
 			if(cmbBeyanimVarYok.getComponent() instanceof JComponent)
 				fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
 		}
+
+	
+	public void doInitebToplamKesinti() throws Exception{
+		ebToplamKesinti = ComponentWrapper.create("Edit");
+		ebToplamKesinti.setName("ebToplamKesinti");
+		ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+		ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+		ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKesinti.setPropertyAsText("readOnly", "true");
+		ebToplamKesinti.prepared();
+		Panel3.addChild(ebToplamKesinti);
+	}
+
+    public void doInitlblTopTevUygula1() throws Exception  {
+      lblTopTevUygula1 = ComponentWrapper.create("Label");
+      lblTopTevUygula1.setName("lblTopTevUygula1");
+      lblTopTevUygula1.setPropertyAsText("bounds" ,"10,538,216,18");
+      lblTopTevUygula1.setPropertyAsText("text" ,"TOPLAM");
+      lblTopTevUygula1.prepared();
+      Panel3.addChild(lblTopTevUygula1);
+    }
+
+  public void doInitTabPage4() throws Exception  {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header" ,"Vergi Bildirimi");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitPanel4() throws Exception  {
+    Panel4 = ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background" ,"237,230,222");
+    Panel4.setPropertyAsText("bounds" ,"0,0,698,648");
+    Panel4.prepared();
+    TabPage4.addChild(Panel4);
+  }
+
+  public void doInitpnlTabloThk() throws Exception  {
+    pnlTabloThk = ComponentWrapper.create("Panel");
+    pnlTabloThk.setName("pnlTabloThk");
+    pnlTabloThk.setPropertyAsText("background" ,"237,230,222");
+    pnlTabloThk.setPropertyAsText("bounds" ,"10,161,664,18");
+    pnlTabloThk.prepared();
+    Panel4.addChild(pnlTabloThk);
+  }
+
+  public void doInitlblThkTbl() throws Exception  {
+    lblThkTbl = ComponentWrapper.create("Label");
+    lblThkTbl.setName("lblThkTbl");
+    lblThkTbl.setPropertyAsText("alignment" ,"center");
+    lblThkTbl.setPropertyAsText("bounds" ,"132,0,400,18");
+    lblThkTbl.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblThkTbl.setPropertyAsText("text" ,"T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+    lblThkTbl.prepared();
+    pnlTabloThk.addChild(lblThkTbl);
+  }
+
+  public void doInitpnlThkIcmal() throws Exception  {
+    pnlThkIcmal = ComponentWrapper.create("Panel");
+    pnlThkIcmal.setName("pnlThkIcmal");
+    pnlThkIcmal.setPropertyAsText("background" ,"237,230,222");
+    pnlThkIcmal.setPropertyAsText("bounds" ,"10,179,664,155");
+    pnlThkIcmal.prepared();
+    Panel4.addChild(pnlThkIcmal);
+  }
+
+  public void doInitlblMatrah() throws Exception  {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds" ,"8,9,160,18");
+    lblMatrah.setPropertyAsText("text" ,"Matrah");
+    lblMatrah.prepared();
+    pnlThkIcmal.addChild(lblMatrah);
+  }
+
+  public void doInitlblThkEden() throws Exception  {
+    lblThkEden = ComponentWrapper.create("Label");
+    lblThkEden.setName("lblThkEden");
+    lblThkEden.setPropertyAsText("bounds" ,"8,29,100,18");
+    lblThkEden.setPropertyAsText("text" ,"Tahakkuk Eden");
+    lblThkEden.prepared();
+    pnlThkIcmal.addChild(lblThkEden);
+  }
+
+  public void doInitlblMahsup() throws Exception  {
+    lblMahsup = ComponentWrapper.create("Label");
+    lblMahsup.setName("lblMahsup");
+    lblMahsup.setPropertyAsText("bounds" ,"8,49,58,18");
+    lblMahsup.setPropertyAsText("text" ,"Mahsup");
+    lblMahsup.prepared();
+    pnlThkIcmal.addChild(lblMahsup);
+  }
+
+  public void doInitlblOdenecekDamga() throws Exception  {
+    lblOdenecekDamga = ComponentWrapper.create("Label");
+    lblOdenecekDamga.setName("lblOdenecekDamga");
+    lblOdenecekDamga.setPropertyAsText("bounds" ,"8,129,160,18");
+    lblOdenecekDamga.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecekDamga.setPropertyAsText("text" ,"Ödenecek Damga Vergisi");
+    lblOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(lblOdenecekDamga);
+  }
+
+  public void doInitebOdenecekDamga() throws Exception  {
+    ebOdenecekDamga = ComponentWrapper.create("Edit");
+    ebOdenecekDamga.setName("ebOdenecekDamga");
+    ebOdenecekDamga.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecekDamga.setPropertyAsText("bounds" ,"454,129,201,18");
+    ebOdenecekDamga.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecekDamga.setPropertyAsText("readOnly" ,"true");
+    ebOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(ebOdenecekDamga);
+  }
+
+  public void doInitebMahsup() throws Exception  {
+    ebMahsup = ComponentWrapper.create("Edit");
+    ebMahsup.setName("ebMahsup");
+    ebMahsup.setPropertyAsText("background" ,"224,224,224");
+    ebMahsup.setPropertyAsText("bounds" ,"454,49,201,18");
+    ebMahsup.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMahsup.setPropertyAsText("readOnly" ,"true");
+    ebMahsup.prepared();
+    pnlThkIcmal.addChild(ebMahsup);
+  }
+
+  public void doInitebThkEden() throws Exception  {
+    ebThkEden = ComponentWrapper.create("Edit");
+    ebThkEden.setName("ebThkEden");
+    ebThkEden.setPropertyAsText("background" ,"224,224,224");
+    ebThkEden.setPropertyAsText("bounds" ,"454,29,201,18");
+    ebThkEden.setPropertyAsText("format" ,"MONEY,14,2");
+    ebThkEden.setPropertyAsText("readOnly" ,"true");
+    ebThkEden.prepared();
+    pnlThkIcmal.addChild(ebThkEden);
+  }
+
+  public void doInitebMatrah() throws Exception  {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background" ,"224,224,224");
+    ebMatrah.setPropertyAsText("bounds" ,"454,9,201,18");
+    ebMatrah.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly" ,"true");
+    ebMatrah.prepared();
+    pnlThkIcmal.addChild(ebMatrah);
+  }
+
+  public void doInitlblOdenecek() throws Exception  {
+    lblOdenecek = ComponentWrapper.create("Label");
+    lblOdenecek.setName("lblOdenecek");
+    lblOdenecek.setPropertyAsText("bounds" ,"8,89,160,18");
+    lblOdenecek.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecek.setPropertyAsText("text" ,"Ödenecek Vergi");
+    lblOdenecek.prepared();
+    pnlThkIcmal.addChild(lblOdenecek);
+  }
+
+  public void doInitebOdenecek() throws Exception  {
+    ebOdenecek = ComponentWrapper.create("Edit");
+    ebOdenecek.setName("ebOdenecek");
+    ebOdenecek.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecek.setPropertyAsText("bounds" ,"454,89,201,18");
+    ebOdenecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecek.setPropertyAsText("readOnly" ,"true");
+    ebOdenecek.prepared();
+    pnlThkIcmal.addChild(ebOdenecek);
+  }
+
+  public void doInitlblIade() throws Exception  {
+    lblIade = ComponentWrapper.create("Label");
+    lblIade.setName("lblIade");
+    lblIade.setPropertyAsText("bounds" ,"8,109,160,18");
+    lblIade.setPropertyAsText("text" ,"İade Edilecek");
+    lblIade.prepared();
+    pnlThkIcmal.addChild(lblIade);
+  }
+
+  public void doInitebIadeEdilecek() throws Exception  {
+    ebIadeEdilecek = ComponentWrapper.create("Edit");
+    ebIadeEdilecek.setName("ebIadeEdilecek");
+    ebIadeEdilecek.setPropertyAsText("background" ,"224,224,224");
+    ebIadeEdilecek.setPropertyAsText("bounds" ,"454,109,201,18");
+    ebIadeEdilecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebIadeEdilecek.setPropertyAsText("readOnly" ,"true");
+    ebIadeEdilecek.prepared();
+    pnlThkIcmal.addChild(ebIadeEdilecek);
+  }
+
+  public void doInitlblTecilEdilecek() throws Exception  {
+    lblTecilEdilecek = ComponentWrapper.create("Label");
+    lblTecilEdilecek.setName("lblTecilEdilecek");
+    lblTecilEdilecek.setPropertyAsText("bounds" ,"8,69,100,18");
+    lblTecilEdilecek.setPropertyAsText("text" ,"Tecil Edilecek Tutar");
+    lblTecilEdilecek.prepared();
+    pnlThkIcmal.addChild(lblTecilEdilecek);
+  }
+
+  public void doInitebTecilEdilecekTutar() throws Exception  {
+    ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+    ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+    ebTecilEdilecekTutar.setPropertyAsText("background" ,"224,224,224");
+    ebTecilEdilecekTutar.setPropertyAsText("bounds" ,"454,69,201,18");
+    ebTecilEdilecekTutar.setPropertyAsText("format" ,"MONEY,14,2");
+    ebTecilEdilecekTutar.setPropertyAsText("readOnly" ,"true");
+    ebTecilEdilecekTutar.prepared();
+    pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+  }
+
+  public void doInitlblCalistirilanIsci() throws Exception  {
+    lblCalistirilanIsci = ComponentWrapper.create("Label");
+    lblCalistirilanIsci.setName("lblCalistirilanIsci");
+    lblCalistirilanIsci.setPropertyAsText("bounds" ,"10,13,130,18");
+    lblCalistirilanIsci.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblCalistirilanIsci.setPropertyAsText("text" ,"Çalıştırılan İşçi Sayısı");
+    lblCalistirilanIsci.prepared();
+    Panel4.addChild(lblCalistirilanIsci);
+  }
+
+  public void doInitlblAsgari() throws Exception  {
+    lblAsgari = ComponentWrapper.create("Label");
+    lblAsgari.setName("lblAsgari");
+    lblAsgari.setPropertyAsText("bounds" ,"10,58,135,18");
+    lblAsgari.setPropertyAsText("text" ,"Asgari Ücretli");
+    lblAsgari.prepared();
+    Panel4.addChild(lblAsgari);
+  }
+
+  public void doInitlblDiger() throws Exception  {
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("bounds" ,"10,78,135,18");
+    lblDiger.setPropertyAsText("text" ,"Diğer Ücretli");
+    lblDiger.prepared();
+    Panel4.addChild(lblDiger);
+  }
+
+  public void doInitebAsgari() throws Exception  {
+    ebAsgari = ComponentWrapper.create("Edit");
+    ebAsgari.setName("ebAsgari");
+    ebAsgari.setPropertyAsText("background" ,"224,224,224");
+    ebAsgari.setPropertyAsText("bounds" ,"206,58,54,18");
+    ebAsgari.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebAsgari.setPropertyAsText("readOnly" ,"true");
+    ebAsgari.prepared();
+    Panel4.addChild(ebAsgari);
+  }
+
+  public void doInitebDiger() throws Exception  {
+    ebDiger = ComponentWrapper.create("Edit");
+    ebDiger.setName("ebDiger");
+    ebDiger.setPropertyAsText("background" ,"224,224,224");
+    ebDiger.setPropertyAsText("bounds" ,"206,78,54,18");
+    ebDiger.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebDiger.setPropertyAsText("readOnly" ,"true");
+    ebDiger.prepared();
+    Panel4.addChild(ebDiger);
+  }
+
+  public void doInitlblGVMuaf() throws Exception  {
+    lblGVMuaf = ComponentWrapper.create("Label");
+    lblGVMuaf.setName("lblGVMuaf");
+    lblGVMuaf.setPropertyAsText("bounds" ,"10,117,135,18");
+    lblGVMuaf.setPropertyAsText("text" ,"* Gelir Vergisi Muaf/İstisna");
+    lblGVMuaf.prepared();
+    Panel4.addChild(lblGVMuaf);
+  }
+
+  public void doInitebGVMuaf() throws Exception  {
+    ebGVMuaf = ComponentWrapper.create("Edit");
+    ebGVMuaf.setName("ebGVMuaf");
+    ebGVMuaf.setPropertyAsText("background" ,"224,224,224");
+    ebGVMuaf.setPropertyAsText("bounds" ,"206,118,54,18");
+    ebGVMuaf.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebGVMuaf.setPropertyAsText("readOnly" ,"true");
+    ebGVMuaf.prepared();
+    Panel4.addChild(ebGVMuaf);
+  }
+
+  public void doInitlblAylik() throws Exception  {
+    lblAylik = ComponentWrapper.create("Label");
+    lblAylik.setName("lblAylik");
+    lblAylik.setPropertyAsText("bounds" ,"206,13,54,18");
+    lblAylik.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblAylik.setPropertyAsText("text" ,"     Aylık");
+    lblAylik.prepared();
+    Panel4.addChild(lblAylik);
+  }
+
+  public void doIniteb3AylikAsgari1() throws Exception  {
+    eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari1.setName("eb3AylikAsgari1");
+    eb3AylikAsgari1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari1.setPropertyAsText("bounds" ,"279,58,54,18");
+    eb3AylikAsgari1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari1.prepared();
+    Panel4.addChild(eb3AylikAsgari1);
+  }
+
+  public void doIniteb3AylikDiger1() throws Exception  {
+    eb3AylikDiger1 = ComponentWrapper.create("Edit");
+    eb3AylikDiger1.setName("eb3AylikDiger1");
+    eb3AylikDiger1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger1.setPropertyAsText("bounds" ,"279,78,54,18");
+    eb3AylikDiger1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger1.prepared();
+    Panel4.addChild(eb3AylikDiger1);
+  }
+
+  public void doIniteb3AylikGVMuaf1() throws Exception  {
+    eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+    eb3AylikGVMuaf1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf1.setPropertyAsText("bounds" ,"279,118,54,18");
+    eb3AylikGVMuaf1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf1.prepared();
+    Panel4.addChild(eb3AylikGVMuaf1);
+  }
+
+  public void doInitlblAylik1() throws Exception  {
+    lblAylik1 = ComponentWrapper.create("Label");
+    lblAylik1.setName("lblAylik1");
+    lblAylik1.setPropertyAsText("bounds" ,"279,34,54,18");
+    lblAylik1.setPropertyAsText("text" ,"     1. Ay");
+    lblAylik1.prepared();
+    Panel4.addChild(lblAylik1);
+  }
+
+  public void doIniteb3AylikAsgari2() throws Exception  {
+    eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari2.setName("eb3AylikAsgari2");
+    eb3AylikAsgari2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari2.setPropertyAsText("bounds" ,"351,58,54,18");
+    eb3AylikAsgari2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari2.prepared();
+    Panel4.addChild(eb3AylikAsgari2);
+  }
+
+  public void doIniteb3AylikDiger2() throws Exception  {
+    eb3AylikDiger2 = ComponentWrapper.create("Edit");
+    eb3AylikDiger2.setName("eb3AylikDiger2");
+    eb3AylikDiger2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger2.setPropertyAsText("bounds" ,"351,78,54,18");
+    eb3AylikDiger2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger2.prepared();
+    Panel4.addChild(eb3AylikDiger2);
+  }
+
+  public void doIniteb3AylikGVMuaf2() throws Exception  {
+    eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+    eb3AylikGVMuaf2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf2.setPropertyAsText("bounds" ,"351,118,54,18");
+    eb3AylikGVMuaf2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf2.prepared();
+    Panel4.addChild(eb3AylikGVMuaf2);
+  }
+
+  public void doInitlblAylik2() throws Exception  {
+    lblAylik2 = ComponentWrapper.create("Label");
+    lblAylik2.setName("lblAylik2");
+    lblAylik2.setPropertyAsText("bounds" ,"351,34,54,18");
+    lblAylik2.setPropertyAsText("text" ,"     2. Ay");
+    lblAylik2.prepared();
+    Panel4.addChild(lblAylik2);
+  }
+
+  public void doInitlblAylik3() throws Exception  {
+    lblAylik3 = ComponentWrapper.create("Label");
+    lblAylik3.setName("lblAylik3");
+    lblAylik3.setPropertyAsText("bounds" ,"422,34,54,18");
+    lblAylik3.setPropertyAsText("text" ,"     3. Ay");
+    lblAylik3.prepared();
+    Panel4.addChild(lblAylik3);
+  }
+
+  public void doInitcolBolgeAdi() throws Exception{
+    colBolgeAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colBolgeAdi.setName("colBolgeAdi");
+    colBolgeAdi.setPropertyAsText("headerText", "Teknopark& Bölge Adı");
+    colBolgeAdi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH_30_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+    colBolgeAdi.setPropertyAsText("width", "151");
+    colBolgeAdi.prepared();
+    tblIsyeriBilgileri4691.addChild(colBolgeAdi);
+  }
+
+  public void doInitcolProjeKodu() throws Exception{
+    colProjeKodu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colProjeKodu.setName("colProjeKodu");
+    colProjeKodu.setPropertyAsText("headerText", "Proje& Kodu");
+    colProjeKodu.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+    colProjeKodu.setPropertyAsText("width", "70");
+    colProjeKodu.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeKodu);
+  }
+
+  public void doInitcolProjeBasTar() throws Exception{
+    colProjeBasTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colProjeBasTar.setName("colProjeBasTar");
+    colProjeBasTar.setPropertyAsText("headerText", "Projenin& Başlangıç& Tarihi");
+    colProjeBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colProjeBasTar.setPropertyAsText("width", "80");
+    colProjeBasTar.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeBasTar);
+  }
+
+  public void doInitcolProjeBitTar() throws Exception{
+    colProjeBitTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colProjeBitTar.setName("colProjeBitTar");
+    colProjeBitTar.setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+    colProjeBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colProjeBitTar.setPropertyAsText("width", "80");
+    colProjeBitTar.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeBitTar);
+  }
+
+  public void doInitcolSSKNo5() throws Exception{
+    colSSKNo5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colSSKNo5.setName("colSSKNo5");
+    colSSKNo5.setPropertyAsText("headerText", "SSK& İşyeri& No.");
+    colSSKNo5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo5.setPropertyAsText("width", "80");
+    colSSKNo5.prepared();
+    tblIsyeriBilgileri4691.addChild(colSSKNo5);
+  }
+
+  public void doInitcolIsyeriAdres3() throws Exception{
+    colIsyeriAdres3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colIsyeriAdres3.setName("colIsyeriAdres3");
+    colIsyeriAdres3.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres3.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres3.setPropertyAsText("width", "200");
+    colIsyeriAdres3.prepared();
+    tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+  }
+
+  public void doInitpnlTerkin2() throws Exception{
+    pnlTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    pnlTerkin2.setName("pnlTerkin2");
+    pnlTerkin2.setPropertyAsText("background", "237,230,222");
+    pnlTerkin2.setPropertyAsText("bounds", "11,203,664,18");
+    pnlTerkin2.prepared();
+    Panel12.addChild(pnlTerkin2);
+  }
+
+  public void doInitlblTerkinBilgisi2() throws Exception{
+    lblTerkinBilgisi2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+    lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisi2.setPropertyAsText("bounds", "0,0,662,18");
+    lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+    lblTerkinBilgisi2.prepared();
+    pnlTerkin2.addChild(lblTerkinBilgisi2);
+  }
+
+  public void doInitspTblTerkin2() throws Exception{
+    spTblTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+    spTblTerkin2.setName("spTblTerkin2");
+    spTblTerkin2.setPropertyAsText("bounds", "11,221,664,183");
+    spTblTerkin2.prepared();
+    Panel12.addChild(spTblTerkin2);
+  }
+
+  public void doInittblCalisanBilgileri4691() throws Exception{
+    tblCalisanBilgileri4691 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+    tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+    tblCalisanBilgileri4691.setPropertyAsText("autoDelete", "true");
+    tblCalisanBilgileri4691.setPropertyAsText("autoInsert", "true");
+    tblCalisanBilgileri4691.setPropertyAsText("tabOrder", "15");
+    tblCalisanBilgileri4691.prepared();
+    spTblTerkin2.addChild(tblCalisanBilgileri4691);
+  }
+
+  public void doInitcolProjeKoduCalisan() throws Exception{
+    colProjeKoduCalisan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colProjeKoduCalisan.setName("colProjeKoduCalisan");
+    colProjeKoduCalisan.setPropertyAsText("headerText", "Proje Kodu");
+    colProjeKoduCalisan.setPropertyAsText("type", "COMBO");
+    colProjeKoduCalisan.setPropertyAsText("width", "170");
+    colProjeKoduCalisan.prepared();
+    tblCalisanBilgileri4691.addChild(colProjeKoduCalisan);
+  }
+
+  public void doInitcolCalisilanSure() throws Exception{
+    colCalisilanSure = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colCalisilanSure.setName("colCalisilanSure");
+    colCalisilanSure.setPropertyAsText("headerText", "Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+    colCalisilanSure.setPropertyAsText("type", "EDIT,NUMBER,center,15");
+    colCalisilanSure.setPropertyAsText("width", "170");
+    colCalisilanSure.prepared();
+    tblCalisanBilgileri4691.addChild(colCalisilanSure);
+  }
+
+  public void doInitcolPersonelMuafUcret() throws Exception{
+    colPersonelMuafUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colPersonelMuafUcret.setName("colPersonelMuafUcret");
+    colPersonelMuafUcret.setPropertyAsText("headerText", "Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+    colPersonelMuafUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colPersonelMuafUcret.setPropertyAsText("width", "171");
+    colPersonelMuafUcret.prepared();
+    tblCalisanBilgileri4691.addChild(colPersonelMuafUcret);
+  }
+
+  public void doInitcolPersonelKesilmeyenGV() throws Exception{
+    colPersonelKesilmeyenGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+    colPersonelKesilmeyenGV.setPropertyAsText("headerText", "Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+    colPersonelKesilmeyenGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colPersonelKesilmeyenGV.setPropertyAsText("width", "150");
+    colPersonelKesilmeyenGV.prepared();
+    tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+  }
+
+  public void doInitlblTerkinToplam3() throws Exception{
+    lblTerkinToplam3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTerkinToplam3.setName("lblTerkinToplam3");
+    lblTerkinToplam3.setPropertyAsText("bounds", "11,409,64,18");
+    lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+    lblTerkinToplam3.prepared();
+    Panel12.addChild(lblTerkinToplam3);
+  }
+
+  public void doInitebTerkinToplam3() throws Exception{
+    ebTerkinToplam3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTerkinToplam3.setName("ebTerkinToplam3");
+    ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam3.setPropertyAsText("bounds", "353,409,174,18");
+    ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam3.prepared();
+    Panel12.addChild(ebTerkinToplam3);
+  }
+
+  public void doInitTabPage16() throws Exception{
+    TabPage16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+    TabPage16.setName("TabPage16");
+    TabPage16.setPropertyAsText("header", "Yeraltı Maden İşletmeleri Bildirimi");
+    TabPage16.prepared();
+    TabPanel2.addChild(TabPage16);
+  }
+
+  public void doInitPanel13() throws Exception{
+    Panel13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background", "237,230,222");
+    Panel13.setPropertyAsText("bounds", "2,2,689,560");
+    Panel13.setPropertyAsText("enabled", "false");
+    Panel13.prepared();
+    TabPage16.addChild(Panel13);
+  }
+
+  public void doInitpnlIsyeriGecici81() throws Exception{
+    pnlIsyeriGecici81 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+    pnlIsyeriGecici81.setPropertyAsText("background", "237,230,222");
+    pnlIsyeriGecici81.setPropertyAsText("bounds", "10,5,664,18");
+    pnlIsyeriGecici81.prepared();
+    Panel13.addChild(pnlIsyeriGecici81);
+  }
+
+  public void doInitlblIsyeriGecici81() throws Exception{
+    lblIsyeriGecici81 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIsyeriGecici81.setName("lblIsyeriGecici81");
+    lblIsyeriGecici81.setPropertyAsText("alignment", "center");
+    lblIsyeriGecici81.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeriGecici81.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeriGecici81.setPropertyAsText("text", "Yeraltı Maden İşletmeleri Bildirimi");
+    lblIsyeriGecici81.prepared();
+    pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+  }
+
+  public void doInitspTblIsyeriGecici81() throws Exception{
+    spTblIsyeriGecici81 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+    spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+    spTblIsyeriGecici81.setPropertyAsText("bounds", "10,23,664,445");
+    spTblIsyeriGecici81.prepared();
+    Panel13.addChild(spTblIsyeriGecici81);
+  }
+
+  public void doInittblMaden() throws Exception{
+    tblMaden = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+    tblMaden.setName("tblMaden");
+    tblMaden.setPropertyAsText("autoDelete", "true");
+    tblMaden.setPropertyAsText("autoInsert", "true");
+    tblMaden.setPropertyAsText("tabOrder", "14");
+    tblMaden.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblMaden_dataChanged"));
+    tblMaden.prepared();
+    spTblIsyeriGecici81.addChild(tblMaden);
+  }
+
+  public void doInitcolCalismaYeri() throws Exception{
+    colCalismaYeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colCalismaYeri.setName("colCalismaYeri");
+    colCalismaYeri.setPropertyAsText("headerText", "Çalışma Yeri");
+    colCalismaYeri.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_30_Kodlar.xml,madenCalismaYerleri,ad,kod");
+    colCalismaYeri.setPropertyAsText("width", "90");
+    colCalismaYeri.prepared();
+    tblMaden.addChild(colCalismaYeri);
+  }
+
+	public void doInitcolIlIlceMaden() throws Exception {
+		colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
+		colIlIlceMaden.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width", "70");
+
+		colIlIlceMaden.prepared();
+		tblMaden.addChild(colIlIlceMaden);
+	}
+
+	public void doInitcolMadenCinsi() throws Exception {
+		colMadenCinsi = ComponentWrapper.create("TableColumn");
+		colMadenCinsi.setName("colMadenCinsi");
+		colMadenCinsi.setPropertyAsText("headerText", "Maden Cinsi");
+		colMadenCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colMadenCinsi.setPropertyAsText("width", "80");
+
+		colMadenCinsi.prepared();
+		tblMaden.addChild(colMadenCinsi);
+	}
+
+	public void doInitcolIsciTesvikMaden() throws Exception {
+		colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+		colIsciTesvikMaden.setName("colIsciTesvikMaden");
+		colIsciTesvikMaden.setPropertyAsText("headerText", "Çalışan &İşçi& Sayısı");
+		colIsciTesvikMaden.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvikMaden.setPropertyAsText("width", "65");
+
+		colIsciTesvikMaden.prepared();
+		tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+	public void doInitcolSSKNoMaden() throws Exception {
+		colSSKNoMaden = ComponentWrapper.create("TableColumn");
+		colSSKNoMaden.setName("colSSKNoMaden");
+		colSSKNoMaden.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNoMaden.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNoMaden.setPropertyAsText("width", "70");
+
+		colSSKNoMaden.prepared();
+		tblMaden.addChild(colSSKNoMaden);
+	}
+
+	public void doInitcolRuhsatBasTar() throws Exception {
+		colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBasTar.setName("colRuhsatBasTar");
+		colRuhsatBasTar.setPropertyAsText("headerText", "Ruhsat& Başlama&Tarihi");
+		colRuhsatBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colRuhsatBasTar.setPropertyAsText("width", "80");
+
+		colRuhsatBasTar.prepared();
+		tblMaden.addChild(colRuhsatBasTar);
+	}
+
+	public void doInitcolRuhsatBitTar() throws Exception {
+		colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBitTar.setName("colRuhsatBitTar");
+		colRuhsatBitTar.setPropertyAsText("headerText", "Ruhsat& Bitiş&Tarihi");
+		colRuhsatBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colRuhsatBitTar.setPropertyAsText("width", "80");
+
+		colRuhsatBitTar.prepared();
+		tblMaden.addChild(colRuhsatBitTar);
+	}
+
+	public void doInitcolIsyeriAdresMaden() throws Exception {
+		colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+		colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresMaden.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresMaden.setPropertyAsText("width", "126");
+
+		colIsyeriAdresMaden.prepared();
+		tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "İşyeri / İşçi Bilgileri");
+
+		TabPage17.prepared();
+		TabPanel2.addChild(TabPage17);
+	}
+
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "237,230,222");
+		Panel14.setPropertyAsText("bounds", "2,2,689,648");
+		Panel14.setPropertyAsText("enabled", "false");
+
+		Panel14.prepared();
+		TabPage17.addChild(Panel14);
+	}
+
+	public void doInitpnlIsyeriTuru() throws Exception {
+		pnlIsyeriTuru = ComponentWrapper.create("Panel");
+		pnlIsyeriTuru.setName("pnlIsyeriTuru");
+		pnlIsyeriTuru.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriTuru.setPropertyAsText("bounds", "10,5,664,18");
+
+		pnlIsyeriTuru.prepared();
+		Panel14.addChild(pnlIsyeriTuru);
+	}
 }

@@ -3,8 +3,13 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import javax.swing.JComponent;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import org.mozilla.javascript.Script;
 
 public class muh_33 extends BeanWrapper {
+	static Script staticUIScript = null;
+	public static String scriptCode = null;
 
 
 	// <GendamKodGeneratorRef>
@@ -6085,6 +6090,14 @@ public void doInitcolProjeBasTar() throws Exception {
 
 	// A reference to a java SWING component
 	public ComponentWrapper ebTerkinToplam = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper spTblTerkin1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper spTblIsyeri = null;
+	public ComponentWrapper spTblTerkin = null;
 
 	/**
 	 * A development convenience. This class may be run as a standalone
@@ -6134,4 +6147,590 @@ public void doInitcolProjeBasTar() throws Exception {
 			fcp.addComponent((JComponent) cmbBeyanimVarYok.getComponent());
 		}
 	}
+
+    public void doInitTabPanel1() throws Exception {
+        TabPanel1 = ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds", "0,0,700,720");
+        TabPanel1.setPropertyAsText("selectedIndex", "1");
+        TabPanel1.prepared();
+        this.addChild(TabPanel1);
+    }
+
+    public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background", "237,230,222");
+        Panel2.setPropertyAsText("bounds", "0,0,698,628");
+        Panel2.prepared();
+        TabPage2.addChild(Panel2);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,628");
+        TabPanel2.setPropertyAsText("selectedIndex", "9");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitPanel7() throws Exception {
+	    Panel7 = ComponentWrapper.create("Panel");
+	    Panel7.setName("Panel7");
+	    Panel7.setPropertyAsText("background", "237,230,222");
+	    Panel7.setPropertyAsText("bounds", "0,0,689,530");
+	    Panel7.setPropertyAsText("enabled", "false");
+	    Panel7.prepared();
+	    TabPage7.addChild(Panel7);
+    }
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "237,230,222");
+		Panel10.setPropertyAsText("bounds", "0,0,689,530");
+		Panel10.setPropertyAsText("enabled", "false");
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi
+				.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+
+    public void doInitcmbBeyanimVarYok() throws Exception {
+        cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+        cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+        cmbBeyanimVarYok.setPropertyAsText("bounds", "296,440,107,20");
+        cmbBeyanimVarYok.setPropertyAsText("lookupDataSource", "MUH_34_Kodlar.xml,beyanimVarYok,aciklama,kod");
+        cmbBeyanimVarYok.setPropertyAsText("tabOrder", "22");
+        cmbBeyanimVarYok.prepared();
+        Panel1.addChild(cmbBeyanimVarYok);
+    }
+
+    public void doInitebTutarTop() throws Exception {
+        ebTutarTop = ComponentWrapper.create("Edit");
+        ebTutarTop.setName("ebTutarTop");
+        ebTutarTop.setPropertyAsText("background", "224,224,224");
+        ebTutarTop.setPropertyAsText("bounds", "225,201,202,18");
+        ebTutarTop.setPropertyAsText("format", "MONEY,14,2");
+        ebTutarTop.setPropertyAsText("readOnly", "true");
+        ebTutarTop.setPropertyAsText("tabOrder", "12");
+        ebTutarTop.prepared();
+        Panel2.addChild(ebTutarTop);
+    }
+
+  public void doInittblIsyeriBilgileri () throws Exception {
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+
+    tblIsyeriBilgileri.prepared();
+    spTblIsyeri.addChild(tblIsyeriBilgileri);
+  }
+
+  public void doInittblTerkinBilgileri () throws Exception {
+    tblTerkinBilgileri = ComponentWrapper.create("Table");
+
+    tblTerkinBilgileri.setName("tblTerkinBilgileri");
+    tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+
+    tblTerkinBilgileri.prepared();
+    spTblTerkin.addChild(tblTerkinBilgileri);
+  }
+
+  public void doInitebTerkinToplam () throws Exception {
+    ebTerkinToplam = ComponentWrapper.create("Edit");
+
+    ebTerkinToplam.setName("ebTerkinToplam");
+    ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam.setPropertyAsText("bounds", "552,399,120,18");
+    ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+
+    ebTerkinToplam.prepared();
+    Panel7.addChild(ebTerkinToplam);
+  }
+
+	
+	
+    
+    public void init()
+        throws Exception
+    {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try
+        {
+            doInitTabPanel1();
+            doInitcmbBeyanimVarYok();
+            doInitPanel2();
+            doInitebTutarTop();
+            doInitlblMahsup1();
+            doInitebMahsup1();
+            doInitlblMahsup2();
+            doInitebMahsup2();
+            doInitebMahsup3();
+            doInitlblMahsup3();
+            doInitlblTerkin1();
+            doInitebTerkin1();
+            doInitlblTerkin2();
+            doInitebTerkin2();
+            doInitlblTerkinGecici80();
+            doInitebTerkinGecici80();
+            doInitebMahsup4();
+            doInitlblMahsup4();
+            doInitlblTerkinIstihdam();
+            doInitebTerkinIstihdam();
+            doInitlblGVK33Mahsup();
+            doInitebGVK33Mahsup();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitpnlTabloBildirim();
+            doInitlblTabloBildirimBaslik1();
+            doInitspBildirimTbl();
+            doInittblBildirim();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTcNo();
+            doInitcolVKNo();
+            doInitcolTurKodu();
+            doInitcolGayrisafiTutar();
+            doInitcolOdemeBelgeTuru();
+            doInitcolOdemeBelgeTarihi();
+            doInitcolOdemeSeriSıraNo();
+            doInitcolKesilenVergi();
+            doInitcolKdvTevkifati();
+            doInitcolAdresNo();
+            doInitcolUlkeKodu();
+            doInitebToplamGayriSafi();
+            doInitebToplamKesinti();
+            doInitlblTopTevUygula1();
+            doInitTabPage4();
+            doInitPanel4();
+            doInitpnlTabloThk();
+            doInitlblThkTbl();
+            doInitpnlThkIcmal();
+            doInitlblMatrah();
+            doInitlblThkEden();
+            doInitlblMahsup();
+            doInitlblOdenecekDamga();
+            doInitebOdenecekDamga();
+            doInitebMahsup();
+            doInitebThkEden();
+            doInitebMatrah();
+            doInitlblOdenecek();
+            doInitebOdenecek();
+            doInitlblIade();
+            doInitebIadeEdilecek();
+            doInitlblTecilEdilecek();
+            doInitebTecilEdilecekTutar();
+            doInitlblCalistirilanIsci();
+            doInitlblAsgari();
+            doInitlblDiger();
+            doInitebAsgari();
+            doInitebDiger();
+            doInitlblGVMuaf();
+            doInitebGVMuaf();
+            doInitlblAylik();
+            doIniteb3AylikAsgari1();
+            doIniteb3AylikDiger1();
+            doIniteb3AylikGVMuaf1();
+            doInitlblAylik1();
+            doIniteb3AylikAsgari2();
+            doIniteb3AylikDiger2();
+            doIniteb3AylikGVMuaf2();
+            doInitlblAylik2();
+            doInitlblAylik3();
+            doIniteb3AylikAsgari3();
+            doIniteb3AylikDiger3();
+            doIniteb3AylikGVMuaf3();
+            doInitlblAylik4();
+            doInitlblTebligTipi();
+            doInitcomboTebligTip();
+            doInitlblTebligTipi1();
+            doInitcomboTebligTarihi();
+            doInitlblSGKMuaf();
+            doInitebSGKMuaf();
+            doIniteb3AylikSGKMuaf1();
+            doIniteb3AylikSGKMuaf2();
+            doIniteb3AylikSGKMuaf3();
+            doInitpnlTabloTahsilat();
+            doInitlblTabloTahsilatBaslik();
+            doInitspTahsilatTbl();
+            doInittblTahsilatiYapilmis();
+            doInitcolTahsilatTurKodu();
+            doInitcolGVKesinti();
+            doInitlblTopKaldirilanVergiler();
+            doInitebToplamKaldirilanVergiler();
+            doInitebToplamIsci();
+            doIniteb3AylikToplam1();
+            doIniteb3AylikToplam2();
+            doIniteb3AylikToplam3();
+            doInitlblToplamIsci();
+            doInitTabPage5();
+            doInitPanel5();
+            doInitbeanDuzenleyen();
+            doInitPanelHSV();
+            doInitrgSifat();
+            doInitrdVergiSorumlusu();
+            doInitrdDiger();
+            doInitTabPanel2();
+            doInitPanel7();
+            doInittblIsyeriBilgileri();
+            doInittblTerkinBilgileri();
+            doInitebTerkinToplam();
+            doInitebAsgariGecimIndToplam();
+            doInitTabPage8();
+            doInitPanel9();
+            doInitpnlBildirim();
+            doInitlblBildirim6();
+            doInitspBildirim();
+            doInittblBildirimIsyeriBilgileri();
+            doInitcolBildirimIlIlce();
+            doInitcolVergiDairesi();
+            doInitcolToplIsciSayisi();
+            doInitcolSSK();
+            doInitcolBildirimAdres();
+            doInitpnlBildirimIsyerleri();
+            doInitlblIstihdam5();
+            doInitspIstisna();
+            doInittblArgeTerkin();
+            doInitcolIstisnaBasl();
+            doInitcolCalisanTCKN();
+            doInitcolIseBasTarihi();
+            doInitcolBrutUcretTutar();
+            doInitcolArgeUcretMatrahı();
+            doInitcolArgeHVT();
+            doInitcolMahsupAGI();
+            doInitcolAGISonrasi();
+            doInitcolTerkinOrani();
+            doInitcolTerkinEdilecekTutar();
+            doInitLabel4();
+            doInitLabel5();
+            doInitebTopTerkinEdilecek();
+            doInitLabel9();
+            doInitLabel10();
+            doInitTabPage9();
+            doInitPanel22();
+            doInitebTopMahsupKalan2();
+            doInitebTopMahsup2();
+            doInitebTopTerkinAzami2();
+            doInitebTopHGV2();
+            doInitebTopBrutUcret2();
+            doInitlblKToplam2();
+            doInitlblKNot();
+            doInitspKulturTesvik();
+            doInittblKulturTesvik();
+            doInitcolBelgeTuru();
+            doInitcolBelgeTarihi();
+            doInitcolBelgeSayisi();
+            doInitcolIsyeriAdresi();
+            doInitcolIsyeriSicilNo();
+            doInitcolIsyeriIlIlce();
+            doInitcolIsyeriTelNo();
+            doInitcolCalistirilanIsciSayisi();
+            doInitlblKToplam4();
+            doInitebTopKulturIsciSayisi();
+            doInitpnlKultur3();
+            doInitlblKultur3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel5();
+            doInitTabPage11();
+            doInitPanel23();
+            doInitpnlIsyerleri();
+            doInitlblIsyerleri();
+            doInitspIsyerleri();
+            doInittblTevIsyerleri();
+            doInitcolIsSerbestBolge();
+            doInitcolIsVD();
+            doInitcolIsSSKNo1();
+            doInitcolIsIsyeriAdres();
+            doInitspTutarlar();
+            doInittblTevTutarlar();
+            doInitcolTutarAy();
+            doInitcolTutarIsciSayisi();
+            doInitcolTutarUcret();
+            doInitcolTutarMatrah();
+            doInitcolTutarHGV();
+            doInitcolTutarAsgariGecimIndirimi();
+            doInitcolTutarGelirVergisiIstisnaTutari();
+            doInitpnlTutarlar();
+            doInitlblTutarlar();
+            doInitlblKToplam3();
+            doInitebTopUcretTutari();
+            doInitebTopTutarMatrah();
+            doInitebTopTutarHGV();
+            doInitebTopTutarAsGecimIndirimi();
+            doInitebTopTutarGelirVerIstisnaTutar();
+            doInitebTopIsciSayisi();
+            doInitlblFaaliyetKonusu();
+            doInitebFaaliyetKonusu();
+            doInitlblKNot1();
+            doInitTabPage12();
+            doInitPanel24();
+            doInitpnlIsyerleriIade();
+            doInitlblIsyerleri1();
+            doInitspIsyerleriIade();
+            doInittblTevIsyerleriIade();
+            doInitcolIsSerbestBolgeIade();
+            doInitcolIsVDIade();
+            doInitcolIsSSKNoIade();
+            doInitcolIsIsyeriAdresIade();
+            doInitspTutarlarIade();
+            doInitPanel10();
+            doInittblTerkinBilgileri2008Oncesi();
+            doInitcolYer1();
+            doInitcolIsciSayisi1();
+            doInitcolHesVergi1();
+            doInitcolTerkinOran1();
+            doInitcolHesaplananTutar1();
+            doInitcolTerkinEdilebilecekTutar1();
+            doInitcolTerkinTutari1();
+            doInitlblTerkinToplam1();
+            doInitebTerkinToplam1();
+            doInitLabel6();
+            doInitTabPage14();
+            doInitPanel11();
+            doInitpnlIsyeriGecici80();
+            doInitlblIsyeriGecici80();
+            doInitspTblIsyeriGecici80();
+            doInittblIsyeriBilgileriGecici80();
+            doInitcolIlIlce2();
+            doInitcolBelgeTarihi1();
+            doInitcolBelgeSayisi1();
+            doInitcolVD2();
+            doInitcolIsciTesvik();
+            doInitcolIsciIstihdam();
+            doInitcolSSKNo2();
+            doInitcolIsyeriAdres2();
+            doInitpnlTerkinGecici80();
+            doInitlblTerkinBilgisiGecici80();
+            doInitspTblTerkinGecici80();
+            doInittblTerkinBilgileriGecici80();
+            doInitcolIsciSayisi2();
+            doInitcolMatrah3();
+            doInitcolHesVergi2();
+            doInitcolAsgariHesVergi1();
+            doInitcolAsgariGInd1();
+            doInitcolTerkinTutari2();
+            doInitlblTerkinToplam2();
+            doInitebTerkinToplam2();
+            doInitLabel7();
+            doInitebTerkinAzamiToplam1();
+            doInitebAsgariGecimIndToplam1();
+            doInitpnlUcretliBilgileriGecici80();
+            doInitlblUcretliBilgileriGecici80();
+            doInitspUcretliBilgileriGecici80();
+            doInittblUcretliBilgileriGecici80();
+            doInitcolAd3();
+            doInitcolSoyad3();
+            doInitcolVKN3();
+            doInitcolTcNo3();
+            doInitcolIseBaslamaTarihi3();
+            doInitcolBrutUcreti3();
+            doInitcolHesaplananVergi3();
+            doInitlblUcretliHesVergiToplam();
+            doInitebUcretliHesVergiToplam();
+            doInitTabPage15();
+            doInitPanel12();
+            doInitpnlIsyeri2();
+            doInitlblIsyeri2();
+            doInitspTblIsyeri2();
+            doInittblIsyeriBilgileri4691();
+            doInitcolBolgeAdi();
+            doInitcolProjeKodu();
+            doInitcolProjeBasTar();
+            doInitcolProjeBitTar();
+            doInitcolSSKNo5();
+            doInitcolIsyeriAdres3();
+            doInitpnlTerkin2();
+            doInitlblTerkinBilgisi2();
+            doInitspTblTerkin2();
+            doInittblCalisanBilgileri4691();
+            doInitcolProjeKoduCalisan();
+            doInitcolCalisilanSure();
+            doInitcolPersonelMuafUcret();
+            doInitcolPersonelKesilmeyenGV();
+            doInitlblTerkinToplam3();
+            doInitebTerkinToplam3();
+            doInitTabPage16();
+            doInitPanel13();
+            doInitpnlIsyeriGecici81();
+            doInitlblIsyeriGecici81();
+            doInitspTblIsyeriGecici81();
+            doInittblMaden();
+            doInitcolCalismaYeri();
+            doInitcolIlIlceMaden();
+            doInitcolMadenCinsi();
+            doInitcolIsciTesvikMaden();
+            doInitcolSSKNoMaden();
+            doInitcolRuhsatBasTar();
+            doInitcolRuhsatBitTar();
+            doInitcolIsyeriAdresMaden();
+            doInitTabPage17();
+            doInitPanel14();
+            doInitpnlIsyeriTuru();
+            doInitlblIsyeriTuru();
+            doInitspTblIsyeriTuru();
+            doInittblIsyeriTuru();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriNo();
+            doInitcolIsyeriSgkYeniUnite();
+            doInitcolIsyeriSgkEskiUnite();
+            doInitcolIsyeriSgkSiraNo();
+            doInitcolIsyeriSgkIlIlce();
+            doInitcolIsyeriSgkAltIsveren();
+            doInitcolIsyeriTicaretSicilNo();
+            doInitcolTicaretSicilMud();
+            doInitcolIsyeriFaaliyetKod();
+            doInitcolIsyeriAdi();
+            doInitcolIsyeriAdresNo();
+            doInitcolIsyeriMulkiyetDurumu();
+            doInitcolUcretGVMatrah();
+            doInitcolUcretGVKesinti();
+            doInitcolAgi();
+            doInitLabel8();
+            doInitlblIsyeriToplam();
+            doInitebUcretGVMatrahToplam();
+            doInitebUcretGVKesintiToplam();
+            doInitLabel12();
+            doInitLabel13();
+            doInitLabel14();
+            doInitTabPage18();
+            doInitPanel15();
+            doInitspTblTesvikTutar();
+            doInittblTesvikTutar();
+            doInitcolIlKod();
+            doInitcolYeniUniteKod();
+            doInitcolEskiUniteKod();
+            doInitcolIsyeriSiraNo();
+            doInitcolAraciKurumKod();
+            doInitcolIsyeriSubeKod();
+            doInitcolSigortaliAdSoyad();
+            doInitcolTcKimlikNo();
+            doInitcolUcretAitAy();
+            doInitcolIseBaslamaTarih();
+            doInitcolCalisilanGunSayisi();
+            doInitcolBrutUcretTutar2();
+            doInitcolGelirVergisiMatrah();
+            doInitcolHesaplananGelirVergi();
+            doInitcolAsgariUcretHesaplananGelirVergi();
+            doInitcolHesaplananAsgariGecimInd();
+            doInitcolTerkinEdTutar();
+            doInitpnlTerkinTutarBilgisi();
+            doInitlblTerkinTutarBilgisi();
+            doInitspTblTerkinTutarBilgisi();
+            doInittblTerkinTutarBilgisi();
+            doInitcolIsyeriSgkNo2();
+            doInitcolUcretAitAy2();
+            doInitcolToplamSigortaliSayi();
+            doInitcolTesvikSigortaliSayi();
+            doInitcolTesvikSigortaliBrutUcretTutar();
+            doInitcolTesvikSigortaliVergiMatrah();
+            doInitcolTesvikvergiTutar();
+            doInitcolAsgariUcretHesaplananGelirVergi1();
+            doInitcolMahsupGecimIndirimi();
+            doInitcolTerkinEdTutar1();
+            doInitlblKToplam5();
+            doInitebTopBrutUcret3();
+            doInitebTopVergiMatrah3();
+            doInitebTopVergiTutar3();
+            doInitebTopAsgariGelirVergi3();
+            doInitebTopMahsupIndirim3();
+            doInitebTopTerkinEdilecek3();
+            doInitpnlTesvikTutar();
+            doInitlblTesvikTutar();
+            doInitLabel11();
+            doInitebTopSigSayi();
+            doInitebTopTerkinEdilecek4();
+            doInitebTopMahsupIndirim4();
+            doInitebTopAsgariGelirVergi4();
+            doInitebTopVergiTutar4();
+            doInitebTopVergiMatrah4();
+            doInitebTopBrutUcret4();
+            doInitlblKToplam6();
+            doInitebTopSigSayi1();
+            doInitTabPage19();
+            doInitPanel16();
+            doInitpnlIndirimKapsamindaHasilat();
+            doInitlblIndirimKapsamindaHasilat();
+            doInitspIndirimKapsamindaHasilat();
+            doInittblIndirimKapsamindaHasilat();
+            doInitcolFaaliyetKonu();
+            doInitcolTopIsciSay();
+            doInitcolYurtIciHasilat();
+            doInitcolYurtDisiHasilat();
+            doInitcolTopHasilat();
+            doInitcolYurtDisiHasilatTopPay();
+            doInitpnlHizmetErbabiUcretiIndirimHesabi();
+            doInitlblHizmetErbabiUcretiIndirimHesabi();
+            doInitspHizmetErbabiUcretiIndirimHesabi();
+            doInittblHizmetErbabiUcretiIndirimHesabi();
+            doInitcolFaaliyetKonu1();
+            doInitcolYil();
+            doInitcolAy();
+            doInitcolTckn();
+            doInitcolAdiSoyadi();
+            doInitcolBrutUcret();
+            doInitcolGVMatrah();
+            doInitcolHesaplananGV();
+            doInitcolHesaplananAGI();
+            doInitcolAgiSonrasiKalan();
+            doInitcolIndirilebilecekAzami();
+            doInitcolIndirimeKonu();
+            doInitLabel15();
+            doInitlblIndirimHasilatTop();
+            doInitebYurtDisiHasilatTop();
+            doInitebHasilatTop();
+            doInitebYurtDisiTopHasilatTopPay();
+            doInitlblIstihdamEdilenTop();
+            doInitebIndirimeKonuTop();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[] {
+                new InitEvent(this)
+            });
+        }
+        finally
+        {
+            ScriptRunTime.popSE();
+        }
+    }
+
+    static void compileScript()
+        throws Exception
+    {
+        if(staticUIScript == null)
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muh_33");
+    }
+
+    void initScript()
+        throws Exception
+    {
+        if(staticUIScript != null)
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
 }

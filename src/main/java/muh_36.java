@@ -7482,4 +7482,344 @@ Panel16.addChild(pnlHizmetErbabiUcretiIndirimHesabi);
 		if (cmbBeyanimVarYok.getComponent() instanceof JComponent)
 			fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
 	}
+
+	public void doInitcolIsyeriAdresNo() throws Exception {
+		colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresNo.setName("colIsyeriAdresNo");
+		colIsyeriAdresNo.setPropertyAsText("headerText","İşyeri/Şube &Adres No");
+		colIsyeriAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+		colIsyeriAdresNo.setPropertyAsText("width","130");
+		colIsyeriAdresNo.prepared();
+		tblIsyeriTuru.addChild(colIsyeriAdresNo);
+	}
+
+	public void doInitcolIsyeriMulkiyetDurumu() throws Exception {
+		colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+		colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("headerText","İşyeri/Şube &Mülkiyet Durumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("type","COMBO,MUH_35_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("width","140");
+		colIsyeriMulkiyetDurumu.prepared();
+		tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+	}
+
+	public void doInitcolUcretGVMatrah() throws Exception {
+		colUcretGVMatrah = ComponentWrapper.create("TableColumn");
+		colUcretGVMatrah.setName("colUcretGVMatrah");
+		colUcretGVMatrah.setPropertyAsText("headerText","Ücrete İlişkin &Gelir Vergisi Matrahı");
+		colUcretGVMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUcretGVMatrah.setPropertyAsText("width","130");
+		colUcretGVMatrah.prepared();
+		tblIsyeriTuru.addChild(colUcretGVMatrah);
+	}
+
+	public void doInitcolUcretGVKesinti() throws Exception {
+		colUcretGVKesinti = ComponentWrapper.create("TableColumn");
+		colUcretGVKesinti.setName("colUcretGVKesinti");
+		colUcretGVKesinti.setPropertyAsText("headerText","Ücrete İlişkin &Gelir Vergisi Kesintisi");
+		colUcretGVKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUcretGVKesinti.setPropertyAsText("width","130");
+		colUcretGVKesinti.prepared();
+		tblIsyeriTuru.addChild(colUcretGVKesinti);
+	}
+
+	public void doInitcolAgi() throws Exception {
+		colAgi = ComponentWrapper.create("TableColumn");
+		colAgi.setName("colAgi");
+		colAgi.setPropertyAsText("headerText","Asgari Geçim İndirimi");
+		colAgi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAgi.setPropertyAsText("width","130");
+		colAgi.prepared();
+		tblIsyeriTuru.addChild(colAgi);
+	}
+
+	public void doInitLabel8() throws Exception {
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+		Label8.setPropertyAsText("bounds","10,306,664,30");
+		Label8.setPropertyAsText("text","* Resmi Kurumlar,Vakıflar Ticaret Sicil Müdürlüğü olmayan firma için DİĞER seçilecektir.Diğer seçilmesi durumunda Ticaret Sicil Numarasına& 16 tane 9 yazılmalıdır.");
+		Label8.prepared();
+		Panel14.addChild(Label8);
+	}
+
+	public void doInitlblIsyeriToplam() throws Exception {
+		lblIsyeriToplam = ComponentWrapper.create("Label");
+		lblIsyeriToplam.setName("lblIsyeriToplam");
+		lblIsyeriToplam.setPropertyAsText("bounds","10,283,64,18");
+		lblIsyeriToplam.setPropertyAsText("text","TOPLAM");
+		lblIsyeriToplam.prepared();
+		Panel14.addChild(lblIsyeriToplam);
+	}
+
+	public void doInitebUcretGVMatrahToplam() throws Exception {
+		ebUcretGVMatrahToplam = ComponentWrapper.create("Edit");
+		ebUcretGVMatrahToplam.setName("ebUcretGVMatrahToplam");
+		ebUcretGVMatrahToplam.setPropertyAsText("background","224,224,224");
+		ebUcretGVMatrahToplam.setPropertyAsText("bounds","400,283,135,18");
+		ebUcretGVMatrahToplam.setPropertyAsText("format","MONEY,14,2");
+		ebUcretGVMatrahToplam.setPropertyAsText("readOnly","true");
+		ebUcretGVMatrahToplam.setPropertyAsText("tabOrder","16");
+		ebUcretGVMatrahToplam.prepared();
+		Panel14.addChild(ebUcretGVMatrahToplam);
+	}
+
+  // init functions
+  public void doInitebUcretGVKesintiToplam() throws Exception {
+    ebUcretGVKesintiToplam = ComponentWrapper.create("Edit");
+    ebUcretGVKesintiToplam.setName("ebUcretGVKesintiToplam");
+    ebUcretGVKesintiToplam.setPropertyAsText("background","224,224,224");
+    ebUcretGVKesintiToplam.setPropertyAsText("bounds","538,283,135,18");
+    ebUcretGVKesintiToplam.setPropertyAsText("format","MONEY,14,2");
+    ebUcretGVKesintiToplam.setPropertyAsText("readOnly","true");
+    ebUcretGVKesintiToplam.setPropertyAsText("tabOrder","16");
+    ebUcretGVKesintiToplam.prepared();
+    Panel14.addChild(ebUcretGVKesintiToplam);
+
+  }
+
+  public void doInitLabel12() throws Exception {
+    Label12 = ComponentWrapper.create("Label");
+    Label12.setName("Label12");
+    Label12.setPropertyAsText("bounds","10,335,664,16");
+    Label12.setPropertyAsText("text","* Yeni ve Eski Ünite bilgileri 01 ila 09 arasında değerler alabilir.");
+    Label12.prepared();
+    Panel14.addChild(Label12);
+
+  }
+
+  public void doInitLabel13() throws Exception {
+    Label13 = ComponentWrapper.create("Label");
+    Label13.setName("Label13");
+    Label13.setPropertyAsText("bounds","10,350,664,75");
+    Label13.setPropertyAsText("text","* 5510 s. Kanunun 4/1-a maddesi kapsamında 26 karakterli işyeri sicil numarası bulunanlar için:& Yeni Ünite Kodu: 26 karakterli işyeri sicil numarasının 6. ve 7. karakterleridir.& Eski Ünite Kodu: 26 karakterli işyeri sicil numarasının 8. ve 9. karakterleridir.& İşyeri Sıra Numarası: 26 karakterli işyeri sicil numarasının 10 - 16. karakterleridir.& Alt İşveren Kodu: 26 karakterli işyeri sicil numarasının 24 - 26. karakterleridir.");
+    Label13.prepared();
+    Panel14.addChild(Label13);
+
+  }
+
+  public void doInitLabel14() throws Exception {
+    Label14 = ComponentWrapper.create("Label");
+    Label14.setName("Label14");
+    Label14.setPropertyAsText("bounds","10,424,664,86");
+    Label14.setPropertyAsText("text","* SGK İşyeri sicil numarasının bulunmadığı durumlar ile kamu kurumu olması nedeniyle 4/1-a dışında da çalışanı olup, farklı yapıda işyeri sicil numarası bulunanlar için:& Yeni Ünite Kodu: 01& Eski Ünite Kodu: 01& İşyeri Sıra Numarası: 1111111& Alt İşveren Kodu: 111");
+    Label14.prepared();
+    Panel14.addChild(Label14);
+
+  }
+
+  public void doInitTabPage18() throws Exception {
+    TabPage18 = ComponentWrapper.create("TabPage");
+    TabPage18.setName("TabPage18");
+    TabPage18.setPropertyAsText("header","İstihdamın Teşvikine İlişkin Bildirim");
+    TabPage18.prepared();
+    TabPanel2.addChild(TabPage18);
+
+  }
+
+  public void doInitPanel15() throws Exception {
+    Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background","237,230,222");
+    Panel15.setPropertyAsText("bounds","0,0,689,530");
+    Panel15.setPropertyAsText("enabled","false");
+    Panel15.prepared();
+    TabPage18.addChild(Panel15);
+
+  }
+
+  public void doInitspTblTesvikTutar() throws Exception {
+    spTblTesvikTutar = ComponentWrapper.create("ScrollPane");
+    spTblTesvikTutar.setName("spTblTesvikTutar");
+    spTblTesvikTutar.setPropertyAsText("bounds","7,142,664,235");
+    spTblTesvikTutar.prepared();
+    Panel15.addChild(spTblTesvikTutar);
+
+  }
+
+  public void doInittblTesvikTutar() throws Exception {
+    tblTesvikTutar = ComponentWrapper.create("Table");
+    tblTesvikTutar.setName("tblTesvikTutar");
+    tblTesvikTutar.setPropertyAsText("autoDelete","true");
+    tblTesvikTutar.setPropertyAsText("autoInsert","true");
+    tblTesvikTutar.setPropertyAsText("tabOrder","14");
+    tblTesvikTutar.prepared();
+    spTblTesvikTutar.addChild(tblTesvikTutar);
+
+  }
+
+  public void doInitcolIlKod() throws Exception {
+    colIlKod = ComponentWrapper.create("TableColumn");
+    colIlKod.setName("colIlKod");
+    colIlKod.setPropertyAsText("headerText","İl &Kodu");
+    colIlKod.setPropertyAsText("type","COMBO,MUH_35_Kodlar.xml,ilKodu,aciklama,kod");
+    colIlKod.setPropertyAsText("width","95");
+    colIlKod.prepared();
+    tblTesvikTutar.addChild(colIlKod);
+
+  }
+
+  public void doInitcolYeniUniteKod() throws Exception {
+    colYeniUniteKod = ComponentWrapper.create("TableColumn");
+    colYeniUniteKod.setName("colYeniUniteKod");
+    colYeniUniteKod.setPropertyAsText("headerText","Yeni &Ünite &Kodu");
+    colYeniUniteKod.setPropertyAsText("type","EDIT,MASKED,99");
+    colYeniUniteKod.setPropertyAsText("width","100");
+    colYeniUniteKod.prepared();
+    tblTesvikTutar.addChild(colYeniUniteKod);
+
+  }
+
+  public void doInitcolEskiUniteKod() throws Exception {
+    colEskiUniteKod = ComponentWrapper.create("TableColumn");
+    colEskiUniteKod.setName("colEskiUniteKod");
+    colEskiUniteKod.setPropertyAsText("headerText","Eski &Ünite &Kodu");
+    colEskiUniteKod.setPropertyAsText("type","EDIT,MASKED,99");
+    colEskiUniteKod.setPropertyAsText("width","100");
+    colEskiUniteKod.prepared();
+    tblTesvikTutar.addChild(colEskiUniteKod);
+
+  }
+
+  public void doInitcolIsyeriSiraNo() throws Exception {
+    colIsyeriSiraNo = ComponentWrapper.create("TableColumn");
+    colIsyeriSiraNo.setName("colIsyeriSiraNo");
+    colIsyeriSiraNo.setPropertyAsText("headerText","İşyeri &Sıra No");
+    colIsyeriSiraNo.setPropertyAsText("type","EDIT,MASKED,9999999");
+    colIsyeriSiraNo.setPropertyAsText("width","100");
+    colIsyeriSiraNo.prepared();
+    tblTesvikTutar.addChild(colIsyeriSiraNo);
+
+  }
+
+  public void doInitcolAraciKurumKod() throws Exception {
+    colAraciKurumKod = ComponentWrapper.create("TableColumn");
+    colAraciKurumKod.setName("colAraciKurumKod");
+    colAraciKurumKod.setPropertyAsText("headerText","Aracı Kurum &Kodu");
+    colAraciKurumKod.setPropertyAsText("type","EDIT,MASKED,999");
+    colAraciKurumKod.setPropertyAsText("width","100");
+    colAraciKurumKod.prepared();
+    tblTesvikTutar.addChild(colAraciKurumKod);
+
+  }
+
+  public void doInitcolIsyeriSubeKod() throws Exception {
+    colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+    colIsyeriSubeKod.setName("colIsyeriSubeKod");
+    colIsyeriSubeKod.setPropertyAsText("headerText","İşyeri/Şube &Kodu(1)");
+    colIsyeriSubeKod.setPropertyAsText("type","EDIT,PLAIN,left,10,none,nocase");
+    colIsyeriSubeKod.setPropertyAsText("width","100");
+    colIsyeriSubeKod.prepared();
+    tblTesvikTutar.addChild(colIsyeriSubeKod);
+
+  }
+
+  public void doInitcolSigortaliAdSoyad() throws Exception {
+    colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+    colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+    colSigortaliAdSoyad.setPropertyAsText("headerText","Sigortalının &Adı Soyadı");
+    colSigortaliAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+    colSigortaliAdSoyad.setPropertyAsText("width","100");
+    colSigortaliAdSoyad.prepared();
+    tblTesvikTutar.addChild(colSigortaliAdSoyad);
+
+  }
+
+  public void doInitcolTcKimlikNo() throws Exception {
+    colTcKimlikNo = ComponentWrapper.create("TableColumn");
+    colTcKimlikNo.setName("colTcKimlikNo");
+    colTcKimlikNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");
+    colTcKimlikNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colTcKimlikNo.setPropertyAsText("width","100");
+    colTcKimlikNo.prepared();
+    tblTesvikTutar.addChild(colTcKimlikNo);
+
+  }
+
+  public void doInitcolUcretAitAy() throws Exception {
+    colUcretAitAy = ComponentWrapper.create("TableColumn");
+    colUcretAitAy.setName("colUcretAitAy");
+    colUcretAitAy.setPropertyAsText("headerText","Ücretin Ait &Olduğu Ay");
+    colUcretAitAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colUcretAitAy.setPropertyAsText("width","100");
+    colUcretAitAy.prepared();
+    tblTesvikTutar.addChild(colUcretAitAy);
+
+  }
+
+  public void doInitcolIseBaslamaTarih() throws Exception {
+    colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+    colIseBaslamaTarih.setName("colIseBaslamaTarih");
+    colIseBaslamaTarih.setPropertyAsText("headerText","İşe Başlama &Tarihi");
+    colIseBaslamaTarih.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colIseBaslamaTarih.setPropertyAsText("width","100");
+    colIseBaslamaTarih.prepared();
+    tblTesvikTutar.addChild(colIseBaslamaTarih);
+
+  }
+
+  public void doInitcolCalisilanGunSayisi() throws Exception {
+    colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+    colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+    colCalisilanGunSayisi.setPropertyAsText("headerText","Çalışılan Gün Sayısı");
+    colCalisilanGunSayisi.setPropertyAsText("type","EDIT,NUMBER,left,2");
+    colCalisilanGunSayisi.setPropertyAsText("width","100");
+    colCalisilanGunSayisi.prepared();
+    tblTesvikTutar.addChild(colCalisilanGunSayisi);
+
+  }
+
+  public void doInitcolBrutUcretTutar2() throws Exception {
+    colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+    colBrutUcretTutar2.setName("colBrutUcretTutar2");
+    colBrutUcretTutar2.setPropertyAsText("headerText","Brüt Ücret Tutarı");
+    colBrutUcretTutar2.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colBrutUcretTutar2.setPropertyAsText("width","100");
+    colBrutUcretTutar2.prepared();
+    tblTesvikTutar.addChild(colBrutUcretTutar2);
+
+  }
+
+  public void doInitcolGelirVergisiMatrah() throws Exception {
+    colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+    colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+    colGelirVergisiMatrah.setPropertyAsText("headerText","Gelir Vergisi &Matrahı");
+    colGelirVergisiMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colGelirVergisiMatrah.setPropertyAsText("width","100");
+    colGelirVergisiMatrah.prepared();
+    tblTesvikTutar.addChild(colGelirVergisiMatrah);
+
+  }
+
+  public void doInitcolHesaplananGelirVergi() throws Exception {
+    colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+    colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+    colHesaplananGelirVergi.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi");
+    colHesaplananGelirVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananGelirVergi.setPropertyAsText("width","100");
+    colHesaplananGelirVergi.prepared();
+    tblTesvikTutar.addChild(colHesaplananGelirVergi);
+
+  }
+
+  public void doInitcolAsgariUcretHesaplananGelirVergi() throws Exception {
+    colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+    colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+    colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan& Gelir Vergisi");
+    colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width","120");
+    colAsgariUcretHesaplananGelirVergi.prepared();
+    tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+
+  }
+
+  public void doInitcolHesaplananAsgariGecimInd() throws Exception {
+    colHesaplananAsgariGecimInd = ComponentWrapper.create("TableColumn");
+    colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+    colHesaplananAsgariGecimInd.setPropertyAsText("headerText","Hesaplanan Asgari &Geçim İndirimi(2)");
+    colHesaplananAsgariGecimInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananAsgariGecimInd.setPropertyAsText("width","100");
+    colHesaplananAsgariGecimInd.prepared();
+    tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+
+  }
 }

@@ -4643,6 +4643,37 @@ Panel24.addChild(pnlIsyerleriIade);
   public ComponentWrapper colRuhsatBitTar = null;
 
   public ComponentWrapper colIsyeriAdresMaden = null;
+  public ComponentWrapper colTerkinEdilecekTutar = null;
+  public ComponentWrapper Label4 = null;
+  public ComponentWrapper Label5 = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper pnlKultur1 = null;
+  public ComponentWrapper lblKultur1 = null;
+  public ComponentWrapper pnlKultur2 = null;
+  public ComponentWrapper lblKultur2 = null;
+  public ComponentWrapper spKultur1 = null;
+  public ComponentWrapper tblKultur1 = null;
+  public ComponentWrapper colAdSoyad = null;
+  public ComponentWrapper colKTcNo = null;
+  public ComponentWrapper colKSigortaNo = null;
+  public ComponentWrapper colKBrutUcret = null;
+  public ComponentWrapper colKHGV = null;
+  public ComponentWrapper colKTerkinAzami = null;
+  public ComponentWrapper colKMahsup = null;
+  public ComponentWrapper colKMahsupKalan = null;
+  public ComponentWrapper colKTerkinEdilecek = null;
+  public ComponentWrapper lblKToplam1 = null;
+  public ComponentWrapper ebTopBrutUcret1 = null;
+  public ComponentWrapper ebTopHGV1 = null;
+  public ComponentWrapper ebTopTerkinAzami1 = null;
+  public ComponentWrapper ebTopMahsup1 = null;
+  public ComponentWrapper spKultur2 = null;
+  public ComponentWrapper colAdSoyad5 = null;
+  public ComponentWrapper colKTcNo1 = null;
+  public ComponentWrapper colKSigortaNo1 = null;
+  public ComponentWrapper colKBrutUcret1 = null;
+  public ComponentWrapper colKHGV1 = null;
+  public ComponentWrapper colKTerkinAzami1 = null;
 
   static Class mainClass;
 
@@ -5132,4 +5163,379 @@ Panel24.addChild(pnlIsyerleriIade);
       throw new NoClassDefFoundError(e.getMessage());
     }
   }
+
+	public void doInitcolTerkinEdilecekTutar() throws Exception {
+		colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+		colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+		colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+
+		colTerkinEdilecekTutar.prepared();
+		tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "3,435,667,87");
+		Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds", "97,369,132,16");
+		Label5.setPropertyAsText("text", "TOPLAM");
+
+		Label5.prepared();
+		Panel9.addChild(Label5);
+	}
+
+	public void doInitebTopTerkinEdilecek() throws Exception {
+		ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+		ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+		ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+
+		ebTopTerkinEdilecek.prepared();
+		Panel9.addChild(ebTopTerkinEdilecek);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "237,230,222");
+		Panel22.setPropertyAsText("bounds", "2,2,689,590");
+
+		Panel22.prepared();
+		TabPage8.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception {
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background", "237,230,222");
+		pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+	public void doInitlblKultur1() throws Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKHGV() throws Exception {
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "80");
+
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception {
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "85");
+
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitcolKMahsup() throws Exception {
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width", "85");
+
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	public void doInitcolKMahsupKalan() throws Exception {
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width", "103");
+
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	public void doInitcolKTerkinEdilecek() throws Exception {
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width", "90");
+
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+
+	public void doInitlblKToplam1() throws Exception {
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,276,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception {
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "228,276,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception {
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "302,276,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception {
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "376,276,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitebTopMahsup1() throws Exception {
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds", "450,276,73,16");
+		ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+	public void doInitspKultur2() throws Exception {
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,321,661,120");
+
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception {
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception {
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception {
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width", "70");
+
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception {
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "80");
+
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception {
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "80");
+
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	public void doInitcolKHGV1() throws Exception {
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width", "80");
+
+		colKHGV1.prepared();
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	public void doInitcolKTerkinAzami1() throws Exception {
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width", "85");
+
+		colKTerkinAzami1.prepared();
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
 }

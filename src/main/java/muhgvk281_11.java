@@ -4352,6 +4352,65 @@ public void doInitcolIlIlce1() throws Exception{
   public ComponentWrapper colRuhsatBitTar=null;
 
   public ComponentWrapper colIsyeriAdresMaden=null;
+  public ComponentWrapper colGVKesinti = null;
+  public ComponentWrapper lblTopKaldirilanVergiler = null;
+  public ComponentWrapper ebToplamKaldirilanVergiler = null;
+  public ComponentWrapper TabPage4 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper beanDuzenleyen = null;
+  public ComponentWrapper PanelHSV = null;
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper beanSorumlu = null;
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper pnlIsyeri = null;
+  public ComponentWrapper lblIsyeri = null;
+  public ComponentWrapper spTblIsyeri = null;
+  public ComponentWrapper colEkTebligTip = null;
+  public ComponentWrapper colIlIlce = null;
+  public ComponentWrapper colVD = null;
+  public ComponentWrapper colIsci = null;
+  public ComponentWrapper colSSKNo = null;
+  public ComponentWrapper colIsverenTip = null;
+  public ComponentWrapper colIsyeriAdres = null;
+  public ComponentWrapper pnlTerkin = null;
+  public ComponentWrapper lblTerkinBilgisi = null;
+  public ComponentWrapper spTblTerkin = null;
+  public ComponentWrapper colYer = null;
+  public ComponentWrapper colIsciSayisi = null;
+  public ComponentWrapper colHesVergi = null;
+  public ComponentWrapper colAsgariHesVergi = null;
+  public ComponentWrapper colTerkinOran = null;
+  public ComponentWrapper colVD1 = null;
+  public ComponentWrapper colIsci1 = null;
+  public ComponentWrapper colSSKNo1 = null;
+  public ComponentWrapper colIsyeriAdres1 = null;
+  public ComponentWrapper pnlTerkin1 = null;
+  public ComponentWrapper lblTerkinBilgisi1 = null;
+  public ComponentWrapper spTblTerkin1 = null;
+  public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+  public ComponentWrapper colYer1 = null;
+  public ComponentWrapper colIsciSayisi1 = null;
+  public ComponentWrapper colHesVergi1 = null;
+  public ComponentWrapper colTerkinOran1 = null;
+  public ComponentWrapper colHesaplananTutar1 = null;
+  public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+  public ComponentWrapper colTerkinTutari1 = null;
+  public ComponentWrapper lblTerkinToplam1 = null;
+  public ComponentWrapper ebTerkinToplam1 = null;
+  public ComponentWrapper Label6 = null;
+  public ComponentWrapper TabPage13 = null;
+  public ComponentWrapper pnlIsyeriGecici80 = null;
+  public ComponentWrapper lblIsyeriGecici80 = null;
+  public ComponentWrapper spTblIsyeriGecici80 = null;
+  public ComponentWrapper colIlIlce2 = null;
+  public ComponentWrapper colBelgeTarihi1 = null;
+  public ComponentWrapper colBelgeSayisi1 = null;
+  public ComponentWrapper colVD2 = null;
+  public ComponentWrapper colIsciTesvik = null;
+  public ComponentWrapper colIsciIstihdam = null;
+  public ComponentWrapper colSSKNo2 = null;
 
   public void doInitcolRuhsatBasTar() throws Exception
   {
@@ -4870,4 +4929,834 @@ public void doInitcolIlIlce1() throws Exception{
     if(cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent)
       fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
   }
+
+	// INITILIZERS
+	public void doInitcolGVKesinti() throws java.lang.Exception {
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitlblTopKaldirilanVergiler() throws java.lang.Exception {
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,508,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler() throws java.lang.Exception {
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,508,201,18");
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitTabPage4() throws java.lang.Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel5() throws java.lang.Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage4.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen() throws java.lang.Exception {
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV() throws java.lang.Exception {
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws java.lang.Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu() throws java.lang.Exception {
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger() throws java.lang.Exception {
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public void doInitbeanSorumlu() throws java.lang.Exception {
+		beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	public void doInitTabPage5() throws java.lang.Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Ekler");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel6() throws java.lang.Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,689,560");
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage5.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws java.lang.Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "6");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage6() throws java.lang.Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage6.prepared();
+		TabPanel2.addChild(TabPage6);
+	}
+
+	public void doInitPanel7() throws java.lang.Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage6.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri() throws java.lang.Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri() throws java.lang.Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri
+				.setPropertyAsText(
+						"text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws java.lang.Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws java.lang.Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws java.lang.Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type",
+				"COMBO,MUHGVK281_10_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws java.lang.Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_10_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws java.lang.Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws java.lang.Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws java.lang.Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws java.lang.Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVK281_10_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws java.lang.Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws java.lang.Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws java.lang.Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi
+				.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws java.lang.Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws java.lang.Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws java.lang.Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type", "COMBO,MUHGVK281_10_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws java.lang.Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws java.lang.Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws java.lang.Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi
+				.setPropertyAsText("headerText",
+						"Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws java.lang.Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	
+	
+	
+	public void doInitcolVD1 ()
+		throws Exception
+	{
+		colVD1 = ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width", "115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+
+	}
+
+	
+
+	public void doInitcolIsci1 ()
+		throws Exception
+	{
+		colIsci1 = ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width", "55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+
+	}
+
+	
+
+	public void doInitcolSSKNo1 ()
+		throws Exception
+	{
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width", "110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+
+	}
+
+	
+
+	public void doInitcolIsyeriAdres1 ()
+		throws Exception
+	{
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width", "271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+
+	}
+
+	
+
+	public void doInitpnlTerkin1 ()
+		throws Exception
+	{
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+
+	}
+
+	
+
+	public void doInitlblTerkinBilgisi1 ()
+		throws Exception
+	{
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+
+	}
+
+	
+
+	public void doInitspTblTerkin1 ()
+		throws Exception
+	{
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+
+	}
+
+	
+
+	public void doInittblTerkinBilgileri2008Oncesi () throws Exception
+	{
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+
+	}
+
+	
+
+	public void doInitcolYer1 ()
+		throws Exception
+	{
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUHGVK281_12_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+
+	}
+
+	
+
+	public void doInitcolIsciSayisi1 ()
+		throws Exception
+	{
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+
+	}
+
+	
+
+	public void doInitcolHesVergi1 ()
+		throws Exception
+	{
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+
+	}
+
+	
+
+	public void doInitcolTerkinOran1 ()
+		throws Exception
+	{
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+
+	}
+
+	
+
+	public void doInitcolHesaplananTutar1 ()
+		throws Exception
+	{
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+
+	}
+
+	
+
+	public void doInitcolTerkinEdilebilecekTutar1 ()
+		throws Exception
+	{
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+
+	}
+
+	
+
+	public void doInitcolTerkinTutari1 ()
+		throws Exception
+	{
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+
+	}
+
+	
+
+	public void doInitlblTerkinToplam1 ()
+		throws Exception
+	{
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+
+	}
+
+	
+
+	public void doInitebTerkinToplam1 ()
+		throws Exception
+	{
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+
+	}
+
+	
+
+	public void doInitLabel6 ()
+		throws Exception
+	{
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "9,467,662,51");
+		Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		Label6.prepared();
+		Panel10.addChild(Label6);
+
+	}
+
+	
+
+	public void doInitTabPage13 ()
+		throws Exception
+	{
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+
+	}
+
+	
+
+	public void doInitPanel11 ()
+		throws Exception
+	{
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "237,230,222");
+		Panel11.setPropertyAsText("bounds", "2,2,689,575");
+		Panel11.setPropertyAsText("enabled", "false");
+		Panel11.prepared();
+		TabPage13.addChild(Panel11);
+
+	}
+
+	
+
+	public void doInitpnlIsyeriGecici80 ()
+		throws Exception
+	{
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici80.prepared();
+		Panel11.addChild(pnlIsyeriGecici80);
+
+	}
+
+	
+
+	public void doInitlblIsyeriGecici80 ()
+		throws Exception
+	{
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeriGecici80.prepared();
+		pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+
+	}
+
+	
+
+	public void doInitspTblIsyeriGecici80 ()
+		throws Exception
+	{
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriGecici80.prepared();
+		Panel11.addChild(spTblIsyeriGecici80);
+
+	}
+
+	
+
+	public void doInittblIsyeriBilgileriGecici80 ()
+		throws Exception
+	{
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileriGecici80.prepared();
+		spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+
+	}
+
+	
+
+	public void doInitcolIlIlce2 ()
+		throws Exception
+	{
+		colIlIlce2 = ComponentWrapper.create("TableColumn");
+		colIlIlce2.setName("colIlIlce2");
+		colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_12_Kodlar.xml,ilIlceBolge6,ad,kod");
+		colIlIlce2.setPropertyAsText("width", "95");
+		colIlIlce2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+
+	}
+
+	
+
+	public void doInitcolBelgeTarihi1 ()
+		throws Exception
+	{
+		colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi1.setName("colBelgeTarihi1");
+		colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+		colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi1.setPropertyAsText("width", "70");
+		colBelgeTarihi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+
+	}
+
+	
+
+	public void doInitcolBelgeSayisi1 ()
+		throws Exception
+	{
+		colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi1.setName("colBelgeSayisi1");
+		colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+		colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi1.setPropertyAsText("width", "60");
+		colBelgeSayisi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+
+	}
+
+	
+
+	public void doInitcolVD2 ()
+		throws Exception
+	{
+		colVD2 = ComponentWrapper.create("TableColumn");
+		colVD2.setName("colVD2");
+		colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD2.setPropertyAsText("width", "86");
+		colVD2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colVD2);
+
+	}
+
+	
+
+	public void doInitcolIsciTesvik ()
+		throws Exception
+	{
+		colIsciTesvik = ComponentWrapper.create("TableColumn");
+		colIsciTesvik.setName("colIsciTesvik");
+		colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+		colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvik.setPropertyAsText("width", "65");
+		colIsciTesvik.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+
+	}
+
+	
+
+	public void doInitcolIsciIstihdam ()
+		throws Exception
+	{
+		colIsciIstihdam = ComponentWrapper.create("TableColumn");
+		colIsciIstihdam.setName("colIsciIstihdam");
+		colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+		colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciIstihdam.setPropertyAsText("width", "55");
+		colIsciIstihdam.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+
+	}
+
+	
+
+	public void doInitcolSSKNo2 ()
+		throws Exception
+	{
+		colSSKNo2 = ComponentWrapper.create("TableColumn");
+		colSSKNo2.setName("colSSKNo2");
+		colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo2.setPropertyAsText("width", "90");
+		colSSKNo2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+
+	}
 }

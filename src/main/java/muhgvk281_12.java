@@ -4404,6 +4404,66 @@ public class muhgvk281_12 extends BeanWrapper {
 	public ComponentWrapper colRuhsatBitTar = null;
 
 	public ComponentWrapper colIsyeriAdresMaden = null;
+	public ComponentWrapper colGVKesinti = null;
+	public ComponentWrapper lblTopKaldirilanVergiler = null;
+	public ComponentWrapper ebToplamKaldirilanVergiler = null;
+	public ComponentWrapper TabPage4 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper beanDuzenleyen = null;
+	public ComponentWrapper PanelHSV = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper beanSorumlu = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper pnlIsyeri = null;
+	public ComponentWrapper lblIsyeri = null;
+	public ComponentWrapper spTblIsyeri = null;
+	public ComponentWrapper colEkTebligTip = null;
+	public ComponentWrapper colIlIlce = null;
+	public ComponentWrapper colVD = null;
+	public ComponentWrapper colIsci = null;
+	public ComponentWrapper colSSKNo = null;
+	public ComponentWrapper colIsverenTip = null;
+	public ComponentWrapper colIsyeriAdres = null;
+	public ComponentWrapper pnlTerkin = null;
+	public ComponentWrapper lblTerkinBilgisi = null;
+	public ComponentWrapper spTblTerkin = null;
+	public ComponentWrapper colYer = null;
+	public ComponentWrapper colIsciSayisi = null;
+	public ComponentWrapper colHesVergi = null;
+	public ComponentWrapper colAsgariHesVergi = null;
+	public ComponentWrapper colTerkinOran = null;
+	public ComponentWrapper lblIsyerleri1 = null;
+	public ComponentWrapper spIsyerleriIade = null;
+	public ComponentWrapper tblTevIsyerleriIade = null;
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+	public ComponentWrapper colIsVDIade = null;
+	public ComponentWrapper colIsSSKNoIade = null;
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+	public ComponentWrapper spTutarlarIade = null;
+	public ComponentWrapper tblTevTutarlarIade = null;
+	public ComponentWrapper colTutarAyIade = null;
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+	public ComponentWrapper colTutarUcretIade = null;
+	public ComponentWrapper colTutarMatrahIade = null;
+	public ComponentWrapper colTutarGVTIade = null;
+	public ComponentWrapper colTutarRedIade = null;
+	public ComponentWrapper pnlTutarlarIade = null;
+	public ComponentWrapper lblTutarlar1 = null;
+	public ComponentWrapper lblKToplamIade = null;
+	public ComponentWrapper ebTopUcretTutariIade = null;
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+	public ComponentWrapper ebTopTutarGVTIade = null;
+	public ComponentWrapper ebTopTutarRedIade = null;
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper pnlIsyeri1 = null;
+	public ComponentWrapper lblIsyeri1 = null;
+	public ComponentWrapper spTblIsyeri1 = null;
+	public ComponentWrapper colIlIlce1 = null;
 
   static Script staticUIScript=null;
 
@@ -4892,4 +4952,891 @@ void makeTabOrder() {
 	if (leSubeIlIlce.getComponent() instanceof JComponent) fcp.addComponent((JComponent)leSubeIlIlce.getComponent());
 	if (cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent) fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
 }
+
+    
+    public void doInitcolGVKesinti() throws Exception {
+        colGVKesinti = ComponentWrapper.create("TableColumn");
+
+        colGVKesinti.setName("colGVKesinti");
+        colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+        // The MONEY column takes 12 and 2, while the read-only total takes 14 and 2. The total's
+        // wider first number leaves room when many rows are added together.
+        colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGVKesinti.setPropertyAsText("width", "310");
+
+        colGVKesinti.prepared();
+        tblTahsilatiYapilmis.addChild(colGVKesinti);
+    }
+
+    
+    public void doInitlblTopKaldirilanVergiler() throws Exception {
+        lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+
+        lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+        // The label and the total share y=508 and height 18, so they sit on one line. Move both
+        // together.
+        lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,508,216,18");
+        lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+
+        lblTopKaldirilanVergiler.prepared();
+        // Panel4 is never created in this class. It must be assigned before any of the Panel4
+        // children are built.
+        Panel4.addChild(lblTopKaldirilanVergiler);
+    }
+
+    
+    public void doInitebToplamKaldirilanVergiler() throws Exception {
+        ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+
+        ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+        // Grey background plus readOnly marks boxes the user cannot edit. The same pair is used on
+        // all four exemption boxes below.
+        ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+        ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,508,201,18");
+        ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+
+        ebToplamKaldirilanVergiler.prepared();
+        Panel4.addChild(ebToplamKaldirilanVergiler);
+    }
+
+    
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri ");
+
+        TabPage4.prepared();
+        // Needs TabPanel1 already set, and it is not created in this class. Tab pages appear in
+        // the order they are added, so TabPage4 shows before TabPage5.
+        TabPanel1.addChild(TabPage4);
+    }
+
+    
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    
+    public void doInitbeanDuzenleyen() throws Exception {
+        // The same bean file is used for beanSorumlu. The two instances are told apart only by
+        // name and by the handler each one's listener calls.
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        // The yukleBasildi event is routed by method name to duzenleyen_yukleBasildi on this
+        // object. Renaming that method without changing this string breaks the link without any
+        // compile error.
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel5.addChild(beanDuzenleyen);
+    }
+
+    
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        // PanelHSV (y 10 to 208) sits just above beanDuzenleyen, which starts at y=214. Growing
+        // this panel means moving the bean down.
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+        // Only this button starts selected, so the group begins with the value "kendisi".
+        rdVergiSorumlusu.setPropertyAsText("selected", "true");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        // The value strings "kendisi" and "diger" are what the group reports, not the visible
+        // text. Code comparing against them must use these exact strings.
+        rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    
+    public void doInitrdDiger() throws Exception {
+        rdDiger = ComponentWrapper.create("RadioButton");
+
+        rdDiger.setName("rdDiger");
+        rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+        // The tab orders 5 and 17 are not neighbours. Other components may hold the numbers
+        // between them.
+        rdDiger.setPropertyAsText("tabOrder", "17");
+        rdDiger.setPropertyAsText("text", "Diğer");
+        rdDiger.setPropertyAsText("value", "diger");
+
+        rdDiger.prepared();
+        rgSifat.addChild(rdDiger);
+    }
+
+    
+    public void doInitbeanSorumlu() throws Exception {
+        beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+        beanSorumlu.setName("beanSorumlu");
+        // y=30 places the bean below rgSifat, which runs from y 17 to 44, yet the two overlap.
+        // Keep this in mind when changing either one's bounds.
+        beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+        beanSorumlu.setPropertyAsText("background", "237,230,222");
+        beanSorumlu.setPropertyAsText("title", "?");
+        beanSorumlu.setPropertyAsText("size", "634,157");
+        // The handler is looked up by name, as with beanDuzenleyen above.
+        beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+        beanSorumlu.prepared();
+        PanelHSV.addChild(beanSorumlu);
+    }
+
+    
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Ekler");
+
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,691,690");
+        // Panel6 is disabled, and so is Panel7 below it. Every control in the Ekler page starts
+        // out non-editable until something enables it.
+        Panel6.setPropertyAsText("enabled", "false");
+
+        Panel6.prepared();
+        TabPage5.addChild(Panel6);
+    }
+
+    
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+        // selectedIndex 8 is set here, yet TabPanel2 is given only TabPage6 in this class.
+        TabPanel2.setPropertyAsText("selectedIndex", "8");
+
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+
+        TabPage6.prepared();
+        TabPanel2.addChild(TabPage6);
+    }
+
+    
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "237,230,222");
+        Panel7.setPropertyAsText("bounds", "0,0,689,680");
+        Panel7.setPropertyAsText("enabled", "false");
+
+        Panel7.prepared();
+        TabPage6.addChild(Panel7);
+    }
+
+    
+    public void doInitpnlIsyeri() throws Exception {
+        pnlIsyeri = ComponentWrapper.create("Panel");
+
+        pnlIsyeri.setName("pnlIsyeri");
+        pnlIsyeri.setPropertyAsText("background", "237,230,222");
+        // pnlIsyeri (y 15 to 33) ends where spTblIsyeri starts at y=33. The table ends at y=283,
+        // and pnlTerkin starts at y=298. Resizing the table means shifting pnlTerkin.
+        pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+
+        pnlIsyeri.prepared();
+        Panel7.addChild(pnlIsyeri);
+    }
+
+    
+    public void doInitlblIsyeri() throws Exception {
+        lblIsyeri = ComponentWrapper.create("Label");
+
+        lblIsyeri.setName("lblIsyeri");
+        lblIsyeri.setPropertyAsText("alignment", "center");
+        lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+        // The spaced-out text is the literal label text. It is shown exactly as written.
+        lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+        lblIsyeri.prepared();
+        pnlIsyeri.addChild(lblIsyeri);
+    }
+
+    
+    public void doInitspTblIsyeri() throws Exception {
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+    
+    public void doInittblIsyeriBilgileri() throws Exception {
+        tblIsyeriBilgileri = ComponentWrapper.create("Table");
+
+        tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+        tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        // The tab order is 14, between the radio buttons' 5 and 17.
+        tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+
+        tblIsyeriBilgileri.prepared();
+        spTblIsyeri.addChild(tblIsyeriBilgileri);
+    }
+
+    
+    public void doInitcolEkTebligTip() throws Exception {
+        colEkTebligTip = ComponentWrapper.create("TableColumn");
+
+        colEkTebligTip.setName("colEkTebligTip");
+        // The '&' characters in column headers are part of the header strings. The renderer
+        // decides how they are shown.
+        colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+        colEkTebligTip.setPropertyAsText("type", "COMBO,MUHGVK281_13_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+        colEkTebligTip.setPropertyAsText("width", "70");
+
+        colEkTebligTip.prepared();
+        tblIsyeriBilgileri.addChild(colEkTebligTip);
+    }
+
+    
+    public void doInitcolIlIlce() throws Exception {
+        colIlIlce = ComponentWrapper.create("TableColumn");
+
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        // The LOOKUPEDIT type string carries an edit format followed by a code file, a list and
+        // two field names. Here 20 is the same kind of value as the MONEY and NUMBER sizes above.
+        colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_13_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+
+        colIlIlce.prepared();
+        tblIsyeriBilgileri.addChild(colIlIlce);
+    }
+
+    
+    public void doInitcolVD() throws Exception {
+        colVD = ComponentWrapper.create("TableColumn");
+
+        colVD.setName("colVD");
+        colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // This lookup uses -1 where colIlIlce uses 20, and it reads from Kodlar.xml rather than
+        // the form's own code file.
+        colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD.setPropertyAsText("width", "115");
+
+        colVD.prepared();
+        tblIsyeriBilgileri.addChild(colVD);
+    }
+
+    
+    public void doInitcolIsci() throws Exception {
+        colIsci = ComponentWrapper.create("TableColumn");
+
+        colIsci.setName("colIsci");
+        colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci.setPropertyAsText("width", "55");
+
+        colIsci.prepared();
+        tblIsyeriBilgileri.addChild(colIsci);
+    }
+
+    
+    public void doInitcolSSKNo() throws Exception {
+        colSSKNo = ComponentWrapper.create("TableColumn");
+
+        colSSKNo.setName("colSSKNo");
+        colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo.setPropertyAsText("width", "90");
+
+        colSSKNo.prepared();
+        tblIsyeriBilgileri.addChild(colSSKNo);
+    }
+
+    
+    public void doInitcolIsverenTip() throws Exception {
+        colIsverenTip = ComponentWrapper.create("TableColumn");
+
+        colIsverenTip.setName("colIsverenTip");
+        colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+        // Unlike every other column, no width is set here, so the Table's default width applies.
+        colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVK281_13_Kodlar.xml,isverenTipleri,aciklama,kod");
+
+        colIsverenTip.prepared();
+        tblIsyeriBilgileri.addChild(colIsverenTip);
+    }
+
+    
+    public void doInitcolIsyeriAdres() throws Exception {
+        colIsyeriAdres = ComponentWrapper.create("TableColumn");
+
+        colIsyeriAdres.setName("colIsyeriAdres");
+        colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        // The address column allows 120 characters against 30 for the SSK number. The widths 255
+        // and 90 roughly follow that ratio.
+        colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres.setPropertyAsText("width", "255");
+
+        colIsyeriAdres.prepared();
+        tblIsyeriBilgileri.addChild(colIsyeriAdres);
+    }
+
+    
+    public void doInitpnlTerkin() throws Exception {
+        pnlTerkin = ComponentWrapper.create("Panel");
+
+        pnlTerkin.setName("pnlTerkin");
+        pnlTerkin.setPropertyAsText("background", "237,230,222");
+        pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+
+        pnlTerkin.prepared();
+        Panel7.addChild(pnlTerkin);
+    }
+
+    
+    public void doInitlblTerkinBilgisi() throws Exception {
+        lblTerkinBilgisi = ComponentWrapper.create("Label");
+
+        lblTerkinBilgisi.setName("lblTerkinBilgisi");
+        lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+        // The same bounds and font are used for lblIsyeri, so the two headings line up. Change
+        // them together.
+        lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+
+        lblTerkinBilgisi.prepared();
+        pnlTerkin.addChild(lblTerkinBilgisi);
+    }
+
+/**
+ * The parent Panel7 is not created in this class, so it must already be set when this runs.
+ */
+public void doInitspTblTerkin() throws Exception {
+	spTblTerkin = ComponentWrapper.create("ScrollPane");
+	spTblTerkin.setName("spTblTerkin");
+	spTblTerkin.setPropertyAsText("bounds","11,316,664,108");
+	spTblTerkin.prepared();
+	Panel7.addChild(spTblTerkin);
+}
+
+public void doInittblTerkinBilgileri() throws Exception {
+	tblTerkinBilgileri = ComponentWrapper.create("Table");
+	tblTerkinBilgileri.setName("tblTerkinBilgileri");
+	// autoDelete and autoInsert let the user add and remove rows freely, so anything reading this
+	// table must accept zero rows.
+	tblTerkinBilgileri.setPropertyAsText("autoDelete","true");
+	tblTerkinBilgileri.setPropertyAsText("autoInsert","true");
+	tblTerkinBilgileri.setPropertyAsText("tabOrder","15");
+	// Edits in this table raise dataChanged, which is bound by name to the method
+	// tblTerkinBilgileri_dataChanged on this object; renaming that method breaks the binding
+	// without a compile error.
+	tblTerkinBilgileri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+	tblTerkinBilgileri.prepared();
+	spTblTerkin.addChild(tblTerkinBilgileri);
+}
+
+public void doInitcolYer() throws Exception {
+	colYer = ComponentWrapper.create("TableColumn");
+	colYer.setName("colYer");
+	colYer.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+	// Combo values come from the isyeriTurleri list in MUHGVK281_13_Kodlar.xml, showing the ad
+	// field and storing the kod field; changing the list name or field names here must match that
+	// file.
+	colYer.setPropertyAsText("type","COMBO,MUHGVK281_13_Kodlar.xml,isyeriTurleri,ad,kod");
+	colYer.setPropertyAsText("width","130");
+	colYer.prepared();
+	tblTerkinBilgileri.addChild(colYer);
+}
+
+public void doInitcolIsciSayisi() throws Exception {
+	colIsciSayisi = ComponentWrapper.create("TableColumn");
+	colIsciSayisi.setName("colIsciSayisi");
+	colIsciSayisi.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+	colIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+	colIsciSayisi.setPropertyAsText("width","55");
+	colIsciSayisi.prepared();
+	tblTerkinBilgileri.addChild(colIsciSayisi);
+}
+
+public void doInitcolHesVergi() throws Exception {
+	colHesVergi = ComponentWrapper.create("TableColumn");
+	colHesVergi.setName("colHesVergi");
+	colHesVergi.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+	// MONEY,12,2 appears to allow twelve digits with two decimals, while the total boxes below use
+	// 14,2 so that sums of many rows still fit.
+	colHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colHesVergi.setPropertyAsText("width","115");
+	colHesVergi.prepared();
+	tblTerkinBilgileri.addChild(colHesVergi);
+}
+
+public void doInitcolAsgariHesVergi() throws Exception {
+	colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+	colAsgariHesVergi.setName("colAsgariHesVergi");
+	colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+	colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colAsgariHesVergi.setPropertyAsText("width","115");
+	colAsgariHesVergi.prepared();
+	tblTerkinBilgileri.addChild(colAsgariHesVergi);
+}
+
+public void doInitcolTerkinOran() throws Exception {
+	colTerkinOran = ComponentWrapper.create("TableColumn");
+	colTerkinOran.setName("colTerkinOran");
+	// Read-only, so the rate is filled by code rather than typed; the (4) in the header is the
+	// column number used by the formulas in later headers.
+	colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+	colTerkinOran.setPropertyAsText("readOnly","true");
+	colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+	colTerkinOran.setPropertyAsText("width","55");
+	colTerkinOran.prepared();
+	tblTerkinBilgileri.addChild(colTerkinOran);
+}
+
+	public void doInitlblIsyerleri1() throws Exception {
+        lblIsyerleri1 = ComponentWrapper.create("Label");
+        lblIsyerleri1.setName("lblIsyerleri1");
+        lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+        lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblIsyerleri1.prepared();
+        pnlIsyerleriIade.addChild(lblIsyerleri1);
+    }
+
+	/**
+	 * The scroll pane spans y=81 to y=211; pnlTutarlarIade starts at y=230, so this pane can grow
+	 * by about 19 pixels before the two overlap.
+	 */
+	public void doInitspIsyerleriIade() throws Exception {
+        spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+        spIsyerleriIade.setName("spIsyerleriIade");
+        spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+        spIsyerleriIade.prepared();
+        Panel24.addChild(spIsyerleriIade);
+    }
+
+	/**
+	 * Requires spIsyerleriIade to exist; the columns added after this appear in the order their
+	 * doInit methods run.
+	 */
+	public void doInittblTevIsyerleriIade() throws Exception {
+        tblTevIsyerleriIade = ComponentWrapper.create("Table");
+        tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+        tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+        tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+        // Both tables share tabOrder 18, so the order in which they take focus is not set by this
+        // value alone.
+        tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+        tblTevIsyerleriIade.prepared();
+        spIsyerleriIade.addChild(tblTevIsyerleriIade);
+    }
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+        colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+        colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+        // The COMBO type takes the source file, the list name, the shown field and the stored
+        // field; here the shown field is aciklama and the stored field is kod.
+        colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_13_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolgeIade.setPropertyAsText("width","200");
+        colIsSerbestBolgeIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+    }
+
+	public void doInitcolIsVDIade() throws Exception {
+        colIsVDIade = ComponentWrapper.create("TableColumn");
+        colIsVDIade.setName("colIsVDIade");
+        colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		// LOOKUPEDIT carries the edit format fields first, PLAIN, left, a length of -1, none and
+		// uppercase, and then the same file, list, shown field and stored field layout that COMBO
+		// uses.
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVDIade.setPropertyAsText("width","100");
+        colIsVDIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsVDIade);
+    }
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+        colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+        colIsSSKNoIade.setName("colIsSSKNoIade");
+        // "&" splits the header over two lines, as in the other multi-line headers.
+        colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+        colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNoIade.setPropertyAsText("width","120");
+        colIsSSKNoIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+    }
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+        colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+        colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+        colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        // Column widths 200+100+120+232 add up to 652, which fits inside the 655-wide scroll pane.
+        colIsIsyeriAdresIade.setPropertyAsText("width","232");
+        colIsIsyeriAdresIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+    }
+
+	public void doInitspTutarlarIade() throws Exception {
+        spTutarlarIade = ComponentWrapper.create("ScrollPane");
+        spTutarlarIade.setName("spTutarlarIade");
+        // The scroll pane spans y=251 to y=381; the TOTAL row at y=388 sits just below it, so
+        // changing this height means shifting that row as well.
+        spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+        spTutarlarIade.prepared();
+        Panel24.addChild(spTutarlarIade);
+    }
+
+	/**
+	 * Requires spTutarlarIade to exist. The column order here (month, workers, wage, base, tax,
+	 * refund) has to match the x order of the total fields at y=388.
+	 */
+	public void doInittblTevTutarlarIade() throws Exception {
+        tblTevTutarlarIade = ComponentWrapper.create("Table");
+        tblTevTutarlarIade.setName("tblTevTutarlarIade");
+        tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+        tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+        tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+        tblTevTutarlarIade.prepared();
+        spTutarlarIade.addChild(tblTevTutarlarIade);
+    }
+
+	public void doInitcolTutarAyIade() throws Exception {
+        colTutarAyIade = ComponentWrapper.create("TableColumn");
+        colTutarAyIade.setName("colTutarAyIade");
+        colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+        colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAyIade.setPropertyAsText("width","120");
+        colTutarAyIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarAyIade);
+    }
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+        colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+        colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+        colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        // A width of 55 is narrow for a five-digit count, so the header is split into three lines
+        // with "&".
+        colTutarIsciSayisiIade.setPropertyAsText("width","55");
+        colTutarIsciSayisiIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+    }
+
+	public void doInitcolTutarUcretIade() throws Exception {
+        colTutarUcretIade = ComponentWrapper.create("TableColumn");
+        colTutarUcretIade.setName("colTutarUcretIade");
+        colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+        // Money columns use 12 integer digits and 2 decimals, while the read-only totals use
+        // MONEY,14,2, which leaves two extra digits so a sum of several 12-digit rows still fits.
+        colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarUcretIade.setPropertyAsText("width","120");
+        colTutarUcretIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarUcretIade);
+    }
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+        colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+        colTutarMatrahIade.setName("colTutarMatrahIade");
+        colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+        colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarMatrahIade.setPropertyAsText("width","119");
+        colTutarMatrahIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarMatrahIade);
+    }
+
+	public void doInitcolTutarGVTIade() throws Exception {
+        colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        colTutarGVTIade.setName("colTutarGVTIade");
+        colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+        colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarGVTIade.setPropertyAsText("width","119");
+        colTutarGVTIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarGVTIade);
+    }
+
+	public void doInitcolTutarRedIade() throws Exception {
+        colTutarRedIade = ComponentWrapper.create("TableColumn");
+        colTutarRedIade.setName("colTutarRedIade");
+        colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+        colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarRedIade.setPropertyAsText("width","119");
+        colTutarRedIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarRedIade);
+    }
+
+	/**
+	 * Header strip for the amounts table at y=230, just above spTutarlarIade at y=251.
+	 */
+	public void doInitpnlTutarlarIade() throws Exception {
+        pnlTutarlarIade = ComponentWrapper.create("Panel");
+        pnlTutarlarIade.setName("pnlTutarlarIade");
+        pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+        pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+        pnlTutarlarIade.prepared();
+        Panel24.addChild(pnlTutarlarIade);
+    }
+
+	public void doInitlblTutarlar1() throws Exception {
+        lblTutarlar1 = ComponentWrapper.create("Label");
+        lblTutarlar1.setName("lblTutarlar1");
+        lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+        lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+        lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar1.prepared();
+        pnlTutarlarIade.addChild(lblTutarlar1);
+    }
+
+	public void doInitlblKToplamIade() throws Exception {
+        lblKToplamIade = ComponentWrapper.create("Label");
+        lblKToplamIade.setName("lblKToplamIade");
+        // The TOTAL label and the five total fields share y=388 and a height of 16, so they form
+        // one row under the amounts table.
+        lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+        lblKToplamIade.setPropertyAsText("text","TOPLAM");
+        lblKToplamIade.prepared();
+        Panel24.addChild(lblKToplamIade);
+    }
+
+	/**
+	 * The totals are read-only and greyed, so their values have to be filled in by code elsewhere.
+	 * They are placed left to right as workers at 297, wage at 371, base at 445, tax at 519 and
+	 * refund at 593, each 73 wide, with 1-pixel gaps.
+	 */
+	public void doInitebTopUcretTutariIade() throws Exception {
+        ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+        ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+        ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+        ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+        ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+        // All five totals share tabOrder 20.
+        ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+        ebTopUcretTutariIade.prepared();
+        Panel24.addChild(ebTopUcretTutariIade);
+    }
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+        ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+        ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+        ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+        ebTopTutarMatrahIade.prepared();
+        Panel24.addChild(ebTopTutarMatrahIade);
+    }
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+        ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+        ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+        ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+        ebTopTutarGVTIade.prepared();
+        Panel24.addChild(ebTopTutarGVTIade);
+    }
+
+	public void doInitebTopTutarRedIade() throws Exception {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+        ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+        ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+        ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+        ebTopTutarRedIade.prepared();
+        Panel24.addChild(ebTopTutarRedIade);
+    }
+
+	/**
+	 * Its x of 297 puts it first in the totals row even though it is initialised last; the layout
+	 * comes from bounds, not from the order of the doInit calls.
+	 */
+	public void doInitebTopIsciSayisiIade() throws Exception {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+        ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+        // Uses the same NUMBER,right,5 format as colTutarIsciSayisiIade, so the total is capped at
+        // five digits like each row.
+        ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+        ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+        ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+        ebTopIsciSayisiIade.prepared();
+        Panel24.addChild(ebTopIsciSayisiIade);
+    }
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+	/**
+	 * The 120-character PLAIN format matches the address column's length limit. Its tabOrder of 21
+	 * places it after the tables at 18 and the totals at 20, even though it sits at the top of the
+	 * panel.
+	 */
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+	/**
+	 * Attaches to TabPanel2 rather than TabPanel5, so this page belongs to a different tab group
+	 * from TabPage11.
+	 */
+	public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage12.prepared();
+        TabPanel2.addChild(TabPage12);
+    }
+
+	/**
+	 * The panel is 689 wide, compared with 680 for Panel24, and it also starts disabled.
+	 */
+	public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","237,230,222");
+        Panel10.setPropertyAsText("bounds","2,2,689,590");
+        Panel10.setPropertyAsText("enabled","false");
+        Panel10.prepared();
+        TabPage12.addChild(Panel10);
+    }
+
+	public void doInitpnlIsyeri1() throws Exception {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background","237,230,222");
+        pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+	/**
+	 * Must run after doInitpnlIsyeri1. The spaced-out capitals are literal text, so a search for
+	 * the plain word will not find this label.
+	 */
+	public void doInitlblIsyeri1() throws Exception {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment","center");
+        lblIsyeri1.setPropertyAsText("bounds","74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+  public void doInitspTblIsyeri1() throws Exception {
+    spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+    // Every name string matches its field name. Keep them identical when renaming.
+    spTblIsyeri1.setName("spTblIsyeri1");
+    // This pane ends at y=283 (33+250), leaving room for the pnlTerkin1 strip at y=298.
+    spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+    // Keep the order: properties, then prepared(), then addChild, as in every method here.
+    spTblIsyeri1.prepared();
+    // Panel10 must already exist. It is never created in this class, so its init has to run before
+    // any method that adds to it.
+    Panel10.addChild(spTblIsyeri1);
+  }
+
+  public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+    tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+    // autoInsert and autoDelete are set on all three tables in this class, so row count follows
+    // user entry rather than a fixed size.
+    tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileri2008Oncesi.prepared();
+    spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+  }
+
+  public void doInitcolIlIlce1() throws Exception {
+    colIlIlce1 = ComponentWrapper.create("TableColumn");
+    colIlIlce1.setName("colIlIlce1");
+    colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    // LOOKUPEDIT codes come from the named XML file and list, showing the "ad" field and storing
+    // "kod". The list name differs from colIlIlce2, so the two tables offer different place sets.
+    colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_13_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+    colIlIlce1.setPropertyAsText("width", "110");
+    colIlIlce1.prepared();
+    tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+  }
 }

@@ -6844,4 +6844,375 @@ public void doInitebThkEden() throws Exception {
 			fcp.addComponent((JComponent) cmbBuyukSehirKapsaminda.getComponent());
 
 	}
+
+	public void doInitebFaaliyetKonusu() throws Exception
+	{
+	ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+	ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+	ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+	ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+	ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+	ebFaaliyetKonusu.prepared();
+	Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception
+	{
+	lblKNot1 = ComponentWrapper.create("Label");
+	lblKNot1.setName("lblKNot1");
+	lblKNot1.setPropertyAsText("bounds","10,426,655,65");
+	lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+	lblKNot1.prepared();
+	Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage11() throws Exception
+	{
+	TabPage11 = ComponentWrapper.create("TabPage");
+	TabPage11.setName("TabPage11");
+	TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+	TabPage11.prepared();
+	TabPanel5.addChild(TabPage11);
+	}
+
+	public void doInitPanel24() throws Exception
+	{
+	Panel24 = ComponentWrapper.create("Panel");
+	Panel24.setName("Panel24");
+	Panel24.setPropertyAsText("background","237,230,222");
+	Panel24.setPropertyAsText("bounds","0,2,680,590");
+	Panel24.setPropertyAsText("enabled","false");
+	Panel24.prepared();
+	TabPage11.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception
+	{
+	pnlIsyerleriIade = ComponentWrapper.create("Panel");
+	pnlIsyerleriIade.setName("pnlIsyerleriIade");
+	pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+	pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+	pnlIsyerleriIade.prepared();
+	Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception
+	{
+	lblIsyerleri1 = ComponentWrapper.create("Label");
+	lblIsyerleri1.setName("lblIsyerleri1");
+	lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+	lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+	lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+	lblIsyerleri1.prepared();
+	pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception
+	{
+	spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+	spIsyerleriIade.setName("spIsyerleriIade");
+	spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+	spIsyerleriIade.prepared();
+	Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception
+	{
+	tblTevIsyerleriIade = ComponentWrapper.create("Table");
+	tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+	tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+	tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+	tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+	tblTevIsyerleriIade.prepared();
+	spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception
+	{
+	colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+	colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+	colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+	colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_19_Kodlar.xml,serbestBolgeler,aciklama,kod");
+	colIsSerbestBolgeIade.setPropertyAsText("width","200");
+	colIsSerbestBolgeIade.prepared();
+	tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception
+	{
+	colIsVDIade = ComponentWrapper.create("TableColumn");
+	colIsVDIade.setName("colIsVDIade");
+	colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+	colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+	colIsVDIade.setPropertyAsText("width","100");
+	colIsVDIade.prepared();
+	tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception
+	{
+	colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+	colIsSSKNoIade.setName("colIsSSKNoIade");
+	colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+	colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+	colIsSSKNoIade.setPropertyAsText("width","120");
+	colIsSSKNoIade.prepared();
+	tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception
+	{
+	colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+	colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+	colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+	colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+	colIsIsyeriAdresIade.setPropertyAsText("width","232");
+	colIsIsyeriAdresIade.prepared();
+	tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception
+	{
+	spTutarlarIade = ComponentWrapper.create("ScrollPane");
+	spTutarlarIade.setName("spTutarlarIade");
+	spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+	spTutarlarIade.prepared();
+	Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception
+	{
+	tblTevTutarlarIade = ComponentWrapper.create("Table");
+	tblTevTutarlarIade.setName("tblTevTutarlarIade");
+	tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+	tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+	tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+	tblTevTutarlarIade.prepared();
+	spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception
+	{
+	colTutarAyIade = ComponentWrapper.create("TableColumn");
+	colTutarAyIade.setName("colTutarAyIade");
+	colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+	colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+	colTutarAyIade.setPropertyAsText("width","120");
+	colTutarAyIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception
+	{
+	colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+	colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+	colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+	colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+	colTutarIsciSayisiIade.setPropertyAsText("width","55");
+	colTutarIsciSayisiIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception
+	{
+	colTutarUcretIade = ComponentWrapper.create("TableColumn");
+	colTutarUcretIade.setName("colTutarUcretIade");
+	colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+	colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colTutarUcretIade.setPropertyAsText("width","120");
+	colTutarUcretIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception
+	{
+	colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+	colTutarMatrahIade.setName("colTutarMatrahIade");
+	colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+	colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colTutarMatrahIade.setPropertyAsText("width","119");
+	colTutarMatrahIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception
+	{
+	colTutarGVTIade = ComponentWrapper.create("TableColumn");
+	colTutarGVTIade.setName("colTutarGVTIade");
+	colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+	colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colTutarGVTIade.setPropertyAsText("width","119");
+	colTutarGVTIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception
+	{
+	colTutarRedIade = ComponentWrapper.create("TableColumn");
+	colTutarRedIade.setName("colTutarRedIade");
+	colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+	colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colTutarRedIade.setPropertyAsText("width","119");
+	colTutarRedIade.prepared();
+	tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception
+	{
+	pnlTutarlarIade = ComponentWrapper.create("Panel");
+	pnlTutarlarIade.setName("pnlTutarlarIade");
+	pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+	pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+	pnlTutarlarIade.prepared();
+	Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception
+	{
+	lblTutarlar1 = ComponentWrapper.create("Label");
+	lblTutarlar1.setName("lblTutarlar1");
+	lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+	lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+	lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+	lblTutarlar1.prepared();
+	pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception
+	{
+	lblKToplamIade = ComponentWrapper.create("Label");
+	lblKToplamIade.setName("lblKToplamIade");
+	lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+	lblKToplamIade.setPropertyAsText("text","TOPLAM");
+	lblKToplamIade.prepared();
+	Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception
+	{
+	ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+	ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+	ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+	ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+	ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+	ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+	ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+	ebTopUcretTutariIade.prepared();
+	Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception
+	{
+	ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+	ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+	ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+	ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+	ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+	ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+	ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+	ebTopTutarMatrahIade.prepared();
+	Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception
+	{
+	ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+	ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+	ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+	ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+	ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+	ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+	ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+	ebTopTutarGVTIade.prepared();
+	Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception
+	{
+	ebTopTutarRedIade = ComponentWrapper.create("Edit");
+	ebTopTutarRedIade.setName("ebTopTutarRedIade");
+	ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+	ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+	ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+	ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+	ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+	ebTopTutarRedIade.prepared();
+	Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception
+	{
+	ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+	ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+	ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+	ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+	ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+	ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+	ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+	ebTopIsciSayisiIade.prepared();
+	Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception
+	{
+	lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+	lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+	lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+	lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+	lblFaaliyetKonusuIade.prepared();
+	Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception
+	{
+	ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+	ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+	ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+	ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+	ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+	ebFaaliyetKonusuIade.prepared();
+	Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage12() throws Exception
+	{
+	TabPage12 = ComponentWrapper.create("TabPage");
+	TabPage12.setName("TabPage12");
+	TabPage12.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+	TabPage12.prepared();
+	TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel10() throws Exception
+	{
+	Panel10 = ComponentWrapper.create("Panel");
+	Panel10.setName("Panel10");
+	Panel10.setPropertyAsText("background","237,230,222");
+	Panel10.setPropertyAsText("bounds","2,2,689,590");
+	Panel10.setPropertyAsText("enabled","false");
+	Panel10.prepared();
+	TabPage12.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception
+	{
+	pnlIsyeri1 = ComponentWrapper.create("Panel");
+	pnlIsyeri1.setName("pnlIsyeri1");
+	pnlIsyeri1.setPropertyAsText("background","237,230,222");
+	pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+	pnlIsyeri1.prepared();
+	Panel10.addChild(pnlIsyeri1);
+	}
+
+static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException classNotFoundException)
+    {
+      throw new NoClassDefFoundError(classNotFoundException.getMessage());
+    }
+  }
 }

@@ -7071,6 +7071,36 @@ public class muhgvk281_21 extends BeanWrapper {
 	}
 
     public ComponentWrapper ebFaaliyetKonusu = null;
+    public ComponentWrapper lblKNot1 = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper pnlIsyerleriIade = null;
+    public ComponentWrapper lblIsyerleri1 = null;
+    public ComponentWrapper spIsyerleriIade = null;
+    public ComponentWrapper tblTevIsyerleriIade = null;
+    public ComponentWrapper colIsSerbestBolgeIade = null;
+    public ComponentWrapper colIsVDIade = null;
+    public ComponentWrapper colIsSSKNoIade = null;
+    public ComponentWrapper colIsIsyeriAdresIade = null;
+    public ComponentWrapper spTutarlarIade = null;
+    public ComponentWrapper tblTevTutarlarIade = null;
+    public ComponentWrapper colTutarAyIade = null;
+    public ComponentWrapper colTutarIsciSayisiIade = null;
+    public ComponentWrapper colTutarUcretIade = null;
+    public ComponentWrapper colTutarMatrahIade = null;
+    public ComponentWrapper colTutarGVTIade = null;
+    public ComponentWrapper colTutarRedIade = null;
+    public ComponentWrapper pnlTutarlarIade = null;
+    public ComponentWrapper lblTutarlar1 = null;
+    public ComponentWrapper lblKToplamIade = null;
+    public ComponentWrapper ebTopUcretTutariIade = null;
+    public ComponentWrapper ebTopTutarMatrahIade = null;
+    public ComponentWrapper ebTopTutarGVTIade = null;
+    public ComponentWrapper ebTopTutarRedIade = null;
+    public ComponentWrapper ebTopIsciSayisiIade = null;
+    public ComponentWrapper lblFaaliyetKonusuIade = null;
+    public ComponentWrapper ebFaaliyetKonusuIade = null;
+    public ComponentWrapper TabPage12 = null;
 
     // Registers the Swing components with the focus policy in tab traversal order.
     void makeTabOrder() {
@@ -7118,4 +7148,376 @@ public class muhgvk281_21 extends BeanWrapper {
             policy.addComponent((javax.swing.JComponent) cmbBuyukSehirKapsaminda.getComponent());
         }
     }
+
+  public void doInitebFaaliyetKonusu() throws Exception{
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds","130,13,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  public void doInitlblKNot1() throws Exception{
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    // The note is placed at y 406, below the totals row on Panel23, which ends at 368 + 16 = 384.
+    // It spans 655 by 65 pixels to hold its long text.
+    lblKNot1.setPropertyAsText("bounds","10,406,655,65");
+    lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage11() throws Exception{
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage11.prepared();
+    // TabPanel5 must already be set when this runs. Panel24 and everything else on this page is
+    // attached below TabPage11.
+    TabPanel5.addChild(TabPage11);
+  }
+
+  public void doInitPanel24() throws Exception{
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background","237,230,222");
+    Panel24.setPropertyAsText("bounds","0,2,680,590");
+    // Panel24 is created with enabled set to false. Both tables, both header panels, the TOPLAM
+    // label and the four totals below are added into this panel.
+    Panel24.setPropertyAsText("enabled","false");
+    Panel24.prepared();
+    // Panel24 covers the tab page from y 2, with a size of 680 by 590. All later Panel24 bounds
+    // are measured inside it.
+    TabPage11.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception{
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+    pnlIsyerleriIade.setPropertyAsText("bounds","10,51,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
+
+  public void doInitlblIsyerleri1() throws Exception{
+    lblIsyerleri1 = ComponentWrapper.create("Label");
+    lblIsyerleri1.setName("lblIsyerleri1");
+    lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+    lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri1.prepared();
+    pnlIsyerleriIade.addChild(lblIsyerleri1);
+  }
+
+  public void doInitspIsyerleriIade() throws Exception{
+    spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+    spIsyerleriIade.setName("spIsyerleriIade");
+    // The header panel above this pane ends at 51 + 18 = 69 and the pane starts at 71, leaving 2
+    // pixels between them. The pane ends at 71 + 130 = 201, before the second header panel at 220.
+    spIsyerleriIade.setPropertyAsText("bounds","10,71,655,130");
+    spIsyerleriIade.prepared();
+    Panel24.addChild(spIsyerleriIade);
+  }
+
+  public void doInittblTevIsyerleriIade() throws Exception{
+    tblTevIsyerleriIade = ComponentWrapper.create("Table");
+    tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+    tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+    // Both tables set autoInsert and autoDelete to true and use the same tabOrder, 18.
+    tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+    tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+    tblTevIsyerleriIade.prepared();
+    spIsyerleriIade.addChild(tblTevIsyerleriIade);
+  }
+
+  public void doInitcolIsSerbestBolgeIade() throws Exception{
+    colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+    colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+    // The free zone list is read from MUHGVK281_22_Kodlar.xml, while the period column and the tax
+    // office column read Kodlar.xml.
+    colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_22_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolgeIade.setPropertyAsText("width","200");
+    colIsSerbestBolgeIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+  }
+
+  public void doInitcolIsVDIade() throws Exception{
+    colIsVDIade = ComponentWrapper.create("TableColumn");
+    colIsVDIade.setName("colIsVDIade");
+    colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVDIade.setPropertyAsText("width","100");
+    colIsVDIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsVDIade);
+  }
+
+  public void doInitcolIsSSKNoIade() throws Exception{
+    colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+    colIsSSKNoIade.setName("colIsSSKNoIade");
+    colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+    colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNoIade.setPropertyAsText("width","120");
+    colIsSSKNoIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+  }
+
+  public void doInitcolIsIsyeriAdresIade() throws Exception{
+    colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+    colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    // The four column widths add up to 200 + 100 + 120 + 232 = 652, which fits inside the 655 wide
+    // scroll pane holding this table. Widening the columns by more than 3 pixels in total makes
+    // them exceed that width.
+    colIsIsyeriAdresIade.setPropertyAsText("width","232");
+    colIsIsyeriAdresIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+  }
+
+  public void doInitspTutarlarIade() throws Exception{
+    spTutarlarIade = ComponentWrapper.create("ScrollPane");
+    spTutarlarIade.setName("spTutarlarIade");
+    // pnlTutarlarIade ends at 220 + 18 = 238. This pane starts at 241 and ends at 241 + 130 = 371,
+    // just above the TOPLAM row at 378.
+    spTutarlarIade.setPropertyAsText("bounds","10,241,655,130");
+    spTutarlarIade.prepared();
+    Panel24.addChild(spTutarlarIade);
+  }
+
+  public void doInittblTevTutarlarIade() throws Exception{
+    tblTevTutarlarIade = ComponentWrapper.create("Table");
+    tblTevTutarlarIade.setName("tblTevTutarlarIade");
+    tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+    tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+    tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+    tblTevTutarlarIade.prepared();
+    spTutarlarIade.addChild(tblTevTutarlarIade);
+  }
+
+  public void doInitcolTutarAyIade() throws Exception{
+    colTutarAyIade = ComponentWrapper.create("TableColumn");
+    colTutarAyIade.setName("colTutarAyIade");
+    colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+    colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAyIade.setPropertyAsText("width","120");
+    colTutarAyIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarAyIade);
+  }
+
+  public void doInitcolTutarIsciSayisiIade() throws Exception{
+    colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+    colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+    colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colTutarIsciSayisiIade.setPropertyAsText("width","55");
+    colTutarIsciSayisiIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+  }
+
+  public void doInitcolTutarUcretIade() throws Exception{
+    colTutarUcretIade = ComponentWrapper.create("TableColumn");
+    colTutarUcretIade.setName("colTutarUcretIade");
+    colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+    colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarUcretIade.setPropertyAsText("width","120");
+    colTutarUcretIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarUcretIade);
+  }
+
+  public void doInitcolTutarMatrahIade() throws Exception{
+    colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+    colTutarMatrahIade.setName("colTutarMatrahIade");
+    colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+    colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarMatrahIade.setPropertyAsText("width","119");
+    colTutarMatrahIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarMatrahIade);
+  }
+
+  public void doInitcolTutarGVTIade() throws Exception{
+    colTutarGVTIade = ComponentWrapper.create("TableColumn");
+    colTutarGVTIade.setName("colTutarGVTIade");
+    colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+    colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarGVTIade.setPropertyAsText("width","119");
+    colTutarGVTIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarGVTIade);
+  }
+
+  public void doInitcolTutarRedIade() throws Exception{
+    colTutarRedIade = ComponentWrapper.create("TableColumn");
+    colTutarRedIade.setName("colTutarRedIade");
+    colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+    colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+    // The six column widths add up to 120 + 55 + 120 + 119 + 119 + 119 = 652, inside the 655 wide
+    // scroll pane that holds this table.
+    colTutarRedIade.setPropertyAsText("width","119");
+    colTutarRedIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarRedIade);
+  }
+
+  public void doInitpnlTutarlarIade() throws Exception{
+    pnlTutarlarIade = ComponentWrapper.create("Panel");
+    pnlTutarlarIade.setName("pnlTutarlarIade");
+    pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+    pnlTutarlarIade.setPropertyAsText("bounds","10,220,655,18");
+    pnlTutarlarIade.prepared();
+    Panel24.addChild(pnlTutarlarIade);
+  }
+
+  public void doInitlblTutarlar1() throws Exception{
+    lblTutarlar1 = ComponentWrapper.create("Label");
+    lblTutarlar1.setName("lblTutarlar1");
+    lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+    lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+    lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar1.prepared();
+    pnlTutarlarIade.addChild(lblTutarlar1);
+  }
+
+  public void doInitlblKToplamIade() throws Exception{
+    lblKToplamIade = ComponentWrapper.create("Label");
+    lblKToplamIade.setName("lblKToplamIade");
+    lblKToplamIade.setPropertyAsText("bounds","9,378,93,16");
+    lblKToplamIade.setPropertyAsText("text","TOPLAM");
+    lblKToplamIade.prepared();
+    Panel24.addChild(lblKToplamIade);
+  }
+
+  public void doInitebTopUcretTutariIade() throws Exception{
+    ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+    ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+    ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+    // The four totals on Panel24 sit 74 pixels apart and are 73 wide, which leaves a 1 pixel gap.
+    // For example, 371 + 73 = 444 ends one pixel before 445. The last total ends at 593 + 73 =
+    // 666, inside Panel24's width of 680.
+    ebTopUcretTutariIade.setPropertyAsText("bounds","371,378,73,16");
+    ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+    ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+    ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+    ebTopUcretTutariIade.prepared();
+    Panel24.addChild(ebTopUcretTutariIade);
+  }
+
+  public void doInitebTopTutarMatrahIade() throws Exception{
+    ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+    ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+    ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+    ebTopTutarMatrahIade.setPropertyAsText("bounds","445,378,73,16");
+    ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+    ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+    ebTopTutarMatrahIade.prepared();
+    Panel24.addChild(ebTopTutarMatrahIade);
+  }
+
+  public void doInitebTopTutarGVTIade() throws Exception{
+    ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+    ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+    ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+    ebTopTutarGVTIade.setPropertyAsText("bounds","519,378,73,16");
+    ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+    ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+    ebTopTutarGVTIade.prepared();
+    Panel24.addChild(ebTopTutarGVTIade);
+  }
+
+  public void doInitebTopTutarRedIade() throws Exception{
+    ebTopTutarRedIade = ComponentWrapper.create("Edit");
+    ebTopTutarRedIade.setName("ebTopTutarRedIade");
+    ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+    ebTopTutarRedIade.setPropertyAsText("bounds","593,378,73,16");
+    ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+    ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+    ebTopTutarRedIade.prepared();
+    Panel24.addChild(ebTopTutarRedIade);
+  }
+
+	/**
+	 * Needs Panel24 to be created first. Panel24 is assigned by no method here.
+	 */
+	public void doInitebTopIsciSayisiIade() throws Exception{
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		// Bounds read as x,y,width,height, as the stacked layouts below bear out.
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,378,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+		// Every component here is prepared after its last property is set and before it is
+		// attached to its parent. Keep that order when adding properties.
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception{
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,13,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception{
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,13,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	/**
+	 * TabPanel2 must exist first. TabPage13 attaches to the same TabPanel2 after this one.
+	 */
+	public void doInitTabPage12() throws Exception{
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage12.prepared();
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel10() throws Exception{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,2,689,620");
+		// This page panel is created with enabled set to false. It is the parent of everything on
+		// this page.
+		Panel10.setPropertyAsText("enabled","false");
+		Panel10.prepared();
+		TabPage12.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception{
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background","237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds","10,10,664,18");
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException classNotFoundException)
+    {
+      throw new NoClassDefFoundError(classNotFoundException.getMessage());
+    }
+  }
 }

@@ -8080,4 +8080,845 @@ try {
 		if (btnTCKNAra.getComponent() instanceof JComponent)
 			fcp.addComponent((JComponent) btnTCKNAra.getComponent());
 	}
+
+   //}}DECLARE_CONTROLS
+
+	public void doInitcolIsciSayisi2() throws Exception {
+      //{{INIT_CONTROLS
+		colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi2.setName("colIsciSayisi2");
+		// The headers contain & characters, and the Label7 note text uses the same character. Keep
+		// them as they are when editing the text, since they are part of the string the renderer
+		// receives.
+		colIsciSayisi2.setPropertyAsText("headerText","Teşvik &Kapsamındaki &İşçi &Sayısı");
+		colIsciSayisi2.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciSayisi2.setPropertyAsText("width","80");
+		colIsciSayisi2.prepared();
+		// The table's columns appear in the order their doInit methods call addChild. The "(2)" to
+		// "(6=4-5)" markers in the headers follow that order, so moving a column breaks the match
+		// with those numbers.
+		tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+      //}}
+	}
+
+	public void doInitcolMatrah3() throws Exception {
+      //{{INIT_CONTROLS
+		colMatrah3 = ComponentWrapper.create("TableColumn");
+		colMatrah3.setName("colMatrah3");
+		colMatrah3.setPropertyAsText("headerText","Matrah &(2)");
+		colMatrah3.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colMatrah3.setPropertyAsText("width","120");
+		colMatrah3.prepared();
+		tblTerkinBilgileriGecici80.addChild(colMatrah3);
+      //}}
+	}
+
+	public void doInitcolHesVergi2() throws Exception {
+      //{{INIT_CONTROLS
+		colHesVergi2 = ComponentWrapper.create("TableColumn");
+		colHesVergi2.setName("colHesVergi2");
+		colHesVergi2.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+		colHesVergi2.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesVergi2.setPropertyAsText("width","120");
+		colHesVergi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+      //}}
+	}
+
+	public void doInitcolAsgariHesVergi1() throws Exception {
+      //{{INIT_CONTROLS
+		colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi1.setName("colAsgariHesVergi1");
+		colAsgariHesVergi1.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+		colAsgariHesVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi1.setPropertyAsText("width","120");
+		colAsgariHesVergi1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+      //}}
+	}
+
+	public void doInitcolAsgariGInd1() throws Exception {
+      //{{INIT_CONTROLS
+		colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+		colAsgariGInd1.setName("colAsgariGInd1");
+		colAsgariGInd1.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+		colAsgariGInd1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// The width is 121 here and in colBrutUcreti3, against 120 for the neighbouring money
+		// columns. It is kept as given, since the layout of the totals row is measured against
+		// these widths.
+		colAsgariGInd1.setPropertyAsText("width","121");
+		colAsgariGInd1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+      //}}
+	}
+
+	public void doInitcolTerkinTutari2() throws Exception {
+      //{{INIT_CONTROLS
+		colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari2.setName("colTerkinTutari2");
+		colTerkinTutari2.setPropertyAsText("headerText","Terkin Edilecek &Tutar (****) &(6=4-5)");
+		// readOnly keeps the derived amount out of user input. Only the value written into the
+		// column is shown.
+		colTerkinTutari2.setPropertyAsText("readOnly","true");
+		colTerkinTutari2.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari2.setPropertyAsText("width","100");
+		colTerkinTutari2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+      //}}
+	}
+
+	public void doInitlblTerkinToplam2() throws Exception {
+      //{{INIT_CONTROLS
+		lblTerkinToplam2 = ComponentWrapper.create("Label");
+		lblTerkinToplam2.setName("lblTerkinToplam2");
+		lblTerkinToplam2.setPropertyAsText("bounds","10,277,64,18");
+		lblTerkinToplam2.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam2.prepared();
+		Panel11.addChild(lblTerkinToplam2);
+      //}}
+	}
+
+	public void doInitebTerkinToplam2() throws Exception {
+      //{{INIT_CONTROLS
+		ebTerkinToplam2 = ComponentWrapper.create("Edit");
+		ebTerkinToplam2.setName("ebTerkinToplam2");
+		ebTerkinToplam2.setPropertyAsText("background","224,224,224");
+		// This box sits on the same row (y 277) as the TOPLAM label and the other two totals. It
+		// follows the box at x 450 with width 120, which ends at 570, so it starts at 571 and ends
+		// at 671.
+		ebTerkinToplam2.setPropertyAsText("bounds","571,277,100,18");
+		// The totals use MONEY,14,2, while the summed columns use MONEY,12,2. This leaves room for
+		// a sum over many rows that grows past the width of a single cell.
+		ebTerkinToplam2.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam2.setPropertyAsText("readOnly","true");
+		// ebTerkinToplam2, ebTerkinAzamiToplam1, ebAsgariGecimIndToplam1 and
+		// ebUcretliHesVergiToplam all share tabOrder 16. They are read-only, so how ties among
+		// them are ordered does not affect input.
+		ebTerkinToplam2.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam2.prepared();
+		Panel11.addChild(ebTerkinToplam2);
+      //}}
+	}
+
+	public void doInitLabel7() throws Exception {
+      //{{INIT_CONTROLS
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		// The note label starts at y 428, just below the wage-earner TOPLAM row (409 plus height
+		// 18 is 427). It shares Panel11's left edge of 10.
+		Label7.setPropertyAsText("bounds","10,428,663,76");
+		Label7.setPropertyAsText("font","Tahoma,plain,10");
+		Label7.setPropertyAsText("text","* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+		Label7.prepared();
+		Panel11.addChild(Label7);
+      //}}
+	}
+
+	public void doInitebTerkinAzamiToplam1() throws Exception {
+      //{{INIT_CONTROLS
+		ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+		ebTerkinAzamiToplam1.setPropertyAsText("background","224,224,224");
+		// This total and the one at x 450 are placed side by side on row y 277. The first spans
+		// 329 to 449, the next starts at 450. Changing a width means shifting the boxes that
+		// follow it.
+		ebTerkinAzamiToplam1.setPropertyAsText("bounds","329,277,120,18");
+		ebTerkinAzamiToplam1.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinAzamiToplam1.setPropertyAsText("readOnly","true");
+		ebTerkinAzamiToplam1.setPropertyAsText("tabOrder","16");
+		ebTerkinAzamiToplam1.prepared();
+		Panel11.addChild(ebTerkinAzamiToplam1);
+      //}}
+	}
+
+	public void doInitebAsgariGecimIndToplam1() throws Exception {
+      //{{INIT_CONTROLS
+		ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+		ebAsgariGecimIndToplam1.setPropertyAsText("background","224,224,224");
+		ebAsgariGecimIndToplam1.setPropertyAsText("bounds","450,277,120,18");
+		ebAsgariGecimIndToplam1.setPropertyAsText("format","MONEY,14,2");
+		ebAsgariGecimIndToplam1.setPropertyAsText("readOnly","true");
+		ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder","16");
+		ebAsgariGecimIndToplam1.prepared();
+		Panel11.addChild(ebAsgariGecimIndToplam1);
+      //}}
+	}
+
+	public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+      //{{INIT_CONTROLS
+		pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+		pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("background","237,230,222");
+		// The header panel spans y 296 to 332. The scroll pane below starts at 330, so the two
+		// overlap by 2 pixels. Moving either one changes that overlap.
+		pnlUcretliBilgileriGecici80.setPropertyAsText("bounds","10,296,664,36");
+		pnlUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(pnlUcretliBilgileriGecici80);
+      //}}
+	}
+
+	public void doInitlblUcretliBilgileriGecici80() throws Exception {
+      //{{INIT_CONTROLS
+		lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+		lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+		// Centered alignment within bounds starting at x 3 and 651 wide keeps the two-part heading
+		// inside the 664-wide panel.
+		lblUcretliBilgileriGecici80.setPropertyAsText("alignment","center");
+		lblUcretliBilgileriGecici80.setPropertyAsText("bounds","3,0,651,34");
+		lblUcretliBilgileriGecici80.setPropertyAsText("font","Tahoma,bold,11");
+		lblUcretliBilgileriGecici80.setPropertyAsText("text","GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+		lblUcretliBilgileriGecici80.prepared();
+		pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+      //}}
+	}
+
+	public void doInitspUcretliBilgileriGecici80() throws Exception {
+      //{{INIT_CONTROLS
+		spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+		spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+		// The scroll pane spans y 330 to 406. The TOPLAM row for this table is placed at 409, just
+		// below it. A taller pane would need that row and the note label moved down.
+		spUcretliBilgileriGecici80.setPropertyAsText("bounds","10,330,664,76");
+		spUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(spUcretliBilgileriGecici80);
+      //}}
+	}
+
+	public void doInittblUcretliBilgileriGecici80() throws Exception {
+      //{{INIT_CONTROLS
+		tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+		// autoDelete and autoInsert are set on this table and on tblIsyeriBilgileri4691. So these
+		// are the tables whose row count the user can change.
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete","true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert","true");
+		// The tab order gives tblIsyeriBilgileri4691 14, this table 15 and the read-only totals
+		// 16.
+		tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder","15");
+		tblUcretliBilgileriGecici80.prepared();
+		spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+      //}}
+	}
+
+	public void doInitcolAd3() throws Exception {
+      //{{INIT_CONTROLS
+		colAd3 = ComponentWrapper.create("TableColumn");
+		colAd3.setName("colAd3");
+		colAd3.setPropertyAsText("headerText","Adı");
+		colAd3.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd3.setPropertyAsText("width","80");
+		colAd3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colAd3);
+      //}}
+	}
+
+	public void doInitcolSoyad3() throws Exception {
+      //{{INIT_CONTROLS
+		colSoyad3 = ComponentWrapper.create("TableColumn");
+		colSoyad3.setName("colSoyad3");
+		colSoyad3.setPropertyAsText("headerText","Soyadı");
+		colSoyad3.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colSoyad3.setPropertyAsText("width","80");
+		colSoyad3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colSoyad3);
+      //}}
+	}
+
+	public void doInitcolVKN3() throws Exception {
+      //{{INIT_CONTROLS
+		colVKN3 = ComponentWrapper.create("TableColumn");
+		colVKN3.setName("colVKN3");
+		colVKN3.setPropertyAsText("headerText","Vergi Kimlik& Numarası");
+		// The mask holds 10 digits (3-3-4). A value of another length cannot fill it.
+		colVKN3.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colVKN3.setPropertyAsText("width","95");
+		colVKN3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colVKN3);
+      //}}
+	}
+
+	public void doInitcolTcNo3() throws Exception {
+      //{{INIT_CONTROLS
+		colTcNo3 = ComponentWrapper.create("TableColumn");
+		colTcNo3.setName("colTcNo3");
+		colTcNo3.setPropertyAsText("headerText","T.C. Kimlik No");
+		// The mask holds 11 digits (4-4-3). This differs from the 10-digit VKN mask above, so the
+		// two columns are not interchangeable.
+		colTcNo3.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colTcNo3.setPropertyAsText("width","85");
+		colTcNo3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colTcNo3);
+      //}}
+	}
+
+	public void doInitcolIseBaslamaTarihi3() throws Exception {
+      //{{INIT_CONTROLS
+		colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+		colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+		colIseBaslamaTarihi3.setPropertyAsText("headerText","İşe Başlama& Tarihi");
+		// The mask holds two digits, two digits and four digits separated by slashes. It fixes the
+		// digit layout only; the code here applies no range check on the parts.
+		colIseBaslamaTarihi3.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarihi3.setPropertyAsText("width","80");
+		colIseBaslamaTarihi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+      //}}
+	}
+
+	public void doInitcolBrutUcreti3() throws Exception {
+      //{{INIT_CONTROLS
+		colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+		colBrutUcreti3.setName("colBrutUcreti3");
+		colBrutUcreti3.setPropertyAsText("headerText","Brüt& Ücreti");
+		colBrutUcreti3.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colBrutUcreti3.setPropertyAsText("width","121");
+		colBrutUcreti3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+      //}}
+	}
+
+	public void doInitcolHesaplananVergi3() throws Exception {
+      //{{INIT_CONTROLS
+		colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+		colHesaplananVergi3.setName("colHesaplananVergi3");
+		colHesaplananVergi3.setPropertyAsText("headerText","Hesaplanan& Gelir Vergisi");
+		colHesaplananVergi3.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesaplananVergi3.setPropertyAsText("width","120");
+		colHesaplananVergi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+      //}}
+	}
+
+	public void doInitlblUcretliHesVergiToplam() throws Exception {
+      //{{INIT_CONTROLS
+		lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+		lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+		lblUcretliHesVergiToplam.setPropertyAsText("bounds","10,409,64,18");
+		lblUcretliHesVergiToplam.setPropertyAsText("text","TOPLAM");
+		lblUcretliHesVergiToplam.prepared();
+		Panel11.addChild(lblUcretliHesVergiToplam);
+      //}}
+	}
+
+	public void doInitebUcretliHesVergiToplam() throws Exception {
+      //{{INIT_CONTROLS
+		ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+		ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+		ebUcretliHesVergiToplam.setPropertyAsText("background","224,224,224");
+		// The box starts at x 550 and is 122 wide, so it ends at 672. This lines it up with the
+		// right edge of the 664-wide scroll pane that starts at 10 (10 + 664 = 674).
+		ebUcretliHesVergiToplam.setPropertyAsText("bounds","550,409,122,18");
+		ebUcretliHesVergiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebUcretliHesVergiToplam.setPropertyAsText("readOnly","true");
+		ebUcretliHesVergiToplam.setPropertyAsText("tabOrder","16");
+		ebUcretliHesVergiToplam.prepared();
+		Panel11.addChild(ebUcretliHesVergiToplam);
+      //}}
+	}
+
+	public void doInitTabPage15() throws Exception {
+      //{{INIT_CONTROLS
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","4691 Sayılı Kanun Kapsamında Bildirim");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+      //}}
+	}
+
+	public void doInitPanel12() throws Exception {
+      //{{INIT_CONTROLS
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background","237,230,222");
+		// At 689 by 620, this panel fills the tab page apart from the 2-pixel offset.
+		Panel12.setPropertyAsText("bounds","2,2,689,620");
+		// Panel12 is created with enabled set to false. It holds pnlIsyeri2 and spTblIsyeri2, the
+		// whole content of the 4691 tab page.
+		Panel12.setPropertyAsText("enabled","false");
+		Panel12.prepared();
+		TabPage15.addChild(Panel12);
+      //}}
+	}
+
+	public void doInitpnlIsyeri2() throws Exception {
+      //{{INIT_CONTROLS
+		pnlIsyeri2 = ComponentWrapper.create("Panel");
+		pnlIsyeri2.setName("pnlIsyeri2");
+		pnlIsyeri2.setPropertyAsText("background","237,230,222");
+		pnlIsyeri2.setPropertyAsText("bounds","10,10,664,18");
+		pnlIsyeri2.prepared();
+		Panel12.addChild(pnlIsyeri2);
+      //}}
+	}
+
+	public void doInitlblIsyeri2() throws Exception {
+      //{{INIT_CONTROLS
+		lblIsyeri2 = ComponentWrapper.create("Label");
+		lblIsyeri2.setName("lblIsyeri2");
+		lblIsyeri2.setPropertyAsText("alignment","center");
+		lblIsyeri2.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeri2.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeri2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri2.prepared();
+		pnlIsyeri2.addChild(lblIsyeri2);
+      //}}
+	}
+
+	public void doInitspTblIsyeri2() throws Exception {
+      //{{INIT_CONTROLS
+		spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+		// The scroll pane starts at y 28, directly under pnlIsyeri2 (10 plus height 18). This
+		// keeps the heading and the table touching.
+		spTblIsyeri2.setPropertyAsText("bounds","10,28,664,149");
+		spTblIsyeri2.prepared();
+		Panel12.addChild(spTblIsyeri2);
+      //}}
+	}
+
+	public void doInittblIsyeriBilgileri4691() throws Exception {
+      //{{INIT_CONTROLS
+		tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoDelete","true");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoInsert","true");
+		tblIsyeriBilgileri4691.setPropertyAsText("tabOrder","14");
+		tblIsyeriBilgileri4691.prepared();
+		spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+      //}}
+	}
+
+	public void doInitcolIsyeriIlIlce1() throws Exception {
+      //{{INIT_CONTROLS
+		colIsyeriIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce1.setName("colIsyeriIlIlce1");
+		colIsyeriIlIlce1.setPropertyAsText("headerText","Bulunduğu & İl/İlçe");
+		// This lookup column reads its choices from Kodlar.xml using ililceler, ad and kod as
+		// given. Renaming any of these here without changing the file breaks the lookup. The -1 is
+		// passed exactly as the other columns pass their length value.
+		colIsyeriIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce1.setPropertyAsText("width","90");
+		colIsyeriIlIlce1.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriIlIlce1);
+      //}}
+	}
+
+	public void doInitcolYil() throws Exception {
+		//@AddField colYil
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		// In header texts, "&" appears to mark a line break or an access key, such as before
+		// "Yıl".
+		colYil.setPropertyAsText("headerText", "Ait Olduğu &Yıl");
+		// Unlike the month column, this COMBO type gives no code file or list, so its items are
+		// not set by this line.
+		colYil.setPropertyAsText("type", "COMBO");
+		colYil.setPropertyAsText("width", "70");
+		colYil.prepared();
+		// The parent table is not created here, so tblHizmetErbabiUcretiIndirimHesabi must already
+		// be set before this runs; while it is still null, this line throws NullPointerException
+		// and the column is lost.
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colYil);
+	}
+
+	public void doInitcolAy() throws Exception {
+		//@AddField colAy
+		colAy = ComponentWrapper.create("TableColumn");
+		colAy.setName("colAy");
+		colAy.setPropertyAsText("headerText", "Ait Olduğu &Ay");
+		colAy.setPropertyAsText("type",
+				"COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colAy.setPropertyAsText("width", "70");
+		colAy.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAy);
+	}
+
+	public void doInitcolTckn() throws Exception {
+		//@AddField colTckn
+		colTckn = ComponentWrapper.create("TableColumn");
+		colTckn.setName("colTckn");
+		colTckn.setPropertyAsText("headerText",
+				"Hizmet Erbabının &T.C. Kimlik Numarası");
+		// The mask 9999-9999-999 allows 4+4+3 = 11 digits, the same as the 11-digit limit on the
+		// Geçici 72 ID column.
+		colTckn.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTckn.setPropertyAsText("width", "110");
+		colTckn.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colTckn);
+	}
+
+	public void doInitcolAdiSoyadi() throws Exception {
+		//@AddField colAdiSoyadi
+		colAdiSoyadi = ComponentWrapper.create("TableColumn");
+		colAdiSoyadi.setName("colAdiSoyadi");
+		colAdiSoyadi.setPropertyAsText("headerText",
+				"Hizmet Erbabının &Adı / Soyadı");
+		colAdiSoyadi.setPropertyAsText("type",
+				"EDIT,PLAIN,left,100,none,nocase");
+		colAdiSoyadi.setPropertyAsText("width", "110");
+		colAdiSoyadi.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAdiSoyadi);
+	}
+
+	public void doInitcolBrutUcret() throws Exception {
+		//@AddField colBrutUcret
+		colBrutUcret = ComponentWrapper.create("TableColumn");
+		colBrutUcret.setName("colBrutUcret");
+		colBrutUcret.setPropertyAsText("headerText", "Brüt Ücret Tutarı");
+		colBrutUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutUcret.setPropertyAsText("width", "110");
+		colBrutUcret.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colBrutUcret);
+	}
+
+	public void doInitcolGVMatrah() throws Exception {
+		//@AddField colGVMatrah
+		colGVMatrah = ComponentWrapper.create("TableColumn");
+		colGVMatrah.setName("colGVMatrah");
+		colGVMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colGVMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVMatrah.setPropertyAsText("width", "110");
+		colGVMatrah.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colGVMatrah);
+	}
+
+	public void doInitcolHesaplananGV() throws Exception {
+		//@AddField colHesaplananGV
+		colHesaplananGV = ComponentWrapper.create("TableColumn");
+		colHesaplananGV.setName("colHesaplananGV");
+		colHesaplananGV.setPropertyAsText("headerText",
+				"Hesaplanan &Gelir Vergisi");
+		colHesaplananGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananGV.setPropertyAsText("width", "110");
+		colHesaplananGV.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananGV);
+	}
+
+	public void doInitcolHesaplananAGI() throws Exception {
+		//@AddField colHesaplananAGI
+		colHesaplananAGI = ComponentWrapper.create("TableColumn");
+		colHesaplananAGI.setName("colHesaplananAGI");
+		colHesaplananAGI.setPropertyAsText("headerText", "Hesaplanan AGİ (**)");
+		colHesaplananAGI.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananAGI.setPropertyAsText("width", "110");
+		colHesaplananAGI.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananAGI);
+	}
+
+	public void doInitcolAgiSonrasiKalan() throws Exception {
+		//@AddField colAgiSonrasiKalan
+		colAgiSonrasiKalan = ComponentWrapper.create("TableColumn");
+		colAgiSonrasiKalan.setName("colAgiSonrasiKalan");
+		colAgiSonrasiKalan.setPropertyAsText("headerText",
+				"AGİ Sonrası &Kalan Tutar");
+		// This column is read-only; its header reads as the amount left after AGİ, so the value
+		// appears to come from the other columns rather than from the user.
+		colAgiSonrasiKalan.setPropertyAsText("readOnly", "true");
+		colAgiSonrasiKalan.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAgiSonrasiKalan.setPropertyAsText("width", "110");
+		colAgiSonrasiKalan.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAgiSonrasiKalan);
+	}
+
+	public void doInitcolIndirilebilecekAzami() throws Exception {
+		//@AddField colIndirilebilecekAzami
+		colIndirilebilecekAzami = ComponentWrapper.create("TableColumn");
+		colIndirilebilecekAzami.setName("colIndirilebilecekAzami");
+		colIndirilebilecekAzami.setPropertyAsText("headerText",
+				"İndirilebilecek &Azami Tutar (***)");
+		colIndirilebilecekAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirilebilecekAzami.setPropertyAsText("width", "110");
+		colIndirilebilecekAzami.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirilebilecekAzami);
+	}
+
+	public void doInitcolIndirimeKonu() throws Exception {
+		//@AddField colIndirimeKonu
+		colIndirimeKonu = ComponentWrapper.create("TableColumn");
+		colIndirimeKonu.setName("colIndirimeKonu");
+		colIndirimeKonu.setPropertyAsText("headerText",
+				"İndirime Konu &Olacak Tutar");
+		// This column is read-only too, like the AGİ Sonrası Kalan column, and its header names
+		// the amount that goes into the deduction.
+		colIndirimeKonu.setPropertyAsText("readOnly", "true");
+		colIndirimeKonu.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirimeKonu.setPropertyAsText("width", "110");
+		colIndirimeKonu.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirimeKonu);
+	}
+
+	public void doInitLabel15() throws Exception {
+		//@AddField Label15
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		// This block starts at y 452, just under the second TOPLAM row at y 428 with height 18, so
+		// it must move if that row moves.
+		Label15.setPropertyAsText("bounds", "10,452,664,57");
+		Label15.setPropertyAsText(
+				"text",
+				"(*) Bu bildirim, yılın her ayı için o ayda indirim kapsamında istihdam edilen hizmet erbabı itibariyle doldurulacaktır. & (**) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve AGİ yer alan tutarlar yazılacaktır. &(***) Her bir çalışan için faaliyetin yapıldığı yılın Ocak ayına ait asgari ücretin safi tutarının, GVK'nın 103. maddesindeki tarifenin birinci gelir diliminde yer alan oranla çarpılmasıyla bulunan indirim tutarı yazılacaktır.");
+		Label15.prepared();
+		// Label15 and the TOPLAM labels and total boxes below all attach to Panel16, so Panel16
+		// must be initialised before any of them.
+		Panel16.addChild(Label15);
+	}
+
+	public void doInitlblIndirimHasilatTop() throws Exception {
+		//@AddField lblIndirimHasilatTop
+		lblIndirimHasilatTop = ComponentWrapper.create("Label");
+		lblIndirimHasilatTop.setName("lblIndirimHasilatTop");
+		lblIndirimHasilatTop.setPropertyAsText("bounds", "10,203,64,18");
+		lblIndirimHasilatTop.setPropertyAsText("text", "TOPLAM");
+		lblIndirimHasilatTop.prepared();
+		Panel16.addChild(lblIndirimHasilatTop);
+	}
+
+	public void doInitebYurtDisiHasilatTop() throws Exception {
+		//@AddField ebYurtDisiHasilatTop
+		ebYurtDisiHasilatTop = ComponentWrapper.create("Edit");
+		ebYurtDisiHasilatTop.setName("ebYurtDisiHasilatTop");
+		ebYurtDisiHasilatTop.setPropertyAsText("background", "224,224,224");
+		// The three total boxes sit side by side in one row at y 203: 341 plus 110 is 451, then
+		// 452 plus 110 is 562, then 563. Each starts one pixel after the previous one ends.
+		ebYurtDisiHasilatTop.setPropertyAsText("bounds", "341,203,110,18");
+		// The totals use MONEY,14,2 while the table columns use MONEY,12,2, which leaves room for
+		// sums of many rows to be shown.
+		ebYurtDisiHasilatTop.setPropertyAsText("format", "MONEY,14,2");
+		// The grey background and read-only flag mark these boxes as display-only totals; the user
+		// never types into them.
+		ebYurtDisiHasilatTop.setPropertyAsText("readOnly", "true");
+		// All four total boxes share tabOrder 16, so tab order alone does not decide their
+		// sequence.
+		ebYurtDisiHasilatTop.setPropertyAsText("tabOrder", "16");
+		ebYurtDisiHasilatTop.prepared();
+		Panel16.addChild(ebYurtDisiHasilatTop);
+	}
+
+	public void doInitebHasilatTop() throws Exception {
+		//@AddField ebHasilatTop
+		ebHasilatTop = ComponentWrapper.create("Edit");
+		ebHasilatTop.setName("ebHasilatTop");
+		ebHasilatTop.setPropertyAsText("background", "224,224,224");
+		ebHasilatTop.setPropertyAsText("bounds", "452,203,110,18");
+		ebHasilatTop.setPropertyAsText("format", "MONEY,14,2");
+		ebHasilatTop.setPropertyAsText("readOnly", "true");
+		ebHasilatTop.setPropertyAsText("tabOrder", "16");
+		ebHasilatTop.prepared();
+		Panel16.addChild(ebHasilatTop);
+	}
+
+	public void doInitebYurtDisiTopHasilatTopPay() throws Exception {
+		//@AddField ebYurtDisiTopHasilatTopPay
+		ebYurtDisiTopHasilatTopPay = ComponentWrapper.create("Edit");
+		ebYurtDisiTopHasilatTopPay.setName("ebYurtDisiTopHasilatTopPay");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("background", "224,224,224");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("bounds", "563,203,110,18");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("format", "MONEY,14,2");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("readOnly", "true");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("tabOrder", "16");
+		// The tooltip is set to an empty value.
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("tooltip", "");
+		ebYurtDisiTopHasilatTopPay.prepared();
+		Panel16.addChild(ebYurtDisiTopHasilatTopPay);
+	}
+
+	public void doInitlblIstihdamEdilenTop() throws Exception {
+		//@AddField lblIstihdamEdilenTop
+		lblIstihdamEdilenTop = ComponentWrapper.create("Label");
+		lblIstihdamEdilenTop.setName("lblIstihdamEdilenTop");
+		lblIstihdamEdilenTop.setPropertyAsText("bounds", "10,428,64,18");
+		lblIstihdamEdilenTop.setPropertyAsText("text", "TOPLAM");
+		lblIstihdamEdilenTop.prepared();
+		Panel16.addChild(lblIstihdamEdilenTop);
+	}
+
+	public void doInitebIndirimeKonuTop() throws Exception {
+		//@AddField ebIndirimeKonuTop
+		ebIndirimeKonuTop = ComponentWrapper.create("Edit");
+		ebIndirimeKonuTop.setName("ebIndirimeKonuTop");
+		ebIndirimeKonuTop.setPropertyAsText("background", "224,224,224");
+		// This total uses the same x of 563 as the right-hand box in the row above, so the two
+		// line up in one column on the panel.
+		ebIndirimeKonuTop.setPropertyAsText("bounds", "563,428,110,18");
+		ebIndirimeKonuTop.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimeKonuTop.setPropertyAsText("readOnly", "true");
+		ebIndirimeKonuTop.setPropertyAsText("tabOrder", "16");
+		ebIndirimeKonuTop.prepared();
+		Panel16.addChild(ebIndirimeKonuTop);
+	}
+
+	public void doInitTabPage20() throws Exception {
+		//@AddField TabPage20
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header",
+				"G.V.K. Geçici 72. Madde Kapsamında Yapılan Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage20.prepared();
+		// TabPanel2 must already exist when this runs, or the tab page cannot be attached.
+		TabPanel2.addChild(TabPage20);
+	}
+
+	public void doInitPanel17() throws Exception {
+		//@AddField Panel17
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "237,230,222");
+		Panel17.setPropertyAsText("bounds", "2,2,689,530");
+		// The whole panel is created disabled, so its children start out disabled too unless
+		// something else enables the panel later.
+		Panel17.setPropertyAsText("enabled", "false");
+		Panel17.prepared();
+		// This panel is added to TabPage20, so doInitTabPage20 must run first; the header panel,
+		// scroll pane and their children all hang under Panel17 and need it to exist.
+		TabPage20.addChild(Panel17);
+	}
+
+	public void doInitpnlGVKGecici72() throws Exception {
+		//@AddField pnlGVKGecici72
+		pnlGVKGecici72 = ComponentWrapper.create("Panel");
+		pnlGVKGecici72.setName("pnlGVKGecici72");
+		pnlGVKGecici72.setPropertyAsText("background", "237,230,222");
+		pnlGVKGecici72.setPropertyAsText("bounds", "10,10,664,34");
+		pnlGVKGecici72.prepared();
+		Panel17.addChild(pnlGVKGecici72);
+	}
+
+	public void doInitlblGVKGecici72() throws Exception {
+		//@AddField lblGVKGecici72
+		lblGVKGecici72 = ComponentWrapper.create("Label");
+		lblGVKGecici72.setName("lblGVKGecici72");
+		lblGVKGecici72.setPropertyAsText("alignment", "center");
+		lblGVKGecici72.setPropertyAsText("bounds", "74,0,516,34");
+		lblGVKGecici72.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGVKGecici72.setPropertyAsText(
+				"text",
+				"GELİR VERGİSİ KANUNUNUN GEÇİCİ 72 NCİ MADDESİ KAPSAMINDA YAPILAN & GELİR VERGİSİ TEVKİFAT TUTARLARINA İLİŞKİN BİLDİRİM");
+		lblGVKGecici72.prepared();
+		// The title label is placed inside pnlGVKGecici72, so its bounds are relative to that
+		// panel: x 74 plus width 516 ends at 590, inside the panel's 664 width.
+		pnlGVKGecici72.addChild(lblGVKGecici72);
+	}
+
+	public void doInitspGVKGecici72() throws Exception {
+		//@AddField spGVKGecici72
+		spGVKGecici72 = ComponentWrapper.create("ScrollPane");
+		spGVKGecici72.setName("spGVKGecici72");
+		spGVKGecici72.setPropertyAsText("bounds", "10,43,664,280");
+		spGVKGecici72.prepared();
+		Panel17.addChild(spGVKGecici72);
+	}
+
+	public void doInittblGVKGecici72() throws Exception {
+		//@AddField tblGVKGecici72
+		tblGVKGecici72 = ComponentWrapper.create("Table");
+		tblGVKGecici72.setName("tblGVKGecici72");
+		// autoDelete and autoInsert are both switched on for this table.
+		tblGVKGecici72.setPropertyAsText("autoDelete", "true");
+		tblGVKGecici72.setPropertyAsText("autoInsert", "true");
+		tblGVKGecici72.setPropertyAsText("tabOrder", "14");
+		tblGVKGecici72.prepared();
+		// The table goes into the scroll pane, so spGVKGecici72 must be initialised first; every
+		// Geçici 72 column in turn needs this table, so the order is scroll pane, table, then
+		// columns.
+		spGVKGecici72.addChild(tblGVKGecici72);
+	}
+
+	public void doInitcolSporcuKimlikNo() throws Exception {
+		//@AddField colSporcuKimlikNo
+		colSporcuKimlikNo = ComponentWrapper.create("TableColumn");
+		colSporcuKimlikNo.setName("colSporcuKimlikNo");
+		colSporcuKimlikNo.setPropertyAsText("headerText",
+				"Sporcunun T.C. / Yabancı /& Vergi Kimlik Numarası");
+		colSporcuKimlikNo.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		colSporcuKimlikNo.setPropertyAsText("width", "140");
+		colSporcuKimlikNo.prepared();
+		tblGVKGecici72.addChild(colSporcuKimlikNo);
+	}
+
+	public void doInitcolSporcuAdSoyad() throws Exception {
+		//@AddField colSporcuAdSoyad
+		colSporcuAdSoyad = ComponentWrapper.create("TableColumn");
+		colSporcuAdSoyad.setName("colSporcuAdSoyad");
+		colSporcuAdSoyad.setPropertyAsText("headerText", "Sporcunun& Adı Soyadı");
+		colSporcuAdSoyad.setPropertyAsText("type",
+				"EDIT,PLAIN,left,100,none,nocase");
+		colSporcuAdSoyad.setPropertyAsText("width", "140");
+		colSporcuAdSoyad.prepared();
+		tblGVKGecici72.addChild(colSporcuAdSoyad);
+	}
+
+	public void doInitcolSporDal() throws Exception {
+		//@AddField colSporDal
+		colSporDal = ComponentWrapper.create("TableColumn");
+		colSporDal.setName("colSporDal");
+		colSporDal.setPropertyAsText("headerText", "Spor Dalı");
+		colSporDal.setPropertyAsText("type", "COMBO,MUHGVKSGK_4_Kodlar.xml,sporDallari,aciklama,kod");
+		colSporDal.setPropertyAsText("width", "140");
+		colSporDal.prepared();
+		tblGVKGecici72.addChild(colSporDal);
+	}
+
+	public void doInitcolAmatorPro() throws Exception {
+		//@AddField colAmatorPro
+		colAmatorPro = ComponentWrapper.create("TableColumn");
+		colAmatorPro.setName("colAmatorPro");
+		colAmatorPro.setPropertyAsText("headerText", "Amatör/ &Profesyonel");
+		colAmatorPro.setPropertyAsText("type",
+				"COMBO,MUHGVKSGK_4_Kodlar.xml,amatorProfesyonel,aciklama,kod");
+		colAmatorPro.setPropertyAsText("width", "110");
+		colAmatorPro.prepared();
+		tblGVKGecici72.addChild(colAmatorPro);
+	}
+
+	public void doInitcolGVMatrahGecici72() throws Exception {
+		//@AddField colGVMatrahGecici72
+		colGVMatrahGecici72 = ComponentWrapper.create("TableColumn");
+		colGVMatrahGecici72.setName("colGVMatrahGecici72");
+		colGVMatrahGecici72.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colGVMatrahGecici72.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVMatrahGecici72.setPropertyAsText("width", "110");
+		colGVMatrahGecici72.prepared();
+		tblGVKGecici72.addChild(colGVMatrahGecici72);
+	}
+
+	public void doInitcolTevOranGecici72() throws Exception {
+		//@AddField colTevOranGecici72
+		colTevOranGecici72 = ComponentWrapper.create("TableColumn");
+		colTevOranGecici72.setName("colTevOranGecici72");
+		colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı %");
+		colTevOranGecici72.setPropertyAsText("type",
+				"COMBO,MUHGVKSGK_4_Kodlar.xml,tevkifatOranlari,oran,oran");
+		colTevOranGecici72.setPropertyAsText("width", "60");
+		colTevOranGecici72.prepared();
+		tblGVKGecici72.addChild(colTevOranGecici72);
+	}
+
+	public void doInitcolHesaplananGVGecici72() throws Exception {
+		//@AddField colHesaplananGVGecici72
+		colHesaplananGVGecici72 = ComponentWrapper.create("TableColumn");
+		colHesaplananGVGecici72.setName("colHesaplananGVGecici72");
+		colHesaplananGVGecici72.setPropertyAsText("headerText",
+				"Hesaplanan &Gelir Vergisi");
+		// Read-only here, while the matching Hesaplanan Gelir Vergisi column in the first table is
+		// editable.
+		colHesaplananGVGecici72.setPropertyAsText("readOnly", "true");
+		colHesaplananGVGecici72.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananGVGecici72.setPropertyAsText("width", "110");
+		colHesaplananGVGecici72.prepared();
+		tblGVKGecici72.addChild(colHesaplananGVGecici72);
+	}
+
+	public void doInitcolAGIGecici72() throws Exception {
+		//@AddField colAGIGecici72
+		colAGIGecici72 = ComponentWrapper.create("TableColumn");
+		colAGIGecici72.setName("colAGIGecici72");
+		colAGIGecici72.setPropertyAsText("headerText",
+				"Asgari Geçim İndirimi& Tutarı");
+		colAGIGecici72.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAGIGecici72.setPropertyAsText("width", "110");
+		colAGIGecici72.prepared();
+		tblGVKGecici72.addChild(colAGIGecici72);
+	}
 }

@@ -3,6 +3,9 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
 
 /**
  * Every component field is public, mutable and starts as null, so code that reads one before it
@@ -9588,4 +9591,74 @@ tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
       com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
     }
   }
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muhgvksgk_4");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {//Stand alone içindir
+        UIRunTime.runAsStandAlone(muhgvksgk_4.class, args);
+    }
+
+    void makeTabOrder(){
+        FocusControlPolicy fcp=getFocusControlPolicy();
+        
+        if(rdVergiSorumlusu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+        }
+        if(cbSgkOncekiniKapsar.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cbSgkOncekiniKapsar.getComponent());
+        }
+        if(comboTebligTip.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)comboTebligTip.getComponent());
+        }
+        if(ebSubeKodu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebSubeKodu.getComponent());
+        }
+        if(tblIsyeriBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+        }
+        if(tblTerkinBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+        }
+        if(ebTerkinToplam.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+        }
+        if(rdDiger.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)rdDiger.getComponent());
+        }
+        if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+        }
+        if(ebTopTerkinEdilecek.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+        }
+        if(ebFaaliyetKonusu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+        }
+        if(cmbBeyanimVarYok.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+        }
+        if(leSubeIlIlce.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)leSubeIlIlce.getComponent());
+        }
+        if(cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
+        }
+        if(tblSgkBildirgeleri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblSgkBildirgeleri.getComponent());
+        }
+        if(btnTCKNAra.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)btnTCKNAra.getComponent());
+        }
+        
+    }
 }

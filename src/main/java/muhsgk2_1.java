@@ -3,6 +3,7 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 /*
  * Component wrapper fields that hold the UI controls for the tabbed panels,
@@ -10,6 +11,8 @@ import javax.swing.JComponent;
  */
 public class muhsgk2_1 extends BeanWrapper
 {
+	static Script staticUIScript = null;
+	public static String scriptCode = null;
   // uBS Component Declarations
 
   public ComponentWrapper colProjeBitTar = null;
@@ -6368,6 +6371,10 @@ public class muhsgk2_1 extends BeanWrapper
   public ComponentWrapper tblTerkinBilgileri = null;
 
   public ComponentWrapper ebTerkinToplam = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper spTblIsyeri = null;
+  public ComponentWrapper spTblTerkin = null;
+  public ComponentWrapper Panel7 = null;
 
       
   public static void main(String[] args) throws Exception {
@@ -6411,5 +6418,954 @@ public class muhsgk2_1 extends BeanWrapper
       tab.addComponent((JComponent) ebSubeNo.getComponent());
     if (btnTCKNAra.getComponent() instanceof JComponent)
       tab.addComponent((JComponent) btnTCKNAra.getComponent());
+  }
+
+		
+	
+	
+	public void doInitcolHesaplananAsgariGecimInd()throws Exception{
+		colHesaplananAsgariGecimInd=ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+		colHesaplananAsgariGecimInd.setPropertyAsText("headerText", "Hesaplanan Asgari &Geçim İndirimi(2)");
+		colHesaplananAsgariGecimInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananAsgariGecimInd.setPropertyAsText("width", "100");
+		colHesaplananAsgariGecimInd.prepared();
+		tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+	}
+
+	
+	public void doInitcolTerkinEdTutar()throws Exception{
+		colTerkinEdTutar=ComponentWrapper.create("TableColumn");
+		colTerkinEdTutar.setName("colTerkinEdTutar");
+		colTerkinEdTutar.setPropertyAsText("headerText", "Terkin Edilebilecek &Tutar");
+		colTerkinEdTutar.setPropertyAsText("readOnly", "true");
+		colTerkinEdTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdTutar.setPropertyAsText("width", "100");
+		colTerkinEdTutar.prepared();
+		tblTesvikTutar.addChild(colTerkinEdTutar);
+	}
+
+	
+	public void doInitpnlTesvikTutar()throws Exception{
+		pnlTesvikTutar=ComponentWrapper.create("Panel");
+		pnlTesvikTutar.setName("pnlTesvikTutar");
+		pnlTesvikTutar.setPropertyAsText("background", "237,230,222");
+		pnlTesvikTutar.setPropertyAsText("bounds","7,109,664,34");
+		pnlTesvikTutar.prepared();
+		Panel17.addChild(pnlTesvikTutar);
+
+	}
+
+	
+	public void doInitlblTesvikTutar()throws Exception{
+		lblTesvikTutar=ComponentWrapper.create("Label");
+		lblTesvikTutar.setName("lblTesvikTutar");
+		lblTesvikTutar.setPropertyAsText("alignment", "center");
+		lblTesvikTutar.setPropertyAsText("bounds", "64,0,550,34");
+		lblTesvikTutar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTesvikTutar.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE TEŞVİK TUTARININ HESABI İLE & TERKİN EDİLECEK TUTARA İLİŞKİN BİLGİLER");
+		lblTesvikTutar.prepared();
+		pnlTesvikTutar.addChild(lblTesvikTutar);
+	}
+
+	
+	public void doInitLabel11()throws Exception{
+		Label11=ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds", "7,405,675,80");
+		Label11.setPropertyAsText("text", "(1) Vergi dairesinde kayıtlı işyeri/şube kodu yazılacaktır. Birden fazla işyerinde faaliyette bulunan işverenlerce muhtasar beyannamenin tek vergi dairesine verildiği durumlarda, her bir işyeri/şubeye tablolarda ayrı ayrı yer verilecektir.& (2) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan tutarlar bu satıra yazılacaktır.");
+		Label11.prepared();
+		Panel17.addChild(Label11);
+	}
+
+	
+	public void doInitebTopTerkinEdilecek4()throws Exception{
+		ebTopTerkinEdilecek4=ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek4.setName("ebTopTerkinEdilecek4");
+		ebTopTerkinEdilecek4.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek4.setPropertyAsText("bounds", "579,377,73,18");
+		ebTopTerkinEdilecek4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopTerkinEdilecek4.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek4.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek4.prepared();
+		Panel17.addChild(ebTopTerkinEdilecek4);
+	}
+
+	public void doInitebTopMahsupIndirim4()throws Exception{
+		ebTopMahsupIndirim4=ComponentWrapper.create("Edit");
+		ebTopMahsupIndirim4.setName("ebTopMahsupIndirim4");
+		ebTopMahsupIndirim4.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupIndirim4.setPropertyAsText("bounds", "505,377,71,18");
+		ebTopMahsupIndirim4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopMahsupIndirim4.setPropertyAsText("readOnly", "true");
+		ebTopMahsupIndirim4.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupIndirim4.prepared();
+		Panel17.addChild(ebTopMahsupIndirim4);
+	}
+
+	public void doInitebTopAsgariGelirVergi4()throws Exception{
+		ebTopAsgariGelirVergi4=ComponentWrapper.create("Edit");
+		ebTopAsgariGelirVergi4.setName("ebTopAsgariGelirVergi4");
+		ebTopAsgariGelirVergi4.setPropertyAsText("background", "224,224,224");
+		ebTopAsgariGelirVergi4.setPropertyAsText("bounds", "430,377,71,18");
+		ebTopAsgariGelirVergi4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopAsgariGelirVergi4.setPropertyAsText("readOnly", "true");
+		ebTopAsgariGelirVergi4.setPropertyAsText("tabOrder", "20");
+		ebTopAsgariGelirVergi4.prepared();
+		Panel17.addChild(ebTopAsgariGelirVergi4);
+	}
+
+	public void doInitebTopVergiTutar4()throws Exception{
+		ebTopVergiTutar4=ComponentWrapper.create("Edit");
+		ebTopVergiTutar4.setName("ebTopVergiTutar4");
+		ebTopVergiTutar4.setPropertyAsText("background", "224,224,224");
+		ebTopVergiTutar4.setPropertyAsText("bounds", "357,377,71,18");
+		ebTopVergiTutar4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopVergiTutar4.setPropertyAsText("readOnly", "true");
+		ebTopVergiTutar4.setPropertyAsText("tabOrder", "20");
+		ebTopVergiTutar4.prepared();
+		Panel17.addChild(ebTopVergiTutar4);
+	}
+
+	public void doInitebTopVergiMatrah4()throws Exception{
+		ebTopVergiMatrah4=ComponentWrapper.create("Edit");
+		ebTopVergiMatrah4.setName("ebTopVergiMatrah4");
+		ebTopVergiMatrah4.setPropertyAsText("background", "224,224,224");
+		ebTopVergiMatrah4.setPropertyAsText("bounds", "283,377,71,18");
+		ebTopVergiMatrah4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopVergiMatrah4.setPropertyAsText("readOnly", "true");
+		ebTopVergiMatrah4.setPropertyAsText("tabOrder", "20");
+		ebTopVergiMatrah4.prepared();
+		Panel17.addChild(ebTopVergiMatrah4);
+	}
+
+	public void doInitebTopBrutUcret4()throws Exception{
+		ebTopBrutUcret4=ComponentWrapper.create("Edit");
+		ebTopBrutUcret4.setName("ebTopBrutUcret4");
+		ebTopBrutUcret4.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret4.setPropertyAsText("bounds", "210,377,71,18");
+		ebTopBrutUcret4.setPropertyAsText("format", "MONEY,18,2");
+		ebTopBrutUcret4.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret4.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret4.prepared();
+		Panel17.addChild(ebTopBrutUcret4);
+	}
+
+	public void doInitlblKToplam6()throws Exception{
+		lblKToplam6=ComponentWrapper.create("Label");
+		lblKToplam6.setName("lblKToplam6");
+		lblKToplam6.setPropertyAsText("bounds", "7,377,71,18");
+		lblKToplam6.setPropertyAsText("text", "TOPLAM");
+		lblKToplam6.prepared();
+		Panel17.addChild(lblKToplam6);
+	}
+
+	
+	public void doInitpnlIstihdamTesvikBaslik()throws Exception{
+		pnlIstihdamTesvikBaslik=ComponentWrapper.create("Panel");
+		pnlIstihdamTesvikBaslik.setName("pnlIstihdamTesvikBaslik");
+		pnlIstihdamTesvikBaslik.setPropertyAsText("background","237,230,222");
+		pnlIstihdamTesvikBaslik.setPropertyAsText("bounds","7,5,664,34");
+		pnlIstihdamTesvikBaslik.prepared();
+		Panel17.addChild(pnlIstihdamTesvikBaslik);
+	}
+
+	public void doInitlblIstihdamTesvikAnaBaslik()throws Exception{
+		lblIstihdamTesvikAnaBaslik=ComponentWrapper.create("Label");
+		lblIstihdamTesvikAnaBaslik.setName("lblIstihdamTesvikAnaBaslik");
+		lblIstihdamTesvikAnaBaslik.setPropertyAsText("alignment","center");
+		lblIstihdamTesvikAnaBaslik.setPropertyAsText("bounds","64,0,550,34");
+		lblIstihdamTesvikAnaBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstihdamTesvikAnaBaslik.setPropertyAsText("text","İSTİHDAMIN TEŞVİKİNE İLİŞKİN BİLDİRİM & (4447 Sayılı Kanunun Geçici 21 inci Maddesi)");
+		lblIstihdamTesvikAnaBaslik.prepared();
+		pnlIstihdamTesvikBaslik.addChild(lblIstihdamTesvikAnaBaslik);
+	}
+
+	
+	public void doInitcb4447SKMd19()throws Exception{
+		cb4447SKMd19=ComponentWrapper.create("CheckBox");
+		cb4447SKMd19.setName("cb4447SKMd19");
+		cb4447SKMd19.setPropertyAsText("bounds", "7,65,662,17");
+		cb4447SKMd19.setPropertyAsText("tabOrder", "8");
+		cb4447SKMd19.setPropertyAsText("text", "4447 sayılı Kanunun 19 uncu maddesi kapsamında Yararlanıyorum.");
+		cb4447SKMd19.prepared();
+		Panel17.addChild(cb4447SKMd19);
+	}
+
+	public void doInitcb4447SKMd20()throws Exception{
+		cb4447SKMd20=ComponentWrapper.create("CheckBox");
+		cb4447SKMd20.setName("cb4447SKMd20");
+		cb4447SKMd20.setPropertyAsText("bounds", "7,82,662,17");
+		cb4447SKMd20.setPropertyAsText("tabOrder", "8");
+		cb4447SKMd20.setPropertyAsText("text", "4447 sayılı Kanunun 20 nci maddesi kapsamında Yararlanıyorum.");
+		cb4447SKMd20.prepared();
+		Panel17.addChild(cb4447SKMd20);
+	}
+
+	public void doInitLabel16()throws Exception{
+		Label16=ComponentWrapper.create("Label");
+		Label16.setName("Label16");
+		Label16.setPropertyAsText("bounds", "7,48,662,17");
+		Label16.setPropertyAsText("text", "  Bu Teşvikten;");
+		Label16.prepared();
+		Panel17.addChild(Label16);
+	}
+
+	
+	public void doInitTabPage18()throws Exception{
+		TabPage18=ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Yurt Dışına Hizmet Veren İşletmelerde İndirim Uygulamasına İlişkin Bildirim (G.V.K. Madde 33)");
+		TabPage18.prepared();
+		TabPanel2.addChild(TabPage18);
+	}
+
+	public void doInitPanel18()throws Exception{
+		Panel18=ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "237,230,222");
+		Panel18.setPropertyAsText("bounds", "2,2,689,545");
+		Panel18.setPropertyAsText("enabled", "false");
+		Panel18.prepared();
+		TabPage18.addChild(Panel18);
+	}
+
+	
+	public void doInitpnlIndirimKapsamindaHasilat()throws Exception{
+		pnlIndirimKapsamindaHasilat=ComponentWrapper.create("Panel");
+		pnlIndirimKapsamindaHasilat.setName("pnlIndirimKapsamindaHasilat");
+		pnlIndirimKapsamindaHasilat.setPropertyAsText("background", "237,230,222");
+		pnlIndirimKapsamindaHasilat.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIndirimKapsamindaHasilat.prepared();
+		Panel18.addChild(pnlIndirimKapsamindaHasilat);
+	}
+
+	
+	public void doInitlblIndirimKapsamindaHasilat()throws Exception{
+		lblIndirimKapsamindaHasilat=ComponentWrapper.create("Label");
+		lblIndirimKapsamindaHasilat.setName("lblIndirimKapsamindaHasilat");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("alignment", "center");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("bounds", "74,0,516,18");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("text", "İNDİRİM KAPSAMINDA BULUNAN HASILATA İLİŞKİN BİLGİLER");
+		lblIndirimKapsamindaHasilat.prepared();
+		pnlIndirimKapsamindaHasilat.addChild(lblIndirimKapsamindaHasilat);
+	}
+
+	
+	public void doInitspIndirimKapsamindaHasilat()throws Exception{
+		spIndirimKapsamindaHasilat=ComponentWrapper.create("ScrollPane");
+		spIndirimKapsamindaHasilat.setName("spIndirimKapsamindaHasilat");
+		spIndirimKapsamindaHasilat.setPropertyAsText("bounds", "10,23,664,180");
+		spIndirimKapsamindaHasilat.prepared();
+		Panel18.addChild(spIndirimKapsamindaHasilat);
+	}
+
+	
+	public void doInittblIndirimKapsamindaHasilat()throws Exception{
+		tblIndirimKapsamindaHasilat=ComponentWrapper.create("Table");
+		tblIndirimKapsamindaHasilat.setName("tblIndirimKapsamindaHasilat");
+		tblIndirimKapsamindaHasilat.setPropertyAsText("autoDelete", "true");
+		tblIndirimKapsamindaHasilat.setPropertyAsText("autoInsert", "true");
+		tblIndirimKapsamindaHasilat.setPropertyAsText("tabOrder", "14");
+		tblIndirimKapsamindaHasilat.prepared();
+		spIndirimKapsamindaHasilat.addChild(tblIndirimKapsamindaHasilat);
+	}
+
+	
+	public void doInitcolFaaliyetKonu()throws Exception{
+		colFaaliyetKonu=ComponentWrapper.create("TableColumn");
+		colFaaliyetKonu.setName("colFaaliyetKonu");
+		colFaaliyetKonu.setPropertyAsText("headerText", "Faaliyet Konusu");
+		colFaaliyetKonu.setPropertyAsText("type", "COMBO,MUHSGK2_2_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+		colFaaliyetKonu.setPropertyAsText("width","120");
+		colFaaliyetKonu.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colFaaliyetKonu);
+	}
+
+	
+	public void doInitcolTopIsciSay()throws Exception{
+		colTopIsciSay=ComponentWrapper.create("TableColumn");
+		colTopIsciSay.setName("colTopIsciSay");
+		colTopIsciSay.setPropertyAsText("headerText", "İndirim Kapsamında &Çalıştırılan Toplam &İşçi Sayısı");
+		colTopIsciSay.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTopIsciSay.setPropertyAsText("width", "100");
+		colTopIsciSay.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colTopIsciSay);
+	}
+
+	
+	public void doInitcolYurtIciHasilat()throws Exception{
+		colYurtIciHasilat=ComponentWrapper.create("TableColumn");
+		colYurtIciHasilat.setName("colYurtIciHasilat");
+		colYurtIciHasilat.setPropertyAsText("headerText", "Yurt İçi Net Hasılat");
+		colYurtIciHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYurtIciHasilat.setPropertyAsText("width", "110");
+		colYurtIciHasilat.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colYurtIciHasilat);
+	}
+
+	
+	public void doInitcolYurtDisiHasilat()throws Exception{
+		colYurtDisiHasilat=ComponentWrapper.create("TableColumn");
+		colYurtDisiHasilat.setName("colYurtDisiHasilat");
+		colYurtDisiHasilat.setPropertyAsText("headerText", "Yurt Dışı Net Hasılat");
+		colYurtDisiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYurtDisiHasilat.setPropertyAsText("width", "110");
+		colYurtDisiHasilat.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colYurtDisiHasilat);
+	}
+
+	
+	public void doInitcolTopHasilat()throws Exception{
+		colTopHasilat=ComponentWrapper.create("TableColumn");
+		colTopHasilat.setName("colTopHasilat");
+		colTopHasilat.setPropertyAsText("headerText", "Net Satış Hasılatı &Toplamı");
+		colTopHasilat.setPropertyAsText("readOnly", "true");
+		colTopHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTopHasilat.setPropertyAsText("width", "110");
+		colTopHasilat.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colTopHasilat);
+	}
+
+	
+	public void doInitcolYurtDisiHasilatTopPay()throws Exception{
+		colYurtDisiHasilatTopPay=ComponentWrapper.create("TableColumn");
+		colYurtDisiHasilatTopPay.setName("colYurtDisiHasilatTopPay");
+		colYurtDisiHasilatTopPay.setPropertyAsText("headerText", "Yurt Dışı Net Hasılatın &Toplam Hasılat &İçindeki Payı (%)");
+		colYurtDisiHasilatTopPay.setPropertyAsText("readOnly", "true");
+		colYurtDisiHasilatTopPay.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYurtDisiHasilatTopPay.setPropertyAsText("width", "110");
+		colYurtDisiHasilatTopPay.prepared();
+		tblIndirimKapsamindaHasilat.addChild(colYurtDisiHasilatTopPay);
+	}
+
+	
+	public void doInitpnlHizmetErbabiUcretiIndirimHesabi()throws Exception{
+		pnlHizmetErbabiUcretiIndirimHesabi=ComponentWrapper.create("Panel");
+		pnlHizmetErbabiUcretiIndirimHesabi.setName("pnlHizmetErbabiUcretiIndirimHesabi");
+		pnlHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("background", "237,230,222");
+		pnlHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds", "10,230,664,18");
+		pnlHizmetErbabiUcretiIndirimHesabi.prepared();
+		Panel18.addChild(pnlHizmetErbabiUcretiIndirimHesabi);
+	}
+
+ 
+
+  public void doInitlblTerkinToplam4() throws Exception {
+    this.lblTerkinToplam4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    this.lblTerkinToplam4.setName("lblTerkinToplam4");
+    this.lblTerkinToplam4.setPropertyAsText("bounds", "11,404,64,18");
+    this.lblTerkinToplam4.setPropertyAsText("text", "TOPLAM");
+    this.lblTerkinToplam4.prepared();
+    this.Panel20.addChild(this.lblTerkinToplam4);
+  }
+
+  public void doInitebTerkinToplam4() throws Exception {
+    this.ebTerkinToplam4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    this.ebTerkinToplam4.setName("ebTerkinToplam4");
+    this.ebTerkinToplam4.setPropertyAsText("background", "224,224,224");
+    this.ebTerkinToplam4.setPropertyAsText("bounds", "353,404,174,18");
+    this.ebTerkinToplam4.setPropertyAsText("format", "MONEY,14,2");
+    this.ebTerkinToplam4.setPropertyAsText("readOnly", "true");
+    this.ebTerkinToplam4.setPropertyAsText("tabOrder", "16");
+    this.ebTerkinToplam4.prepared();
+    this.Panel20.addChild(this.ebTerkinToplam4);
+  }
+
+  public void doInitTabPanel2() throws Exception {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds", "0,0,698,670");
+    TabPanel2.setPropertyAsText("selectedIndex", "1");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "237,230,222");
+    Panel9.setPropertyAsText("bounds", "2,2,689,605");
+    Panel9.prepared();
+    TabPage8.addChild(Panel9);
+  }
+
+  public void doInittblIsyeriBilgileri() throws Exception {
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileri.prepared();
+    spTblIsyeri.addChild(tblIsyeriBilgileri);
+  }
+
+  public void doInittblTerkinBilgileri() throws Exception {
+    tblTerkinBilgileri = ComponentWrapper.create("Table");
+    tblTerkinBilgileri.setName("tblTerkinBilgileri");
+    tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+    tblTerkinBilgileri.prepared();
+    spTblTerkin.addChild(tblTerkinBilgileri);
+  }
+
+  public void doInitebTerkinToplam() throws Exception {
+    ebTerkinToplam = ComponentWrapper.create("Edit");
+    ebTerkinToplam.setName("ebTerkinToplam");
+    ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam.setPropertyAsText("bounds", "552,389,120,18");
+    ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam.prepared();
+    Panel7.addChild(ebTerkinToplam);
+  }
+
+  public void init()  throws Exception {
+    super.init();
+    this.setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+    try {
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblAltBaslik();
+      doInitlblSagBaslik();
+      doInitbeanSorumluBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitcmbBeyanimVarYok();
+      doInitlblBeyanimVarYok();
+      doInitlblSubeNo();
+      doInitebSubeNo();
+      doInitlblSubeNoAciklama();
+      doInitTabPage2();
+      doInitPanel2();
+      doInitpnlTabloMatrah();
+      doInitlblTabloMatrahBaslik();
+      doInitspMatrahTbl();
+      doInittblMatrah();
+      doInitcolTur();
+      doInitcolTutar();
+      doInitcolKesinti();
+      doInitlblToplam();
+      doInitebTutarTop();
+      doInitebKesintiTop();
+      doInitlblTerkin();
+      doInitebTerkin();
+      doInitlblTerkindenSonra();
+      doInitebTerkindenSonra();
+      doInitpnlTabloMahsup();
+      doInitlblTabloMahsupBaslik();
+      doInitlblMahsupTop();
+      doInitebMahsupTop();
+      doInitlblDamgaTevkifat();
+      doInitebDamgaTevkifat();
+      doInitlblDamgaMuhtasar();
+      doInitebDamgaMuhtasar();
+      doInitlblMahsup2();
+      doInitebMahsup2();
+      doInitlblTerkin1();
+      doInitebTerkin1();
+      doInitlblTerkin2();
+      doInitebTerkin2();
+      doInitlblTerkinGecici80();
+      doInitebTerkinGecici80();
+      doInitlblTerkinIstihdam();
+      doInitebTerkinIstihdam();
+      doInitlblGVK33Mahsup();
+      doInitebGVK33Mahsup();
+      doInitTabPage3();
+      doInitPanel4();
+      doInitpnlTabloThk();
+      doInitlblThkTbl();
+      doInitpnlThkIcmal();
+      doInitlblMatrah();
+      doInitlblThkEden();
+      doInitlblMahsup();
+      doInitlblOdenecekDamga();
+      doInitebOdenecekDamga();
+      doInitebMahsup();
+      doInitebThkEden();
+      doInitebMatrah();
+      doInitlblOdenecek();
+      doInitebOdenecek();
+      doInitlblIade();
+      doInitebIadeEdilecek();
+      doInitlblTecilEdilecek();
+      doInitebTecilEdilecekTutar();
+      doInitlblCalistirilanIsci();
+      doInitlblAsgari();
+      doInitlblDiger();
+      doInitebAsgari();
+      doInitebDiger();
+      doInitlblGVMuaf();
+      doInitebGVMuaf();
+      doInitlblTebligTipi();
+      doInitcomboTebligTip();
+      doInitlblTebligTipi1();
+      doInitcomboTebligTarihi();
+      doInitlblSGKMuaf();
+      doInitebSGKMuaf();
+      doInitebToplamIsci();
+      doInitlblToplamIsci();
+      doInitTabPage4();
+      doInitPanel15();
+      doInitspSgkBildirgeleri();
+      doInittblSgkBildirgeleri();
+      doInitcolMahiyet();
+      doInitcolBelgeTur();
+      doInitcolKanunNo();
+      doInitcolYeniUniteKodu();
+      doInitcolEskiUniteKodu();
+      doInitcolIsyeriSiraNo();
+      doInitcolIlKodu();
+      doInitcolAltIsverenNumarasi();
+      doInitcolSgkSicilNumarasi();
+      doInitcolTckn();
+      doInitcolAdi();
+      doInitcolSoyadi();
+      doInitcolPrimOdemeGunu();
+      doInitcolUcret();
+      doInitcolPrimIkramiye();
+      doInitcolGirisGun();
+      doInitcolGirisAy();
+      doInitcolCikisGun();
+      doInitcolCikisAy();
+      doInitcolIstenCikisNeden();
+      doInitcolEksikGun();
+      doInitcolEksikGunNeden();
+      doInitcolMeslekKod();
+      doInitcolRaporluCalisti();
+      doInitcolTahakkukNedeni();
+      doInitcolHizmetAy();
+      doInitcolHizmetYil();
+      doInitcolGvIstisnaMi();
+      doInitcolAgi();
+      doInitcolIlgiliDonemGvMatrah();
+      doInitcolGvEngellilikOrani();
+      doInitcolGvKesintisi();
+      doInitPanel16();
+      doInitlblSgkBildirgeleri();
+      doInitcbSgkOncekiniKapsar();
+      doInitlblSgkBildirgeleri1();
+      doInitlblSgkBildirgeleri2();
+      doInitlblSgkBildirgeleri3();
+      doInitlblHakedilen();
+      doInitebHakedilen();
+      doInitlblIstihkak();
+      doInitebIstihkak();
+      doInitlblAgi();
+      doInitebAgi();
+      doInitlblGvToplam();
+      doInitebGvToplam();
+      doInitlblGvKesinti();
+      doInitebGvKesinti();
+      doInitbtnTCKNAra();
+      doInitTabPage5();
+      doInitPanel5();
+      doInitbeanDuzenleyen();
+      doInitPanelHSV();
+      doInitrgSifat();
+      doInitrdVergiSorumlusu();
+      doInitrdDiger();
+      doInitbeanSorumlu();
+      doInitTabPage6();
+      doInitPanel6();
+      doInitTabPanel2();
+      doInittblIsyeriBilgileri();
+      doInittblTerkinBilgileri();
+      doInitebTerkinToplam();
+      doInitPanel9();
+      doInitspBildirim();
+      doInittblBildirimIsyeriBilgileri();
+      doInitcolBildirimIlIlce();
+      doInitcolVergiDairesi();
+      doInitcolToplIsciSayisi();
+      doInitcolSSK();
+      doInitcolBildirimAdres();
+      doInitpnlBildirimIsyerleri();
+      doInitlblIstihdam5();
+      doInitspIstisna();
+      doInittblArgeTerkin();
+      doInitcolIstisnaBasl();
+      doInitcolCalisanTCKN();
+      doInitcolIseBasTarihi();
+      doInitcolBrutUcretTutar();
+      doInitcolArgeUcretMatrahı();
+      doInitcolArgeHVT();
+      doInitcolMahsupAGI();
+      doInitcolAGISonrasi();
+      doInitcolTerkinOrani();
+      doInitcolTerkinEdilecekTutar();
+      doInitLabel5();
+      doInitebTopTerkinEdilecek();
+      doInitLabel9();
+      doInitLabel10();
+      doInitTabPage9();
+      doInitPanel22();
+      doInitpnlKultur1();
+      doInitlblKultur1();
+      doInitpnlKultur2();
+      doInitlblKultur2();
+      doInitspKultur1();
+      doInittblKultur1();
+      doInitcolAdSoyad();
+      doInitcolKTcNo();
+      doInitcolKSigortaNo();
+      doInitcolKBrutUcret();
+      doInitcolKHGV();
+      doInitcolKTerkinAzami();
+      doInitcolKMahsup();
+      doInitcolKMahsupKalan();
+      doInitcolKTerkinEdilecek();
+      doInitlblKToplam1();
+      doInitebTopBrutUcret1();
+      doInitebTopHGV1();
+      doInitebTopTerkinAzami1();
+      doInitebTopMahsup1();
+      doInitspKultur2();
+      doInittblKultur2();
+      doInitcolAdSoyad5();
+      doInitcolKTcNo1();
+      doInitcolKSigortaNo1();
+      doInitcolKBrutUcret1();
+      doInitcolKHGV1();
+      doInitcolKTerkinAzami1();
+      doInitcolKMahsup1();
+      doInitcolKMahsupKalan1();
+      doInitcolKTerkinEdilecek1();
+      doInitebTopMahsupKalan1();
+      doInitebTopTerkinEdilecek1();
+      doInitebTopTerkinEdilecek2();
+      doInitebTopMahsupKalan2();
+      doInitebTopMahsup2();
+      doInitebTopTerkinAzami2();
+      doInitebTopHGV2();
+      doInitebTopBrutUcret2();
+      doInitlblKToplam2();
+      doInitlblKNot();
+      doInitspKulturTesvik();
+      doInittblKulturTesvik();
+      doInitcolBelgeTuru();
+      doInitcolBelgeTarihi();
+      doInitcolBelgeSayisi();
+      doInitcolIsyeriAdresi();
+      doInitcolIsyeriSicilNo();
+      doInitcolIsyeriIlIlce();
+      doInitcolIsyeriTelNo();
+      doInitcolCalistirilanIsciSayisi();
+      doInitlblKToplam4();
+      doInitebTopKulturIsciSayisi();
+      doInitpnlKultur3();
+      doInitlblKultur3();
+      doInitTabPage10();
+      doInitPanel21();
+      doInitTabPanel5();
+      doInitTabPage11();
+      doInitPanel23();
+      doInitpnlIsyerleri();
+      doInitlblIsyerleri();
+      doInitspIsyerleri();
+      doInittblTevIsyerleri();
+      doInitcolIsSerbestBolge();
+      doInitcolIsVD();
+      doInitcolIsSSKNo1();
+      doInitcolIsIsyeriAdres();
+      doInitspTutarlar();
+      doInittblTevTutarlar();
+      doInitcolTutarAy();
+      doInitcolTutarIsciSayisi();
+      doInitcolTutarUcret();
+      doInitcolTutarMatrah();
+      doInitcolTutarHGV();
+      doInitcolTutarAsgariGecimIndirimi();
+      doInitcolTutarGelirVergisiIstisnaTutari();
+      doInitpnlTutarlar();
+      doInitlblTutarlar();
+      doInitlblKToplam3();
+      doInitebTopUcretTutari();
+      doInitebTopTutarMatrah();
+      doInitebTopTutarHGV();
+      doInitebTopTutarAsGecimIndirimi();
+      doInitebTopTutarGelirVerIstisnaTutar();
+      doInitebTopIsciSayisi();
+      doInitlblFaaliyetKonusu();
+      doInitebFaaliyetKonusu();
+      doInitlblKNot1();
+      doInitTabPage12();
+      doInitPanel24();
+      doInitpnlIsyerleriIade();
+      doInitlblIsyerleri1();
+      doInitspIsyerleriIade();
+      doInittblTevIsyerleriIade();
+      doInitcolIsSerbestBolgeIade();
+      doInitcolIsVDIade();
+      doInitcolIsSSKNoIade();
+      doInitcolIsIsyeriAdresIade();
+      doInitspTutarlarIade();
+      doInittblTevTutarlarIade();
+      doInitcolTutarAyIade();
+      doInitcolTutarIsciSayisiIade();
+      doInitcolTutarUcretIade();
+      doInitcolTutarMatrahIade();
+      doInitcolTutarGVTIade();
+      doInitcolTutarRedIade();
+      doInitpnlTutarlarIade();
+      doInitlblTutarlar1();
+      doInitlblKToplamIade();
+      doInitebTopUcretTutariIade();
+      doInitebTopTutarMatrahIade();
+      doInitebTopTutarGVTIade();
+      doInitebTopTutarRedIade();
+      doInitebTopIsciSayisiIade();
+      doInitlblFaaliyetKonusuIade();
+      doInitebFaaliyetKonusuIade();
+      doInitTabPage13();
+      doInitPanel10();
+      doInitpnlIsyeri1();
+      doInitlblIsyeri1();
+      doInitspTblIsyeri1();
+      doInittblIsyeriBilgileri2008Oncesi();
+      doInitcolIlIlce1();
+      doInitcolVD1();
+      doInitcolIsci1();
+      doInitcolSSKNo1();
+      doInitcolIsyeriAdres1();
+      doInitpnlTerkin1();
+      doInitlblTerkinBilgisi1();
+      doInitspTblTerkin1();
+      doInittblTerkinBilgileri2008Oncesi();
+      doInitcolYer1();
+      doInitcolIsciSayisi1();
+      doInitcolHesVergi1();
+      doInitcolTerkinOran1();
+      doInitcolHesaplananTutar1();
+      doInitcolTerkinEdilebilecekTutar1();
+      doInitcolTerkinTutari1();
+      doInitlblTerkinToplam1();
+      doInitebTerkinToplam1();
+      doInitLabel6();
+      doInitTabPage14();
+      doInitPanel11();
+      doInitpnlIsyeriGecici80();
+      doInitlblIsyeriGecici80();
+      doInitspTblIsyeriGecici80();
+      doInittblIsyeriBilgileriGecici80();
+      doInitcolIlIlce2();
+      doInitcolBelgeTarihi1();
+      doInitcolBelgeSayisi1();
+      doInitcolVD2();
+      doInitcolIsciTesvik();
+      doInitcolIsciIstihdam();
+      doInitcolSSKNo2();
+      doInitcolIsyeriAdres2();
+      doInitpnlTerkinGecici80();
+      doInitlblTerkinBilgisiGecici80();
+      doInitspTblTerkinGecici80();
+      doInittblTerkinBilgileriGecici80();
+      doInitcolIsciSayisi2();
+      doInitcolMatrah3();
+      doInitcolHesVergi2();
+      doInitcolAsgariHesVergi1();
+      doInitcolAsgariGInd1();
+      doInitcolTerkinTutari2();
+      doInitlblTerkinToplam2();
+      doInitebTerkinToplam2();
+      doInitLabel7();
+      doInitebTerkinAzamiToplam1();
+      doInitebAsgariGecimIndToplam1();
+      doInitpnlUcretliBilgileriGecici80();
+      doInitlblUcretliBilgileriGecici80();
+      doInitspUcretliBilgileriGecici80();
+      doInittblUcretliBilgileriGecici80();
+      doInitcolAd3();
+      doInitcolSoyad3();
+      doInitcolVKN3();
+      doInitcolTcNo3();
+      doInitcolIseBaslamaTarihi3();
+      doInitcolBrutUcreti3();
+      doInitcolHesaplananVergi3();
+      doInitlblUcretliHesVergiToplam();
+      doInitebUcretliHesVergiToplam();
+      doInitTabPage15();
+      doInitPanel12();
+      doInitpnlIsyeri2();
+      doInitlblIsyeri2();
+      doInitspTblIsyeri2();
+      doInittblIsyeriBilgileri4691();
+      doInitcolBolgeAdi();
+      doInitcolProjeKodu();
+      doInitcolProjeBasTar();
+      doInitcolProjeBitTar();
+      doInitcolSSKNo5();
+      doInitcolIsyeriAdres3();
+      doInitpnlTerkin2();
+      doInitlblTerkinBilgisi2();
+      doInitspTblTerkin2();
+      doInittblCalisanBilgileri4691();
+      doInitcolProjeKoduCalisan();
+      doInitcolPersonelTckn();
+      doInitcolCalisilanSure();
+      doInitcolToplamUcret1();
+      doInitcolPersonelMuafUcret();
+      doInitcolPersonelKesilmeyenGV();
+      doInitlblTerkinToplam3();
+      doInitebTerkinToplam3();
+      doInitLabel4();
+      doInitTabPage16();
+      doInitPanel13();
+      doInitpnlIsyeriGecici81();
+      doInitlblIsyeriGecici81();
+      doInitspTblIsyeriGecici81();
+      doInittblMaden();
+      doInitcolCalismaYeri();
+      doInitcolIlIlceMaden();
+      doInitcolMadenCinsi();
+      doInitcolIsciTesvikMaden();
+      doInitcolSSKNoMaden();
+      doInitcolRuhsatBasTar();
+      doInitcolRuhsatBitTar();
+      doInitcolIsyeriAdresMaden();
+      doInitTabPage17();
+      doInitPanel17();
+      doInitspTblTesvikTutar();
+      doInittblTesvikTutar();
+      doInitcolIlKod();
+      doInitcolYeniUniteKod();
+      doInitcolEskiUniteKod();
+      doInitcolIsyeriSiraNo1();
+      doInitcolAraciKurumKod();
+      doInitcolIsyeriSubeKod();
+      doInitcolSigortaliAdSoyad();
+      doInitcolTcKimlikNo();
+      doInitcolUcretAitAy();
+      doInitcolIseBaslamaTarih();
+      doInitcolCalisilanGunSayisi();
+      doInitcolBrutUcretTutar2();
+      doInitcolGelirVergisiMatrah();
+      doInitcolHesaplananGelirVergi();
+      doInitcolAsgariUcretHesaplananGelirVergi();
+      doInitcolHesaplananAsgariGecimInd();
+      doInitcolTerkinEdTutar();
+      doInitpnlTesvikTutar();
+      doInitlblTesvikTutar();
+      doInitLabel11();
+      doInitebTopTerkinEdilecek4();
+      doInitebTopMahsupIndirim4();
+      doInitebTopAsgariGelirVergi4();
+      doInitebTopVergiTutar4();
+      doInitebTopVergiMatrah4();
+      doInitebTopBrutUcret4();
+      doInitlblKToplam6();
+      doInitpnlIstihdamTesvikBaslik();
+      doInitlblIstihdamTesvikAnaBaslik();
+      doInitcb4447SKMd19();
+      doInitcb4447SKMd20();
+      doInitLabel16();
+      doInitTabPage18();
+      doInitPanel18();
+      doInitpnlIndirimKapsamindaHasilat();
+      doInitlblIndirimKapsamindaHasilat();
+      doInitspIndirimKapsamindaHasilat();
+      doInittblIndirimKapsamindaHasilat();
+      doInitcolFaaliyetKonu();
+      doInitcolTopIsciSay();
+      doInitcolYurtIciHasilat();
+      doInitcolYurtDisiHasilat();
+      doInitcolTopHasilat();
+      doInitcolYurtDisiHasilatTopPay();
+      doInitpnlHizmetErbabiUcretiIndirimHesabi();
+      doInitlblHizmetErbabiUcretiIndirimHesabi();
+      doInitspHizmetErbabiUcretiIndirimHesabi();
+      doInittblHizmetErbabiUcretiIndirimHesabi();
+      doInitcolFaaliyetKonu1();
+      doInitcolYil();
+      doInitcolAy();
+      doInitcolTckn1();
+      doInitcolAdiSoyadi();
+      doInitcolBrutUcret();
+      doInitcolGVMatrah();
+      doInitcolHesaplananGV();
+      doInitcolHesaplananAGI();
+      doInitcolAgiSonrasiKalan();
+      doInitcolIndirilebilecekAzami();
+      doInitcolIndirimeKonu();
+      doInitLabel15();
+      doInitlblIndirimHasilatTop();
+      doInitebYurtDisiHasilatTop();
+      doInitebHasilatTop();
+      doInitebYurtDisiTopHasilatTopPay();
+      doInitlblIstihdamEdilenTop();
+      doInitebIndirimeKonuTop();
+      doInitTabPage19();
+      doInitPanel19();
+      doInitpnlGVKGecici72();
+      doInitlblGVKGecici72();
+      doInitspGVKGecici72();
+      doInittblGVKGecici72();
+      doInitcolSporcuKimlikNo();
+      doInitcolSporcuAdSoyad();
+      doInitcolSporDal();
+      doInitcolAmatorPro();
+      doInitcolGVMatrahGecici72();
+      doInitcolTevOranGecici72();
+      doInitcolHesaplananGVGecici72();
+      doInitcolAGIGecici72();
+      doInitcolIadeGVGecici75();
+      doInitlblGVKGecici72Top();
+      doInitebIadeGVGecici72Top();
+      doInitebAGIGecici72Top();
+      doInitebHesaplananGVGecici72Top();
+      doInitebGVMatrahGecici72Top();
+      doInitTabPage20();
+      doInitPanel20();
+      doInitpnlIsyeri3();
+      doInitlblIsyeri3();
+      doInitspTblIsyeri3();
+      doInittblIsyeriBilgileri6550();
+      doInitcolBolgeAdi1();
+      doInitcolProjeKodu1();
+      doInitcolProjeBasTar1();
+      doInitcolProjeBitTar1();
+      doInitcolSSKNo6();
+      doInitcolIsyeriAdres4();
+      doInitpnlTerkin3();
+      doInitlblTerkinBilgisi3();
+      doInitspTblTerkin3();
+      doInittblCalisanBilgileri6550();
+      doInitcolProjeKoduCalisan1();
+      doInitcolPersonelTckn1();
+      doInitcolCalisilanSure1();
+      doInitcolToplamUcret();
+      doInitcolPersonelMuafUcret1();
+      doInitcolPersonelKesilmeyenGV1();
+      doInitlblTerkinToplam4();
+      doInitebTerkinToplam4();
+      this.makeTabOrder();
+      this.setInited();
+      this.compileScript();
+      this.initScript();
+    this.executeScriptFunction("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+  } finally {
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+  }
+  }
+
+  static void compileScript() throws Exception {
+    if (staticUIScript == null) {
+      staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "muhsgk2_1");
+    }
+  }
+
+  void initScript() throws Exception {
+    if (staticUIScript != null) {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope, staticUIScript);
+    }
   }
 }

@@ -6893,4 +6893,317 @@ tblCalisanBilgileri6550.addChild(colPersonelKesilmeyenGV1);
       fcp.addComponent((JComponent)this.btnTCKNAra.getComponent());
 
   }
+
+	public void doInitlblHizmetErbabiUcretiIndirimHesabi() throws Exception{
+		lblHizmetErbabiUcretiIndirimHesabi = ComponentWrapper.create("Label");
+		lblHizmetErbabiUcretiIndirimHesabi.setName("lblHizmetErbabiUcretiIndirimHesabi");
+		lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("alignment", "center");
+		lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds", "0,0,662,18");
+		lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE İNDİRİM TUTARININ HESABINA İLİŞKİN BİLDİRİM (*)");
+		lblHizmetErbabiUcretiIndirimHesabi.prepared();
+		pnlHizmetErbabiUcretiIndirimHesabi.addChild(lblHizmetErbabiUcretiIndirimHesabi);
+	}
+
+	public void doInitspHizmetErbabiUcretiIndirimHesabi() throws Exception{
+		spHizmetErbabiUcretiIndirimHesabi = ComponentWrapper.create("ScrollPane");
+		spHizmetErbabiUcretiIndirimHesabi.setName("spHizmetErbabiUcretiIndirimHesabi");
+		spHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds", "10,248,664,180");
+		spHizmetErbabiUcretiIndirimHesabi.prepared();
+		Panel18.addChild(spHizmetErbabiUcretiIndirimHesabi);
+	}
+
+	public void doInittblHizmetErbabiUcretiIndirimHesabi() throws Exception{
+		tblHizmetErbabiUcretiIndirimHesabi = ComponentWrapper.create("Table");
+		tblHizmetErbabiUcretiIndirimHesabi.setName("tblHizmetErbabiUcretiIndirimHesabi");
+		tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoDelete", "true");
+		tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoInsert", "true");
+		tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("tabOrder", "15");
+		tblHizmetErbabiUcretiIndirimHesabi.prepared();
+		spHizmetErbabiUcretiIndirimHesabi.addChild(tblHizmetErbabiUcretiIndirimHesabi);
+	}
+
+	public void doInitcolFaaliyetKonu1() throws Exception{
+		colFaaliyetKonu1 = ComponentWrapper.create("TableColumn");
+		colFaaliyetKonu1.setName("colFaaliyetKonu1");
+		colFaaliyetKonu1.setPropertyAsText("headerText", "Faaliyet Konusu");
+		colFaaliyetKonu1.setPropertyAsText("type", "COMBO,MUHSGK2_1_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+		colFaaliyetKonu1.setPropertyAsText("width", "120");
+		colFaaliyetKonu1.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colFaaliyetKonu1);
+	}
+
+	public void doInitcolYil() throws Exception{
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText", "Ait Olduğu &Yıl");
+		colYil.setPropertyAsText("type", "COMBO");
+		colYil.setPropertyAsText("width", "70");
+		colYil.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colYil);
+	}
+
+	public void doInitcolAy() throws Exception{
+		colAy = ComponentWrapper.create("TableColumn");
+		colAy.setName("colAy");
+		colAy.setPropertyAsText("headerText", "Ait Olduğu &Ay");
+		colAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colAy.setPropertyAsText("width", "70");
+		colAy.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAy);
+	}
+
+	public void doInitcolTckn1() throws Exception{
+		colTckn1 = ComponentWrapper.create("TableColumn");
+		colTckn1.setName("colTckn1");
+		colTckn1.setPropertyAsText("headerText", "Hizmet Erbabının &T.C. Kimlik Numarası");
+		colTckn1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTckn1.setPropertyAsText("width", "110");
+		colTckn1.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colTckn1);
+	}
+
+	public void doInitcolAdiSoyadi() throws Exception{
+		colAdiSoyadi = ComponentWrapper.create("TableColumn");
+		colAdiSoyadi.setName("colAdiSoyadi");
+		colAdiSoyadi.setPropertyAsText("headerText", "Hizmet Erbabının &Adı / Soyadı");
+		colAdiSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colAdiSoyadi.setPropertyAsText("width", "110");
+		colAdiSoyadi.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAdiSoyadi);
+	}
+
+	public void doInitcolBrutUcret() throws Exception{
+		colBrutUcret = ComponentWrapper.create("TableColumn");
+		colBrutUcret.setName("colBrutUcret");
+		colBrutUcret.setPropertyAsText("headerText", "Brüt Ücret Tutarı");
+		colBrutUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutUcret.setPropertyAsText("width", "110");
+		colBrutUcret.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colBrutUcret);
+	}
+
+	public void doInitcolGVMatrah() throws Exception{
+		colGVMatrah = ComponentWrapper.create("TableColumn");
+		colGVMatrah.setName("colGVMatrah");
+		colGVMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colGVMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVMatrah.setPropertyAsText("width", "110");
+		colGVMatrah.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colGVMatrah);
+	}
+
+	public void doInitcolHesaplananGV() throws Exception{
+		colHesaplananGV = ComponentWrapper.create("TableColumn");
+		colHesaplananGV.setName("colHesaplananGV");
+		colHesaplananGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi");
+		colHesaplananGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananGV.setPropertyAsText("width", "110");
+		colHesaplananGV.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananGV);
+	}
+
+	public void doInitcolHesaplananAGI() throws Exception{
+		colHesaplananAGI = ComponentWrapper.create("TableColumn");
+		colHesaplananAGI.setName("colHesaplananAGI");
+		colHesaplananAGI.setPropertyAsText("headerText", "Hesaplanan AGİ (**)");
+		colHesaplananAGI.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananAGI.setPropertyAsText("width", "110");
+		colHesaplananAGI.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananAGI);
+	}
+
+	public void doInitcolAgiSonrasiKalan() throws Exception{
+		colAgiSonrasiKalan = ComponentWrapper.create("TableColumn");
+		colAgiSonrasiKalan.setName("colAgiSonrasiKalan");
+		colAgiSonrasiKalan.setPropertyAsText("headerText", "AGİ Sonrası &Kalan Tutar");
+		colAgiSonrasiKalan.setPropertyAsText("readOnly", "true");
+		colAgiSonrasiKalan.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAgiSonrasiKalan.setPropertyAsText("width", "110");
+		colAgiSonrasiKalan.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colAgiSonrasiKalan);
+	}
+
+	public void doInitcolIndirilebilecekAzami() throws Exception{
+		colIndirilebilecekAzami = ComponentWrapper.create("TableColumn");
+		colIndirilebilecekAzami.setName("colIndirilebilecekAzami");
+		colIndirilebilecekAzami.setPropertyAsText("headerText", "İndirilebilecek &Azami Tutar (***)");
+		colIndirilebilecekAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirilebilecekAzami.setPropertyAsText("width", "110");
+		colIndirilebilecekAzami.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirilebilecekAzami);
+	}
+
+	public void doInitcolIndirimeKonu() throws Exception{
+		colIndirimeKonu = ComponentWrapper.create("TableColumn");
+		colIndirimeKonu.setName("colIndirimeKonu");
+		colIndirimeKonu.setPropertyAsText("headerText", "İndirime Konu &Olacak Tutar");
+		colIndirimeKonu.setPropertyAsText("readOnly", "true");
+		colIndirimeKonu.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirimeKonu.setPropertyAsText("width", "110");
+		colIndirimeKonu.prepared();
+		tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirimeKonu);
+	}
+
+	public void doInitLabel15() throws Exception{
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "10,452,664,57");
+		Label15.setPropertyAsText("text", "(*) Bu bildirim, yılın her ayı için o ayda indirim kapsamında istihdam edilen hizmet erbabı itibariyle doldurulacaktır. & (**) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve AGİ yer alan tutarlar yazılacaktır. &(***) Her bir çalışan için faaliyetin yapıldığı yılın Ocak ayına ait asgari ücretin safi tutarının, GVK'nın 103. maddesindeki tarifenin birinci gelir diliminde yer alan oranla çarpılmasıyla bulunan indirim tutarı yazılacaktır.");
+		Label15.prepared();
+		Panel18.addChild(Label15);
+	}
+
+	public void doInitlblIndirimHasilatTop() throws Exception{
+		lblIndirimHasilatTop = ComponentWrapper.create("Label");
+		lblIndirimHasilatTop.setName("lblIndirimHasilatTop");
+		lblIndirimHasilatTop.setPropertyAsText("bounds", "10,203,64,18");
+		lblIndirimHasilatTop.setPropertyAsText("text", "TOPLAM");
+		lblIndirimHasilatTop.prepared();
+		Panel18.addChild(lblIndirimHasilatTop);
+	}
+
+	public void doInitebYurtDisiHasilatTop() throws Exception{
+		ebYurtDisiHasilatTop = ComponentWrapper.create("Edit");
+		ebYurtDisiHasilatTop.setName("ebYurtDisiHasilatTop");
+		ebYurtDisiHasilatTop.setPropertyAsText("background", "224,224,224");
+		ebYurtDisiHasilatTop.setPropertyAsText("bounds", "341,203,110,18");
+		ebYurtDisiHasilatTop.setPropertyAsText("format", "MONEY,14,2");
+		ebYurtDisiHasilatTop.setPropertyAsText("readOnly", "true");
+		ebYurtDisiHasilatTop.setPropertyAsText("tabOrder", "16");
+		ebYurtDisiHasilatTop.prepared();
+		Panel18.addChild(ebYurtDisiHasilatTop);
+	}
+
+	public void doInitebHasilatTop() throws Exception{
+		ebHasilatTop = ComponentWrapper.create("Edit");
+		ebHasilatTop.setName("ebHasilatTop");
+		ebHasilatTop.setPropertyAsText("background", "224,224,224");
+		ebHasilatTop.setPropertyAsText("bounds", "452,203,110,18");
+		ebHasilatTop.setPropertyAsText("format", "MONEY,14,2");
+		ebHasilatTop.setPropertyAsText("readOnly", "true");
+		ebHasilatTop.setPropertyAsText("tabOrder", "16");
+		ebHasilatTop.prepared();
+		Panel18.addChild(ebHasilatTop);
+	}
+
+	public void doInitebYurtDisiTopHasilatTopPay() throws Exception{
+		ebYurtDisiTopHasilatTopPay = ComponentWrapper.create("Edit");
+		ebYurtDisiTopHasilatTopPay.setName("ebYurtDisiTopHasilatTopPay");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("background", "224,224,224");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("bounds", "563,203,110,18");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("format", "MONEY,14,2");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("readOnly", "true");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("tabOrder", "16");
+		ebYurtDisiTopHasilatTopPay.setPropertyAsText("tooltip", "");
+		ebYurtDisiTopHasilatTopPay.prepared();
+		Panel18.addChild(ebYurtDisiTopHasilatTopPay);
+	}
+
+	public void doInitlblIstihdamEdilenTop() throws Exception{
+		lblIstihdamEdilenTop = ComponentWrapper.create("Label");
+		lblIstihdamEdilenTop.setName("lblIstihdamEdilenTop");
+		lblIstihdamEdilenTop.setPropertyAsText("bounds", "10,428,64,18");
+		lblIstihdamEdilenTop.setPropertyAsText("text", "TOPLAM");
+		lblIstihdamEdilenTop.prepared();
+		Panel18.addChild(lblIstihdamEdilenTop);
+	}
+
+	public void doInitebIndirimeKonuTop() throws Exception{
+		ebIndirimeKonuTop = ComponentWrapper.create("Edit");
+		ebIndirimeKonuTop.setName("ebIndirimeKonuTop");
+		ebIndirimeKonuTop.setPropertyAsText("background", "224,224,224");
+		ebIndirimeKonuTop.setPropertyAsText("bounds", "563,428,110,18");
+		ebIndirimeKonuTop.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimeKonuTop.setPropertyAsText("readOnly", "true");
+		ebIndirimeKonuTop.setPropertyAsText("tabOrder", "16");
+		ebIndirimeKonuTop.prepared();
+		Panel18.addChild(ebIndirimeKonuTop);
+	}
+
+	public void doInitTabPage19() throws Exception{
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "G.V.K. Geçici 72. Madde Kapsamında Yapılan Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage19.prepared();
+		TabPanel2.addChild(TabPage19);
+	}
+
+	public void doInitPanel19() throws Exception{
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "237,230,222");
+		Panel19.setPropertyAsText("bounds", "2,2,689,530");
+		Panel19.setPropertyAsText("enabled", "false");
+		Panel19.prepared();
+		TabPage19.addChild(Panel19);
+	}
+
+	public void doInitpnlGVKGecici72() throws Exception{
+		pnlGVKGecici72 = ComponentWrapper.create("Panel");
+		pnlGVKGecici72.setName("pnlGVKGecici72");
+		pnlGVKGecici72.setPropertyAsText("background", "237,230,222");
+		pnlGVKGecici72.setPropertyAsText("bounds", "10,10,664,34");
+		pnlGVKGecici72.prepared();
+		Panel19.addChild(pnlGVKGecici72);
+	}
+
+	public void doInitlblGVKGecici72() throws Exception{
+		lblGVKGecici72 = ComponentWrapper.create("Label");
+		lblGVKGecici72.setName("lblGVKGecici72");
+		lblGVKGecici72.setPropertyAsText("alignment", "center");
+		lblGVKGecici72.setPropertyAsText("bounds", "74,0,516,34");
+		lblGVKGecici72.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGVKGecici72.setPropertyAsText("text", "GELİR VERGİSİ KANUNUNUN GEÇİCİ 72 NCİ MADDESİ KAPSAMINDA YAPILAN & GELİR VERGİSİ TEVKİFAT TUTARLARINA İLİŞKİN BİLDİRİM");
+		lblGVKGecici72.prepared();
+		pnlGVKGecici72.addChild(lblGVKGecici72);
+	}
+
+	public void doInitspGVKGecici72() throws Exception{
+		spGVKGecici72 = ComponentWrapper.create("ScrollPane");
+		spGVKGecici72.setName("spGVKGecici72");
+		spGVKGecici72.setPropertyAsText("bounds", "10,43,664,280");
+		spGVKGecici72.prepared();
+		Panel19.addChild(spGVKGecici72);
+	}
+
+	public void doInittblGVKGecici72() throws Exception{
+		tblGVKGecici72 = ComponentWrapper.create("Table");
+		tblGVKGecici72.setName("tblGVKGecici72");
+		tblGVKGecici72.setPropertyAsText("autoDelete", "true");
+		tblGVKGecici72.setPropertyAsText("autoInsert", "true");
+		tblGVKGecici72.setPropertyAsText("tabOrder", "14");
+		tblGVKGecici72.prepared();
+		spGVKGecici72.addChild(tblGVKGecici72);
+	}
+
+	public void doInitcolSporcuKimlikNo() throws Exception{
+		colSporcuKimlikNo = ComponentWrapper.create("TableColumn");
+		colSporcuKimlikNo.setName("colSporcuKimlikNo");
+		colSporcuKimlikNo.setPropertyAsText("headerText", "Sporcunun T.C. / Yabancı /& Vergi Kimlik Numarası");
+		colSporcuKimlikNo.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		colSporcuKimlikNo.setPropertyAsText("width", "140");
+		colSporcuKimlikNo.prepared();
+		tblGVKGecici72.addChild(colSporcuKimlikNo);
+	}
+
+	public void doInitcolSporcuAdSoyad() throws Exception{
+		colSporcuAdSoyad = ComponentWrapper.create("TableColumn");
+		colSporcuAdSoyad.setName("colSporcuAdSoyad");
+		colSporcuAdSoyad.setPropertyAsText("headerText", "Sporcunun& Adı Soyadı");
+		colSporcuAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSporcuAdSoyad.setPropertyAsText("width", "140");
+		colSporcuAdSoyad.prepared();
+		tblGVKGecici72.addChild(colSporcuAdSoyad);
+	}
+
+	public void doInitcolSporDal() throws Exception{
+		colSporDal = ComponentWrapper.create("TableColumn");
+		colSporDal.setName("colSporDal");
+		colSporDal.setPropertyAsText("headerText", "Spor Dalı");
+		colSporDal.setPropertyAsText("type", "COMBO,MUHSGK2_1_Kodlar.xml,sporDallari,aciklama,kod");
+		colSporDal.setPropertyAsText("width", "140");
+		colSporDal.prepared();
+		tblGVKGecici72.addChild(colSporDal);
+	}
 }

@@ -4871,6 +4871,65 @@ public void doInitPanel21() throws Exception {
 	public ComponentWrapper ebFaaliyetKonusu = null;
 
 	public ComponentWrapper ebTerkinToplam4 = null;
+	public ComponentWrapper lblHGVToplam = null;
+	public ComponentWrapper ebHGVToplam = null;
+	public ComponentWrapper lblAUIstisnaGVToplam = null;
+	public ComponentWrapper ebAUIstisnaGVToplam = null;
+	public ComponentWrapper lblAUIstisnaDVToplam = null;
+	public ComponentWrapper ebAUIstisnaDVToplam = null;
+	public ComponentWrapper lblDvKesinti = null;
+	public ComponentWrapper ebDvKesinti = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper beanDuzenleyen = null;
+	public ComponentWrapper PanelHSV = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper beanSorumlu = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper pnlBildirim = null;
+	public ComponentWrapper lblBildirim6 = null;
+	public ComponentWrapper spBildirim = null;
+	public ComponentWrapper colBildirimIlIlce = null;
+	public ComponentWrapper colVergiDairesi = null;
+	public ComponentWrapper colToplIsciSayisi = null;
+	public ComponentWrapper colSSK = null;
+	public ComponentWrapper colBildirimAdres = null;
+	public ComponentWrapper pnlBildirimIsyerleri = null;
+	public ComponentWrapper lblIstihdam5 = null;
+	public ComponentWrapper spIstisna = null;
+	public ComponentWrapper colIstisnaBasl = null;
+	public ComponentWrapper TabPanel5 = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper pnlIsyerleri = null;
+	public ComponentWrapper lblIsyerleri = null;
+	public ComponentWrapper spIsyerleri = null;
+	public ComponentWrapper tblTevIsyerleri = null;
+	public ComponentWrapper colIsSerbestBolge = null;
+	public ComponentWrapper colIsRuhsatNo = null;
+	public ComponentWrapper colIsVD = null;
+	public ComponentWrapper colIsSSKNo1 = null;
+	public ComponentWrapper colIsIsyeriAdres = null;
+	public ComponentWrapper spTutarlar = null;
+	public ComponentWrapper tblTevTutarlar = null;
+	public ComponentWrapper colTutarSerbestBolgeVeRuhsatNo = null;
+	public ComponentWrapper colTutarAy = null;
+	public ComponentWrapper colTutarIsciSayisi = null;
+	public ComponentWrapper colTutarUcret = null;
+	public ComponentWrapper colTutarMatrah = null;
+	public ComponentWrapper colTutarHGV = null;
+	public ComponentWrapper pnlTutarlar = null;
+	public ComponentWrapper lblTutarlar = null;
+	public ComponentWrapper lblKToplam3 = null;
+	public ComponentWrapper ebTopUcretTutari = null;
+	public ComponentWrapper ebTopTutarMatrah = null;
+	public ComponentWrapper ebTopTutarHGV = null;
+	public ComponentWrapper ebTopIsciSayisi = null;
+	public ComponentWrapper lblFaaliyetKonusu = null;
+	public ComponentWrapper lblKNot1 = null;
+	public ComponentWrapper TabPage11 = null;
 
 	public void doInitebTerkinToplam4() throws Exception {
 		ebTerkinToplam4 = ComponentWrapper.create("Edit");
@@ -5374,4 +5433,772 @@ public void doInitPanel21() throws Exception {
 			fcp.addComponent((JComponent)this.btnTCKNAra.getComponent());
 		}
 	}
+
+  public void doInitlblHGVToplam() throws Exception
+{
+lblHGVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblHGVToplam.setName("lblHGVToplam");
+
+    lblHGVToplam.setPropertyAsText("bounds","10,530,437,18");
+    lblHGVToplam.setPropertyAsText("text","Hesaplanan Gelir Vergisi Toplamları");
+lblHGVToplam.prepared();
+Panel15.addChild(lblHGVToplam);
+}
+
+  public void doInitebHGVToplam() throws Exception
+{
+ebHGVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebHGVToplam.setName("ebHGVToplam");
+
+    ebHGVToplam.setPropertyAsText("background","224,224,224");
+    ebHGVToplam.setPropertyAsText("bounds","475,530,200,18");
+    ebHGVToplam.setPropertyAsText("format","MONEY,14,2");
+    ebHGVToplam.setPropertyAsText("readOnly","true");
+    ebHGVToplam.setPropertyAsText("tabOrder","12");
+ebHGVToplam.prepared();
+Panel15.addChild(ebHGVToplam);
+}
+
+  public void doInitlblAUIstisnaGVToplam() throws Exception
+{
+lblAUIstisnaGVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblAUIstisnaGVToplam.setName("lblAUIstisnaGVToplam");
+
+    lblAUIstisnaGVToplam.setPropertyAsText("bounds","10,550,437,16");
+    lblAUIstisnaGVToplam.setPropertyAsText("text","Asgari Ücret İstisna GV Toplamları");
+lblAUIstisnaGVToplam.prepared();
+Panel15.addChild(lblAUIstisnaGVToplam);
+}
+
+  public void doInitebAUIstisnaGVToplam() throws Exception
+{
+ebAUIstisnaGVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebAUIstisnaGVToplam.setName("ebAUIstisnaGVToplam");
+
+    ebAUIstisnaGVToplam.setPropertyAsText("background","224,224,224");
+    ebAUIstisnaGVToplam.setPropertyAsText("bounds","474,550,200,18");
+    ebAUIstisnaGVToplam.setPropertyAsText("format","MONEY,14,2");
+    ebAUIstisnaGVToplam.setPropertyAsText("readOnly","true");
+    ebAUIstisnaGVToplam.setPropertyAsText("tabOrder","12");
+ebAUIstisnaGVToplam.prepared();
+Panel15.addChild(ebAUIstisnaGVToplam);
+}
+
+  public void doInitlblAUIstisnaDVToplam() throws Exception
+{
+lblAUIstisnaDVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblAUIstisnaDVToplam.setName("lblAUIstisnaDVToplam");
+
+    lblAUIstisnaDVToplam.setPropertyAsText("bounds","10,589,437,18");
+    lblAUIstisnaDVToplam.setPropertyAsText("text","Asgari ücret istisna DV toplamı");
+lblAUIstisnaDVToplam.prepared();
+Panel15.addChild(lblAUIstisnaDVToplam);
+}
+
+  public void doInitebAUIstisnaDVToplam() throws Exception
+{
+ebAUIstisnaDVToplam=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebAUIstisnaDVToplam.setName("ebAUIstisnaDVToplam");
+
+    ebAUIstisnaDVToplam.setPropertyAsText("background","224,224,224");
+    ebAUIstisnaDVToplam.setPropertyAsText("bounds","475,589,200,18");
+    ebAUIstisnaDVToplam.setPropertyAsText("format","MONEY,14,2");
+    ebAUIstisnaDVToplam.setPropertyAsText("readOnly","true");
+    ebAUIstisnaDVToplam.setPropertyAsText("tabOrder","12");
+ebAUIstisnaDVToplam.prepared();
+Panel15.addChild(ebAUIstisnaDVToplam);
+}
+
+  public void doInitlblDvKesinti() throws Exception
+{
+lblDvKesinti=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblDvKesinti.setName("lblDvKesinti");
+
+    lblDvKesinti.setPropertyAsText("bounds","10,608,437,18");
+    lblDvKesinti.setPropertyAsText("text","Damga Vergisi Kesintisi Toplamı");
+lblDvKesinti.prepared();
+Panel15.addChild(lblDvKesinti);
+}
+
+  public void doInitebDvKesinti() throws Exception
+{
+ebDvKesinti=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebDvKesinti.setName("ebDvKesinti");
+
+    ebDvKesinti.setPropertyAsText("background","224,224,224");
+    ebDvKesinti.setPropertyAsText("bounds","475,608,200,18");
+    ebDvKesinti.setPropertyAsText("format","MONEY,14,2");
+    ebDvKesinti.setPropertyAsText("readOnly","true");
+    ebDvKesinti.setPropertyAsText("tabOrder","12");
+ebDvKesinti.prepared();
+Panel15.addChild(ebDvKesinti);
+}
+
+  public void doInitTabPage5() throws Exception
+{
+TabPage5=com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage5.setName("TabPage5");
+
+    TabPage5.setPropertyAsText("header","Düzenleme Bilgileri ");
+TabPage5.prepared();
+TabPanel1.addChild(TabPage5);
+}
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage5.addChild(Panel5);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel5.addChild(beanDuzenleyen);
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+        rdVergiSorumlusu.setPropertyAsText("selected", "true");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    public void doInitrdDiger() throws Exception {
+        rdDiger = ComponentWrapper.create("RadioButton");
+        rdDiger.setName("rdDiger");
+        rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+        rdDiger.setPropertyAsText("tabOrder", "17");
+        rdDiger.setPropertyAsText("text", "Diğer");
+        rdDiger.setPropertyAsText("value", "diger");
+        rdDiger.prepared();
+        rgSifat.addChild(rdDiger);
+    }
+
+    public void doInitbeanSorumlu() throws Exception {
+        beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanSorumlu.setName("beanSorumlu");
+        beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+        beanSorumlu.setPropertyAsText("background", "237,230,222");
+        beanSorumlu.setPropertyAsText("title", "?");
+        beanSorumlu.setPropertyAsText("size", "634,157");
+        beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+        beanSorumlu.prepared();
+        PanelHSV.addChild(beanSorumlu);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Ekler");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,689,595");
+        Panel6.setPropertyAsText("enabled", "false");
+        Panel6.prepared();
+        TabPage6.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,670");
+        TabPanel2.setPropertyAsText("selectedIndex", "0");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage7.prepared();
+        TabPanel2.addChild(TabPage7);
+    }
+
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "237,230,222");
+        Panel9.setPropertyAsText("bounds", "2,2,689,605");
+        Panel9.prepared();
+        TabPage7.addChild(Panel9);
+    }
+
+    public void doInitpnlBildirim() throws Exception {
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background", "237,230,222");
+        pnlBildirim.setPropertyAsText("bounds", "6,10,664,18");
+        pnlBildirim.prepared();
+        Panel9.addChild(pnlBildirim);
+    }
+
+    public void doInitlblBildirim6() throws Exception {
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+        lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+        pnlBildirim.addChild(lblBildirim6);
+    }
+
+    public void doInitspBildirim() throws Exception {
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds", "6,27,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
+    }
+
+    public void doInittblBildirimIsyeriBilgileri() throws Exception {
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+        tblBildirimIsyeriBilgileri.prepared();
+        spBildirim.addChild(tblBildirimIsyeriBilgileri);
+    }
+
+    public void doInitcolBildirimIlIlce() throws Exception {
+        colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+        colBildirimIlIlce.setName("colBildirimIlIlce");
+        colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+        colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colBildirimIlIlce.setPropertyAsText("width", "130");
+        colBildirimIlIlce.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+    }
+
+    public void doInitcolVergiDairesi() throws Exception {
+        colVergiDairesi = ComponentWrapper.create("TableColumn");
+        colVergiDairesi.setName("colVergiDairesi");
+        colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+        colVergiDairesi.setPropertyAsText("width", "120");
+        colVergiDairesi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+    }
+
+    public void doInitcolToplIsciSayisi() throws Exception {
+        colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+        colToplIsciSayisi.setName("colToplIsciSayisi");
+        colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+        colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colToplIsciSayisi.setPropertyAsText("width", "130");
+        colToplIsciSayisi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+    }
+
+    public void doInitcolSSK() throws Exception {
+        colSSK = ComponentWrapper.create("TableColumn");
+        colSSK.setName("colSSK");
+        colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+        colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSK.setPropertyAsText("width", "130");
+        colSSK.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colSSK);
+    }
+
+    public void doInitcolBildirimAdres() throws Exception {
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width", "150");
+        colBildirimAdres.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+    }
+
+    public void doInitpnlBildirimIsyerleri() throws Exception {
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,151,664,18");
+        pnlBildirimIsyerleri.prepared();
+        Panel9.addChild(pnlBildirimIsyerleri);
+    }
+
+    public void doInitlblIstihdam5() throws Exception {
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+        pnlBildirimIsyerleri.addChild(lblIstihdam5);
+    }
+
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,168,661,160");
+        spIstisna.prepared();
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl() throws Exception {
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHSGK_14_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width", "140");
+        colIstisnaBasl.prepared();
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+/**
+*******************************************************
+** Initialize properties for TabPanel5()
+**/
+  public void doInitTabPanel5() throws Exception {
+    TabPanel5 = ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+    TabPanel5.setPropertyAsText("selectedIndex", "0");
+
+    TabPanel5.prepared();
+    Panel21.addChild(TabPanel5);
+  }
+
+/**
+*******************************************************
+** Initialize properties for TabPage10()
+**/
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+
+    TabPage10.prepared();
+    TabPanel5.addChild(TabPage10);
+  }
+
+/**
+*******************************************************
+** Initialize properties for Panel23()
+**/
+  public void doInitPanel23() throws Exception {
+    Panel23 = ComponentWrapper.create("Panel");
+    Panel23.setName("Panel23");
+    Panel23.setPropertyAsText("background", "237,230,222");
+    Panel23.setPropertyAsText("bounds", "0,2,680,590");
+    Panel23.setPropertyAsText("enabled", "false");
+
+    Panel23.prepared();
+    TabPage10.addChild(Panel23);
+  }
+
+/**
+*******************************************************
+** Initialize properties for pnlIsyerleri()
+**/
+  public void doInitpnlIsyerleri() throws Exception {
+    pnlIsyerleri = ComponentWrapper.create("Panel");
+    pnlIsyerleri.setName("pnlIsyerleri");
+    pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+    pnlIsyerleri.setPropertyAsText("bounds", "10,41,655,18");
+
+    pnlIsyerleri.prepared();
+    Panel23.addChild(pnlIsyerleri);
+  }
+
+/**
+*******************************************************
+** Initialize properties for lblIsyerleri()
+**/
+  public void doInitlblIsyerleri() throws Exception {
+    lblIsyerleri = ComponentWrapper.create("Label");
+    lblIsyerleri.setName("lblIsyerleri");
+    lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+    lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+
+    lblIsyerleri.prepared();
+    pnlIsyerleri.addChild(lblIsyerleri);
+  }
+
+/**
+*******************************************************
+** Initialize properties for spIsyerleri()
+**/
+  public void doInitspIsyerleri() throws Exception {
+    spIsyerleri = ComponentWrapper.create("ScrollPane");
+    spIsyerleri.setName("spIsyerleri");
+    spIsyerleri.setPropertyAsText("bounds", "10,61,655,130");
+
+    spIsyerleri.prepared();
+    Panel23.addChild(spIsyerleri);
+  }
+
+/**
+*******************************************************
+** Initialize properties for tblTevIsyerleri()
+**/
+  public void doInittblTevIsyerleri() throws Exception {
+    tblTevIsyerleri = ComponentWrapper.create("Table");
+    tblTevIsyerleri.setName("tblTevIsyerleri");
+    tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+    tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+    tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+    tblTevIsyerleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevIsyerleri_dataChanged"));
+
+    tblTevIsyerleri.prepared();
+    spIsyerleri.addChild(tblTevIsyerleri);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colIsSerbestBolge()
+**/
+  public void doInitcolIsSerbestBolge() throws Exception {
+    colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolge.setName("colIsSerbestBolge");
+    colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölge");
+    colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHSGK2_6_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolge.setPropertyAsText("width", "200");
+
+    colIsSerbestBolge.prepared();
+    tblTevIsyerleri.addChild(colIsSerbestBolge);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colIsRuhsatNo()
+**/
+  public void doInitcolIsRuhsatNo() throws Exception {
+    colIsRuhsatNo = ComponentWrapper.create("TableColumn");
+    colIsRuhsatNo.setName("colIsRuhsatNo");
+    colIsRuhsatNo.setPropertyAsText("headerText", "Ruhsat No");
+    colIsRuhsatNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+    colIsRuhsatNo.setPropertyAsText("width", "100");
+
+    colIsRuhsatNo.prepared();
+    tblTevIsyerleri.addChild(colIsRuhsatNo);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colIsVD()
+**/
+  public void doInitcolIsVD() throws Exception {
+    colIsVD = ComponentWrapper.create("TableColumn");
+    colIsVD.setName("colIsVD");
+    colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVD.setPropertyAsText("width", "100");
+
+    colIsVD.prepared();
+    tblTevIsyerleri.addChild(colIsVD);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colIsSSKNo1()
+**/
+  public void doInitcolIsSSKNo1() throws Exception {
+    colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+    colIsSSKNo1.setName("colIsSSKNo1");
+    colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNo1.setPropertyAsText("width", "120");
+
+    colIsSSKNo1.prepared();
+    tblTevIsyerleri.addChild(colIsSSKNo1);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colIsIsyeriAdres()
+**/
+  public void doInitcolIsIsyeriAdres() throws Exception {
+    colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdres.setName("colIsIsyeriAdres");
+    colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdres.setPropertyAsText("width", "235");
+
+    colIsIsyeriAdres.prepared();
+    tblTevIsyerleri.addChild(colIsIsyeriAdres);
+  }
+
+/**
+*******************************************************
+** Initialize properties for spTutarlar()
+**/
+  public void doInitspTutarlar() throws Exception {
+    spTutarlar = ComponentWrapper.create("ScrollPane");
+    spTutarlar.setName("spTutarlar");
+    spTutarlar.setPropertyAsText("bounds", "10,231,655,130");
+
+    spTutarlar.prepared();
+    Panel23.addChild(spTutarlar);
+  }
+
+/**
+*******************************************************
+** Initialize properties for tblTevTutarlar()
+**/
+  public void doInittblTevTutarlar() throws Exception {
+    tblTevTutarlar = ComponentWrapper.create("Table");
+    tblTevTutarlar.setName("tblTevTutarlar");
+    tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+    tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+    tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+
+    tblTevTutarlar.prepared();
+    spTutarlar.addChild(tblTevTutarlar);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colTutarSerbestBolgeVeRuhsatNo()
+**/
+  public void doInitcolTutarSerbestBolgeVeRuhsatNo() throws Exception {
+    colTutarSerbestBolgeVeRuhsatNo = ComponentWrapper.create("TableColumn");
+    colTutarSerbestBolgeVeRuhsatNo.setName("colTutarSerbestBolgeVeRuhsatNo");
+    colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("headerText", "Serbest Bölge &ve& Ruhsat No");
+    colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("type", "COMBO,MUHSGK_14_Kodlar.xml,dummyLookupData,kod,kod");
+    colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("width", "350");
+
+    colTutarSerbestBolgeVeRuhsatNo.prepared();
+    tblTevTutarlar.addChild(colTutarSerbestBolgeVeRuhsatNo);
+  }
+
+/**
+*******************************************************
+** Initialize properties for colTutarAy()
+**/
+  public void doInitcolTutarAy() throws Exception {
+    colTutarAy = ComponentWrapper.create("TableColumn");
+    colTutarAy.setName("colTutarAy");
+    colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+    colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAy.setPropertyAsText("width", "120");
+
+    colTutarAy.prepared();
+    tblTevTutarlar.addChild(colTutarAy);
+  }
+
+  public void doInitcolTutarIsciSayisi() throws Exception {
+    colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisi.setName("colTutarIsciSayisi");
+    colTutarIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+    colTutarIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colTutarIsciSayisi.setPropertyAsText("width","55");
+    colTutarIsciSayisi.prepared();
+    tblTevTutarlar.addChild(colTutarIsciSayisi);
+  }
+
+  public void doInitcolTutarUcret() throws Exception {
+    colTutarUcret = ComponentWrapper.create("TableColumn");
+    colTutarUcret.setName("colTutarUcret");
+    colTutarUcret.setPropertyAsText("headerText","Brüt Ücret Tutarı&(c)");
+    colTutarUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarUcret.setPropertyAsText("width","100");
+    colTutarUcret.prepared();
+    tblTevTutarlar.addChild(colTutarUcret);
+  }
+
+  public void doInitcolTutarMatrah() throws Exception {
+    colTutarMatrah = ComponentWrapper.create("TableColumn");
+    colTutarMatrah.setName("colTutarMatrah");
+    colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı&(d)");
+    colTutarMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarMatrah.setPropertyAsText("width","100");
+    colTutarMatrah.prepared();
+    tblTevTutarlar.addChild(colTutarMatrah);
+  }
+
+  public void doInitcolTutarHGV() throws Exception {
+    colTutarHGV = ComponentWrapper.create("TableColumn");
+    colTutarHGV.setName("colTutarHGV");
+    colTutarHGV.setPropertyAsText("headerText","Kesilen Gelir Vergisi &(Tecil Edilecek Tutar)(*) e)");
+    colTutarHGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarHGV.setPropertyAsText("width","100");
+    colTutarHGV.prepared();
+    tblTevTutarlar.addChild(colTutarHGV);
+  }
+
+  public void doInitpnlTutarlar() throws Exception {
+    pnlTutarlar = ComponentWrapper.create("Panel");
+    pnlTutarlar.setName("pnlTutarlar");
+    pnlTutarlar.setPropertyAsText("background","237,230,222");
+    pnlTutarlar.setPropertyAsText("bounds","10,210,655,18");
+    pnlTutarlar.prepared();
+    Panel23.addChild(pnlTutarlar);
+  }
+
+  public void doInitlblTutarlar() throws Exception {
+    lblTutarlar = ComponentWrapper.create("Label");
+    lblTutarlar.setName("lblTutarlar");
+    lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+    lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+    lblTutarlar.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar.prepared();
+    pnlTutarlar.addChild(lblTutarlar);
+  }
+
+  public void doInitlblKToplam3() throws Exception {
+    lblKToplam3 = ComponentWrapper.create("Label");
+    lblKToplam3.setName("lblKToplam3");
+    lblKToplam3.setPropertyAsText("bounds","9,368,93,16");
+    lblKToplam3.setPropertyAsText("text","TOPLAM");
+    lblKToplam3.prepared();
+    Panel23.addChild(lblKToplam3);
+  }
+
+  public void doInitebTopUcretTutari() throws Exception {
+    ebTopUcretTutari = ComponentWrapper.create("Edit");
+    ebTopUcretTutari.setName("ebTopUcretTutari");
+    ebTopUcretTutari.setPropertyAsText("background","224,224,224");
+    ebTopUcretTutari.setPropertyAsText("bounds","437,368,73,16");
+    ebTopUcretTutari.setPropertyAsText("format","MONEY,14,2");
+    ebTopUcretTutari.setPropertyAsText("readOnly","true");
+    ebTopUcretTutari.setPropertyAsText("tabOrder","20");
+    ebTopUcretTutari.prepared();
+    Panel23.addChild(ebTopUcretTutari);
+  }
+
+  public void doInitebTopTutarMatrah() throws Exception {
+    ebTopTutarMatrah = ComponentWrapper.create("Edit");
+    ebTopTutarMatrah.setName("ebTopTutarMatrah");
+    ebTopTutarMatrah.setPropertyAsText("background","224,224,224");
+    ebTopTutarMatrah.setPropertyAsText("bounds","512,368,73,16");
+    ebTopTutarMatrah.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarMatrah.setPropertyAsText("readOnly","true");
+    ebTopTutarMatrah.setPropertyAsText("tabOrder","20");
+    ebTopTutarMatrah.prepared();
+    Panel23.addChild(ebTopTutarMatrah);
+  }
+
+  public void doInitebTopTutarHGV() throws Exception {
+    ebTopTutarHGV = ComponentWrapper.create("Edit");
+    ebTopTutarHGV.setName("ebTopTutarHGV");
+    ebTopTutarHGV.setPropertyAsText("background","224,224,224");
+    ebTopTutarHGV.setPropertyAsText("bounds","588,368,73,16");
+    ebTopTutarHGV.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarHGV.setPropertyAsText("readOnly","true");
+    ebTopTutarHGV.setPropertyAsText("tabOrder","20");
+    ebTopTutarHGV.prepared();
+    Panel23.addChild(ebTopTutarHGV);
+  }
+
+  public void doInitebTopIsciSayisi() throws Exception {
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+    ebTopIsciSayisi.setPropertyAsText("bounds","362,368,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+  }
+
+  public void doInitlblFaaliyetKonusu() throws Exception {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    lblFaaliyetKonusu.setPropertyAsText("bounds","15,13,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+  }
+
+  public void doInitebFaaliyetKonusu() throws Exception {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds","130,13,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  public void doInitlblKNot1() throws Exception {
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    lblKNot1.setPropertyAsText("bounds","10,412,656,60");
+    lblKNot1.setPropertyAsText("text","*193 sayılı Gelir Vergisi Kanunun 23 üncü maddesinin birinci fıkrasına eklenen (18 ) numaralı bent kapsamında istisna &uygulandıktan sonra kalan gelir vergisi tutarı buraya yazılacak olup, bu tutar Muhtasar Beyannamenin TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil Edilecek Tutar” satırına aktarılacaktır");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage11() throws Exception {
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage11.prepared();
+    TabPanel5.addChild(TabPage11);
+  }
+
+  public void doInitPanel24() throws Exception {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background","237,230,222");
+    Panel24.setPropertyAsText("bounds","0,2,680,590");
+    Panel24.setPropertyAsText("enabled","false");
+    Panel24.prepared();
+    TabPage11.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception {
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+    pnlIsyerleriIade.setPropertyAsText("bounds","10,51,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
 }

@@ -8582,4 +8582,16 @@ public void doInitlblTerkinToplam2() throws Exception {
       fcp.addComponent( (javax.swing.JComponent) ebSubeNo.getComponent());
     }
   }
+
+    /**
+     * For Class loading
+     * 
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

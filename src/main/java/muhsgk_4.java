@@ -6599,4 +6599,1069 @@ public void doInitebIndirimeKonuTop() throws Exception{
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+    public void doInitcolTutarGVTIade() throws Exception {
+        colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        colTutarGVTIade.setName("colTutarGVTIade");
+        
+        colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+        colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGVTIade.setPropertyAsText("width", "119");
+        colTutarGVTIade.prepared();
+        
+        tblTevTutarlarIade.addChild(colTutarGVTIade);
+    }
+
+    public void doInitcolTutarRedIade() throws Exception {
+        colTutarRedIade = ComponentWrapper.create("TableColumn");
+        colTutarRedIade.setName("colTutarRedIade");
+        
+        colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+        colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarRedIade.setPropertyAsText("width", "119");
+        colTutarRedIade.prepared();
+        
+        tblTevTutarlarIade.addChild(colTutarRedIade);
+    }
+
+    public void doInitpnlTutarlarIade() throws Exception {
+        pnlTutarlarIade = ComponentWrapper.create("Panel");
+        pnlTutarlarIade.setName("pnlTutarlarIade");
+        
+        pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+        pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlarIade.prepared();
+        
+        Panel24.addChild(pnlTutarlarIade);
+    }
+
+    public void doInitlblTutarlar1() throws Exception {
+        lblTutarlar1 = ComponentWrapper.create("Label");
+        lblTutarlar1.setName("lblTutarlar1");
+        
+        lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar1.prepared();
+        
+        pnlTutarlarIade.addChild(lblTutarlar1);
+    }
+
+    public void doInitlblKToplamIade() throws Exception {
+        lblKToplamIade = ComponentWrapper.create("Label");
+        lblKToplamIade.setName("lblKToplamIade");
+        
+        lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+        lblKToplamIade.prepared();
+        
+        Panel24.addChild(lblKToplamIade);
+    }
+
+    public void doInitebTopUcretTutariIade() throws Exception {
+        ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+        
+        ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+        ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutariIade.prepared();
+        
+        Panel24.addChild(ebTopUcretTutariIade);
+    }
+
+    public void doInitebTopTutarMatrahIade() throws Exception {
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        
+        ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+        ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrahIade.prepared();
+        
+        Panel24.addChild(ebTopTutarMatrahIade);
+    }
+
+    public void doInitebTopTutarGVTIade() throws Exception {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        
+        ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+        ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGVTIade.prepared();
+        
+        Panel24.addChild(ebTopTutarGVTIade);
+    }
+
+    public void doInitebTopTutarRedIade() throws Exception {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        
+        ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+        ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarRedIade.prepared();
+        
+        Panel24.addChild(ebTopTutarRedIade);
+    }
+
+    public void doInitebTopIsciSayisiIade() throws Exception {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        
+        ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+        ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+        ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+        ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+        ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+        ebTopIsciSayisiIade.prepared();
+        
+        Panel24.addChild(ebTopIsciSayisiIade);
+    }
+
+    public void doInitlblFaaliyetKonusuIade() throws Exception {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public void doInitebFaaliyetKonusuIade() throws Exception {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public void doInitTabPage14() throws Exception {
+        TabPage14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Gelir Vergisi Stopaj\u0131 Te\u015fvikine \u0130li\u015fkin Bildirim (06.06.2008 \u00d6ncesi)");
+        TabPage14.prepared();
+        TabPanel2.addChild(TabPage14);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        Panel10.setPropertyAsText("bounds", "2,0,691,621");
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage14.addChild(Panel10);
+    }
+
+    public void doInitpnlIsyeri1() throws Exception {
+        pnlIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public void doInitlblIsyeri1() throws Exception {
+        lblIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B \u0130 L D \u0130 R \u0130 M  K A P S A M I N D A  B U L U N A N  \u0130 \u015e Y E R L E R \u0130 N E  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public void doInitspTblIsyeri1() throws Exception {
+        spTblIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+        tblIsyeriBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulundu\u011fu \u0130l - \u0130l\u00e7e");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK_5_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public void doInitcolVD1() throws Exception {
+        colVD1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "\u0130lgili Vergi Dairesi");
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public void doInitcolIsci1() throws Exception {
+        colIsci1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public void doInitcolSSKNo1() throws Exception {
+        colSSKNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1() throws Exception {
+        colIsyeriAdres1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public void doInitpnlTerkin1() throws Exception {
+        pnlTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+    public void doInitlblTerkinBilgisi1() throws Exception {
+        lblTerkinBilgisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+        lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi1.setPropertyAsText("text", "T E R K \u0130 N  E D \u0130 L E C E K  T U T A R A  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R ");
+        lblTerkinBilgisi1.prepared();
+        pnlTerkin1.addChild(lblTerkinBilgisi1);
+    }
+
+    public void doInitspTblTerkin1() throws Exception {
+        spTblTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spTblTerkin1.setName("spTblTerkin1");
+        spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin1.prepared();
+        Panel10.addChild(spTblTerkin1);
+    }
+
+    public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+        tblTerkinBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+        tblTerkinBilgileri2008Oncesi.prepared();
+        spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+    }
+
+    public void doInitcolYer1() throws Exception {
+        colYer1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYer1.setName("colYer1");
+        colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer1.setPropertyAsText("type", "COMBO,MUHSGK_5_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer1.setPropertyAsText("width", "130");
+        colYer1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+    }
+
+    public void doInitcolIsciSayisi1() throws Exception {
+        colIsciSayisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsciSayisi1.setName("colIsciSayisi1");
+        colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi1.setPropertyAsText("width", "55");
+        colIsciSayisi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+    }
+
+    public void doInitcolHesVergi1() throws Exception {
+        colHesVergi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colHesVergi1.setName("colHesVergi1");
+        colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+        colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi1.setPropertyAsText("width", "115");
+        colHesVergi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+    }
+
+    public void doInitcolTerkinOran1() throws Exception {
+        colTerkinOran1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTerkinOran1.setName("colTerkinOran1");
+        colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+        colTerkinOran1.setPropertyAsText("readOnly", "true");
+        colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran1.setPropertyAsText("width", "55");
+        colTerkinOran1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+    }
+
+    public void doInitcolHesaplananTutar1() throws Exception {
+        colHesaplananTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colHesaplananTutar1.setName("colHesaplananTutar1");
+        colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+        colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+        colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananTutar1.setPropertyAsText("width", "105");
+        colHesaplananTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+    }
+
+    public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+        colTerkinEdilebilecekTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+        colTerkinEdilebilecekTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+    }
+
+	public void doInitebTerkinAzamiToplam1() throws Exception {
+		ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+		ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+		ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam1.prepared();
+		Panel11.addChild(ebTerkinAzamiToplam1);
+	}
+
+	public void doInitebAsgariGecimIndToplam1() throws Exception {
+		ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+		ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+		ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam1.prepared();
+		Panel11.addChild(ebAsgariGecimIndToplam1);
+	}
+
+	public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+		pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+		pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+		pnlUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(pnlUcretliBilgileriGecici80);
+	}
+
+	public void doInitlblUcretliBilgileriGecici80() throws Exception {
+		lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+		lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+		lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+		lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+		lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+		lblUcretliBilgileriGecici80.prepared();
+		pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+	}
+
+	public void doInitspUcretliBilgileriGecici80() throws Exception {
+		spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+		spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+		spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+		spUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(spUcretliBilgileriGecici80);
+	}
+
+	public void doInittblUcretliBilgileriGecici80() throws Exception {
+		tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+		tblUcretliBilgileriGecici80.prepared();
+		spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+	}
+
+	public void doInitcolAd3() throws Exception {
+		colAd3 = ComponentWrapper.create("TableColumn");
+		colAd3.setName("colAd3");
+		colAd3.setPropertyAsText("headerText", "Adı");
+		colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colAd3.setPropertyAsText("width", "80");
+		colAd3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colAd3);
+	}
+
+	public void doInitcolSoyad3() throws Exception {
+		colSoyad3 = ComponentWrapper.create("TableColumn");
+		colSoyad3.setName("colSoyad3");
+		colSoyad3.setPropertyAsText("headerText", "Soyadı");
+		colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSoyad3.setPropertyAsText("width", "80");
+		colSoyad3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colSoyad3);
+	}
+
+	public void doInitcolVKN3() throws Exception {
+		colVKN3 = ComponentWrapper.create("TableColumn");
+		colVKN3.setName("colVKN3");
+		colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+		colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKN3.setPropertyAsText("width", "95");
+		colVKN3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colVKN3);
+	}
+
+	
+	// qs.ganerated.init:method,type=TableColumn,colTcNo3
+	public void doInitcolTcNo3() throws Exception{
+		this.colTcNo3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colTcNo3.setName("colTcNo3");
+this.colTcNo3.setPropertyAsText("headerText","T.C. Kimlik No");
+this.colTcNo3.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+this.colTcNo3.setPropertyAsText("width","85");
+        this.colTcNo3.prepared();
+		tblUcretliBilgileriGecici80.addChild(this.colTcNo3);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colIseBaslamaTarihi3
+	public void doInitcolIseBaslamaTarihi3() throws Exception{
+		this.colIseBaslamaTarihi3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+this.colIseBaslamaTarihi3.setPropertyAsText("headerText","İşe Başlama& Tarihi");
+this.colIseBaslamaTarihi3.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+this.colIseBaslamaTarihi3.setPropertyAsText("width","80");
+        this.colIseBaslamaTarihi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(this.colIseBaslamaTarihi3);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colBrutUcreti3
+	public void doInitcolBrutUcreti3() throws Exception{
+		this.colBrutUcreti3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colBrutUcreti3.setName("colBrutUcreti3");
+this.colBrutUcreti3.setPropertyAsText("headerText","Brüt& Ücreti");
+this.colBrutUcreti3.setPropertyAsText("type","EDIT,MONEY,12,2");
+this.colBrutUcreti3.setPropertyAsText("width","121");
+        this.colBrutUcreti3.prepared();
+		tblUcretliBilgileriGecici80.addChild(this.colBrutUcreti3);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colHesaplananVergi3
+	public void doInitcolHesaplananVergi3() throws Exception{
+		this.colHesaplananVergi3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colHesaplananVergi3.setName("colHesaplananVergi3");
+this.colHesaplananVergi3.setPropertyAsText("headerText","Hesaplanan& Gelir Vergisi");
+this.colHesaplananVergi3.setPropertyAsText("type","EDIT,MONEY,12,2");
+this.colHesaplananVergi3.setPropertyAsText("width","120");
+        this.colHesaplananVergi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(this.colHesaplananVergi3);
+	}
+
+	// qs.ganerated.init:method,type=Label,lblUcretliHesVergiToplam
+	public void doInitlblUcretliHesVergiToplam() throws Exception{
+		this.lblUcretliHesVergiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+this.lblUcretliHesVergiToplam.setPropertyAsText("bounds","10,409,64,18");
+this.lblUcretliHesVergiToplam.setPropertyAsText("text","TOPLAM");
+        this.lblUcretliHesVergiToplam.prepared();
+		Panel11.addChild(this.lblUcretliHesVergiToplam);
+	}
+
+	// qs.ganerated.init:method,type=Edit,ebUcretliHesVergiToplam
+	public void doInitebUcretliHesVergiToplam() throws Exception{
+		this.ebUcretliHesVergiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+this.ebUcretliHesVergiToplam.setPropertyAsText("background","224,224,224");
+this.ebUcretliHesVergiToplam.setPropertyAsText("bounds","550,409,122,18");
+this.ebUcretliHesVergiToplam.setPropertyAsText("format","MONEY,14,2");
+this.ebUcretliHesVergiToplam.setPropertyAsText("readOnly","true");
+this.ebUcretliHesVergiToplam.setPropertyAsText("tabOrder","16");
+        this.ebUcretliHesVergiToplam.prepared();
+		Panel11.addChild(this.ebUcretliHesVergiToplam);
+	}
+
+	// qs.ganerated.init:method,type=TabPage,TabPage16
+	public void doInitTabPage16() throws Exception{
+		this.TabPage16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		this.TabPage16.setName("TabPage16");
+this.TabPage16.setPropertyAsText("header","G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+        this.TabPage16.prepared();
+		TabPanel2.addChild(this.TabPage16);
+	}
+
+	// qs.ganerated.init:method,type=Panel,Panel12
+	public void doInitPanel12() throws Exception{
+		this.Panel12=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+this.Panel12.setPropertyAsText("background","237,230,222");
+this.Panel12.setPropertyAsText("bounds","2,2,689,575");
+this.Panel12.setPropertyAsText("enabled","false");
+        this.Panel12.prepared();
+		TabPage16.addChild(this.Panel12);
+	}
+
+	// qs.ganerated.init:method,type=Panel,pnlIsyeri2
+	public void doInitpnlIsyeri2() throws Exception{
+		this.pnlIsyeri2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		this.pnlIsyeri2.setName("pnlIsyeri2");
+this.pnlIsyeri2.setPropertyAsText("background","237,230,222");
+this.pnlIsyeri2.setPropertyAsText("bounds","10,15,664,18");
+        this.pnlIsyeri2.prepared();
+		Panel12.addChild(this.pnlIsyeri2);
+	}
+
+	// qs.ganerated.init:method,type=Label,lblIsyeri2
+	public void doInitlblIsyeri2() throws Exception{
+		this.lblIsyeri2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblIsyeri2.setName("lblIsyeri2");
+this.lblIsyeri2.setPropertyAsText("alignment","center");
+this.lblIsyeri2.setPropertyAsText("bounds","74,0,516,18");
+this.lblIsyeri2.setPropertyAsText("font","Tahoma,bold,11");
+this.lblIsyeri2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        this.lblIsyeri2.prepared();
+		pnlIsyeri2.addChild(this.lblIsyeri2);
+	}
+
+	// qs.ganerated.init:method,type=ScrollPane,spTblIsyeri2
+	public void doInitspTblIsyeri2() throws Exception{
+		this.spTblIsyeri2=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+this.spTblIsyeri2.setPropertyAsText("bounds","10,33,664,149");
+        this.spTblIsyeri2.prepared();
+		Panel12.addChild(this.spTblIsyeri2);
+	}
+
+	// qs.ganerated.init:method,type=Table,tblIsyeriBilgileri4691
+	public void doInittblIsyeriBilgileri4691() throws Exception{
+		this.tblIsyeriBilgileri4691 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+this.tblIsyeriBilgileri4691.setPropertyAsText("autoDelete","true");
+this.tblIsyeriBilgileri4691.setPropertyAsText("autoInsert","true");
+this.tblIsyeriBilgileri4691.setPropertyAsText("tabOrder","14");
+tblIsyeriBilgileri4691.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblIsyeriBilgileri4691_dataChanged"));
+        this.tblIsyeriBilgileri4691.prepared();
+		spTblIsyeri2.addChild(this.tblIsyeriBilgileri4691);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colBolgeAdi
+	public void doInitcolBolgeAdi() throws Exception{
+		this.colBolgeAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colBolgeAdi.setName("colBolgeAdi");
+this.colBolgeAdi.setPropertyAsText("headerText","Teknopark& Bölge Adı");
+this.colBolgeAdi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_5_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+this.colBolgeAdi.setPropertyAsText("width","151");
+        this.colBolgeAdi.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colBolgeAdi);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colProjeKodu
+	public void doInitcolProjeKodu() throws Exception{
+		this.colProjeKodu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colProjeKodu.setName("colProjeKodu");
+this.colProjeKodu.setPropertyAsText("headerText","Proje& Kodu");
+this.colProjeKodu.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+this.colProjeKodu.setPropertyAsText("width","70");
+        this.colProjeKodu.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colProjeKodu);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colProjeBasTar
+	public void doInitcolProjeBasTar() throws Exception{
+		this.colProjeBasTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colProjeBasTar.setName("colProjeBasTar");
+this.colProjeBasTar.setPropertyAsText("headerText","Projenin& Başlangıç& Tarihi");
+this.colProjeBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+this.colProjeBasTar.setPropertyAsText("width","80");
+        this.colProjeBasTar.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colProjeBasTar);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colProjeBitTar
+	public void doInitcolProjeBitTar() throws Exception{
+		this.colProjeBitTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colProjeBitTar.setName("colProjeBitTar");
+this.colProjeBitTar.setPropertyAsText("headerText","Projenin& Bitiş& Tarihi");
+this.colProjeBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+this.colProjeBitTar.setPropertyAsText("width","80");
+        this.colProjeBitTar.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colProjeBitTar);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colSSKNo5
+	public void doInitcolSSKNo5() throws Exception{
+		this.colSSKNo5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colSSKNo5.setName("colSSKNo5");
+this.colSSKNo5.setPropertyAsText("headerText","SSK& İşyeri& No.");
+this.colSSKNo5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+this.colSSKNo5.setPropertyAsText("width","80");
+        this.colSSKNo5.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colSSKNo5);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colIsyeriAdres3
+	public void doInitcolIsyeriAdres3() throws Exception{
+		this.colIsyeriAdres3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIsyeriAdres3.setName("colIsyeriAdres3");
+this.colIsyeriAdres3.setPropertyAsText("headerText","İşyerinin Adresi");
+this.colIsyeriAdres3.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+this.colIsyeriAdres3.setPropertyAsText("width","200");
+        this.colIsyeriAdres3.prepared();
+		tblIsyeriBilgileri4691.addChild(this.colIsyeriAdres3);
+	}
+
+	// qs.ganerated.init:method,type=Panel,pnlTerkin2
+	public void doInitpnlTerkin2() throws Exception{
+		this.pnlTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		this.pnlTerkin2.setName("pnlTerkin2");
+this.pnlTerkin2.setPropertyAsText("background","237,230,222");
+this.pnlTerkin2.setPropertyAsText("bounds","11,203,664,18");
+        this.pnlTerkin2.prepared();
+		Panel12.addChild(this.pnlTerkin2);
+	}
+
+	// qs.ganerated.init:method,type=Label,lblTerkinBilgisi2
+	public void doInitlblTerkinBilgisi2() throws Exception{
+		this.lblTerkinBilgisi2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+this.lblTerkinBilgisi2.setPropertyAsText("alignment","center");
+this.lblTerkinBilgisi2.setPropertyAsText("bounds","0,0,662,18");
+this.lblTerkinBilgisi2.setPropertyAsText("font","Tahoma,bold,11");
+this.lblTerkinBilgisi2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+        this.lblTerkinBilgisi2.prepared();
+		pnlTerkin2.addChild(this.lblTerkinBilgisi2);
+	}
+
+	// qs.ganerated.init:method,type=ScrollPane,spTblTerkin2
+	public void doInitspTblTerkin2() throws Exception{
+		this.spTblTerkin2=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+this.spTblTerkin2.setPropertyAsText("bounds","11,221,664,183");
+        this.spTblTerkin2.prepared();
+		Panel12.addChild(this.spTblTerkin2);
+	}
+
+	// qs.ganerated.init:method,type=Table,tblCalisanBilgileri4691
+	public void doInittblCalisanBilgileri4691() throws Exception{
+		this.tblCalisanBilgileri4691 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+this.tblCalisanBilgileri4691.setPropertyAsText("autoDelete","true");
+this.tblCalisanBilgileri4691.setPropertyAsText("autoInsert","true");
+this.tblCalisanBilgileri4691.setPropertyAsText("tabOrder","15");
+        this.tblCalisanBilgileri4691.prepared();
+		spTblTerkin2.addChild(this.tblCalisanBilgileri4691);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colProjeKoduCalisan
+	public void doInitcolProjeKoduCalisan() throws Exception{
+		this.colProjeKoduCalisan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colProjeKoduCalisan.setName("colProjeKoduCalisan");
+this.colProjeKoduCalisan.setPropertyAsText("headerText","Proje Kodu");
+this.colProjeKoduCalisan.setPropertyAsText("type","COMBO");
+this.colProjeKoduCalisan.setPropertyAsText("width","170");
+        this.colProjeKoduCalisan.prepared();
+		tblCalisanBilgileri4691.addChild(this.colProjeKoduCalisan);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colCalisilanSure
+	public void doInitcolCalisilanSure() throws Exception{
+		this.colCalisilanSure = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colCalisilanSure.setName("colCalisilanSure");
+this.colCalisilanSure.setPropertyAsText("headerText","Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+this.colCalisilanSure.setPropertyAsText("type","EDIT,NUMBER,center,15");
+this.colCalisilanSure.setPropertyAsText("width","170");
+        this.colCalisilanSure.prepared();
+		tblCalisanBilgileri4691.addChild(this.colCalisilanSure);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colPersonelMuafUcret
+	public void doInitcolPersonelMuafUcret() throws Exception{
+		this.colPersonelMuafUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colPersonelMuafUcret.setName("colPersonelMuafUcret");
+this.colPersonelMuafUcret.setPropertyAsText("headerText","Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+this.colPersonelMuafUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+this.colPersonelMuafUcret.setPropertyAsText("width","171");
+        this.colPersonelMuafUcret.prepared();
+		tblCalisanBilgileri4691.addChild(this.colPersonelMuafUcret);
+	}
+
+	// qs.ganerated.init:method,type=TableColumn,colPersonelKesilmeyenGV
+	public void doInitcolPersonelKesilmeyenGV() throws Exception{
+		this.colPersonelKesilmeyenGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+this.colPersonelKesilmeyenGV.setPropertyAsText("headerText","Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+this.colPersonelKesilmeyenGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+this.colPersonelKesilmeyenGV.setPropertyAsText("width","150");
+        this.colPersonelKesilmeyenGV.prepared();
+		tblCalisanBilgileri4691.addChild(this.colPersonelKesilmeyenGV);
+	}
+
+	// qs.ganerated.init:method,type=Label,lblTerkinToplam3
+	public void doInitlblTerkinToplam3() throws Exception{
+		this.lblTerkinToplam3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblTerkinToplam3.setName("lblTerkinToplam3");
+this.lblTerkinToplam3.setPropertyAsText("bounds","11,409,64,18");
+this.lblTerkinToplam3.setPropertyAsText("text","TOPLAM");
+        this.lblTerkinToplam3.prepared();
+		Panel12.addChild(this.lblTerkinToplam3);
+	}
+
+	// qs.ganerated.init:method,type=Edit,ebTerkinToplam3
+	public void doInitebTerkinToplam3() throws Exception{
+		this.ebTerkinToplam3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTerkinToplam3.setName("ebTerkinToplam3");
+this.ebTerkinToplam3.setPropertyAsText("background","224,224,224");
+this.ebTerkinToplam3.setPropertyAsText("bounds","353,409,174,18");
+this.ebTerkinToplam3.setPropertyAsText("format","MONEY,14,2");
+this.ebTerkinToplam3.setPropertyAsText("readOnly","true");
+this.ebTerkinToplam3.setPropertyAsText("tabOrder","16");
+        this.ebTerkinToplam3.prepared();
+		Panel12.addChild(this.ebTerkinToplam3);
+	}
+
+	// qs.ganerated.init:method,type=TabPage,TabPage17
+	public void doInitTabPage17() throws Exception{
+		this.TabPage17 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		this.TabPage17.setName("TabPage17");
+this.TabPage17.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
+        this.TabPage17.prepared();
+		TabPanel2.addChild(this.TabPage17);
+	}
+
+	// qs.ganerated.init:method,type=Panel,Panel13
+	public void doInitPanel13() throws Exception{
+		this.Panel13=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+this.Panel13.setPropertyAsText("background","237,230,222");
+this.Panel13.setPropertyAsText("bounds","2,2,689,560");
+this.Panel13.setPropertyAsText("enabled","false");
+        this.Panel13.prepared();
+		TabPage17.addChild(this.Panel13);
+	}
+
+	// qs.ganerated.init:method,type=Panel,pnlIsyeriGecici81
+	public void doInitpnlIsyeriGecici81() throws Exception{
+		this.pnlIsyeriGecici81 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		this.pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+this.pnlIsyeriGecici81.setPropertyAsText("background","237,230,222");
+this.pnlIsyeriGecici81.setPropertyAsText("bounds","10,5,664,18");
+        this.pnlIsyeriGecici81.prepared();
+		Panel13.addChild(this.pnlIsyeriGecici81);
+	}
+
+	// qs.ganerated.init:method,type=Label,lblIsyeriGecici81
+	public void doInitlblIsyeriGecici81() throws Exception{
+		this.lblIsyeriGecici81 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblIsyeriGecici81.setName("lblIsyeriGecici81");
+this.lblIsyeriGecici81.setPropertyAsText("alignment","center");
+this.lblIsyeriGecici81.setPropertyAsText("bounds","74,0,516,18");
+this.lblIsyeriGecici81.setPropertyAsText("font","Tahoma,bold,11");
+this.lblIsyeriGecici81.setPropertyAsText("text","Yeraltı Maden İşletmeleri Bildirimi");
+        this.lblIsyeriGecici81.prepared();
+		pnlIsyeriGecici81.addChild(this.lblIsyeriGecici81);
+	}
+
+	// qs.ganerated.init:method,type=ScrollPane,spTblIsyeriGecici81
+	public void doInitspTblIsyeriGecici81() throws Exception{
+		this.spTblIsyeriGecici81=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+this.spTblIsyeriGecici81.setPropertyAsText("bounds","10,23,664,445");
+        this.spTblIsyeriGecici81.prepared();
+		Panel13.addChild(this.spTblIsyeriGecici81);
+	}
+
+    public void doInittblMaden() throws Exception {
+        tblMaden = ComponentWrapper.create("Table");
+        tblMaden.setName("tblMaden");
+        tblMaden.setPropertyAsText("autoDelete", "true");
+        tblMaden.setPropertyAsText("autoInsert", "true");
+        tblMaden.setPropertyAsText("tabOrder", "14");
+        tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+        tblMaden.prepared();
+        spTblIsyeriGecici81.addChild(tblMaden);
+    }
+
+    public void doInitcolCalismaYeri() throws Exception {
+        colCalismaYeri = ComponentWrapper.create("TableColumn");
+        colCalismaYeri.setName("colCalismaYeri");
+        colCalismaYeri.setPropertyAsText("headerText", "Çalışma Yeri");
+        colCalismaYeri.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK_5_Kodlar.xml,madenCalismaYerleri,ad,kod");
+        colCalismaYeri.setPropertyAsText("width", "90");
+        colCalismaYeri.prepared();
+        tblMaden.addChild(colCalismaYeri);
+    }
+
+    public void doInitcolIlIlceMaden() throws Exception {
+        colIlIlceMaden = ComponentWrapper.create("TableColumn");
+        colIlIlceMaden.setName("colIlIlceMaden");
+        colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
+        colIlIlceMaden.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlceMaden.setPropertyAsText("width", "70");
+        colIlIlceMaden.prepared();
+        tblMaden.addChild(colIlIlceMaden);
+    }
+
+    public void doInitcolMadenCinsi() throws Exception {
+        colMadenCinsi = ComponentWrapper.create("TableColumn");
+        colMadenCinsi.setName("colMadenCinsi");
+        colMadenCinsi.setPropertyAsText("headerText", "Maden Cinsi");
+        colMadenCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colMadenCinsi.setPropertyAsText("width", "80");
+        colMadenCinsi.prepared();
+        tblMaden.addChild(colMadenCinsi);
+    }
+
+    public void doInitcolIsciTesvikMaden() throws Exception {
+        colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+        colIsciTesvikMaden.setName("colIsciTesvikMaden");
+        colIsciTesvikMaden.setPropertyAsText("headerText", "Çalışan &İşçi& Sayısı");
+        colIsciTesvikMaden.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciTesvikMaden.setPropertyAsText("width", "65");
+        colIsciTesvikMaden.prepared();
+        tblMaden.addChild(colIsciTesvikMaden);
+    }
+
+    public void doInitcolSSKNoMaden() throws Exception {
+        colSSKNoMaden = ComponentWrapper.create("TableColumn");
+        colSSKNoMaden.setName("colSSKNoMaden");
+        colSSKNoMaden.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNoMaden.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNoMaden.setPropertyAsText("width", "70");
+        colSSKNoMaden.prepared();
+        tblMaden.addChild(colSSKNoMaden);
+    }
+
+    public void doInitcolRuhsatBasTar() throws Exception {
+        colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+        colRuhsatBasTar.setName("colRuhsatBasTar");
+        colRuhsatBasTar.setPropertyAsText("headerText", "Ruhsat& Başlama&Tarihi");
+        colRuhsatBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colRuhsatBasTar.setPropertyAsText("width", "80");
+        colRuhsatBasTar.prepared();
+        tblMaden.addChild(colRuhsatBasTar);
+    }
+
+    public void doInitcolRuhsatBitTar() throws Exception {
+        colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+        colRuhsatBitTar.setName("colRuhsatBitTar");
+        colRuhsatBitTar.setPropertyAsText("headerText", "Ruhsat& Bitiş&Tarihi");
+        colRuhsatBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colRuhsatBitTar.setPropertyAsText("width", "80");
+        colRuhsatBitTar.prepared();
+        tblMaden.addChild(colRuhsatBitTar);
+    }
+
+    public void doInitcolIsyeriAdresMaden() throws Exception {
+        colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+        colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdresMaden.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdresMaden.setPropertyAsText("width", "126");
+        colIsyeriAdresMaden.prepared();
+        tblMaden.addChild(colIsyeriAdresMaden);
+    }
+
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "İşyeri Bilgileri");
+        TabPage18.prepared();
+        TabPanel2.addChild(TabPage18);
+    }
+
+    public void doInitPanel14() throws Exception {
+        Panel14 = ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        Panel14.setPropertyAsText("background", "237,230,222");
+        Panel14.setPropertyAsText("bounds", "2,2,689,648");
+        Panel14.setPropertyAsText("enabled", "false");
+        Panel14.prepared();
+        TabPage18.addChild(Panel14);
+    }
+
+    public void doInitpnlIsyeriTuru() throws Exception {
+        pnlIsyeriTuru = ComponentWrapper.create("Panel");
+        pnlIsyeriTuru.setName("pnlIsyeriTuru");
+        pnlIsyeriTuru.setPropertyAsText("background", "237,230,222");
+        pnlIsyeriTuru.setPropertyAsText("bounds", "10,5,664,18");
+        pnlIsyeriTuru.prepared();
+        Panel14.addChild(pnlIsyeriTuru);
+    }
+
+    public void doInitlblIsyeriTuru() throws Exception {
+        lblIsyeriTuru = ComponentWrapper.create("Label");
+        lblIsyeriTuru.setName("lblIsyeriTuru");
+        lblIsyeriTuru.setPropertyAsText("alignment", "center");
+        lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+        lblIsyeriTuru.prepared();
+        pnlIsyeriTuru.addChild(lblIsyeriTuru);
+    }
+
+    public void doInitspTblIsyeriTuru() throws Exception {
+        spTblIsyeriTuru = ComponentWrapper.create("ScrollPane");
+        spTblIsyeriTuru.setName("spTblIsyeriTuru");
+        spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,250");
+        spTblIsyeriTuru.prepared();
+        Panel14.addChild(spTblIsyeriTuru);
+    }
+
+    public void doInittblIsyeriTuru() throws Exception {
+        tblIsyeriTuru = ComponentWrapper.create("Table");
+        tblIsyeriTuru.setName("tblIsyeriTuru");
+        tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+        tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+        tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+        tblIsyeriTuru.prepared();
+        spTblIsyeriTuru.addChild(tblIsyeriTuru);
+    }
+
+    public void doInitcolIsyeriTuru() throws Exception {
+        colIsyeriTuru = ComponentWrapper.create("TableColumn");
+        colIsyeriTuru.setName("colIsyeriTuru");
+        colIsyeriTuru.setPropertyAsText("headerText", "İşyeri &Türü");
+        colIsyeriTuru.setPropertyAsText("type", "COMBO,MUHSGK_5_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+        colIsyeriTuru.setPropertyAsText("width", "130");
+        colIsyeriTuru.prepared();
+        tblIsyeriTuru.addChild(colIsyeriTuru);
+    }
+
+    public void doInitcolIsyeriNo() throws Exception {
+        colIsyeriNo = ComponentWrapper.create("TableColumn");
+        colIsyeriNo.setName("colIsyeriNo");
+        colIsyeriNo.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+        colIsyeriNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colIsyeriNo.setPropertyAsText("width", "130");
+        colIsyeriNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriNo);
+    }
+
+    public void doInitcolIsyeriTicaretSicilNo() throws Exception {
+        colIsyeriTicaretSicilNo = ComponentWrapper.create("TableColumn");
+        colIsyeriTicaretSicilNo.setName("colIsyeriTicaretSicilNo");
+        colIsyeriTicaretSicilNo.setPropertyAsText("headerText", "İşyeri Ticaret Sicil &Numarası");
+        colIsyeriTicaretSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colIsyeriTicaretSicilNo.setPropertyAsText("width", "130");
+        colIsyeriTicaretSicilNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriTicaretSicilNo);
+    }
+
+    public void doInitcolTicaretSicilMud() throws Exception {
+        colTicaretSicilMud = ComponentWrapper.create("TableColumn");
+        colTicaretSicilMud.setName("colTicaretSicilMud");
+        colTicaretSicilMud.setPropertyAsText("headerText", "Ticaret Sicil &Müdürlüğü");
+        colTicaretSicilMud.setPropertyAsText("type", "COMBO,MUHSGK_5_Kodlar.xml,ticaretSicilMudurlukleri,aciklama,kod");
+        colTicaretSicilMud.setPropertyAsText("width", "130");
+        colTicaretSicilMud.prepared();
+        tblIsyeriTuru.addChild(colTicaretSicilMud);
+    }
+
+    public void doInitcolIsyeriFaaliyetKod() throws Exception {
+        colIsyeriFaaliyetKod = ComponentWrapper.create("TableColumn");
+        colIsyeriFaaliyetKod.setName("colIsyeriFaaliyetKod");
+        colIsyeriFaaliyetKod.setPropertyAsText("headerText", "İşyeri/Şube &Faaliyet Kodu (NACE Kodu)");
+        colIsyeriFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+        colIsyeriFaaliyetKod.setPropertyAsText("width", "135");
+        colIsyeriFaaliyetKod.prepared();
+        tblIsyeriTuru.addChild(colIsyeriFaaliyetKod);
+    }
+
+    public void doInitcolIsyeriAdi() throws Exception {
+        colIsyeriAdi = ComponentWrapper.create("TableColumn");
+        colIsyeriAdi.setName("colIsyeriAdi");
+        colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube &Adı");
+        colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+        colIsyeriAdi.setPropertyAsText("width", "130");
+        colIsyeriAdi.prepared();
+        tblIsyeriTuru.addChild(colIsyeriAdi);
+    }
+
+    public void doInitcolIsyeriAdresNo() throws Exception {
+        colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresNo.setName("colIsyeriAdresNo");
+        colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube &Adres No");
+        colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        colIsyeriAdresNo.setPropertyAsText("width", "130");
+        colIsyeriAdresNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriAdresNo);
+    }
+
+    public void doInitcolIsyeriMulkiyetDurumu() throws Exception {
+        colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+        colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube &Mülkiyet Durumu");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUHSGK_5_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+        colIsyeriMulkiyetDurumu.prepared();
+        tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+    }
+
+    public void doInitLabel8() throws Exception {
+        Label8 = ComponentWrapper.create("Label");
+        Label8.setName("Label8");
+        Label8.setPropertyAsText("bounds", "10,275,664,32");
+        Label8.setPropertyAsText("text",
+                "* Resmi Kurumlar,Vakıflar Ticaret Sicil Müdürlüğü olmayan firma için DİĞER seçilecektir.Diğer seçilmesi durumunda Ticaret Sicil Numarasına& 16 tane 9 yazılmalıdır.");
+
+        Label8.prepared();
+        Panel14.addChild(Label8);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "İstihdamın Teşvikine İlişkin Bildirim");
+        TabPage19.prepared();
+        TabPanel2.addChild(TabPage19);
+    }
+
+    public void doInitPanel17() throws Exception {
+        Panel17 = ComponentWrapper.create("Panel");
+        Panel17.setName("Panel17");
+        Panel17.setPropertyAsText("background", "237,230,222");
+        Panel17.setPropertyAsText("bounds", "2,2,689,560");
+        Panel17.setPropertyAsText("enabled", "false");
+        Panel17.prepared();
+        TabPage19.addChild(Panel17);
+    }
 }

@@ -2050,4 +2050,774 @@ if(rdTemsilci.getComponent() instanceof javax.swing.JComponent)fcp.addComponent(
 if(cbBosByn.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cbBosByn.getComponent());
 if(tblGCB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblGCB.getComponent());
 }
+
+    /**
+     * This column is attached to tblTeslimler, so that table must already exist. It uses the same
+     * type and width as colIstisnaAmbalajMiktari; keep the two in step if the quantity format
+     * changes.
+     */
+    public void doInitcolTeslimAmbalajMiktari() throws Exception
+    {
+        colTeslimAmbalajMiktari = ComponentWrapper.create( "TableColumn" );
+        colTeslimAmbalajMiktari.setName( "colTeslimAmbalajMiktari" );
+        // An & in header text appears in several headers. Keep it when editing captions so the
+        // column headers stay consistent with one another.
+        colTeslimAmbalajMiktari.setPropertyAsText( "headerText", "Ambalaj &Miktarı (Adet)" );
+        colTeslimAmbalajMiktari.setPropertyAsText( "type", "EDIT,NUMBER,left,8" );
+        colTeslimAmbalajMiktari.setPropertyAsText( "width", "70" );
+        colTeslimAmbalajMiktari.prepared();
+        tblTeslimler.addChild( colTeslimAmbalajMiktari );
+    }
+
+    public void doInitlblToplamTeslimler() throws Exception
+    {
+        lblToplamTeslimler = ComponentWrapper.create( "Label" );
+        lblToplamTeslimler.setName( "lblToplamTeslimler" );
+        // Reading bounds as x,y,width,height, the totals rows on Panel2 stack 20 apart: 291, 311
+        // and 331. Each edit box sits within a pixel of its label's row, for example label y 291
+        // and ebTeslimMatrah y 292.
+        lblToplamTeslimler.setPropertyAsText( "bounds", "10,291,136,18" );
+        lblToplamTeslimler.setPropertyAsText( "text", "Toplam Matrah" );
+        lblToplamTeslimler.prepared();
+        Panel2.addChild( lblToplamTeslimler );
+    }
+
+    public void doInitebTeslimMatrah() throws Exception
+    {
+        ebTeslimMatrah = ComponentWrapper.create( "Edit" );
+        ebTeslimMatrah.setName( "ebTeslimMatrah" );
+        ebTeslimMatrah.setPropertyAsText( "background", "224,224,224" );
+        // The edit boxes start at x 474 with width 201, so they end at 675, the same right edge as
+        // the full-width labels: 57 + 618 = 675.
+        ebTeslimMatrah.setPropertyAsText( "bounds", "474,292,201,18" );
+        // ebTeslimMatrah, ebTeslimHesaplanan and ebIstisnaTeslimTop share this grey background,
+        // MONEY,14,2 and readOnly, so their values can only be set from code.
+        ebTeslimMatrah.setPropertyAsText( "format", "MONEY,14,2" );
+        ebTeslimMatrah.setPropertyAsText( "readOnly", "true" );
+        ebTeslimMatrah.prepared();
+        Panel2.addChild( ebTeslimMatrah );
+    }
+
+    public void doInitlblMal1() throws Exception
+    {
+        lblMal1 = ComponentWrapper.create( "Label" );
+        lblMal1.setName( "lblMal1" );
+        lblMal1.setPropertyAsText( "bounds", "10,239,41,18" );
+        lblMal1.setPropertyAsText( "text", "Mal Adı" );
+        lblMal1.prepared();
+        Panel2.addChild( lblMal1 );
+    }
+
+    public void doInitlblTeslimMalAdi() throws Exception
+    {
+        lblTeslimMalAdi = ComponentWrapper.create( "Label" );
+        lblTeslimMalAdi.setName( "lblTeslimMalAdi" );
+        lblTeslimMalAdi.setPropertyAsText( "bounds", "57,239,618,18" );
+        lblTeslimMalAdi.prepared();
+        Panel2.addChild( lblTeslimMalAdi );
+    }
+
+    public void doInitlblFazlaOTV() throws Exception
+    {
+        lblFazlaOTV = ComponentWrapper.create( "Label" );
+        lblFazlaOTV.setName( "lblFazlaOTV" );
+        lblFazlaOTV.setPropertyAsText( "bounds", "10,331,168,18" );
+        lblFazlaOTV.setPropertyAsText( "text", "Fazla ve Yersiz Hesaplanan ÖTV" );
+        lblFazlaOTV.prepared();
+        Panel2.addChild( lblFazlaOTV );
+    }
+
+    public void doInitebFazlaOTV() throws Exception
+    {
+        ebFazlaOTV = ComponentWrapper.create( "Edit" );
+        ebFazlaOTV.setName( "ebFazlaOTV" );
+        ebFazlaOTV.setPropertyAsText( "bounds", "474,331,201,18" );
+        // Unlike the grey totals, this box has no readOnly or background setting and uses
+        // MONEY,12,2, matching colIstisnaBedel rather than the totals fields.
+        ebFazlaOTV.setPropertyAsText( "format", "MONEY,12,2" );
+        ebFazlaOTV.prepared();
+        Panel2.addChild( ebFazlaOTV );
+    }
+
+    public void doInitlblToplamTeslimler1() throws Exception
+    {
+        lblToplamTeslimler1 = ComponentWrapper.create( "Label" );
+        lblToplamTeslimler1.setName( "lblToplamTeslimler1" );
+        lblToplamTeslimler1.setPropertyAsText( "bounds", "10,311,136,18" );
+        lblToplamTeslimler1.setPropertyAsText( "text", "Toplam Hesaplanan ÖTV" );
+        lblToplamTeslimler1.prepared();
+        Panel2.addChild( lblToplamTeslimler1 );
+    }
+
+    public void doInitebTeslimHesaplanan() throws Exception
+    {
+        ebTeslimHesaplanan = ComponentWrapper.create( "Edit" );
+        ebTeslimHesaplanan.setName( "ebTeslimHesaplanan" );
+        ebTeslimHesaplanan.setPropertyAsText( "background", "224,224,224" );
+        ebTeslimHesaplanan.setPropertyAsText( "bounds", "474,311,201,18" );
+        ebTeslimHesaplanan.setPropertyAsText( "format", "MONEY,14,2" );
+        ebTeslimHesaplanan.setPropertyAsText( "readOnly", "true" );
+        ebTeslimHesaplanan.prepared();
+        Panel2.addChild( ebTeslimHesaplanan );
+    }
+
+    public void doInitTabPage3() throws Exception
+    {
+        // TabPanel1 must be set before this runs. Panel3, and through it everything in the
+        // exceptions and discounts sections, attaches to this page.
+        TabPage3 = ComponentWrapper.create( "TabPage" );
+        TabPage3.setName( "TabPage3" );
+        TabPage3.setPropertyAsText( "header", "İstisnalar ve İndirimler" );
+        TabPage3.prepared();
+        TabPanel1.addChild( TabPage3 );
+    }
+
+    public void doInitPanel3() throws Exception
+    {
+        Panel3 = ComponentWrapper.create( "Panel" );
+        Panel3.setName( "Panel3" );
+        Panel3.setPropertyAsText( "background", "248,239,234" );
+        // The panel's height of 648 must keep holding the lowest child. spIndirimler ends at 313 +
+        // 144 = 457.
+        Panel3.setPropertyAsText( "bounds", "0,0,698,648" );
+        Panel3.prepared();
+        TabPage3.addChild( Panel3 );
+    }
+
+    public void doInitpnlIstisnalar() throws Exception
+    {
+        pnlIstisnalar = ComponentWrapper.create( "Panel" );
+        pnlIstisnalar.setName( "pnlIstisnalar" );
+        pnlIstisnalar.setPropertyAsText( "background", "248,239,234" );
+        // The header strip is 665 wide from x 10, ending at 675 like the other rows. Its centered
+        // title spans 125 to 525 inside it.
+        pnlIstisnalar.setPropertyAsText( "bounds", "10,10,665,18" );
+        pnlIstisnalar.prepared();
+        Panel3.addChild( pnlIstisnalar );
+    }
+
+    public void doInitlblIstisnalarBaslik() throws Exception
+    {
+        lblIstisnalarBaslik = ComponentWrapper.create( "Label" );
+        lblIstisnalarBaslik.setName( "lblIstisnalarBaslik" );
+        lblIstisnalarBaslik.setPropertyAsText( "alignment", "center" );
+        lblIstisnalarBaslik.setPropertyAsText( "bounds", "125,0,400,18" );
+        lblIstisnalarBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblIstisnalarBaslik.setPropertyAsText( "text", "İ S T İ S N A L A R" );
+        lblIstisnalarBaslik.prepared();
+        pnlIstisnalar.addChild( lblIstisnalarBaslik );
+    }
+
+    public void doInitlblMal() throws Exception
+    {
+        lblMal = ComponentWrapper.create( "Label" );
+        lblMal.setName( "lblMal" );
+        // On Panel3 the Mal Adı row sits at 256, below the totals row at 233. On Panel2 it sits at
+        // 239, above the totals. Check both if you change the layout.
+        lblMal.setPropertyAsText( "bounds", "10,256,41,18" );
+        lblMal.setPropertyAsText( "text", "Mal Adı" );
+        lblMal.prepared();
+        Panel3.addChild( lblMal );
+    }
+
+    public void doInitlblIstisnaMalAdi() throws Exception
+    {
+        lblIstisnaMalAdi = ComponentWrapper.create( "Label" );
+        lblIstisnaMalAdi.setName( "lblIstisnaMalAdi" );
+        lblIstisnaMalAdi.setPropertyAsText( "bounds", "57,256,618,18" );
+        lblIstisnaMalAdi.prepared();
+        Panel3.addChild( lblIstisnaMalAdi );
+    }
+
+    public void doInitspIstisnalar() throws Exception
+    {
+        spIstisnalar = ComponentWrapper.create( "ScrollPane" );
+        spIstisnalar.setName( "spIstisnalar" );
+        // The table area runs from y 27 to 227, which leaves room above the totals row at 233.
+        // Making it taller means moving lblIstisnaToplam1, ebIstisnaTeslimTop and the Mal Adı row
+        // at 256 down too.
+        spIstisnalar.setPropertyAsText( "bounds", "10,27,665,200" );
+        spIstisnalar.prepared();
+        Panel3.addChild( spIstisnalar );
+    }
+
+    public void doInittblIstisnalar() throws Exception
+    {
+        tblIstisnalar = ComponentWrapper.create( "Table" );
+        tblIstisnalar.setName( "tblIstisnalar" );
+        // autoDelete and autoInsert are set the same way on both editable tables here.
+        tblIstisnalar.setPropertyAsText( "autoDelete", "true" );
+        tblIstisnalar.setPropertyAsText( "autoInsert", "true" );
+        // Handlers are named by string, so renaming tblIstisnalar_dataChanged or
+        // gtipMalAdiGostermeMetodu_selChanged means changing these strings too; the compiler will
+        // not catch a mismatch.
+        tblIstisnalar.addUIEventListener( "dataChanged", UIRunTime.newEA( this,"tblIstisnalar_dataChanged" ) );
+        // The same selChanged handler is also registered on tblIndirimler, so any change to it
+        // affects both tables.
+        tblIstisnalar.addUIEventListener( "selChanged", UIRunTime.newEA( this,"gtipMalAdiGostermeMetodu_selChanged" ) );
+        tblIstisnalar.prepared();
+        spIstisnalar.addChild( tblIstisnalar );
+    }
+
+    public void doInitcolIstisnaKodu() throws Exception
+    {
+        colIstisnaKodu = ComponentWrapper.create( "TableColumn" );
+        colIstisnaKodu.setName( "colIstisnaKodu" );
+        colIstisnaKodu.setPropertyAsText( "headerText", "İstisna Türü" );
+        // Both COMBO columns and the LOOKUPEDIT column read from OTV3B_7_Kodlar.xml, each from a
+        // different list: istisnaKodlari, ambalajBirimleri and GTIPKodlari. Renaming a list in
+        // that file breaks every column that names it.
+        colIstisnaKodu.setPropertyAsText( "type", "COMBO,OTV3B_7_Kodlar.xml,istisnaKodlari,ad,kod" );
+        colIstisnaKodu.setPropertyAsText( "width", "100" );
+        colIstisnaKodu.prepared();
+        tblIstisnalar.addChild( colIstisnaKodu );
+    }
+
+    public void doInitcolIstisnaGtip() throws Exception
+    {
+        colIstisnaGtip = ComponentWrapper.create( "TableColumn" );
+        colIstisnaGtip.setName( "colIstisnaGtip" );
+        colIstisnaGtip.setPropertyAsText( "headerText", "G.T.İ.P." );
+        // The last two entries name the same field twice, kod,kod, while the COMBO columns use
+        // ad,kod.
+        colIstisnaGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_7_Kodlar.xml,GTIPKodlari,kod,kod" );
+        colIstisnaGtip.setPropertyAsText( "width", "95" );
+        colIstisnaGtip.prepared();
+        tblIstisnalar.addChild( colIstisnaGtip );
+    }
+
+    public void doInitcolIstisnaMarka() throws Exception
+    {
+        colIstisnaMarka = ComponentWrapper.create( "TableColumn" );
+        colIstisnaMarka.setName( "colIstisnaMarka" );
+        colIstisnaMarka.setPropertyAsText( "headerText", "Marka" );
+        colIstisnaMarka.setPropertyAsText( "type", "EDIT,PLAIN,left,50,none,nocase" );
+        colIstisnaMarka.setPropertyAsText( "width", "95" );
+        colIstisnaMarka.prepared();
+        tblIstisnalar.addChild( colIstisnaMarka );
+    }
+
+    public void doInitcolIstisnaAmbalajBirimi() throws Exception
+    {
+        colIstisnaAmbalajBirimi = ComponentWrapper.create( "TableColumn" );
+        colIstisnaAmbalajBirimi.setName( "colIstisnaAmbalajBirimi" );
+        colIstisnaAmbalajBirimi.setPropertyAsText( "headerText", "Ambalaj &Birimi" );
+        colIstisnaAmbalajBirimi.setPropertyAsText( "type", "COMBO,OTV3B_7_Kodlar.xml,ambalajBirimleri,ad,kod" );
+        colIstisnaAmbalajBirimi.setPropertyAsText( "width", "50" );
+        colIstisnaAmbalajBirimi.prepared();
+        tblIstisnalar.addChild( colIstisnaAmbalajBirimi );
+    }
+
+    public void doInitcolIstAmbalajAgirligi() throws Exception
+    {
+        colIstAmbalajAgirligi = ComponentWrapper.create( "TableColumn" );
+        colIstAmbalajAgirligi.setName( "colIstAmbalajAgirligi" );
+        colIstAmbalajAgirligi.setPropertyAsText( "headerText", "Birim Ambalaj &Ağırlığı" );
+        colIstAmbalajAgirligi.setPropertyAsText( "type", "EDIT,MONEY,4,2" );
+        colIstAmbalajAgirligi.setPropertyAsText( "width", "70" );
+        colIstAmbalajAgirligi.prepared();
+        tblIstisnalar.addChild( colIstAmbalajAgirligi );
+    }
+
+    public void doInitcolIstisnaAmbalajMiktari() throws Exception
+    {
+        colIstisnaAmbalajMiktari = ComponentWrapper.create( "TableColumn" );
+        colIstisnaAmbalajMiktari.setName( "colIstisnaAmbalajMiktari" );
+        colIstisnaAmbalajMiktari.setPropertyAsText( "headerText", "Ambalaj &Miktarı (Adet)" );
+        colIstisnaAmbalajMiktari.setPropertyAsText( "type", "EDIT,NUMBER,left,8" );
+        colIstisnaAmbalajMiktari.setPropertyAsText( "width", "70" );
+        colIstisnaAmbalajMiktari.prepared();
+        tblIstisnalar.addChild( colIstisnaAmbalajMiktari );
+    }
+
+    public void doInitcolIstisnaTeslimTarihi() throws Exception
+    {
+        colIstisnaTeslimTarihi = ComponentWrapper.create( "TableColumn" );
+        colIstisnaTeslimTarihi.setName( "colIstisnaTeslimTarihi" );
+        colIstisnaTeslimTarihi.setPropertyAsText( "headerText", "Teslim Tarihi" );
+        // Both date columns use the mask 99.99.9999, two digits, two digits and four digits
+        // separated by dots. Keep the two masks the same.
+        colIstisnaTeslimTarihi.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+        colIstisnaTeslimTarihi.setPropertyAsText( "width", "70" );
+        colIstisnaTeslimTarihi.prepared();
+        tblIstisnalar.addChild( colIstisnaTeslimTarihi );
+    }
+
+    public void doInitcolIstisnaFaturaTarihi() throws Exception
+    {
+        colIstisnaFaturaTarihi = ComponentWrapper.create( "TableColumn" );
+        colIstisnaFaturaTarihi.setName( "colIstisnaFaturaTarihi" );
+        colIstisnaFaturaTarihi.setPropertyAsText( "headerText", "Satış &Fatura Tarihi" );
+        colIstisnaFaturaTarihi.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+        colIstisnaFaturaTarihi.setPropertyAsText( "width", "70" );
+        colIstisnaFaturaTarihi.prepared();
+        tblIstisnalar.addChild( colIstisnaFaturaTarihi );
+    }
+
+    public void doInitcolIstisnaFaturaNo() throws Exception
+    {
+        colIstisnaFaturaNo = ComponentWrapper.create( "TableColumn" );
+        colIstisnaFaturaNo.setName( "colIstisnaFaturaNo" );
+        colIstisnaFaturaNo.setPropertyAsText( "headerText", "Satış &Fatura No" );
+        colIstisnaFaturaNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+        colIstisnaFaturaNo.setPropertyAsText( "width", "70" );
+        colIstisnaFaturaNo.prepared();
+        tblIstisnalar.addChild( colIstisnaFaturaNo );
+    }
+
+    public void doInitcolIstisnaBedel() throws Exception
+    {
+        colIstisnaBedel = ComponentWrapper.create( "TableColumn" );
+        colIstisnaBedel.setName( "colIstisnaBedel" );
+        colIstisnaBedel.setPropertyAsText( "headerText", "Teslim Bedeli &(TL)" );
+        colIstisnaBedel.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+        colIstisnaBedel.setPropertyAsText( "width", "85" );
+        colIstisnaBedel.prepared();
+        tblIstisnalar.addChild( colIstisnaBedel );
+    }
+
+    public void doInitlblIstisnaToplam1() throws Exception
+    {
+        lblIstisnaToplam1 = ComponentWrapper.create( "Label" );
+        lblIstisnaToplam1.setName( "lblIstisnaToplam1" );
+        lblIstisnaToplam1.setPropertyAsText( "bounds", "10,233,212,18" );
+        lblIstisnaToplam1.setPropertyAsText( "text", "İstisna Kapsamındaki Teslim Bedeli Toplamı" );
+        lblIstisnaToplam1.prepared();
+        Panel3.addChild( lblIstisnaToplam1 );
+    }
+
+    public void doInitebIstisnaTeslimTop() throws Exception
+    {
+        ebIstisnaTeslimTop = ComponentWrapper.create( "Edit" );
+        ebIstisnaTeslimTop.setName( "ebIstisnaTeslimTop" );
+        ebIstisnaTeslimTop.setPropertyAsText( "background", "224,224,224" );
+        // This box starts at 482 with width 193, so it also ends at 675, even though its x differs
+        // from the Panel2 boxes at 474.
+        ebIstisnaTeslimTop.setPropertyAsText( "bounds", "482,233,193,18" );
+        ebIstisnaTeslimTop.setPropertyAsText( "format", "MONEY,14,2" );
+        ebIstisnaTeslimTop.setPropertyAsText( "readOnly", "true" );
+        ebIstisnaTeslimTop.prepared();
+        Panel3.addChild( ebIstisnaTeslimTop );
+    }
+
+    public void doInitpnlIndirimler() throws Exception
+    {
+        pnlIndirimler = ComponentWrapper.create( "Panel" );
+        pnlIndirimler.setName( "pnlIndirimler" );
+        pnlIndirimler.setPropertyAsText( "background", "248,239,234" );
+        // This strip is 664 wide, one pixel narrower than pnlIstisnalar, and spIndirimler below it
+        // matches that width.
+        pnlIndirimler.setPropertyAsText( "bounds", "10,296,664,18" );
+        pnlIndirimler.prepared();
+        Panel3.addChild( pnlIndirimler );
+    }
+
+    public void doInitlblIndirimler() throws Exception
+    {
+        lblIndirimler = ComponentWrapper.create( "Label" );
+        lblIndirimler.setName( "lblIndirimler" );
+        lblIndirimler.setPropertyAsText( "alignment", "center" );
+        lblIndirimler.setPropertyAsText( "bounds", "125,0,400,18" );
+        lblIndirimler.setPropertyAsText( "font", "Tahoma,bold,11" );
+        // The spaced title text ends with a trailing space, which lblIstisnalarBaslik does not
+        // have.
+        lblIndirimler.setPropertyAsText( "text", "İ N D İ R İ M L E R " );
+        lblIndirimler.prepared();
+        pnlIndirimler.addChild( lblIndirimler );
+    }
+
+    public void doInitspIndirimler() throws Exception
+    {
+        spIndirimler = ComponentWrapper.create( "ScrollPane" );
+        spIndirimler.setName( "spIndirimler" );
+        // It starts at y 313, just under the header strip at 296 + 18 = 314, overlapping it by one
+        // pixel.
+        spIndirimler.setPropertyAsText( "bounds", "10,313,664,144" );
+        spIndirimler.prepared();
+        Panel3.addChild( spIndirimler );
+    }
+
+    public void doInittblIndirimler() throws Exception
+    {
+        tblIndirimler = ComponentWrapper.create( "Table" );
+        tblIndirimler.setName( "tblIndirimler" );
+        tblIndirimler.setPropertyAsText( "autoDelete", "true" );
+        tblIndirimler.setPropertyAsText( "autoInsert", "true" );
+        tblIndirimler.addUIEventListener( "dataChanged", UIRunTime.newEA( this,"tblIndirimler_dataChanged" ) );
+        // This shares its selChanged handler with tblIstisnalar, while dataChanged has a handler
+        // of its own.
+        tblIndirimler.addUIEventListener( "selChanged", UIRunTime.newEA( this,"gtipMalAdiGostermeMetodu_selChanged" ) );
+        tblIndirimler.prepared();
+        spIndirimler.addChild( tblIndirimler );
+    }
+
+	public void doInitspGCB() throws Exception {
+		spGCB = ComponentWrapper.create("ScrollPane");
+		spGCB.setName("spGCB");
+		spGCB.setPropertyAsText("bounds", "10,28,662,500");
+		spGCB.prepared();
+		// spGCB sits at y=28, directly below a header strip at y=10 with height 18 (10+18=28), and
+		// takes the full 662 width used by the other strips and scroll panes.
+		Panel8.addChild(spGCB);
+	}
+
+	public void doInittblGCB() throws Exception {
+		tblGCB = ComponentWrapper.create("Table");
+		tblGCB.setName("tblGCB");
+		tblGCB.setPropertyAsText("autoDelete", "true");
+		tblGCB.setPropertyAsText("autoInsert", "true");
+		tblGCB.setPropertyAsText("tabOrder", "10");
+		tblGCB.prepared();
+		// The table goes inside the scroll pane rather than the panel, so its rows scroll within
+		// the 500-pixel-high area. spGCB must already exist when this runs.
+		spGCB.addChild(tblGCB);
+	}
+
+	/**
+	 * The seven tblGCB column widths add up to 95+85+85+134+80+80+100=659, which fits inside the
+	 * 662-wide scroll pane. Widening a column past that total makes the table wider than its pane.
+	 */
+	public void doInitcolTescilNo() throws Exception {
+		colTescilNo = ComponentWrapper.create("TableColumn");
+		colTescilNo.setName("colTescilNo");
+		colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+		colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		colTescilNo.setPropertyAsText("width", "95");
+		colTescilNo.prepared();
+		// Columns appear in the order they are added, so the order in which the column methods are
+		// called sets the left-to-right layout.
+		tblGCB.addChild(colTescilNo);
+	}
+
+	public void doInitcolIhracatFaturaTarih() throws Exception {
+		colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+		colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+		colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+		// The 99.99.9999 mask accepts two digits, two digits and four digits separated by dots.
+		// The other date columns in this class use the same mask.
+		colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIhracatFaturaTarih.setPropertyAsText("width", "85");
+		colIhracatFaturaTarih.prepared();
+		tblGCB.addChild(colIhracatFaturaTarih);
+	}
+
+	public void doInitcolIhracatFaturaNo() throws Exception {
+		colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+		colIhracatFaturaNo.setName("colIhracatFaturaNo");
+		colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+		colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIhracatFaturaNo.setPropertyAsText("width", "85");
+		colIhracatFaturaNo.prepared();
+		tblGCB.addChild(colIhracatFaturaNo);
+	}
+
+	public void doInitcolIhracatAlici() throws Exception {
+		colIhracatAlici = ComponentWrapper.create("TableColumn");
+		colIhracatAlici.setName("colIhracatAlici");
+		colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+		colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colIhracatAlici.setPropertyAsText("width", "134");
+		colIhracatAlici.prepared();
+		tblGCB.addChild(colIhracatAlici);
+	}
+
+	public void doInitcolIhracatUlke() throws Exception {
+		colIhracatUlke = ComponentWrapper.create("TableColumn");
+		colIhracatUlke.setName("colIhracatUlke");
+		colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+		// Unlike the text columns, this column is a combo whose type string names Kodlar.xml, so
+		// its choices depend on that file being available at runtime.
+		colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colIhracatUlke.setPropertyAsText("width", "80");
+		colIhracatUlke.prepared();
+		tblGCB.addChild(colIhracatUlke);
+	}
+
+	public void doInitcolIhracatCins() throws Exception {
+		colIhracatCins = ComponentWrapper.create("TableColumn");
+		colIhracatCins.setName("colIhracatCins");
+		colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+		colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIhracatCins.setPropertyAsText("width", "80");
+		colIhracatCins.prepared();
+		tblGCB.addChild(colIhracatCins);
+	}
+
+	public void doInitcolIhracatDoviz() throws Exception {
+		colIhracatDoviz = ComponentWrapper.create("TableColumn");
+		colIhracatDoviz.setName("colIhracatDoviz");
+		colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+		colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIhracatDoviz.setPropertyAsText("width", "100");
+		colIhracatDoviz.prepared();
+		tblGCB.addChild(colIhracatDoviz);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Diplomatik İstisna");
+		TabPage9.prepared();
+		// TabPage9 and TabPage10 are both added to TabPanel2, so the order in which they are
+		// initialised decides the order of the tabs.
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "248,239,234");
+		Panel9.setPropertyAsText("bounds", "0,0,698,648");
+		Panel9.prepared();
+		// Panel9 uses the same background as the header strips inside it, so the strips blend into
+		// the page.
+		TabPage9.addChild(Panel9);
+	}
+
+	public void doInitpnlIlgiliBelgeler1() throws Exception {
+		pnlIlgiliBelgeler1 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler1.setName("pnlIlgiliBelgeler1");
+		pnlIlgiliBelgeler1.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler1.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler1.prepared();
+		// All header strips are 662 wide and 18 high, matching the width of the scroll panes
+		// beneath them.
+		Panel9.addChild(pnlIlgiliBelgeler1);
+	}
+
+	public void doInitlblBelgeler1() throws Exception {
+		lblBelgeler1 = ComponentWrapper.create("Label");
+		lblBelgeler1.setName("lblBelgeler1");
+		lblBelgeler1.setPropertyAsText("alignment", "center");
+		lblBelgeler1.setPropertyAsText("bounds", "229,0,180,18");
+		lblBelgeler1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler1.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler1.prepared();
+		// The label's bounds are relative to pnlIlgiliBelgeler1, not to Panel9, so x=229 is
+		// measured from the strip's left edge.
+		pnlIlgiliBelgeler1.addChild(lblBelgeler1);
+	}
+
+	public void doInitspDipIstisna() throws Exception {
+		spDipIstisna = ComponentWrapper.create("ScrollPane");
+		spDipIstisna.setName("spDipIstisna");
+		spDipIstisna.setPropertyAsText("bounds", "10,28,662,250");
+		spDipIstisna.prepared();
+		Panel9.addChild(spDipIstisna);
+	}
+
+	public void doInittblDipIstisna() throws Exception {
+		tblDipIstisna = ComponentWrapper.create("Table");
+		tblDipIstisna.setName("tblDipIstisna");
+		tblDipIstisna.setPropertyAsText("autoDelete", "true");
+		tblDipIstisna.setPropertyAsText("autoInsert", "true");
+		tblDipIstisna.setPropertyAsText("tabOrder", "10");
+		tblDipIstisna.prepared();
+		spDipIstisna.addChild(tblDipIstisna);
+	}
+
+	public void doInitcolDisTarih() throws Exception {
+		colDisTarih = ComponentWrapper.create("TableColumn");
+		colDisTarih.setName("colDisTarih");
+		colDisTarih.setPropertyAsText("headerText", "Dış İşleri Bakanlığı (D.İ.B.) Yazısının Tarihi");
+		colDisTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colDisTarih.setPropertyAsText("width", "350");
+		colDisTarih.prepared();
+		// The widths of the two tblDipIstisna columns add up to 350+308=658, which fits inside the
+		// 662-wide spDipIstisna.
+		tblDipIstisna.addChild(colDisTarih);
+	}
+
+	public void doInitcolDisSayi() throws Exception {
+		colDisSayi = ComponentWrapper.create("TableColumn");
+		colDisSayi.setName("colDisSayi");
+		colDisSayi.setPropertyAsText("headerText", "D.İ.B. Yazısının Numarası");
+		colDisSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colDisSayi.setPropertyAsText("width", "308");
+		colDisSayi.prepared();
+		tblDipIstisna.addChild(colDisSayi);
+	}
+
+	public void doInitpnlIlgiliBelgeler2() throws Exception {
+		pnlIlgiliBelgeler2 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler2.setName("pnlIlgiliBelgeler2");
+		pnlIlgiliBelgeler2.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler2.setPropertyAsText("bounds", "10,302,662,18");
+		pnlIlgiliBelgeler2.prepared();
+		Panel9.addChild(pnlIlgiliBelgeler2);
+	}
+
+	public void doInitlblFaturalar() throws Exception {
+		lblFaturalar = ComponentWrapper.create("Label");
+		lblFaturalar.setName("lblFaturalar");
+		lblFaturalar.setPropertyAsText("alignment", "center");
+		// The label is centred in its 662-wide strip: (662-232)/2=215. If the text width changes,
+		// the x value must change with it to stay centred.
+		lblFaturalar.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar.prepared();
+		pnlIlgiliBelgeler2.addChild(lblFaturalar);
+	}
+
+	public void doInitspDipIstisnaFatura() throws Exception {
+		spDipIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spDipIstisnaFatura.setName("spDipIstisnaFatura");
+		spDipIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+		spDipIstisnaFatura.prepared();
+		// This second table on Panel9 sits below the header strip at y=302, so the two tables on
+		// this tab are stacked and do not share a scroll pane.
+		Panel9.addChild(spDipIstisnaFatura);
+	}
+
+	public void doInittblDipIstisnaFatura() throws Exception {
+		tblDipIstisnaFatura = ComponentWrapper.create("Table");
+		tblDipIstisnaFatura.setName("tblDipIstisnaFatura");
+		tblDipIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblDipIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblDipIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblDipIstisnaFatura.prepared();
+		spDipIstisnaFatura.addChild(tblDipIstisnaFatura);
+	}
+
+	/**
+	 * The three tblDipIstisnaFatura column widths add up to 200+200+259=659, within the 662 pane
+	 * width.
+	 */
+	public void doInitcolDipIstisnaFaturaTarih() throws Exception {
+		colDipIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colDipIstisnaFaturaTarih.setName("colDipIstisnaFaturaTarih");
+		colDipIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colDipIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colDipIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colDipIstisnaFaturaTarih.prepared();
+		tblDipIstisnaFatura.addChild(colDipIstisnaFaturaTarih);
+	}
+
+	public void doInitcolDipIstisnaFaturaNo() throws Exception {
+		colDipIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colDipIstisnaFaturaNo.setName("colDipIstisnaFaturaNo");
+		colDipIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colDipIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colDipIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colDipIstisnaFaturaNo.prepared();
+		tblDipIstisnaFatura.addChild(colDipIstisnaFaturaNo);
+	}
+
+	public void doInitcolDipIstisnaAlici() throws Exception {
+		colDipIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colDipIstisnaAlici.setName("colDipIstisnaAlici");
+		colDipIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colDipIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colDipIstisnaAlici.setPropertyAsText("width", "259");
+		colDipIstisnaAlici.prepared();
+		tblDipIstisnaFatura.addChild(colDipIstisnaAlici);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Uluslararası Anlaşmadan Doğan İstisna");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "248,239,234");
+		// Panel10's bounds differ from Panel9's (2,2,689,618 versus 0,0,698,648), so the two tabs
+		// do not share exactly the same content area.
+		Panel10.setPropertyAsText("bounds", "2,2,689,618");
+		Panel10.prepared();
+		TabPage10.addChild(Panel10);
+	}
+
+	public void doInitpnlIlgiliBelgeler3() throws Exception {
+		pnlIlgiliBelgeler3 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler3.setName("pnlIlgiliBelgeler3");
+		pnlIlgiliBelgeler3.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler3.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler3.prepared();
+		Panel10.addChild(pnlIlgiliBelgeler3);
+	}
+
+	public void doInitlblBelgeler4() throws Exception {
+		lblBelgeler4 = ComponentWrapper.create("Label");
+		lblBelgeler4.setName("lblBelgeler4");
+		lblBelgeler4.setPropertyAsText("alignment", "center");
+		// This 480-wide label is placed at x=90 inside the 662-wide strip, leaving (662-480)/2=91
+		// on each side, so it is centred to within one pixel.
+		lblBelgeler4.setPropertyAsText("bounds", "90,0,480,18");
+		lblBelgeler4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler4.setPropertyAsText("text", "U L U S L A R A R A S I  A N L A Ş M A  İ L E  V E R G İ  M U A F İ Y E T İ  T A N I N A N");
+		lblBelgeler4.prepared();
+		pnlIlgiliBelgeler3.addChild(lblBelgeler4);
+	}
+
+	public void doInitpnlIlgiliBelgeler5() throws Exception {
+		pnlIlgiliBelgeler5 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler5.setName("pnlIlgiliBelgeler5");
+		pnlIlgiliBelgeler5.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler5.setPropertyAsText("bounds", "0,0,662,18");
+		pnlIlgiliBelgeler5.prepared();
+		// pnlIlgiliBelgeler5 is a child of pnlIlgiliBelgeler3 and has the same size at 0,0, so it
+		// covers its parent's whole area; lblBelgeler4 is added to the same parent.
+		pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
+	}
+
+	public void doInitspUlusIstisna() throws Exception {
+		spUlusIstisna = ComponentWrapper.create("ScrollPane");
+		spUlusIstisna.setName("spUlusIstisna");
+		// spUlusIstisna starts at y=41, so it leaves a gap below the header strip, which ends at
+		// 10+18=28.
+		spUlusIstisna.setPropertyAsText("bounds", "10,41,662,250");
+		spUlusIstisna.prepared();
+		Panel10.addChild(spUlusIstisna);
+	}
+
+	public void doInittblUlusIstisna() throws Exception {
+		tblUlusIstisna = ComponentWrapper.create("Table");
+		tblUlusIstisna.setName("tblUlusIstisna");
+		tblUlusIstisna.setPropertyAsText("autoDelete", "true");
+		tblUlusIstisna.setPropertyAsText("autoInsert", "true");
+		tblUlusIstisna.setPropertyAsText("tabOrder", "10");
+		tblUlusIstisna.prepared();
+		spUlusIstisna.addChild(tblUlusIstisna);
+	}
+
+	/**
+	 * The widths of the two tblUlusIstisna columns add up to 350+308=658, the same split used for
+	 * tblDipIstisna.
+	 */
+	public void doInitcolUlusTarih() throws Exception {
+		colUlusTarih = ComponentWrapper.create("TableColumn");
+		colUlusTarih.setName("colUlusTarih");
+		colUlusTarih.setPropertyAsText("headerText", "Tarihi");
+		colUlusTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colUlusTarih.setPropertyAsText("width", "350");
+		colUlusTarih.prepared();
+		tblUlusIstisna.addChild(colUlusTarih);
+	}
+
+	public void doInitcolUlusSayi() throws Exception {
+		colUlusSayi = ComponentWrapper.create("TableColumn");
+		colUlusSayi.setName("colUlusSayi");
+		colUlusSayi.setPropertyAsText("headerText", "Numarası");
+		colUlusSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colUlusSayi.setPropertyAsText("width", "308");
+		colUlusSayi.prepared();
+		tblUlusIstisna.addChild(colUlusSayi);
+	}
+
+	public void doInitpnlIlgiliBelgeler4() throws Exception {
+		pnlIlgiliBelgeler4 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler4.setName("pnlIlgiliBelgeler4");
+		pnlIlgiliBelgeler4.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler4.setPropertyAsText("bounds", "10,302,662,18");
+		pnlIlgiliBelgeler4.prepared();
+		// This strip is placed at y=302 on Panel10, the same position as pnlIlgiliBelgeler2 on
+		// Panel9, but no label or table is added to it here.
+		Panel10.addChild(pnlIlgiliBelgeler4);
+	}
 }

@@ -3142,4 +3142,663 @@ public class otv4_9 extends BeanWrapper
       fcp.addComponent((JComponent)tblGCB.getComponent());
     }
   }
+
+    public void doInitcolCepTeslimOran() throws Exception{
+        colCepTeslimOran = ComponentWrapper.create("TableColumn");
+        colCepTeslimOran.setName("colCepTeslimOran");
+        colCepTeslimOran.setPropertyAsText("headerText", "Oran");
+        colCepTeslimOran.setPropertyAsText("readOnly", "true");
+        colCepTeslimOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colCepTeslimOran.setPropertyAsText("width", "62");colCepTeslimOran.prepared();
+        tblCepTeslimler.addChild(colCepTeslimOran);
+    }
+
+    public void doInitcolCepTeslimAsgariOTV() throws Exception{
+        colCepTeslimAsgariOTV = ComponentWrapper.create("TableColumn");
+        colCepTeslimAsgariOTV.setName("colCepTeslimAsgariOTV");
+        colCepTeslimAsgariOTV.setPropertyAsText("headerText", "Asgari ÖTV Tutarı (Adet)");
+        colCepTeslimAsgariOTV.setPropertyAsText("type", "EDIT,MONEY,4,2");
+        colCepTeslimAsgariOTV.setPropertyAsText("width", "150");colCepTeslimAsgariOTV.prepared();
+        tblCepTeslimler.addChild(colCepTeslimAsgariOTV);
+    }
+
+    public void doInitcolCepTeslimAdet() throws Exception{
+        colCepTeslimAdet = ComponentWrapper.create("TableColumn");
+        colCepTeslimAdet.setName("colCepTeslimAdet");colCepTeslimAdet.setPropertyAsText("headerText", "Adet");
+        colCepTeslimAdet.setPropertyAsText("type", "EDIT,MONEY,8,0");colCepTeslimAdet.setPropertyAsText("width", "150");
+        colCepTeslimAdet.prepared();tblCepTeslimler.addChild(colCepTeslimAdet);
+    }
+
+    public void doInitcolCepTeslimVergi() throws Exception{
+        colCepTeslimVergi = ComponentWrapper.create("TableColumn");
+        colCepTeslimVergi.setName("colCepTeslimVergi");
+        colCepTeslimVergi.setPropertyAsText("headerText", "Vergi");
+        colCepTeslimVergi.setPropertyAsText("readOnly", "true");
+        colCepTeslimVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colCepTeslimVergi.setPropertyAsText("width", "150");colCepTeslimVergi.prepared();
+        tblCepTeslimler.addChild(colCepTeslimVergi);
+    }
+
+    public void doInitebCepTeslimVergiToplam() throws Exception{
+        ebCepTeslimVergiToplam = ComponentWrapper.create("Edit");
+        ebCepTeslimVergiToplam.setName("ebCepTeslimVergiToplam");
+        ebCepTeslimVergiToplam.setPropertyAsText("background", "224,224,224");
+        ebCepTeslimVergiToplam.setPropertyAsText("bounds", "473,229,202,18");
+        ebCepTeslimVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebCepTeslimVergiToplam.setPropertyAsText("readOnly", "true");
+        ebCepTeslimVergiToplam.prepared();Panel2.addChild(ebCepTeslimVergiToplam);
+    }
+
+    public void doInitlblCepVergiToplam() throws Exception{
+        lblCepVergiToplam = ComponentWrapper.create("Label");
+        lblCepVergiToplam.setName("lblCepVergiToplam");lblCepVergiToplam.setPropertyAsText("bounds", "337,229,136,18");
+        lblCepVergiToplam.setPropertyAsText("text", "Vergi Toplamı");
+        lblCepVergiToplam.prepared();Panel2.addChild(lblCepVergiToplam);
+    }
+
+    public void doInitebTeslimVergiToplam() throws Exception{
+        ebTeslimVergiToplam = ComponentWrapper.create("Edit");
+        ebTeslimVergiToplam.setName("ebTeslimVergiToplam");ebTeslimVergiToplam.setPropertyAsText("background", "224,224,224");
+        ebTeslimVergiToplam.setPropertyAsText("bounds", "473,478,202,18");
+        ebTeslimVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTeslimVergiToplam.setPropertyAsText("readOnly", "true");ebTeslimVergiToplam.prepared();
+        Panel2.addChild(ebTeslimVergiToplam);
+    }
+
+    public void doInitlblVergiToplam() throws Exception{
+        lblVergiToplam = ComponentWrapper.create("Label");
+        lblVergiToplam.setName("lblVergiToplam");lblVergiToplam.setPropertyAsText("bounds", "339,478,136,18");
+        lblVergiToplam.setPropertyAsText("text", "Vergi Toplamı");lblVergiToplam.prepared();
+        Panel2.addChild(lblVergiToplam);
+    }
+
+    public void doInitebTeslimToplamOTV() throws Exception{
+        ebTeslimToplamOTV = ComponentWrapper.create("Edit");
+        ebTeslimToplamOTV.setName("ebTeslimToplamOTV");ebTeslimToplamOTV.setPropertyAsText("background", "224,224,224");
+        ebTeslimToplamOTV.setPropertyAsText("bounds", "474,590,201,18");
+        ebTeslimToplamOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebTeslimToplamOTV.setPropertyAsText("readOnly", "true");
+        ebTeslimToplamOTV.prepared();Panel2.addChild(ebTeslimToplamOTV);
+    }
+
+    public void doInitlblToplamOTV() throws Exception{
+        lblToplamOTV = ComponentWrapper.create("Label");
+        lblToplamOTV.setName("lblToplamOTV");
+        lblToplamOTV.setPropertyAsText("bounds", "10,590,136,18");
+        lblToplamOTV.setPropertyAsText("text", "Toplam ÖTV");
+        lblToplamOTV.prepared();Panel2.addChild(lblToplamOTV);
+    }
+
+    public void doInitTabPage3() throws Exception{
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");TabPage3.setPropertyAsText("header", "İstisnalar ve İndirimler");
+        TabPage3.prepared();TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception{
+        Panel3 = ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");Panel3.setPropertyAsText("background", "248,239,234");
+        Panel3.setPropertyAsText("bounds", "2,2,691,618");Panel3.prepared();
+        TabPage3.addChild(Panel3);
+    }
+
+    public void doInitpnlIstisnalar() throws Exception{
+        pnlIstisnalar = ComponentWrapper.create("Panel");
+        pnlIstisnalar.setName("pnlIstisnalar");pnlIstisnalar.setPropertyAsText("background", "248,239,234");
+        pnlIstisnalar.setPropertyAsText("bounds", "10,10,665,18");pnlIstisnalar.prepared();
+        Panel3.addChild(pnlIstisnalar);
+    }
+
+    public void doInitlblIstisnalarBaslik() throws Exception{
+        lblIstisnalarBaslik = ComponentWrapper.create("Label");
+        lblIstisnalarBaslik.setName("lblIstisnalarBaslik");lblIstisnalarBaslik.setPropertyAsText("alignment", "center");
+        lblIstisnalarBaslik.setPropertyAsText("bounds", "125,0,400,18");lblIstisnalarBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstisnalarBaslik.setPropertyAsText("text", "İ S T İ S N A L A R");lblIstisnalarBaslik.prepared();
+        pnlIstisnalar.addChild(lblIstisnalarBaslik);
+    }
+
+    public void doInitlblMal() throws Exception{
+        lblMal = ComponentWrapper.create("Label");
+        lblMal.setName("lblMal");lblMal.setPropertyAsText("bounds", "10,256,41,18");
+        lblMal.setPropertyAsText("text", "Mal Adı");lblMal.prepared();
+        Panel3.addChild(lblMal);
+    }
+
+    public void doInitlblIstisnaMalAdi() throws Exception{
+        lblIstisnaMalAdi = ComponentWrapper.create("Label");
+        lblIstisnaMalAdi.setName("lblIstisnaMalAdi");lblIstisnaMalAdi.setPropertyAsText("bounds", "57,256,618,18");
+        lblIstisnaMalAdi.prepared();Panel3.addChild(lblIstisnaMalAdi);
+    }
+
+    public void doInitspIstisnalar() throws Exception{
+        spIstisnalar = ComponentWrapper.create("ScrollPane");
+        spIstisnalar.setName("spIstisnalar");spIstisnalar.setPropertyAsText("bounds", "10,27,665,200");
+        spIstisnalar.prepared();Panel3.addChild(spIstisnalar);
+    }
+
+    public void doInittblIstisnalar() throws Exception{
+        tblIstisnalar = ComponentWrapper.create("Table");
+        tblIstisnalar.setName("tblIstisnalar");tblIstisnalar.setPropertyAsText("autoDelete", "true");
+        tblIstisnalar.setPropertyAsText("autoInsert", "true");
+        tblIstisnalar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+        tblIstisnalar.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+        tblIstisnalar.prepared();spIstisnalar.addChild(tblIstisnalar);
+    }
+
+    public void doInitcolIstisnaKodu() throws Exception{
+        colIstisnaKodu = ComponentWrapper.create("TableColumn");
+        colIstisnaKodu.setName("colIstisnaKodu");colIstisnaKodu.setPropertyAsText("headerText", "İstisna Türü");
+        colIstisnaKodu.setPropertyAsText("type", "COMBO,OTV4_10_Kodlar.xml,istisnaKodlari,ad,kod");
+        colIstisnaKodu.setPropertyAsText("width", "175");colIstisnaKodu.prepared();
+        tblIstisnalar.addChild(colIstisnaKodu);
+    }
+
+    public void doInitcolIstisnaGtip() throws Exception{
+        colIstisnaGtip = ComponentWrapper.create("TableColumn");
+        colIstisnaGtip.setName("colIstisnaGtip");colIstisnaGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+        colIstisnaGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_10_Kodlar.xml,GTIPKodlari,kod,kod");
+        colIstisnaGtip.setPropertyAsText("width", "175");colIstisnaGtip.prepared();
+        tblIstisnalar.addChild(colIstisnaGtip);
+    }
+
+    public void doInitcolIstisnaTarih() throws Exception{
+        colIstisnaTarih = ComponentWrapper.create("TableColumn");
+        colIstisnaTarih.setName("colIstisnaTarih");colIstisnaTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+        colIstisnaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colIstisnaTarih.setPropertyAsText("width", "112");colIstisnaTarih.prepared();
+        tblIstisnalar.addChild(colIstisnaTarih);
+    }
+
+    public void doInitcolIstisnaBedel() throws Exception{
+        colIstisnaBedel = ComponentWrapper.create("TableColumn");
+        colIstisnaBedel.setName("colIstisnaBedel");colIstisnaBedel.setPropertyAsText("headerText", "Teslim Edilen Mal Bedeli");
+        colIstisnaBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");colIstisnaBedel.setPropertyAsText("width", "150");
+        colIstisnaBedel.prepared();tblIstisnalar.addChild(colIstisnaBedel);
+    }
+
+    public void doInitcolIstisnaAdet() throws Exception{
+        colIstisnaAdet = ComponentWrapper.create("TableColumn");
+        colIstisnaAdet.setName("colIstisnaAdet");colIstisnaAdet.setPropertyAsText("headerText", "Teslim Edilen Mal Adedi");
+        colIstisnaAdet.setPropertyAsText("type", "EDIT,MONEY,8,0");colIstisnaAdet.setPropertyAsText("width", "150");
+        colIstisnaAdet.prepared();tblIstisnalar.addChild(colIstisnaAdet);
+    }
+
+    public void doInitlblIstisnaToplam1() throws Exception{
+        lblIstisnaToplam1 = ComponentWrapper.create("Label");
+        lblIstisnaToplam1.setName("lblIstisnaToplam1");lblIstisnaToplam1.setPropertyAsText("bounds", "10,233,212,18");
+        lblIstisnaToplam1.setPropertyAsText("text", "İstisna Kapsamındaki Teslim Bedeli Toplamı");
+        lblIstisnaToplam1.prepared();Panel3.addChild(lblIstisnaToplam1);
+    }
+
+    public void doInitebIstisnaTeslimTop() throws Exception{
+        ebIstisnaTeslimTop = ComponentWrapper.create("Edit");
+        ebIstisnaTeslimTop.setName("ebIstisnaTeslimTop");ebIstisnaTeslimTop.setPropertyAsText("background", "224,224,224");
+        ebIstisnaTeslimTop.setPropertyAsText("bounds", "483,233,193,18");ebIstisnaTeslimTop.setPropertyAsText("format", "MONEY,14,2");
+        ebIstisnaTeslimTop.setPropertyAsText("readOnly", "true");ebIstisnaTeslimTop.prepared();
+        Panel3.addChild(ebIstisnaTeslimTop);
+    }
+
+    public void doInitpnlIndirimler() throws Exception{
+        pnlIndirimler = ComponentWrapper.create("Panel");
+        pnlIndirimler.setName("pnlIndirimler");pnlIndirimler.setPropertyAsText("background", "248,239,234");
+        pnlIndirimler.setPropertyAsText("bounds", "10,316,664,18");pnlIndirimler.prepared();
+        Panel3.addChild(pnlIndirimler);
+    }
+
+    public void doInitlblIndirimler() throws Exception{
+        lblIndirimler = ComponentWrapper.create("Label");
+        lblIndirimler.setName("lblIndirimler");lblIndirimler.setPropertyAsText("alignment", "center");
+        lblIndirimler.setPropertyAsText("bounds", "125,0,400,18");lblIndirimler.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIndirimler.setPropertyAsText("text", "İ N D İ R İ M L E R ");
+        lblIndirimler.prepared();pnlIndirimler.addChild(lblIndirimler);
+    }
+
+    public void doInitspIndirimler() throws Exception{
+        spIndirimler = ComponentWrapper.create("ScrollPane");
+        spIndirimler.setName("spIndirimler");spIndirimler.setPropertyAsText("bounds", "10,333,664,144");
+        spIndirimler.prepared();Panel3.addChild(spIndirimler);
+    }
+
+    public void doInittblIndirimler() throws Exception{
+        tblIndirimler = ComponentWrapper.create("Table");
+        tblIndirimler.setName("tblIndirimler");tblIndirimler.setPropertyAsText("autoDelete", "true");
+        tblIndirimler.setPropertyAsText("autoInsert", "true");
+        tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+        tblIndirimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+        tblIndirimler.prepared();spIndirimler.addChild(tblIndirimler);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolTur() throws Exception {
+        colTur = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colTur.setName("colTur");
+        colTur.setPropertyAsText("headerText", "İndirim Nedeni");
+        colTur.setPropertyAsText("type", "COMBO,OTV4_10_Kodlar.xml,indirimKodlari,ad,kod");
+        colTur.setPropertyAsText("width", "105");
+        colTur.prepared();
+        tblIndirimler.addChild(colTur);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolIndirimGtip() throws Exception {
+        colIndirimGtip = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colIndirimGtip.setName("colIndirimGtip");
+        colIndirimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+        colIndirimGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_10_Kodlar.xml,GTIPKodlari,kod,kod");
+        colIndirimGtip.setPropertyAsText("width", "95");
+        colIndirimGtip.prepared();
+        tblIndirimler.addChild(colIndirimGtip);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolIndirimTeslimTarihi() throws Exception {
+        colIndirimTeslimTarihi = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colIndirimTeslimTarihi.setName("colIndirimTeslimTarihi");
+        colIndirimTeslimTarihi.setPropertyAsText("headerText", "Teslim &Tarihi");
+        colIndirimTeslimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colIndirimTeslimTarihi.setPropertyAsText("width", "70");
+        colIndirimTeslimTarihi.prepared();
+        tblIndirimler.addChild(colIndirimTeslimTarihi);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolIndirimFaturaTarih() throws Exception {
+        colIndirimFaturaTarih = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colIndirimFaturaTarih.setName("colIndirimFaturaTarih");
+        colIndirimFaturaTarih.setPropertyAsText("headerText", "Fatura &Tarihi");
+        colIndirimFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colIndirimFaturaTarih.setPropertyAsText("width", "70");
+        colIndirimFaturaTarih.prepared();
+        tblIndirimler.addChild(colIndirimFaturaTarih);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolIndirimFaturaNo() throws Exception {
+        colIndirimFaturaNo = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colIndirimFaturaNo.setName("colIndirimFaturaNo");
+        colIndirimFaturaNo.setPropertyAsText("headerText", "Fatura &Numarası");
+        colIndirimFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIndirimFaturaNo.setPropertyAsText("width", "65");
+        colIndirimFaturaNo.prepared();
+        tblIndirimler.addChild(colIndirimFaturaNo);
+    }
+
+    /**
+     * This Function initializes TableColumn Component.
+     */
+    public void doInitcolIndirimIade() throws Exception {
+        colIndirimIade = ComponentWrapper.create("TableColumn");
+        // TableColumn
+        colIndirimIade.setName("colIndirimIade");
+        colIndirimIade.setPropertyAsText("headerText", "İndirime Esas & Belgenin &Tarihi");
+        colIndirimIade.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colIndirimIade.setPropertyAsText("width", "70");
+        colIndirimIade.prepared();
+        tblIndirimler.addChild(colIndirimIade);
+    }
+
+	public void doInittblGCB() throws Exception
+	{
+  tblGCB = ComponentWrapper.create("Table");
+  tblGCB.setName("tblGCB");
+  tblGCB.setPropertyAsText("autoDelete", "true");
+  tblGCB.setPropertyAsText("autoInsert", "true");
+  tblGCB.setPropertyAsText("tabOrder", "10");
+  tblGCB.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+  tblGCB.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+  tblGCB.prepared();
+  spGCB.addChild(tblGCB);
+  
+	}
+
+	public void doInitcolTescilNo() throws Exception
+	{
+  colTescilNo = ComponentWrapper.create("TableColumn");
+  colTescilNo.setName("colTescilNo");
+  colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+  colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+  colTescilNo.setPropertyAsText("width", "95");
+  colTescilNo.prepared();
+  tblGCB.addChild(colTescilNo);
+  
+	}
+
+	public void doInitcolIhracatFaturaTarih() throws Exception
+	{
+  colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+  colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+  colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+  colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+  colIhracatFaturaTarih.setPropertyAsText("width", "85");
+  colIhracatFaturaTarih.prepared();
+  tblGCB.addChild(colIhracatFaturaTarih);
+  
+	}
+
+	public void doInitcolIhracatFaturaNo() throws Exception
+	{
+  colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+  colIhracatFaturaNo.setName("colIhracatFaturaNo");
+  colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+  colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colIhracatFaturaNo.setPropertyAsText("width", "85");
+  colIhracatFaturaNo.prepared();
+  tblGCB.addChild(colIhracatFaturaNo);
+  
+	}
+
+	public void doInitcolIhracatAlici() throws Exception
+	{
+  colIhracatAlici = ComponentWrapper.create("TableColumn");
+  colIhracatAlici.setName("colIhracatAlici");
+  colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+  colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+  colIhracatAlici.setPropertyAsText("width", "134");
+  colIhracatAlici.prepared();
+  tblGCB.addChild(colIhracatAlici);
+  
+	}
+
+	public void doInitcolIhracatUlke() throws Exception
+	{
+  colIhracatUlke = ComponentWrapper.create("TableColumn");
+  colIhracatUlke.setName("colIhracatUlke");
+  colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+  colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+  colIhracatUlke.setPropertyAsText("width", "80");
+  colIhracatUlke.prepared();
+  tblGCB.addChild(colIhracatUlke);
+  
+	}
+
+	public void doInitcolIhracatCins() throws Exception
+	{
+  colIhracatCins = ComponentWrapper.create("TableColumn");
+  colIhracatCins.setName("colIhracatCins");
+  colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+  colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colIhracatCins.setPropertyAsText("width", "80");
+  colIhracatCins.prepared();
+  tblGCB.addChild(colIhracatCins);
+  
+	}
+
+	public void doInitcolIhracatDoviz() throws Exception
+	{
+  colIhracatDoviz = ComponentWrapper.create("TableColumn");
+  colIhracatDoviz.setName("colIhracatDoviz");
+  colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+  colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colIhracatDoviz.setPropertyAsText("width", "100");
+  colIhracatDoviz.prepared();
+  tblGCB.addChild(colIhracatDoviz);
+  
+	}
+
+	public void doInitTabPage9() throws Exception
+	{
+  TabPage9 = ComponentWrapper.create("TabPage");
+  TabPage9.setName("TabPage9");
+  TabPage9.setPropertyAsText("header", "Gümrüksüz Satış Mağazalarına Yapılan Teslimlerde İstisna");
+  TabPage9.prepared();
+  TabPanel2.addChild(TabPage9);
+  
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "248,239,234");
+		Panel9.setPropertyAsText("bounds", "0,0,689,618");
+		Panel9.prepared();
+		TabPage10.addChild(Panel9);
+	}
+
+	public void doInitspUlusIstisna() throws Exception {
+		spUlusIstisna = ComponentWrapper.create("ScrollPane");
+		spUlusIstisna.setName("spUlusIstisna");
+		spUlusIstisna.setPropertyAsText("bounds", "10,28,662,250");
+		spUlusIstisna.prepared();
+		Panel9.addChild(spUlusIstisna);
+	}
+
+	public void doInittblUlusIstisna() throws Exception {
+		tblUlusIstisna = ComponentWrapper.create("Table");
+		tblUlusIstisna.setName("tblUlusIstisna");
+		tblUlusIstisna.setPropertyAsText("autoDelete", "true");
+		tblUlusIstisna.setPropertyAsText("autoInsert", "true");
+		tblUlusIstisna.setPropertyAsText("tabOrder", "10");
+		tblUlusIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_dataChanged"));
+		tblUlusIstisna.addUIEventListener("selChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_selChanged"));
+		tblUlusIstisna.prepared();
+		spUlusIstisna.addChild(tblUlusIstisna);
+	}
+
+	public void doInitcolUlusTarih() throws Exception {
+		colUlusTarih = ComponentWrapper.create("TableColumn");
+		colUlusTarih.setName("colUlusTarih");
+		colUlusTarih.setPropertyAsText("headerText", "Tarihi");
+		colUlusTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colUlusTarih.setPropertyAsText("width", "350");
+		colUlusTarih.prepared();
+		tblUlusIstisna.addChild(colUlusTarih);
+	}
+
+	public void doInitcolUlusSayi() throws Exception {
+		colUlusSayi = ComponentWrapper.create("TableColumn");
+		colUlusSayi.setName("colUlusSayi");
+		colUlusSayi.setPropertyAsText("headerText", "Numaras\u0131");
+		colUlusSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colUlusSayi.setPropertyAsText("width", "308");
+		colUlusSayi.prepared();
+		tblUlusIstisna.addChild(colUlusSayi);
+	}
+
+	public void doInitpnlIlgiliBelgeler6() throws Exception {
+		pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+		pnlIlgiliBelgeler6.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler6.setPropertyAsText("bounds", "10,302,662,18");
+		pnlIlgiliBelgeler6.prepared();
+		Panel9.addChild(pnlIlgiliBelgeler6);
+	}
+
+	public void doInitlblFaturalar1() throws Exception {
+		lblFaturalar1 = ComponentWrapper.create("Label");
+		lblFaturalar1.setName("lblFaturalar1");
+		lblFaturalar1.setPropertyAsText("alignment", "center");
+		lblFaturalar1.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar1.setPropertyAsText("text", "D \u00dc Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar1.prepared();
+		pnlIlgiliBelgeler6.addChild(lblFaturalar1);
+	}
+
+	public void doInitspUlusIstisnaFatura() throws Exception {
+		spUlusIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spUlusIstisnaFatura.setName("spUlusIstisnaFatura");
+		spUlusIstisnaFatura.setPropertyAsText("bounds", "10,319,662,250");
+		spUlusIstisnaFatura.prepared();
+		Panel9.addChild(spUlusIstisnaFatura);
+	}
+
+	public void doInittblUlusIstisnaFatura() throws Exception {
+		tblUlusIstisnaFatura = ComponentWrapper.create("Table");
+		tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+		tblUlusIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblUlusIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblUlusIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblUlusIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_dataChanged"));
+		tblUlusIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_selChanged"));
+		tblUlusIstisnaFatura.prepared();
+		spUlusIstisnaFatura.addChild(tblUlusIstisnaFatura);
+	}
+
+	public void doInitcolUlusIstisnaFaturaTarih() throws Exception {
+		colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colUlusIstisnaFaturaTarih.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaTarih);
+	}
+
+	public void doInitcolUlusIstisnaFaturaNo() throws Exception {
+		colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+		colUlusIstisnaFaturaNo.setPropertyAsText("headerText", "Numaras\u0131");
+		colUlusIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colUlusIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colUlusIstisnaFaturaNo.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaNo);
+	}
+
+	public void doInitcolUlusIstisnaAlici() throws Exception {
+		colUlusIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaAlici.setName("colUlusIstisnaAlici");
+		colUlusIstisnaAlici.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n Ad\u0131 Soyad\u0131 (Unvan\u0131)");
+		colUlusIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUlusIstisnaAlici.setPropertyAsText("width", "259");
+		colUlusIstisnaAlici.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaAlici);
+	}
+
+	public void doInitpnlIlgiliBelgeler3() throws Exception {
+		pnlIlgiliBelgeler3 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler3.setName("pnlIlgiliBelgeler3");
+		pnlIlgiliBelgeler3.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler3.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler3.prepared();
+		Panel9.addChild(pnlIlgiliBelgeler3);
+	}
+
+	public void doInitlblBelgeler4() throws Exception {
+		lblBelgeler4 = ComponentWrapper.create("Label");
+		lblBelgeler4.setName("lblBelgeler4");
+		lblBelgeler4.setPropertyAsText("alignment", "center");
+		lblBelgeler4.setPropertyAsText("bounds", "0,0,660,18");
+		lblBelgeler4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler4.setPropertyAsText("text", "U L U S L A R A R A S I  A N L A \u015e M A  \u0130 L E  V E R G \u0130  M U A F \u0130 Y E T \u0130  T A N I N A N  K U R U L U \u015e U N  Y A Z I S I N I N");
+		lblBelgeler4.prepared();
+		pnlIlgiliBelgeler3.addChild(lblBelgeler4);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Uluslararas\u0131 Anla\u015fmalardan Do\u011fan \u0130stisna");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "248,239,234");
+		Panel11.setPropertyAsText("bounds", "2,2,689,618");
+		Panel11.prepared();
+		TabPage11.addChild(Panel11);
+	}
+
+	public void doInitpnlIlgiliBelgeler12() throws Exception {
+		pnlIlgiliBelgeler12 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler12.setName("pnlIlgiliBelgeler12");
+		pnlIlgiliBelgeler12.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler12.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler12.prepared();
+		Panel11.addChild(pnlIlgiliBelgeler12);
+	}
+
+	public void doInitlblBelgeler3() throws Exception {
+		lblBelgeler3 = ComponentWrapper.create("Label");
+		lblBelgeler3.setName("lblBelgeler3");
+		lblBelgeler3.setPropertyAsText("alignment", "center");
+		lblBelgeler3.setPropertyAsText("bounds", "141,0,380,18");
+		lblBelgeler3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler3.setPropertyAsText("text", "G \u00dc V E N L \u0130 K   K U R U L U \u015e U N U N   Y A Z I S I N I N");
+		lblBelgeler3.prepared();
+		pnlIlgiliBelgeler12.addChild(lblBelgeler3);
+	}
+
+	public void doInitspGuvenlikIstisna() throws Exception {
+		spGuvenlikIstisna = ComponentWrapper.create("ScrollPane");
+		spGuvenlikIstisna.setName("spGuvenlikIstisna");
+		spGuvenlikIstisna.setPropertyAsText("bounds", "10,27,662,250");
+		spGuvenlikIstisna.prepared();
+		Panel11.addChild(spGuvenlikIstisna);
+	}
+
+	public void doInittblGuvenlikIstisna() throws Exception {
+		tblGuvenlikIstisna = ComponentWrapper.create("Table");
+		tblGuvenlikIstisna.setName("tblGuvenlikIstisna");
+		tblGuvenlikIstisna.setPropertyAsText("autoDelete", "true");
+		tblGuvenlikIstisna.setPropertyAsText("autoInsert", "true");
+		tblGuvenlikIstisna.setPropertyAsText("tabOrder", "10");
+		tblGuvenlikIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_dataChanged"));
+		tblGuvenlikIstisna.addUIEventListener("selChanged", UIRunTime.newEA(this,
+"gtipMalAdiGostermeMetodu_selChanged"));
+		tblGuvenlikIstisna.prepared();
+		spGuvenlikIstisna.addChild(tblGuvenlikIstisna);
+	}
+
+	public void doInitcolGuvenlikTarih() throws Exception {
+		colGuvenlikTarih = ComponentWrapper.create("TableColumn");
+		colGuvenlikTarih.setName("colGuvenlikTarih");
+		colGuvenlikTarih.setPropertyAsText("headerText", "Tarihi");
+		colGuvenlikTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colGuvenlikTarih.setPropertyAsText("width", "350");
+		colGuvenlikTarih.prepared();
+		tblGuvenlikIstisna.addChild(colGuvenlikTarih);
+	}
+
+	public void doInitcolGuvenlikSayi() throws Exception {
+		colGuvenlikSayi = ComponentWrapper.create("TableColumn");
+		colGuvenlikSayi.setName("colGuvenlikSayi");
+		colGuvenlikSayi.setPropertyAsText("headerText", "Numaras\u0131");
+		colGuvenlikSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colGuvenlikSayi.setPropertyAsText("width", "308");
+		colGuvenlikSayi.prepared();
+		tblGuvenlikIstisna.addChild(colGuvenlikSayi);
+	}
+
+	public void doInitpnlDuzenlenenFaturalar12() throws Exception {
+		pnlDuzenlenenFaturalar12 = ComponentWrapper.create("Panel");
+		pnlDuzenlenenFaturalar12.setName("pnlDuzenlenenFaturalar12");
+		pnlDuzenlenenFaturalar12.setPropertyAsText("background", "248,239,234");
+		pnlDuzenlenenFaturalar12.setPropertyAsText("bounds", "10,302,662,18");
+		pnlDuzenlenenFaturalar12.prepared();
+		Panel11.addChild(pnlDuzenlenenFaturalar12);
+	}
+
+	public void doInitlblFaturalar2() throws Exception {
+		lblFaturalar2 = ComponentWrapper.create("Label");
+		lblFaturalar2.setName("lblFaturalar2");
+		lblFaturalar2.setPropertyAsText("alignment", "center");
+		lblFaturalar2.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar2.setPropertyAsText("text", "D \u00dc Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar2.prepared();
+		pnlDuzenlenenFaturalar12.addChild(lblFaturalar2);
+	}
 }
