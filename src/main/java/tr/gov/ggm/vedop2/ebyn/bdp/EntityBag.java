@@ -1,0 +1,926 @@
+package tr.gov.ggm.vedop2.ebyn.bdp;
+
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.UIEventListener;
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.swing.JComboBox;
+
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+
+/**
+ * The named values of a form and its checks. Values (entities) come from fields (f2e), from
+ * rules over other values (e, e2f), from table column sums (tcs, tcsf); a table column can be a
+ * rule over the other columns of its row (tcc). When a value changes, everything that depends on
+ * it is computed again and shown in its fields. The checks (ec, fc, bc) run in the order they
+ * were added; control stops at the first that fails, after that check has told the user why.
+ */
+public class EntityBag
+{
+	private final String name;
+	private final Map varliklar = new LinkedHashMap();
+	/** Entity name to the names of the entities whose rules use it. */
+	private final Map bagimlilar = new HashMap();
+	private final Map tablolar = new IdentityHashMap();
+	private final Map alanlar = new IdentityHashMap();
+	private final List kontroller = new ArrayList();
+
+	private final Set bekleyenler = new LinkedHashSet();
+	private boolean hesaplaniyor;
+
+	protected EntityBag(String name)
+	{
+		this.name = name;
+	}
+
+	public static EntityBag eb()
+	{
+		return new EntityBag(null);
+	}
+
+	public static EntityBag eb(String name)
+	{
+		return new EntityBag(name);
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	// ----- values -----
+
+	/** The field's value is the entity's. */
+	public void f2e(ComponentWrapper field, String name)
+	{
+		Entity e = tanimla(name, Entity.ALAN, null);
+
+		e.kaynak = field;
+		List l = (List)alanlar.get(field);
+
+		if (l == null)
+		{
+			alanlar.put(field, l = new ArrayList());
+			field.addUIEventListener("dataChanged", new AlanDinleyici(field));
+		}
+		if (!l.contains(e))
+			l.add(e);
+		e.deger = Entity.normal(Bilesen.getText(field));
+		degisti(e.name);
+	}
+
+	/** A computed entity shown in a field (expr null: a value only the script sets). */
+	public void e2f(String name, String expr, ComponentWrapper field)
+	{
+		Entity e = tanimla(name, Entity.IFADE, expr);
+
+		goster(e, field);
+		ilkDeger(e);
+	}
+
+	/** Shows an entity that is already defined in one more field. */
+	public void e2f(String name, ComponentWrapper field)
+	{
+		Entity e = (Entity)varliklar.get(name);
+
+		if (e == null)
+			e = tanimla(name, Entity.IFADE, null);
+		goster(e, field);
+		alanaYaz(e);
+	}
+
+	/** A computed entity (expr null: a value only the script sets). */
+	public void e(String name, String expr)
+	{
+		ilkDeger(tanimla(name, Entity.IFADE, expr));
+	}
+
+	/** The sum of a table column. */
+	public void tcs(String name, ComponentWrapper table, int column)
+	{
+		Entity e = tanimla(name, Entity.TOPLAM, null);
+
+		e.kaynak = table;
+		e.kolon = column;
+		tablo(table).toplamlar.add(e);
+		e.deger = topla(table, column, -1, null);
+		degisti(e.name);
+	}
+
+	/** The sum of a table column over the rows whose filter column holds the value. */
+	public void tcsf(String name, ComponentWrapper table, int sumColumn, int filterColumn, Object value)
+	{
+		Entity e = tanimla(name, Entity.SUZGECLI_TOPLAM, null);
+
+		e.kaynak = table;
+		e.kolon = sumColumn;
+		e.suzgecKolonu = filterColumn;
+		e.suzgecDegeri = Bilesen.text(value);
+		tablo(table).toplamlar.add(e);
+		e.deger = topla(table, sumColumn, filterColumn, e.suzgecDegeri);
+		degisti(e.name);
+	}
+
+	/** A table column computed in each row from the row's columns C0..Cn. */
+	public void tcc(ComponentWrapper table, int column, String expr)
+	{
+		Tablo t = tablo(table);
+		Ifade ifade = Ifade.parse(expr);
+
+		for (Iterator it = t.kolonlar.iterator(); it.hasNext();)
+		{
+			if (((HesapKolonu)it.next()).kolon == column)
+				it.remove();
+		}
+		t.kolonlar.add(new HesapKolonu(column, ifade));
+		for (int r = 0; r < table.getRowCount(); r++)
+			satirHesapla(t, r);
+		toplamlariHesapla(t);
+	}
+
+	public String calculateTableColumnSum(ComponentWrapper table, int column)
+	{
+		return Entity.metin(toplamSifirli(topla(table, column, -1, null)));
+	}
+
+	public String calculateFilteredTableColumnSum(ComponentWrapper table, int sumColumn, int filterColumn, Object value)
+	{
+		return Entity.metin(toplamSifirli(topla(table, sumColumn, filterColumn, Bilesen.text(value))));
+	}
+
+	/** The entity of that name, or null. */
+	public Entity get(String name)
+	{
+		tazele();
+		return (Entity)varliklar.get(name);
+	}
+
+	/** The value of the entity as plain text ("" when empty or not defined). */
+	public String getValue(String name)
+	{
+		tazele();
+		Entity e = (Entity)varliklar.get(name);
+
+		return e == null ? "" : e.getValue();
+	}
+
+	/** Calls the form's script function fn (no arguments) after the entity's value changed. */
+	void dinle(String name, Object form, String fn)
+	{
+		Entity e = (Entity)varliklar.get(name);
+
+		if (e == null)
+			e = tanimla(name, Entity.IFADE, null);
+		e.dinleyiciler.add(new Object[] { form, fn });
+	}
+
+	// ----- checks -----
+
+	/** A required field: empty stops the check with "label bilgisi girilmelidir". */
+	public void ec(final ComponentWrapper field, final String label)
+	{
+		kontroller.add(new Kontrol()
+		{
+			public boolean calistir(Object parent) throws Exception
+			{
+				if (Bilesen.getText(field).trim().length() > 0)
+					return true;
+				boolean secim = Bilesen.swing(field) instanceof JComboBox;
+
+				Bilesen.msgBox(parent, label + " bilgisi " + (secim ? "seçilmelidir." : "girilmelidir."));
+				field.focus();
+				return false;
+			}
+		});
+	}
+
+	/** A check written in the form's script: fn(parent, bag), false stops. */
+	public void fc(final Object form, final String fn)
+	{
+		final Object f = Bilesen.unwrap(form);
+
+		kontroller.add(new Kontrol()
+		{
+			public boolean calistir(Object parent) throws Exception
+			{
+				return Bilesen.verdict(Bilesen.callScript(f, fn, new Object[] { parent, EntityBag.this }));
+			}
+		});
+	}
+
+	/** A bean's own check: its script's kontrol(parent). */
+	public void bc(final Object bean)
+	{
+		final Object b = Bilesen.unwrap(bean);
+
+		kontroller.add(new Kontrol()
+		{
+			public boolean calistir(Object parent) throws Exception
+			{
+				if (b == null)
+					return true;
+				return Bilesen.verdict(Bilesen.callScript(b, "kontrol", new Object[] { parent }));
+			}
+		});
+	}
+
+	/** Runs the checks in the order they were added; false at the first that fails. */
+	public boolean control(Object parent) throws Exception
+	{
+		tazele();
+		Object p = Bilesen.unwrap(parent);
+
+		for (int i = 0; i < kontroller.size(); i++)
+		{
+			if (!((Kontrol)kontroller.get(i)).calistir(p))
+				return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Table check: with required, the table needs a row; in each row every column but the
+	 * optional ones needs a value; each group of unique columns ("0" or "0,1") may not repeat in
+	 * two rows.
+	 */
+	public boolean tec(ComponentWrapper table, String title, boolean required, Object parent, Object optionalColumns, Object uniqueColumns)
+	{
+		Object p = Bilesen.unwrap(parent);
+
+		if (required && table.getRowCount() == 0)
+		{
+			Bilesen.msgBox(p, title + " tablosuna en az bir satır bilgi girilmelidir.");
+			table.focus();
+			return false;
+		}
+		Set haric = kolonlar(optionalColumns);
+		List gruplar = gruplar(uniqueColumns);
+
+		for (int r = 0; r < table.getRowCount(); r++)
+		{
+			if (!satirDolu(table, title, r, p, haric))
+				return false;
+			for (int g = 0; g < gruplar.size(); g++)
+			{
+				int[] grup = (int[])gruplar.get(g);
+
+				for (int k = 0; k < r; k++)
+				{
+					if (ayniSatir(table, grup, k, r))
+					{
+						tekrarMesaji(table, title, grup, r, k, p);
+						return false;
+					}
+				}
+			}
+		}
+		return true;
+	}
+
+	/** Row check: every column of the row but the listed ones needs a value. */
+	public boolean terc(ComponentWrapper table, String title, int row, Object parent, Object notControlledColumns)
+	{
+		return satirDolu(table, title, row, Bilesen.unwrap(parent), kolonlar(notControlledColumns));
+	}
+
+	/** Row check: the row's values in each group of columns may not be those of another row. */
+	public boolean tsvc(ComponentWrapper table, String title, int row, Object uniqueColumns, Object parent)
+	{
+		Object p = Bilesen.unwrap(parent);
+		List gruplar = gruplar(uniqueColumns);
+
+		for (int g = 0; g < gruplar.size(); g++)
+		{
+			int[] grup = (int[])gruplar.get(g);
+
+			for (int k = 0; k < table.getRowCount(); k++)
+			{
+				if (k != row && ayniSatir(table, grup, k, row))
+				{
+					tekrarMesaji(table, title, grup, row, k, p);
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	public String toString()
+	{
+		return "EntityBag" + (name == null ? "" : " " + name) + varliklar.values();
+	}
+
+	// ----- inside -----
+
+	private interface Kontrol
+	{
+		boolean calistir(Object parent) throws Exception;
+	}
+
+	private static final class HesapKolonu
+	{
+		final int kolon;
+		final Ifade ifade;
+
+		HesapKolonu(int kolon, Ifade ifade)
+		{
+			this.kolon = kolon;
+			this.ifade = ifade;
+		}
+	}
+
+	private final class Tablo implements UIEventListener
+	{
+		final ComponentWrapper tablo;
+		final List kolonlar = new ArrayList();
+		final List toplamlar = new ArrayList();
+		boolean yaziliyor;
+
+		Tablo(ComponentWrapper tablo)
+		{
+			this.tablo = tablo;
+		}
+
+		public void handleEvent(Object event) throws Exception
+		{
+			if (yaziliyor)
+				return;
+			Object ev = Bilesen.unwrap(event);
+			int satir = -1;
+
+			if (ev instanceof DataChangedEvent)
+			{
+				DataChangedEvent d = (DataChangedEvent)ev;
+
+				if (d.type != DataChangedEvent.DELETE)
+					satir = d.row;
+				else
+					satir = -2;
+			}
+			if (satir >= 0 && satir < tablo.getRowCount())
+				satirHesapla(this, satir);
+			else if (satir == -1)
+			{
+				for (int r = 0; r < tablo.getRowCount(); r++)
+					satirHesapla(this, r);
+			}
+			toplamlariHesapla(this);
+		}
+	}
+
+	private final class AlanDinleyici implements UIEventListener
+	{
+		final ComponentWrapper alan;
+
+		AlanDinleyici(ComponentWrapper alan)
+		{
+			this.alan = alan;
+		}
+
+		public void handleEvent(Object event)
+		{
+			alanOku(alan);
+		}
+	}
+
+	private Entity tanimla(String ad, int tur, String ifade)
+	{
+		Entity e = (Entity)varliklar.get(ad);
+
+		if (e == null)
+		{
+			e = new Entity(this, ad);
+			varliklar.put(ad, e);
+		}
+		else
+			birak(e);
+		e.tur = tur;
+		e.ifade = ifade == null ? null : Ifade.parse(ifade);
+		if (e.ifade != null)
+		{
+			for (Iterator it = e.ifade.adlar().iterator(); it.hasNext();)
+			{
+				String kaynak = (String)it.next();
+				Set s = (Set)bagimlilar.get(kaynak);
+
+				if (s == null)
+					bagimlilar.put(kaynak, s = new LinkedHashSet());
+				s.add(ad);
+			}
+		}
+		return e;
+	}
+
+	/** Forgets an entity's former source when it is defined again. */
+	private void birak(Entity e)
+	{
+		if (e.ifade != null)
+		{
+			for (Iterator it = e.ifade.adlar().iterator(); it.hasNext();)
+			{
+				Set s = (Set)bagimlilar.get(it.next());
+
+				if (s != null)
+					s.remove(e.name);
+			}
+		}
+		if (e.tur == Entity.ALAN && e.kaynak != null)
+		{
+			List l = (List)alanlar.get(e.kaynak);
+
+			if (l != null)
+				l.remove(e);
+		}
+		if ((e.tur == Entity.TOPLAM || e.tur == Entity.SUZGECLI_TOPLAM) && e.kaynak != null)
+			tablo(e.kaynak).toplamlar.remove(e);
+		e.kaynak = null;
+	}
+
+	private void goster(Entity e, ComponentWrapper field)
+	{
+		if (field != null && !e.gosterenler.contains(field))
+			e.gosterenler.add(field);
+	}
+
+	private void ilkDeger(Entity e)
+	{
+		if (e.ifade == null)
+		{
+			alanaYaz(e);
+			return;
+		}
+		Object eski = e.deger;
+
+		e.deger = hesapla(e);
+		alanaYaz(e);
+		if (!Entity.metin(eski).equals(Entity.metin(e.deger)))
+			degisti(e.name);
+	}
+
+	private Object hesapla(final Entity e)
+	{
+		return e.sonuc(e.ifade.hesapla(new Ifade.Ortam()
+		{
+			public Object deger(String ad)
+			{
+				Entity k = (Entity)varliklar.get(ad);
+
+				return k == null ? null : k.deger;
+			}
+		}));
+	}
+
+	/** A value the script sets. */
+	void ata(Entity e, Object deger)
+	{
+		if (Entity.metin(e.deger).equals(Entity.metin(deger)) && (e.deger == null) == (deger == null))
+			return;
+		e.deger = deger;
+		alanaYaz(e);
+		degisti(e.name);
+	}
+
+	private void alanaYaz(Entity e)
+	{
+		for (int i = 0; i < e.gosterenler.size(); i++)
+		{
+			ComponentWrapper f = (ComponentWrapper)e.gosterenler.get(i);
+			String s = Entity.metin(e.deger, Bilesen.scale(f));
+
+			if (!s.equals(Bilesen.getText(f)))
+				f.setText(s);
+		}
+	}
+
+	private void alanOku(ComponentWrapper alan)
+	{
+		List l = (List)alanlar.get(alan);
+
+		if (l == null)
+			return;
+		Object v = Entity.normal(Bilesen.getText(alan));
+
+		for (int i = 0; i < l.size(); i++)
+		{
+			Entity e = (Entity)l.get(i);
+
+			if (!Entity.metin(e.deger).equals(Entity.metin(v)))
+			{
+				e.deger = v;
+				degisti(e.name);
+			}
+		}
+	}
+
+	/** Reads the sources again, for values whose change was not told. */
+	private void tazele()
+	{
+		if (hesaplaniyor)
+			return;
+		List l = new ArrayList(alanlar.keySet());
+
+		for (int i = 0; i < l.size(); i++)
+			alanOku((ComponentWrapper)l.get(i));
+		List t = new ArrayList(tablolar.values());
+
+		for (int i = 0; i < t.size(); i++)
+			toplamlariHesapla((Tablo)t.get(i));
+	}
+
+	/** Computes again, in order, everything that depends on the changed entities. */
+	private void degisti(String ad)
+	{
+		bekleyenler.add(ad);
+		if (hesaplaniyor)
+			return;
+		List cagrilacak = new ArrayList();
+
+		hesaplaniyor = true;
+		try
+		{
+			while (!bekleyenler.isEmpty())
+			{
+				Set kaynaklar = new LinkedHashSet(bekleyenler);
+
+				bekleyenler.clear();
+				yay(kaynaklar, cagrilacak);
+			}
+		}
+		finally
+		{
+			hesaplaniyor = false;
+		}
+		for (int i = 0; i < cagrilacak.size(); i++)
+		{
+			Object[] d = (Object[])cagrilacak.get(i);
+
+			try
+			{
+				Bilesen.callScript(d[0], (String)d[1], new Object[0]);
+			}
+			catch (RuntimeException ex)
+			{
+				throw ex;
+			}
+			catch (Exception ex)
+			{
+				throw new IllegalStateException(ex);
+			}
+		}
+	}
+
+	private void yay(Set kaynaklar, List cagrilacak)
+	{
+		// depth first over the dependents; the reverse of the finishing order is a valid order
+		List sira = new ArrayList();
+		Set gorulen = new HashSet();
+
+		for (Iterator it = kaynaklar.iterator(); it.hasNext();)
+			dolas((String)it.next(), gorulen, sira);
+		Set degisen = new HashSet(kaynaklar);
+
+		for (Iterator it = kaynaklar.iterator(); it.hasNext();)
+			dinleyicileriEkle((Entity)varliklar.get(it.next()), cagrilacak);
+		for (int i = sira.size() - 1; i >= 0; i--)
+		{
+			String ad = (String)sira.get(i);
+			Entity e = (Entity)varliklar.get(ad);
+
+			if (e == null || kaynaklar.contains(ad) || e.ifade == null || !kullanir(e, degisen))
+				continue;
+			Object yeni = hesapla(e);
+
+			if (Entity.metin(yeni).equals(Entity.metin(e.deger)))
+				continue;
+			e.deger = yeni;
+			degisen.add(ad);
+			alanaYaz(e);
+			dinleyicileriEkle(e, cagrilacak);
+		}
+	}
+
+	private boolean kullanir(Entity e, Set degisen)
+	{
+		for (Iterator it = e.ifade.adlar().iterator(); it.hasNext();)
+		{
+			if (degisen.contains(it.next()))
+				return true;
+		}
+		return false;
+	}
+
+	private void dolas(String ad, Set gorulen, List sira)
+	{
+		if (!gorulen.add(ad))
+			return;
+		Set s = (Set)bagimlilar.get(ad);
+
+		if (s != null)
+		{
+			for (Iterator it = new ArrayList(s).iterator(); it.hasNext();)
+				dolas((String)it.next(), gorulen, sira);
+		}
+		sira.add(ad);
+	}
+
+	private void dinleyicileriEkle(Entity e, List cagrilacak)
+	{
+		if (e == null)
+			return;
+		for (int i = 0; i < e.dinleyiciler.size(); i++)
+		{
+			if (!cagrilacak.contains(e.dinleyiciler.get(i)))
+				cagrilacak.add(e.dinleyiciler.get(i));
+		}
+	}
+
+	// ----- tables -----
+
+	private Tablo tablo(ComponentWrapper table)
+	{
+		Tablo t = (Tablo)tablolar.get(table);
+
+		if (t == null)
+		{
+			tablolar.put(table, t = new Tablo(table));
+			table.addUIEventListener("dataChanged", t);
+		}
+		return t;
+	}
+
+	private void satirHesapla(final Tablo t, final int satir)
+	{
+		if (t.kolonlar.isEmpty())
+			return;
+		Ifade.Ortam ortam = new Ifade.Ortam()
+		{
+			public Object deger(String ad)
+			{
+				return hucre(t.tablo, satir, ad);
+			}
+		};
+		boolean eski = t.yaziliyor;
+
+		t.yaziliyor = true;
+		try
+		{
+			// a column may use another computed column of the row: repeat until nothing changes
+			for (int tur = 0; tur < 3; tur++)
+			{
+				boolean degisti = false;
+
+				for (int i = 0; i < t.kolonlar.size(); i++)
+				{
+					HesapKolonu k = (HesapKolonu)t.kolonlar.get(i);
+					String s = Entity.metin(Entity.normal(k.ifade.hesapla(ortam)), Bilesen.scale(t.tablo.getColumn(k.kolon)));
+					Object simdiki = t.tablo.getData(satir, k.kolon);
+
+					if (!s.equals(simdiki == null ? "" : Entity.metin(simdiki)))
+					{
+						t.tablo.setData(satir, k.kolon, s);
+						degisti = true;
+					}
+				}
+				if (!degisti)
+					break;
+			}
+		}
+		finally
+		{
+			t.yaziliyor = eski;
+		}
+	}
+
+	/** A name of a column rule: C3 is the row's column 3, C0.adi a field of column 0's item. */
+	private static Object hucre(ComponentWrapper tablo, int satir, String ad)
+	{
+		if (ad.length() < 2 || ad.charAt(0) != 'C')
+			return null;
+		int nokta = ad.indexOf('.');
+		int kolon;
+
+		try
+		{
+			kolon = Integer.parseInt(nokta < 0 ? ad.substring(1) : ad.substring(1, nokta));
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
+		if (kolon < 0 || kolon >= tablo.getColumnCount() || satir >= tablo.getRowCount())
+			return null;
+		Object v = Bilesen.unwrap(tablo.getData(satir, kolon));
+
+		if (nokta < 0)
+			return v;
+		if (!Bilesen.isItem(v))
+			return null;
+		return Bilesen.itemField(v, ad.substring(nokta + 1));
+	}
+
+	private void toplamlariHesapla(Tablo t)
+	{
+		for (int i = 0; i < t.toplamlar.size(); i++)
+		{
+			Entity e = (Entity)t.toplamlar.get(i);
+			Object v = e.tur == Entity.TOPLAM ? topla(t.tablo, e.kolon, -1, null) : topla(t.tablo, e.kolon, e.suzgecKolonu, e.suzgecDegeri);
+
+			if (!Entity.metin(v).equals(Entity.metin(e.deger)))
+			{
+				e.deger = v;
+				alanaYaz(e);
+				degisti(e.name);
+			}
+		}
+	}
+
+	/** The sum of the column's values (of the rows whose filter column holds the value); null when none. */
+	private static BigDecimal topla(ComponentWrapper tablo, int kolon, int suzgecKolonu, String suzgec)
+	{
+		BigDecimal toplam = null;
+
+		for (int r = 0; r < tablo.getRowCount(); r++)
+		{
+			if (suzgecKolonu >= 0 && !Ifade.esit(Bilesen.unwrap(tablo.getData(r, suzgecKolonu)), suzgec))
+				continue;
+			BigDecimal d = Ifade.sayi(Bilesen.unwrap(tablo.getData(r, kolon)));
+
+			if (d != null)
+				toplam = toplam == null ? d : toplam.add(d);
+		}
+		return toplam;
+	}
+
+	private static BigDecimal toplamSifirli(BigDecimal d)
+	{
+		return d == null ? BigDecimal.ZERO : d;
+	}
+
+	// ----- table checks -----
+
+	private boolean satirDolu(ComponentWrapper table, String title, int row, Object parent, Set haric)
+	{
+		for (int c = 0; c < table.getColumnCount(); c++)
+		{
+			if (haric.contains(Integer.valueOf(c)))
+				continue;
+			if (!bosHucre(table.getData(row, c)))
+				continue;
+			Bilesen.msgBox(parent, title + " tablosunun " + (row + 1) + ". satırındaki " + Bilesen.headerText(table, c) + " bilgisi boş bırakılamaz.");
+			Bilesen.selectCell(table, row, c);
+			return false;
+		}
+		return true;
+	}
+
+	private static boolean bosHucre(Object v)
+	{
+		v = Bilesen.unwrap(v);
+		if (v == null)
+			return true;
+		String s = Bilesen.isItem(v) ? Bilesen.key(v) : v.toString();
+
+		return s == null || s.trim().length() == 0;
+	}
+
+	private static boolean ayniSatir(ComponentWrapper table, int[] grup, int a, int b)
+	{
+		for (int i = 0; i < grup.length; i++)
+		{
+			if (grup[i] >= table.getColumnCount())
+				return false;
+			Object x = Bilesen.unwrap(table.getData(a, grup[i]));
+			Object y = Bilesen.unwrap(table.getData(b, grup[i]));
+
+			if (bosHucre(x) || bosHucre(y) || !Ifade.esit(x, y))
+				return false;
+		}
+		return grup.length > 0;
+	}
+
+	private static void tekrarMesaji(ComponentWrapper table, String title, int[] grup, int row, int other, Object parent)
+	{
+		StringBuilder b = new StringBuilder();
+
+		for (int i = 0; i < grup.length; i++)
+		{
+			if (i > 0)
+				b.append(i == grup.length - 1 ? " ve " : ", ");
+			b.append(Bilesen.headerText(table, grup[i]));
+		}
+		Bilesen.msgBox(parent, title + " tablosunun " + (row + 1) + ". satırındaki " + b + (grup.length > 1 ? " bilgileri " : " bilgisi ") + (other + 1) + ". satırdakiyle aynı olamaz.");
+		Bilesen.selectCell(table, row, grup[0]);
+	}
+
+	/** Column numbers given as a script array of numbers or texts ("1", "2"); none for null. */
+	private static Set kolonlar(Object liste)
+	{
+		Set s = new HashSet();
+		List l = liste(liste);
+
+		for (int i = 0; i < l.size(); i++)
+		{
+			String[] p = String.valueOf(l.get(i)).split(",");
+
+			for (int j = 0; j < p.length; j++)
+			{
+				Integer k = sayi(p[j]);
+
+				if (k != null)
+					s.add(k);
+			}
+		}
+		return s;
+	}
+
+	/** Groups of columns given as texts "0" or "0,1,2". */
+	private static List gruplar(Object liste)
+	{
+		List g = new ArrayList();
+		List l = liste(liste);
+
+		for (int i = 0; i < l.size(); i++)
+		{
+			String[] p = String.valueOf(l.get(i)).split(",");
+			List k = new ArrayList();
+
+			for (int j = 0; j < p.length; j++)
+			{
+				Integer n = sayi(p[j]);
+
+				if (n != null)
+					k.add(n);
+			}
+			int[] a = new int[k.size()];
+
+			for (int j = 0; j < a.length; j++)
+				a[j] = ((Integer)k.get(j)).intValue();
+			if (a.length > 0)
+				g.add(a);
+		}
+		return g;
+	}
+
+	private static Integer sayi(String s)
+	{
+		s = s.trim();
+		if (s.endsWith(".0"))
+			s = s.substring(0, s.length() - 2);
+		try
+		{
+			return Integer.valueOf(s);
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
+	}
+
+	/** A script array, a Java array or list as a list of plain values. */
+	static List liste(Object o)
+	{
+		List l = new ArrayList();
+
+		o = Bilesen.unwrap(o);
+		if (o == null)
+			return l;
+		if (o instanceof Object[])
+		{
+			Object[] a = (Object[])o;
+
+			for (int i = 0; i < a.length; i++)
+				l.add(Bilesen.unwrap(a[i]));
+		}
+		else if (o instanceof Collection)
+		{
+			for (Iterator it = ((Collection)o).iterator(); it.hasNext();)
+				l.add(Bilesen.unwrap(it.next()));
+		}
+		else if (o instanceof Scriptable)
+		{
+			Scriptable s = (Scriptable)o;
+			Object n = ScriptableObject.getProperty(s, "length");
+			int len = n instanceof Number ? ((Number)n).intValue() : 0;
+
+			for (int i = 0; i < len; i++)
+				l.add(Bilesen.unwrap(ScriptableObject.getProperty(s, i)));
+		}
+		else
+			l.add(o);
+		return l;
+	}
+}

@@ -1,0 +1,15 @@
+package tr.gov.ggm.vedop2.ebyn.bdp;
+
+/** The list of the older versions of the declaration types to choose a new declaration's type from. */
+public class EskiBeyannameTipleriListesiDlg
+{
+	protected EskiBeyannameTipleriListesiDlg()
+	{
+	}
+
+	/** Shows the list (modal); the chosen type's code, null on cancel. */
+	public static String selectBeyannameTipi(Object owner) throws Exception
+	{
+		return BeyannameTipiSecimi.sec(owner, "Eski Beyanname Tipleri", "eski");
+	}
+}
