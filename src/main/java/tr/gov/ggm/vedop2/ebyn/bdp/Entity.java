@@ -127,6 +127,13 @@ public class Entity
 	/** A value as a field or cell shows it: numbers with the given decimals (when known). */
 	static String metin(Object v, int olcek)
 	{
+		if (olcek >= 0 && !(v instanceof BigDecimal) && v != null && !Bilesen.isItem(v))
+		{
+			BigDecimal d = Ifade.sayi(v);
+
+			if (d != null)
+				v = d;
+		}
 		if (v instanceof BigDecimal && olcek >= 0)
 			return ((BigDecimal)v).setScale(olcek, RoundingMode.HALF_UP).toPlainString();
 		return metin(v);
