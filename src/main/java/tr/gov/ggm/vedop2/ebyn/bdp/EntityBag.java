@@ -552,7 +552,8 @@ public class EntityBag
 		hesaplaniyor = true;
 		try
 		{
-			while (!bekleyenler.isEmpty())
+			// a field shown by one entity and read by another could feed itself: stop after a while
+			for (int tur = 0; !bekleyenler.isEmpty() && tur < 100; tur++)
 			{
 				Set kaynaklar = new LinkedHashSet(bekleyenler);
 
@@ -563,6 +564,7 @@ public class EntityBag
 		finally
 		{
 			hesaplaniyor = false;
+			bekleyenler.clear();
 		}
 		for (int i = 0; i < cagrilacak.size(); i++)
 		{
