@@ -4,11 +4,21 @@
  */
 package com.cs.uid.renderer.java.components;
 
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.Font;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingConstants;
 
 /**
  * A component of a form: created by type name, configured by text properties, with UI event
@@ -22,15 +32,79 @@ public class ComponentWrapper
 	protected final List children = new ArrayList();
 	protected final Map listeners = new HashMap();
 	protected final Map properties = new HashMap();
+	protected boolean readOnly;
 
+	static
+	{
+		// the forms' texts are plain unless their font says bold
+		javax.swing.UIManager.put("swing.boldMetal", Boolean.FALSE);
+	}
+
+	/**
+	 * A component of a type: Label, Edit, Panel, TabPanel, TabPage, ScrollPane, Table,
+	 * TableColumn, RadioGroup, RadioButton, Combo, CheckBox, LookupEdit, Button, MainMenu, Menu,
+	 * MenuItem, MenuSeperator; or "bean:file:NAME.xml" / "bean:NAME.xml": the form class NAME
+	 * in lower case, built (init) and returned.
+	 */
 	public static ComponentWrapper create(String type) throws Exception
 	{
-		throw new UnsupportedOperationException(type);
+		if (type.startsWith("bean:"))
+			return createBean(type);
+		if (type.equals("Label"))
+			return new LabelWrapper();
+		if (type.equals("Edit"))
+			return new EditWrapper();
+		if (type.equals("Panel"))
+			return new PanelWrapper();
+		if (type.equals("TabPanel"))
+			return new TabPanelWrapper();
+		if (type.equals("TabPage"))
+			return new TabPageWrapper();
+		if (type.equals("ScrollPane"))
+			return new ScrollPaneWrapper();
+		if (type.equals("Table"))
+			return new TableWrapper();
+		if (type.equals("TableColumn"))
+			return new TableColumnWrapper();
+		if (type.equals("RadioGroup"))
+			return new RadioGroupWrapper();
+		if (type.equals("RadioButton"))
+			return new RadioButtonWrapper();
+		if (type.equals("Combo"))
+			return new ComboWrapper();
+		if (type.equals("CheckBox"))
+			return new CheckBoxWrapper();
+		if (type.equals("LookupEdit"))
+			return new LookupEditWrapper();
+		if (type.equals("Button"))
+			return new ButtonWrapper();
+		if (type.equals("MainMenu") || type.equals("Menu") || type.equals("MenuItem") || type.equals("MenuSeperator"))
+			return new MenuWrapper(type);
+		throw new IllegalArgumentException("unknown component type: " + type);
+	}
+
+	private static ComponentWrapper createBean(String type) throws Exception
+	{
+		String name = type.substring("bean:".length());
+
+		if (name.startsWith("file:"))
+			name = name.substring("file:".length());
+		if (name.endsWith(".xml"))
+			name = name.substring(0, name.length() - 4);
+		int slash = name.lastIndexOf('/');
+
+		name = name.substring(slash + 1).toLowerCase();
+		BeanWrapper bean = (BeanWrapper)Class.forName(name).newInstance();
+
+		bean.init();
+		return bean;
 	}
 
 	public void setName(String name)
 	{
 		this.name = name;
+		if (component != null)
+			component.setName(name);
 	}
 
 	public String getName()
@@ -38,9 +112,60 @@ public class ComponentWrapper
 		return name;
 	}
 
+	/** Sets a property from its text as the forms write it; getProperty gives the text back. */
 	public void setPropertyAsText(String property, String value) throws Exception
 	{
 		properties.put(property, value);
+		applyProperty(property, value);
+	}
+
+	/** Applies a property's text; the types override this for their own properties. */
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (component == null)
+			return;
+		if (property.equals("bounds"))
+		{
+			int[] b = ints(value, 4);
+
+			component.setBounds(b[0], b[1], b[2], b[3]);
+		}
+		else if (property.equals("size"))
+		{
+			int[] b = ints(value, 2);
+
+			component.setSize(b[0], b[1]);
+		}
+		else if (property.equals("location"))
+		{
+			int[] b = ints(value, 2);
+
+			component.setLocation(b[0], b[1]);
+		}
+		else if (property.equals("background"))
+			setBackground(color(value));
+		else if (property.equals("foreground"))
+			setForeground(color(value));
+		else if (property.equals("font"))
+			component.setFont(font(value));
+		else if (property.equals("visible"))
+			setVisible(bool(value));
+		else if (property.equals("enabled"))
+			setEnabled(bool(value));
+		else if (property.equals("readOnly"))
+			setReadOnly(bool(value));
+		else if (property.equals("tooltip"))
+		{
+			if (component instanceof JComponent)
+				((JComponent)component).setToolTipText(value.length() == 0 ? null : value);
+		}
+		else if (property.equals("tabOrder"))
+		{
+			if (component instanceof JComponent)
+				((JComponent)component).putClientProperty("tabOrder", Integer.valueOf(number(value, 0)));
+		}
+		else if (property.equals("text"))
+			setText(value);
 	}
 
 	public Object getProperty(String property)
@@ -56,11 +181,43 @@ public class ComponentWrapper
 	public void addUIEventListener(String event, UIEventListener listener)
 	{
 		List l = (List)listeners.get(event);
+
 		if (l == null)
 			listeners.put(event, l = new ArrayList());
 		l.add(listener);
 	}
 
+	/**
+	 * Tells the listeners of an event. A listener's failure is reported (ScriptRunTime) and does
+	 * not stop the others.
+	 */
+	public void fireUIEvent(String event, Object eventObject)
+	{
+		List l = (List)listeners.get(event);
+
+		if (l == null)
+			return;
+		Object[] a = l.toArray();
+
+		for (int i = 0; i < a.length; i++)
+		{
+			try
+			{
+				((UIEventListener)a[i]).handleEvent(eventObject);
+			}
+			catch (Throwable x)
+			{
+				ScriptRunTime.reportError(name + "." + event, x);
+			}
+		}
+	}
+
+	public boolean hasUIEventListener(String event)
+	{
+		return listeners.get(event) != null;
+	}
+
+	/** Called when the form definition has set all properties of the component. */
 	public void prepared() throws Exception
 	{
 	}
@@ -69,6 +226,14 @@ public class ComponentWrapper
 	{
 		children.add(child);
 		child.parentWrapper = this;
+		attach(child);
+	}
+
+	/** Puts a child's Swing component into this one's (by its bounds). */
+	protected void attach(ComponentWrapper child)
+	{
+		if (component instanceof Container && child.component != null)
+			((Container)component).add(child.component);
 	}
 
 	public Component getComponent()
@@ -81,9 +246,26 @@ public class ComponentWrapper
 		return parentWrapper;
 	}
 
+	/** The container it was added to (scripts: parent). */
+	public Object getParent()
+	{
+		return parentWrapper;
+	}
+
 	public List getChildren()
 	{
 		return children;
+	}
+
+	/** The form this component belongs to: the nearest bean above it (or itself). */
+	public BeanWrapper getOwnerBean()
+	{
+		for (ComponentWrapper w = this; w != null; w = w.parentWrapper)
+		{
+			if (w instanceof BeanWrapper)
+				return (BeanWrapper)w;
+		}
+		return null;
 	}
 
 	/*
@@ -101,6 +283,17 @@ public class ComponentWrapper
 	{
 	}
 
+	/** A radio group's or field's value: the same as its text. */
+	public String getValue()
+	{
+		return getText();
+	}
+
+	public void setValue(String value)
+	{
+		setText(value);
+	}
+
 	public boolean isSelected()
 	{
 		return false;
@@ -110,8 +303,120 @@ public class ComponentWrapper
 	{
 	}
 
+	public boolean isVisible()
+	{
+		return component != null && component.isVisible();
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (component != null)
+		{
+			component.setVisible(visible);
+			if (component.getParent() != null)
+				component.getParent().repaint();
+		}
+	}
+
+	public boolean isEnabled()
+	{
+		return component != null && component.isEnabled();
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		if (component != null)
+			component.setEnabled(enabled);
+	}
+
+	public boolean isReadOnly()
+	{
+		return readOnly;
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
+
+	public void setEditable(boolean editable)
+	{
+		setReadOnly(!editable);
+	}
+
+	public Rectangle getBounds()
+	{
+		return component == null ? new Rectangle() : component.getBounds();
+	}
+
+	public void setBounds(Rectangle r)
+	{
+		if (component != null)
+			component.setBounds(r);
+	}
+
+	public Color getBackground()
+	{
+		return component == null ? null : component.getBackground();
+	}
+
+	public void setBackground(Color c)
+	{
+		if (component == null)
+			return;
+		component.setBackground(c);
+		if (component instanceof JComponent && c != null)
+			((JComponent)component).setOpaque(true);
+	}
+
+	public Color getForeground()
+	{
+		return component == null ? null : component.getForeground();
+	}
+
+	public void setForeground(Color c)
+	{
+		if (component != null)
+			component.setForeground(c);
+	}
+
+	/** Shows the tab pages the component is on and gives it the keyboard focus. */
 	public void focus()
 	{
+		selectParentTab();
+		Component c = getFocusComponent();
+
+		if (c != null)
+			c.requestFocusInWindow();
+	}
+
+	public void requestFocus()
+	{
+		focus();
+	}
+
+	/** The Swing component that takes the focus for this one. */
+	protected Component getFocusComponent()
+	{
+		return component;
+	}
+
+	/** Selects the tab of every tab page the component is on. */
+	public void selectParentTab()
+	{
+		if (component == null)
+			return;
+		for (Component c = component; c != null && c.getParent() != null; c = c.getParent())
+		{
+			if (c.getParent() instanceof JTabbedPane)
+			{
+				JTabbedPane tp = (JTabbedPane)c.getParent();
+				int i = tp.indexOfComponent(c);
+
+				if (i != -1)
+					tp.setSelectedIndex(i);
+			}
+		}
 	}
 
 	/** Table: the number of rows. */
@@ -143,5 +448,77 @@ public class ComponentWrapper
 	public ComponentWrapper getColumn(int column)
 	{
 		return null;
+	}
+
+	public String toString()
+	{
+		return getClass().getName() + "[" + name + "]";
+	}
+
+	/* Parsing of property texts. */
+
+	protected static boolean bool(String s)
+	{
+		return s != null && s.trim().equalsIgnoreCase("true");
+	}
+
+	protected static int number(String s, int dflt)
+	{
+		try
+		{
+			return Integer.parseInt(s.trim());
+		}
+		catch (RuntimeException x)
+		{
+			return dflt;
+		}
+	}
+
+	protected static int[] ints(String s, int n)
+	{
+		String[] p = s.split(",");
+		int[] r = new int[n];
+
+		for (int i = 0; i < n && i < p.length; i++)
+			r[i] = number(p[i], 0);
+		return r;
+	}
+
+	/** "r,g,b" (or "#rrggbb"). */
+	public static Color color(String s)
+	{
+		s = s.trim();
+		if (s.length() == 0)
+			return null;
+		if (s.startsWith("#"))
+			return Color.decode(s);
+		int[] c = ints(s, 3);
+
+		return new Color(c[0], c[1], c[2]);
+	}
+
+	/** "Tahoma,bold,11": name, plain / bold / italic / bolditalic, size. */
+	public static Font font(String s)
+	{
+		String[] p = s.split(",");
+		String style = p.length > 1 ? p[1].trim().toLowerCase() : "plain";
+		int st = Font.PLAIN;
+
+		if (style.indexOf("bold") != -1)
+			st |= Font.BOLD;
+		if (style.indexOf("italic") != -1)
+			st |= Font.ITALIC;
+		return new Font(p[0].trim(), st, p.length > 2 ? number(p[2], 11) : 11);
+	}
+
+	/** "left", "center", "right" as SwingConstants. */
+	protected static int alignment(String s)
+	{
+		s = s.trim().toLowerCase();
+		if (s.equals("center"))
+			return SwingConstants.CENTER;
+		if (s.equals("right"))
+			return SwingConstants.RIGHT;
+		return SwingConstants.LEFT;
 	}
 }

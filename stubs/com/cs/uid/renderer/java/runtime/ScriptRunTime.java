@@ -4,22 +4,64 @@
  */
 package com.cs.uid.renderer.java.runtime;
 
+import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.mozilla.javascript.ConsString;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.ContextFactory;
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.ImporterTopLevel;
+import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Undefined;
+import org.mozilla.javascript.WrapFactory;
+import org.mozilla.javascript.Wrapper;
 
+/**
+ * Runs the forms' scripts with Rhino: compiles them (interpreted: the large ones exceed class
+ * file limits), gives each form its own scope (FormScope) below one shared top level, calls
+ * their functions, and keeps the stack of forms being built or run (the current script
+ * element).
+ */
 public class ScriptRunTime
 {
-	private static final List stack = new ArrayList();
+	/** Told of every failure of a script run by an event (which the user would see). */
+	public interface ErrorListener
+	{
+		void scriptError(String where, Throwable error);
+	}
 
+	private static final String INSTALL = "file:///opt/ebyn/";
+	private static final List stack = new ArrayList();
+	private static final ContextFactory factory = new FormContextFactory();
+	private static ScriptableObject global;
+	private static ErrorListener errorListener;
+
+	/**
+	 * A URL from its text; the install folder file:///opt/ebyn/ is the folder of the system
+	 * property ebyn.home when that is set.
+	 */
 	public static URL urlFromString(String url) throws MalformedURLException
 	{
+		String home = System.getProperty("ebyn.home");
+
+		if (home != null && url.startsWith(INSTALL))
+		{
+			String base = new File(home).getAbsoluteFile().toURI().toString();
+
+			if (!base.endsWith("/"))
+				base += "/";
+			url = base + url.substring(INSTALL.length());
+		}
 		return new URL(url);
 	}
 
@@ -33,17 +75,250 @@ public class ScriptRunTime
 		stack.remove(stack.size() - 1);
 	}
 
+	/** The form being built, or whose script function runs now. */
 	public static BeanWrapper getCurrentSE()
 	{
 		return stack.isEmpty() ? null : (BeanWrapper)stack.get(stack.size() - 1);
 	}
 
+	/**
+	 * Compiles a form's script as the UI definition stores it (&#10; &#34; &amp; stand for a
+	 * line break, a quote and an ampersand); no script for a null text.
+	 */
 	public static Script compileScript(String source, String name) throws Exception
 	{
-		return null;
+		if (source == null)
+			return null;
+		Context cx = enter();
+
+		try
+		{
+			return cx.compileString(decode(source), name, 1, null);
+		}
+		finally
+		{
+			Context.exit();
+		}
 	}
 
+	/** The text of a script with the UI definition's entities undone. */
+	public static String decode(String s)
+	{
+		if (s.indexOf('&') == -1)
+			return s;
+		StringBuffer b = new StringBuffer(s.length());
+		int n = s.length();
+
+		for (int i = 0; i < n; i++)
+		{
+			char c = s.charAt(i);
+
+			if (c == '&')
+			{
+				if (s.startsWith("&#10;", i))
+				{
+					b.append('\n');
+					i += 4;
+					continue;
+				}
+				if (s.startsWith("&#34;", i))
+				{
+					b.append('"');
+					i += 4;
+					continue;
+				}
+				if (s.startsWith("&amp;", i))
+				{
+					b.append('&');
+					i += 4;
+					continue;
+				}
+			}
+			b.append(c);
+		}
+		return b.toString();
+	}
+
+	/** Runs a compiled script in a form's scope: defines its variables and functions. */
 	public static void initScript(BeanWrapper element, Scriptable scope, Script script) throws Exception
 	{
+		if (script == null)
+			return;
+		if (scope == null)
+			scope = element.scope;
+		Context cx = enter();
+
+		try
+		{
+			script.exec(cx, scope);
+		}
+		finally
+		{
+			Context.exit();
+		}
+	}
+
+	/** The scope of a form's script (its `scope`). */
+	public static Scriptable newScope(BeanWrapper form)
+	{
+		return new FormScope(form, getGlobal());
+	}
+
+	/** The top level all forms' scopes share: the standard objects, java.lang, java.util, host. */
+	public static synchronized Scriptable getGlobal()
+	{
+		if (global != null)
+			return global;
+		Context cx = enter();
+
+		try
+		{
+			ImporterTopLevel g = new ImporterTopLevel(cx);
+
+			cx.evaluateString(g, "importPackage(java.lang); importPackage(java.util);", "global", 1, null);
+			ScriptableObject.putProperty(g, "host", Context.javaToJS(MDIApp.getApp(), g));
+			global = g;
+			return g;
+		}
+		finally
+		{
+			Context.exit();
+		}
+	}
+
+	/** A script function of a form by its name, or null. */
+	public static Function findFunction(BeanWrapper form, String name)
+	{
+		Object f = ScriptableObject.getProperty(form.scope, name);
+
+		return f instanceof Function ? (Function)f : null;
+	}
+
+	/**
+	 * Calls a script function of a form with `this` the form, while the form is the current
+	 * script element; null when the script has no such function. Java values come back as
+	 * Java objects (a JS boolean as Boolean, a string as String), JS objects as they are.
+	 */
+	public static Object callFunction(BeanWrapper form, String name, Object[] args) throws Exception
+	{
+		Function f = findFunction(form, name);
+
+		if (f == null)
+			return null;
+		Context cx = enter();
+
+		pushSE(form);
+		try
+		{
+			Object[] a = new Object[args == null ? 0 : args.length];
+
+			for (int i = 0; i < a.length; i++)
+				a[i] = toScript(args[i], form.scope);
+			return toJava(f.call(cx, form.scope, form.scope, a));
+		}
+		finally
+		{
+			popSE();
+			Context.exit();
+		}
+	}
+
+	/** A Java value as a script sees it. */
+	public static Object toScript(Object o, Scriptable scope)
+	{
+		if (o == null || o instanceof Scriptable || o instanceof String || o instanceof Number || o instanceof Boolean)
+			return o;
+		return Context.javaToJS(o, scope);
+	}
+
+	/** A script value as Java sees it: unwrapped, strings as String, undefined as null. */
+	public static Object toJava(Object o)
+	{
+		if (o == null || o instanceof Undefined)
+			return null;
+		if (o instanceof Wrapper)
+			return ((Wrapper)o).unwrap();
+		if (o instanceof ConsString)
+			return o.toString();
+		return o;
+	}
+
+	public static void setErrorListener(ErrorListener l)
+	{
+		errorListener = l;
+	}
+
+	public static ErrorListener getErrorListener()
+	{
+		return errorListener;
+	}
+
+	/**
+	 * Reports a failure of a script run by an event (where names the component and event):
+	 * on stderr, and to the error listener when one is set.
+	 */
+	public static void reportError(String where, Throwable error)
+	{
+		Throwable t = error;
+
+		while (t.getCause() != null && !(t instanceof RhinoException) && t.getCause() != t)
+			t = t.getCause();
+		System.err.println("script error in " + where + ": " + message(t));
+		if (t instanceof RhinoException)
+			System.err.print(((RhinoException)t).getScriptStackTrace());
+		else
+			t.printStackTrace();
+		ErrorListener l = errorListener;
+
+		if (l != null)
+			l.scriptError(where, error);
+	}
+
+	/** The message of a failure, with the script's file and line for a script error. */
+	public static String message(Throwable t)
+	{
+		while (t.getCause() != null && !(t instanceof RhinoException) && t.getCause() != t)
+			t = t.getCause();
+		if (t instanceof RhinoException)
+		{
+			RhinoException r = (RhinoException)t;
+			Throwable inner = r instanceof org.mozilla.javascript.WrappedException
+				? ((org.mozilla.javascript.WrappedException)r).getWrappedException() : null;
+
+			return r.details() + (inner != null ? " (" + inner + ")" : "") + " (" + r.sourceName() + "#" + r.lineNumber() + ")";
+		}
+		return String.valueOf(t);
+	}
+
+	/** Enters a Rhino context of the forms' settings on this thread (leave with Context.exit). */
+	public static Context enter()
+	{
+		return factory.enterContext();
+	}
+
+	private static class FormContextFactory extends ContextFactory
+	{
+		private final WrapFactory wrapFactory = new FormWrapFactory();
+
+		protected Context makeContext()
+		{
+			Context cx = super.makeContext();
+
+			cx.setOptimizationLevel(-1);
+			cx.setLanguageVersion(Context.VERSION_1_8);
+			cx.setWrapFactory(wrapFactory);
+			return cx;
+		}
+	}
+
+	/** Gives a form (a bean used in another form, a dialog) to scripts as its scope. */
+	private static class FormWrapFactory extends WrapFactory
+	{
+		public Scriptable wrapAsJavaObject(Context cx, Scriptable scope, Object javaObject, Class staticType)
+		{
+			if (javaObject instanceof BeanWrapper && ((BeanWrapper)javaObject).scope != null)
+				return ((BeanWrapper)javaObject).scope;
+			return super.wrapAsJavaObject(cx, scope, javaObject, staticType);
+		}
 	}
 }

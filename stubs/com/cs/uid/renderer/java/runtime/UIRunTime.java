@@ -4,8 +4,19 @@
  */
 package com.cs.uid.renderer.java.runtime;
 
+import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.DialogWrapper;
+import com.cs.uid.renderer.java.components.MDIMainFrameWrapper;
 import com.cs.uid.renderer.java.components.UIEventListener;
+
+import java.awt.Dimension;
+import java.awt.Toolkit;
+import java.lang.reflect.InvocationTargetException;
+
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 public class UIRunTime
 {
@@ -21,8 +32,62 @@ public class UIRunTime
 		};
 	}
 
-	public static void runAsStandAlone(Class formClass, String[] args) throws Exception
+	/**
+	 * Starts a form class as a program of its own: a main window as the application
+	 * (MDIApp.run), a dialog shown by itself, any other form alone in a window.
+	 */
+	public static void runAsStandAlone(final Class formClass, String[] args) throws Exception
 	{
-		throw new UnsupportedOperationException(formClass.getName());
+		if (MDIMainFrameWrapper.class.isAssignableFrom(formClass))
+		{
+			MDIApp.run(formClass, args);
+			return;
+		}
+		final Exception[] failure = new Exception[1];
+
+		try
+		{
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					try
+					{
+						open(formClass);
+					}
+					catch (Exception x)
+					{
+						failure[0] = x;
+					}
+				}
+			});
+		}
+		catch (InvocationTargetException x)
+		{
+			throw x.getCause() instanceof Exception ? (Exception)x.getCause() : x;
+		}
+		if (failure[0] != null)
+			throw failure[0];
+	}
+
+	private static void open(Class formClass) throws Exception
+	{
+		BeanWrapper form = (BeanWrapper)formClass.newInstance();
+
+		form.init();
+		if (form instanceof DialogWrapper)
+		{
+			MDIApp.getApp().dlgShow(null, (DialogWrapper)form);
+			return;
+		}
+		JFrame frame = new JFrame(formClass.getName());
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+
+		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+		frame.getContentPane().add(new JScrollPane(form.getComponent()));
+		frame.pack();
+		frame.setSize(Math.min(frame.getWidth(), screen.width), Math.min(frame.getHeight(), screen.height - 40));
+		frame.setLocationRelativeTo(null);
+		frame.setVisible(true);
 	}
 }

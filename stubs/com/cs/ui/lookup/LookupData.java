@@ -1,0 +1,122 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.ui.lookup;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One entry of a lookup list: named fields (the attributes of a data file's <data> element),
+ * one of which is its key.
+ */
+public class LookupData
+{
+	private final Map fields = new LinkedHashMap();
+	private String keyPropertyName;
+	private String displayFieldName;
+
+	public LookupData()
+	{
+	}
+
+	public LookupData(String keyPropertyName)
+	{
+		this.keyPropertyName = keyPropertyName;
+	}
+
+	public Object get(String field)
+	{
+		return fields.get(field);
+	}
+
+	public void put(String field, Object value)
+	{
+		fields.put(field, value);
+	}
+
+	public void add(LookupDataItem item)
+	{
+		fields.put(item.getName(), item.getValue());
+		if (keyPropertyName == null)
+			keyPropertyName = item.getName();
+	}
+
+	public String getKeyPropertyName()
+	{
+		return keyPropertyName;
+	}
+
+	public void setKeyPropertyName(String keyPropertyName)
+	{
+		this.keyPropertyName = keyPropertyName;
+	}
+
+	/** The value of the key field, "" when there is none. */
+	public String getKey()
+	{
+		Object v = keyPropertyName == null ? null : fields.get(keyPropertyName);
+
+		return v == null ? "" : v.toString();
+	}
+
+	/** The field shown for this entry when nothing else is asked for. */
+	public String getDisplayFieldName()
+	{
+		return displayFieldName;
+	}
+
+	public void setDisplayFieldName(String displayFieldName)
+	{
+		this.displayFieldName = displayFieldName;
+	}
+
+	/** The text of a field, for showing: the display field when field is null. */
+	public String getDisplayString(String field)
+	{
+		if (field == null)
+			field = displayFieldName;
+		Object v = field == null ? null : fields.get(field);
+
+		if (v == null)
+			return getKey();
+		return v.toString();
+	}
+
+	public Map getFields()
+	{
+		return fields;
+	}
+
+	public boolean equals(Object o)
+	{
+		return o instanceof LookupData && ((LookupData)o).fields.equals(fields);
+	}
+
+	public int hashCode()
+	{
+		return fields.hashCode();
+	}
+
+	public String toString()
+	{
+		return getDisplayString(null);
+	}
+
+	/** A copy with the same fields. */
+	public LookupData copy()
+	{
+		LookupData d = new LookupData(keyPropertyName);
+
+		for (Iterator i = fields.entrySet().iterator(); i.hasNext();)
+		{
+			Map.Entry e = (Map.Entry)i.next();
+
+			d.fields.put(e.getKey(), e.getValue());
+		}
+		d.displayFieldName = displayFieldName;
+		return d;
+	}
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+
+/** A push button; raises clicked. */
+public class ButtonWrapper extends ComponentWrapper
+{
+	private final JButton button = new JButton();
+
+	public ButtonWrapper()
+	{
+		component = button;
+		button.setMargin(new Insets(0, 2, 0, 2));
+		button.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				fireUIEvent("clicked", new UIEvent(ButtonWrapper.this, "clicked"));
+			}
+		});
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("image"))
+			button.setIcon(Images.icon(value));
+		else if (property.equals("mnemonic"))
+		{
+			if (value.length() > 0)
+				button.setMnemonic(value.charAt(0));
+		}
+		else
+			super.applyProperty(property, value);
+	}
+
+	public String getText()
+	{
+		return button.getText();
+	}
+
+	public void setText(String text)
+	{
+		button.setText(text);
+	}
+}

@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.ui.lookup.LookupComboBox;
+import com.cs.ui.lookup.LookupDataSource;
+import com.cs.ui.lookup.LookupList;
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * A drop-down field: the entries of its lookupDataSource ("FILE.xml,list,displayField,
+ * keyField") or the texts the script adds. Its text is the chosen entry's shown text ("" when
+ * none); a new choice raises selChanged and dataChanged.
+ */
+public class ComboWrapper extends ComponentWrapper
+{
+	private final LookupComboBox combo = new LookupComboBox();
+	private Object last;
+	private int wantedIndex = -1;
+
+	public ComboWrapper()
+	{
+		component = combo;
+		combo.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				chosen();
+			}
+		});
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("lookupDataSource"))
+		{
+			combo.setLookupDataSource(LookupDataSource.fromText(value));
+			if (wantedIndex != -1)
+				setSelectedIndex(wantedIndex);
+		}
+		else if (property.equals("selectedIndex"))
+			setSelectedIndex(number(value, -1));
+		else if (property.equals("text") || property.equals("format"))
+			return;
+		else
+			super.applyProperty(property, value);
+	}
+
+	private void chosen()
+	{
+		Object o = combo.getSelectedItem();
+
+		if (o == last || o != null && o.equals(last))
+			return;
+		last = o;
+		fireUIEvent("selChanged", new UIEvent(this, "selChanged"));
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+	}
+
+	public int getSelectedIndex()
+	{
+		return combo.getSelectedIndex();
+	}
+
+	public void setSelectedIndex(int index)
+	{
+		if (index >= combo.getItemCount())
+		{
+			wantedIndex = index;
+			return;
+		}
+		wantedIndex = -1;
+		combo.setSelectedIndex(index < 0 ? -1 : index);
+	}
+
+	/** The chosen entry (a LookupData or a text), or null. */
+	public Object getSelectedItem()
+	{
+		return combo.getSelectedItem();
+	}
+
+	/** Chooses an entry (or the one with a key); null or undefined chooses none. */
+	public void setSelectedItem(Object item)
+	{
+		if (item == null || "undefined".equals(item))
+			combo.setSelectedIndex(-1);
+		else
+			combo.setSelectedItem(item);
+	}
+
+	public Object getSelected()
+	{
+		return getSelectedItem();
+	}
+
+	public void setSelected(Object item)
+	{
+		setSelectedItem(item);
+	}
+
+	/** Adds an entry. */
+	public void add(Object item)
+	{
+		combo.add(item);
+		if (wantedIndex != -1 && wantedIndex < combo.getItemCount())
+			setSelectedIndex(wantedIndex);
+	}
+
+	/** Removes every entry. */
+	public void clear()
+	{
+		combo.setLookupList(new LookupList());
+	}
+
+	public LookupList getLookupList()
+	{
+		return combo.getLookupList();
+	}
+
+	public void setLookupList(LookupList ll)
+	{
+		combo.setLookupList(ll);
+	}
+
+	public LookupDataSource getLookupDataSource()
+	{
+		return combo.getLookupDataSource();
+	}
+
+	public String getText()
+	{
+		Object o = combo.getSelectedItem();
+
+		return o == null ? "" : combo.display(o);
+	}
+
+	public void setText(String text)
+	{
+		setSelectedItem(text == null || text.length() == 0 ? null : text);
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		super.setReadOnly(readOnly);
+		combo.setEnabled(!readOnly);
+	}
+}

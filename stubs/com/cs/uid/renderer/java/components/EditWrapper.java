@@ -1,0 +1,140 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.ui.formattedEdit.FormattedEdit;
+import com.cs.ui.formattedEdit.editFormat.EditFormat;
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+/**
+ * A field in an edit format (format "MONEY,14,2", "NUMBER,right,6", "PLAIN,left,120,none,
+ * nocase", "MASKED,99.99.9999"). Its text is the plain value; each change of it raises
+ * dataChanged (UPDATE, row and column -1); leaving the field after a change raises updated.
+ */
+public class EditWrapper extends ComponentWrapper
+{
+	private final FormattedEdit edit = new FormattedEdit();
+	private String value = "";
+	private boolean changed;
+	private boolean jumpWhenFilled;
+
+	public EditWrapper()
+	{
+		component = edit;
+		edit.addChangeListener(new ChangeListener()
+		{
+			public void stateChanged(ChangeEvent e)
+			{
+				valueChanged();
+			}
+		});
+		edit.addFocusListener(new FocusAdapter()
+		{
+			public void focusLost(FocusEvent e)
+			{
+				if (!e.isTemporary())
+					updated();
+			}
+		});
+		edit.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				updated();
+			}
+		});
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("format"))
+		{
+			String a = (String)properties.get("alignment");
+
+			edit.setFormat(EditFormat.parse(value));
+			if (a != null)
+				edit.setHorizontalAlignment(alignment(a));
+		}
+		else if (property.equals("alignment"))
+			edit.setHorizontalAlignment(alignment(value));
+		else if (property.equals("jumpWhenFilled"))
+			jumpWhenFilled = bool(value);
+		else
+			super.applyProperty(property, value);
+	}
+
+	private void valueChanged()
+	{
+		String v = edit.getText();
+
+		if (v.equals(value))
+			return;
+		value = v;
+		changed = true;
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+		int max = edit.getFormat().getMaxLength();
+
+		if (jumpWhenFilled && max > 0 && edit.isFocusOwner() && edit.getDisplayText().length() >= max)
+		{
+			SwingUtilities.invokeLater(new Runnable()
+			{
+				public void run()
+				{
+					edit.transferFocus();
+				}
+			});
+		}
+	}
+
+	private void updated()
+	{
+		if (!changed)
+			return;
+		changed = false;
+		fireUIEvent("updated", new UIEvent(this, "updated"));
+	}
+
+	public FormattedEdit getEdit()
+	{
+		return edit;
+	}
+
+	/** The edit format (scripts: getEditFormatName ...). */
+	public EditFormat getFormat()
+	{
+		return edit.getFormat();
+	}
+
+	public String getText()
+	{
+		return edit.getText();
+	}
+
+	/** Sets the plain value ("1234.56" for money); raises dataChanged when it changes. */
+	public void setText(String text)
+	{
+		edit.setText(text == null ? "" : text);
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		super.setReadOnly(readOnly);
+		Color bg = edit.getBackground();
+
+		edit.setEditable(!readOnly);
+		edit.setBackground(bg);
+	}
+}

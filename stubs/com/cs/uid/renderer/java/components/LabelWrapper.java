@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import javax.swing.JLabel;
+
+/** A text (or image) on a form; "&" in its text starts a new line. */
+public class LabelWrapper extends ComponentWrapper
+{
+	private final JLabel label = new JLabel();
+	private String text = "";
+
+	public LabelWrapper()
+	{
+		component = label;
+		label.setVerticalAlignment(JLabel.CENTER);
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("alignment"))
+			label.setHorizontalAlignment(alignment(value));
+		else if (property.equals("image"))
+			label.setIcon(Images.icon(value));
+		else
+			super.applyProperty(property, value);
+	}
+
+	public String getText()
+	{
+		return text;
+	}
+
+	public void setText(String text)
+	{
+		this.text = text == null ? "" : text;
+		label.setText(html(this.text, label.getHorizontalAlignment() == JLabel.CENTER));
+	}
+
+	/** A text with "&" as line breaks, as Swing shows several lines (HTML). */
+	static String html(String text, boolean center)
+	{
+		if (text.indexOf('&') == -1)
+			return text;
+		StringBuffer b = new StringBuffer(center ? "<html><center>" : "<html>");
+
+		for (int i = 0; i < text.length(); i++)
+		{
+			char c = text.charAt(i);
+
+			if (c == '&')
+				b.append("<br>");
+			else if (c == '<')
+				b.append("&lt;");
+			else if (c == '>')
+				b.append("&gt;");
+			else
+				b.append(c);
+		}
+		return b.append(center ? "</center></html>" : "</html>").toString();
+	}
+}

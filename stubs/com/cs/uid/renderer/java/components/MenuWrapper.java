@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+
+/**
+ * A menu bar (MainMenu), a menu (Menu), a menu item (MenuItem, raises clicked) or a separator
+ * line (MenuSeperator).
+ */
+public class MenuWrapper extends ComponentWrapper
+{
+	private final String type;
+
+	public MenuWrapper(String type)
+	{
+		this.type = type;
+		if (type.equals("MainMenu"))
+			component = new JMenuBar();
+		else if (type.equals("Menu"))
+			component = new JMenu();
+		else if (type.equals("MenuSeperator"))
+			component = new JPopupMenu.Separator();
+		else
+		{
+			JMenuItem item = new JMenuItem();
+
+			item.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent e)
+				{
+					fireUIEvent("clicked", new UIEvent(MenuWrapper.this, "clicked"));
+				}
+			});
+			component = item;
+		}
+	}
+
+	/** MainMenu, Menu, MenuItem or MenuSeperator. */
+	public String getType()
+	{
+		return type;
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("mnemonic"))
+		{
+			if (component instanceof AbstractButton && value.length() > 0)
+				((AbstractButton)component).setMnemonic(value.charAt(0));
+		}
+		else if (property.equals("image"))
+		{
+			if (component instanceof AbstractButton)
+				((AbstractButton)component).setIcon(Images.icon(value));
+		}
+		else
+			super.applyProperty(property, value);
+	}
+
+	protected void attach(ComponentWrapper child)
+	{
+		if (component instanceof JMenu)
+			((JMenu)component).add(child.getComponent());
+		else if (component instanceof JMenuBar && child.getComponent() instanceof JMenu)
+			((JMenuBar)component).add((JMenu)child.getComponent());
+	}
+
+	public String getText()
+	{
+		return component instanceof AbstractButton ? ((AbstractButton)component).getText() : "";
+	}
+
+	public void setText(String text)
+	{
+		if (component instanceof AbstractButton)
+			((AbstractButton)component).setText(text);
+	}
+}

@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import javax.swing.ButtonGroup;
+
+/**
+ * Radio buttons of which one is chosen: its value (and text) is the chosen button's value, ""
+ * when none is. A new choice raises selChanged and dataChanged.
+ */
+public class RadioGroupWrapper extends PanelWrapper
+{
+	private final ButtonGroup group = new ButtonGroup();
+
+	protected void attach(ComponentWrapper child)
+	{
+		super.attach(child);
+		if (child instanceof RadioButtonWrapper)
+			group.add(((RadioButtonWrapper)child).getRadio());
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("value"))
+			setValue(value);
+		else
+			super.applyProperty(property, value);
+	}
+
+	void chosen()
+	{
+		fireUIEvent("selChanged", new UIEvent(this, "selChanged"));
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+	}
+
+	public String getValue()
+	{
+		for (int i = 0; i < children.size(); i++)
+		{
+			Object c = children.get(i);
+
+			if (c instanceof RadioButtonWrapper && ((RadioButtonWrapper)c).isSelected())
+				return ((RadioButtonWrapper)c).getValue();
+		}
+		return "";
+	}
+
+	/** Chooses the button with the value; none for a value no button has. */
+	public void setValue(String value)
+	{
+		for (int i = 0; i < children.size(); i++)
+		{
+			Object c = children.get(i);
+
+			if (c instanceof RadioButtonWrapper && ((RadioButtonWrapper)c).getValue().equals(value))
+			{
+				((RadioButtonWrapper)c).setSelected(true);
+				return;
+			}
+		}
+		if (!getValue().equals(""))
+		{
+			group.clearSelection();
+			chosen();
+		}
+	}
+
+	public String getText()
+	{
+		return getValue();
+	}
+
+	public void setText(String text)
+	{
+		setValue(text == null ? "" : text);
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		super.setEnabled(enabled);
+		for (int i = 0; i < children.size(); i++)
+			((ComponentWrapper)children.get(i)).setEnabled(enabled);
+	}
+}

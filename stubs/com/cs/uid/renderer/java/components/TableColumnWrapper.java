@@ -1,0 +1,393 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.ui.formattedEdit.FormattedEdit;
+import com.cs.ui.lookup.LookupComboBox;
+import com.cs.ui.lookup.LookupData;
+import com.cs.ui.lookup.LookupDataSource;
+import com.cs.ui.lookup.LookupEditPanel;
+import com.cs.ui.lookup.LookupList;
+import com.cs.ui.table.TableColumnFormat;
+
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.EventObject;
+
+import javax.swing.AbstractCellEditor;
+import javax.swing.BorderFactory;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.SwingConstants;
+import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableColumn;
+
+/**
+ * A column of a table: its header, width and type (EDIT with an edit format, LOOKUPEDIT,
+ * COMBO, CHECKBOX), which decides the values its cells hold and how they are shown and edited.
+ */
+public class TableColumnWrapper extends ComponentWrapper
+{
+	private final TableColumn tableColumn = new TableColumn();
+	private TableColumnFormat type = TableColumnFormat.parse("EDIT");
+	private Component editor;
+	private CellEditor cellEditor;
+	private String headerText = "";
+	private String lookupDialogTitle = "";
+	TableWrapper table;
+
+	public TableColumnWrapper()
+	{
+		tableColumn.setIdentifier(this);
+		tableColumn.setCellRenderer(new CellRenderer());
+		makeEditor();
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("headerText"))
+			setHeaderText(value);
+		else if (property.equals("width"))
+		{
+			int w = number(value, 75);
+
+			tableColumn.setPreferredWidth(w);
+			tableColumn.setWidth(w);
+		}
+		else if (property.equals("type"))
+		{
+			type = TableColumnFormat.parse(value);
+			makeEditor();
+		}
+		else if (property.equals("readOnly"))
+			setReadOnly(bool(value));
+		else if (property.equals("lookupDialogTitle"))
+			setLookupDialogTitle(value);
+		else if (property.equals("lookupDataSource"))
+		{
+			type.setLookupDataSource(LookupDataSource.fromText(value));
+			makeEditor();
+		}
+		else if (property.equals("visible"))
+			setVisible(bool(value));
+	}
+
+	private void makeEditor()
+	{
+		String kind = type.getTableColumnFormatName();
+
+		if (kind.equals("LOOKUPEDIT"))
+		{
+			LookupEditPanel p = new LookupEditPanel();
+
+			p.setLookupDataSource(type.getLookupDataSource());
+			p.setLookupDialogTitle(lookupDialogTitle);
+			p.getTextField().setBorder(BorderFactory.createEmptyBorder());
+			editor = p;
+		}
+		else if (kind.equals("COMBO"))
+		{
+			LookupComboBox c = new LookupComboBox();
+
+			if (type.getLookupDataSource() != null)
+				c.setLookupDataSource(type.getLookupDataSource());
+			editor = c;
+		}
+		else if (kind.equals("CHECKBOX"))
+		{
+			JCheckBox c = new JCheckBox();
+
+			c.setHorizontalAlignment(SwingConstants.CENTER);
+			editor = c;
+		}
+		else
+		{
+			FormattedEdit e = new FormattedEdit();
+
+			e.setFormat(type.getEditFormat());
+			e.setBorder(BorderFactory.createEmptyBorder());
+			editor = e;
+		}
+		cellEditor = new CellEditor(kind, editor);
+		tableColumn.setCellEditor(cellEditor);
+	}
+
+	/** EDIT, LOOKUPEDIT, COMBO or CHECKBOX. */
+	public String getKind()
+	{
+		return type.getTableColumnFormatName();
+	}
+
+	/** The column's type (scripts: type.getTableColumnFormatName(), type.lookupDataSource ...). */
+	public TableColumnFormat getType()
+	{
+		return type;
+	}
+
+	/** The Swing component that edits the column's cells (the combo or lookup of such columns). */
+	public Component getEditor()
+	{
+		return editor;
+	}
+
+	public TableColumn getTableColumn()
+	{
+		return tableColumn;
+	}
+
+	public String getHeaderText()
+	{
+		return headerText;
+	}
+
+	/** The header; "&" in it starts a new line. */
+	public void setHeaderText(String text)
+	{
+		headerText = text == null ? "" : text;
+		tableColumn.setHeaderValue(LabelWrapper.html(headerText, true));
+		if (table != null)
+			table.getTable().getTableHeader().repaint();
+	}
+
+	public String getColumnName()
+	{
+		return headerText;
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		super.setReadOnly(readOnly);
+		if (table != null)
+			table.getTable().repaint();
+	}
+
+	public boolean isVisible()
+	{
+		return tableColumn.getMaxWidth() != 0;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		if (visible)
+		{
+			tableColumn.setMaxWidth(Integer.MAX_VALUE);
+			tableColumn.setMinWidth(15);
+			tableColumn.setPreferredWidth(number(String.valueOf(properties.get("width")), 75));
+		}
+		else
+		{
+			tableColumn.setMinWidth(0);
+			tableColumn.setMaxWidth(0);
+			tableColumn.setPreferredWidth(0);
+		}
+	}
+
+	public String getLookupDialogTitle()
+	{
+		return lookupDialogTitle;
+	}
+
+	public void setLookupDialogTitle(String title)
+	{
+		lookupDialogTitle = title;
+		if (editor instanceof LookupEditPanel)
+			((LookupEditPanel)editor).setLookupDialogTitle(title);
+	}
+
+	/** The entries a lookup or combo column offers. */
+	public LookupList getLookupList()
+	{
+		if (editor instanceof LookupEditPanel)
+			return ((LookupEditPanel)editor).getLookupList();
+		if (editor instanceof LookupComboBox)
+			return ((LookupComboBox)editor).getLookupList();
+		return null;
+	}
+
+	public void setLookupList(LookupList ll)
+	{
+		if (editor instanceof LookupEditPanel)
+			((LookupEditPanel)editor).setLookupList(ll);
+		else if (editor instanceof LookupComboBox)
+			((LookupComboBox)editor).setLookupList(ll);
+	}
+
+	public void setLookupDisplayFieldName(String name)
+	{
+		if (editor instanceof LookupEditPanel)
+			((LookupEditPanel)editor).setLookupDisplayFieldName(name);
+		else if (editor instanceof LookupComboBox)
+			((LookupComboBox)editor).setLookupDisplayFieldName(name);
+	}
+
+	/** The value a new row holds in this column. */
+	Object emptyValue()
+	{
+		String kind = getKind();
+
+		if (kind.equals("CHECKBOX"))
+			return "0";
+		if (kind.equals("LOOKUPEDIT") || kind.equals("COMBO"))
+			return null;
+		return "";
+	}
+
+	/**
+	 * A value as the column holds it: text for edit columns, for lookup and combo columns the
+	 * entry (a key picks the entry of the list; unknown keys give null), "1" / "0" for check
+	 * boxes.
+	 */
+	Object toCellValue(Object v)
+	{
+		String kind = getKind();
+
+		if (v instanceof Number)
+			v = org.mozilla.javascript.ScriptRuntime.numberToString(((Number)v).doubleValue(), 10);
+		if (kind.equals("CHECKBOX"))
+		{
+			if (v instanceof Boolean)
+				return ((Boolean)v).booleanValue() ? "1" : "0";
+			return v == null ? "0" : "1".equals(v.toString()) || "true".equals(v.toString()) ? "1" : "0";
+		}
+		if (kind.equals("LOOKUPEDIT") || kind.equals("COMBO"))
+		{
+			if (v == null || v instanceof LookupData)
+				return v;
+			String key = v.toString();
+			LookupList ll = getLookupList();
+
+			if (ll != null && ll.getCount() > 0)
+			{
+				Object o = ll.get(key);
+
+				if (o == null && editor instanceof LookupComboBox)
+				{
+					int i = ((LookupComboBox)editor).indexOfText(key);
+
+					o = i == -1 ? null : ((LookupComboBox)editor).getItemAt(i);
+				}
+				return o != null || type.getLookupDataSource() != null ? o : key.length() == 0 ? null : key;
+			}
+			return key.length() == 0 || type.getLookupDataSource() != null ? null : key;
+		}
+		return v == null ? "" : v.toString();
+	}
+
+	/** The text a cell shows. */
+	String display(Object value)
+	{
+		if (editor instanceof LookupEditPanel)
+			return ((LookupEditPanel)editor).display(value);
+		if (editor instanceof LookupComboBox)
+			return ((LookupComboBox)editor).display(value);
+		return type.getEditFormat().format(value == null ? "" : value.toString());
+	}
+
+	private class CellRenderer extends DefaultTableCellRenderer
+	{
+		private final JCheckBox check = new JCheckBox();
+
+		CellRenderer()
+		{
+			check.setHorizontalAlignment(SwingConstants.CENTER);
+			check.setBorderPainted(false);
+		}
+
+		public Component getTableCellRendererComponent(JTable t, Object value, boolean selected, boolean focus, int row, int column)
+		{
+			if (getKind().equals("CHECKBOX"))
+			{
+				check.setSelected("1".equals(value));
+				check.setBackground(selected ? t.getSelectionBackground() : t.getBackground());
+				check.setOpaque(true);
+				return check;
+			}
+			JLabel l = (JLabel)super.getTableCellRendererComponent(t, display(value), selected, focus, row, column);
+
+			l.setHorizontalAlignment(getKind().equals("EDIT") || getKind().equals("LOOKUPEDIT")
+				? type.getEditFormat().getAlignment() : SwingConstants.LEFT);
+			return l;
+		}
+	}
+
+	/**
+	 * The editor of a column's cells; getEditor gives the combo or lookup field of such columns
+	 * (null for the others).
+	 */
+	public static class CellEditor extends AbstractCellEditor implements TableCellEditor
+	{
+		private final String kind;
+		private final Component component;
+		private boolean setting;
+
+		CellEditor(String kind, Component component)
+		{
+			this.kind = kind;
+			this.component = component;
+			ActionListener stop = new ActionListener()
+			{
+				public void actionPerformed(ActionEvent e)
+				{
+					if (!setting)
+						stopCellEditing();
+				}
+			};
+
+			if (component instanceof LookupComboBox)
+				((LookupComboBox)component).addActionListener(stop);
+			else if (component instanceof LookupEditPanel)
+				((LookupEditPanel)component).addActionListener(stop);
+			else if (component instanceof JCheckBox)
+				((JCheckBox)component).addActionListener(stop);
+			else if (component instanceof FormattedEdit)
+				((FormattedEdit)component).addActionListener(stop);
+		}
+
+		public Component getEditor()
+		{
+			return kind.equals("COMBO") || kind.equals("LOOKUPEDIT") ? component : null;
+		}
+
+		public boolean isCellEditable(EventObject e)
+		{
+			return true;
+		}
+
+		public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int column)
+		{
+			setting = true;
+			try
+			{
+				if (component instanceof LookupComboBox)
+					((LookupComboBox)component).setSelectedItem(value);
+				else if (component instanceof LookupEditPanel)
+					((LookupEditPanel)component).setSelectedItem(value);
+				else if (component instanceof JCheckBox)
+					((JCheckBox)component).setSelected("1".equals(value));
+				else
+					((FormattedEdit)component).setText(value == null ? "" : value.toString());
+			}
+			finally
+			{
+				setting = false;
+			}
+			return component;
+		}
+
+		public Object getCellEditorValue()
+		{
+			if (component instanceof LookupComboBox)
+				return ((LookupComboBox)component).getSelectedItem();
+			if (component instanceof LookupEditPanel)
+				return ((LookupEditPanel)component).getSelectedItem();
+			if (component instanceof JCheckBox)
+				return ((JCheckBox)component).isSelected() ? "1" : "0";
+			return ((FormattedEdit)component).getText();
+		}
+	}
+}

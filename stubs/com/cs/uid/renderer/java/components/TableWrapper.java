@@ -1,0 +1,436 @@
+/*
+ * Stand-in for the outside UI framework (com.cs.*): a small working replacement built on Swing
+ * and Rhino.
+ */
+package com.cs.uid.renderer.java.components;
+
+import com.cs.ui.table.SimpleTable;
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+import com.cs.uid.renderer.java.components.event.UIEvent;
+
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * A table of a form: rows of values in typed columns (TableColumnWrapper). With autoInsert the
+ * user adds rows (Insert, or moving down past the last row), with autoDelete removes them
+ * (Ctrl+Delete). Changes of its data, by the user or the program, raise dataChanged
+ * (DataChangedEvent UPDATE of a cell, INSERT or DELETE of a row); a change of the selected row
+ * raises selChanged.
+ */
+public class TableWrapper extends ComponentWrapper
+{
+	private final List columns = new ArrayList();
+	private final List rows = new ArrayList();
+	private final Model model = new Model();
+	private final SimpleTable table = new SimpleTable(model);
+	private boolean autoInsert;
+	private boolean autoDelete;
+	private int lastSelectedRow = -1;
+
+	public TableWrapper()
+	{
+		component = table;
+		table.setAutoCreateColumnsFromModel(false);
+		table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		table.setCellSelectionEnabled(true);
+		table.setSurrendersFocusOnKeystroke(true);
+		table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
+		table.getTableHeader().setReorderingAllowed(false);
+		table.getSelectionModel().addListSelectionListener(new ListSelectionListener()
+		{
+			public void valueChanged(ListSelectionEvent e)
+			{
+				if (e.getValueIsAdjusting())
+					return;
+				int r = table.getSelectedRow();
+
+				if (r != lastSelectedRow)
+				{
+					lastSelectedRow = r;
+					fireUIEvent("selChanged", new UIEvent(TableWrapper.this, "selChanged"));
+				}
+			}
+		});
+		bindKeys();
+		table.addMouseListener(new MouseAdapter()
+		{
+			public void mousePressed(MouseEvent e)
+			{
+				if (autoInsert && table.isEnabled() && rows.isEmpty() && !readOnly)
+				{
+					addRow();
+					table.changeSelection(0, Math.max(0, table.columnAtPoint(e.getPoint())), false, false);
+				}
+			}
+		});
+	}
+
+	private void bindKeys()
+	{
+		final Action down = table.getActionMap().get("selectNextRow");
+		final Action next = table.getActionMap().get("selectNextColumnCell");
+
+		table.getActionMap().put("selectNextRow", new AbstractAction()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				if (table.getSelectedRow() == rows.size() - 1 && autoInsert && !readOnly)
+				{
+					stopEditing();
+					addRow();
+					table.changeSelection(rows.size() - 1, Math.max(0, table.getSelectedColumn()), false, false);
+				}
+				else if (down != null)
+					down.actionPerformed(e);
+			}
+		});
+		// Enter moves on to the next cell, and past the last one to a new row when rows may be added
+		Action enter = new AbstractAction()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				int r = table.getSelectedRow();
+				int c = table.getSelectedColumn();
+
+				stopEditing();
+				if (r == rows.size() - 1 && c == columns.size() - 1 && autoInsert && !readOnly)
+				{
+					addRow();
+					table.changeSelection(rows.size() - 1, 0, false, false);
+				}
+				else if (next != null)
+					next.actionPerformed(e);
+			}
+		};
+		table.getActionMap().put("formEnter", enter);
+		table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "formEnter");
+		table.getActionMap().put("formInsert", new AbstractAction()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				if (!autoInsert || readOnly)
+					return;
+				stopEditing();
+				int r = table.getSelectedRow();
+
+				if (r == -1)
+					r = rows.size();
+				insertRow(r);
+				table.changeSelection(r, Math.max(0, table.getSelectedColumn()), false, false);
+			}
+		});
+		table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_INSERT, 0), "formInsert");
+		table.getActionMap().put("formDelete", new AbstractAction()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				int r = table.getSelectedRow();
+
+				if (!autoDelete || readOnly || r == -1)
+					return;
+				stopEditing();
+				deleteRow(r);
+				if (r >= rows.size())
+					r = rows.size() - 1;
+				if (r >= 0)
+					table.changeSelection(r, Math.max(0, table.getSelectedColumn()), false, false);
+			}
+		});
+		table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
+			.put(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, KeyEvent.CTRL_DOWN_MASK), "formDelete");
+	}
+
+	private void stopEditing()
+	{
+		if (table.isEditing())
+			table.getCellEditor().stopCellEditing();
+	}
+
+	protected void applyProperty(String property, String value) throws Exception
+	{
+		if (property.equals("autoInsert"))
+			autoInsert = bool(value);
+		else if (property.equals("autoDelete"))
+			autoDelete = bool(value);
+		else if (property.equals("readOnly"))
+			setReadOnly(bool(value));
+		else
+			super.applyProperty(property, value);
+	}
+
+	protected void attach(ComponentWrapper child)
+	{
+		if (!(child instanceof TableColumnWrapper))
+			return;
+		TableColumnWrapper c = (TableColumnWrapper)child;
+
+		c.table = this;
+		c.getTableColumn().setModelIndex(columns.size());
+		columns.add(c);
+		for (int i = 0; i < rows.size(); i++)
+			((List)rows.get(i)).add(c.emptyValue());
+		table.addColumn(c.getTableColumn());
+		model.fireTableStructureChanged();
+	}
+
+	/** The Swing table. */
+	public JTable getTable()
+	{
+		return table;
+	}
+
+	public boolean isAutoInsert()
+	{
+		return autoInsert;
+	}
+
+	public void setAutoInsert(boolean autoInsert)
+	{
+		this.autoInsert = autoInsert;
+	}
+
+	public boolean isAutoDelete()
+	{
+		return autoDelete;
+	}
+
+	public void setAutoDelete(boolean autoDelete)
+	{
+		this.autoDelete = autoDelete;
+	}
+
+	public int getRowCount()
+	{
+		return rows.size();
+	}
+
+	public int getColumnCount()
+	{
+		return columns.size();
+	}
+
+	public ComponentWrapper getColumn(int column)
+	{
+		return column < 0 || column >= columns.size() ? null : (ComponentWrapper)columns.get(column);
+	}
+
+	/** The wrapper of a column by its name. */
+	public ComponentWrapper getTableColumn(String name)
+	{
+		for (int i = 0; i < columns.size(); i++)
+		{
+			if (name.equals(((ComponentWrapper)columns.get(i)).getName()))
+				return (ComponentWrapper)columns.get(i);
+		}
+		return null;
+	}
+
+	public Object getData(int row, int column)
+	{
+		if (row < 0 || row >= rows.size() || column < 0 || column >= columns.size())
+			return null;
+		return ((List)rows.get(row)).get(column);
+	}
+
+	/** Sets a cell (see TableColumnWrapper for the values of each type) and raises dataChanged. */
+	public void setData(int row, int column, Object value)
+	{
+		if (row < 0 || row >= rows.size() || column < 0 || column >= columns.size())
+		{
+			System.err.println("warning: " + name + " has no cell " + row + "," + column + " to set");
+			return;
+		}
+		put(row, column, ((TableColumnWrapper)columns.get(column)).toCellValue(value));
+	}
+
+	private void put(int row, int column, Object value)
+	{
+		List r = (List)rows.get(row);
+		Object old = r.get(column);
+
+		if (old == null ? value == null : old.equals(value))
+			return;
+		if (table.isEditing() && table.getEditingRow() == row && table.getEditingColumn() == column)
+			table.getCellEditor().cancelCellEditing();
+		r.set(column, value);
+		model.fireTableCellUpdated(row, column);
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, row, column));
+	}
+
+	/** Adds an empty row at the end. */
+	public void addRow()
+	{
+		insertRow(rows.size());
+	}
+
+	/** Adds n empty rows at the end. */
+	public void addRow(int n)
+	{
+		for (int i = 0; i < n; i++)
+			addRow();
+	}
+
+	/** Puts an empty row at a position. */
+	public void insertRow(int row)
+	{
+		List r = new ArrayList();
+
+		for (int i = 0; i < columns.size(); i++)
+			r.add(((TableColumnWrapper)columns.get(i)).emptyValue());
+		stopEditing();
+		rows.add(row, r);
+		model.fireTableRowsInserted(row, row);
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.INSERT, row, -1));
+	}
+
+	public void deleteRow(int row)
+	{
+		if (row < 0 || row >= rows.size())
+			return;
+		if (table.isEditing())
+			table.getCellEditor().cancelCellEditing();
+		rows.remove(row);
+		model.fireTableRowsDeleted(row, row);
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.DELETE, row, -1));
+	}
+
+	/** Removes every row. */
+	public void clear()
+	{
+		while (!rows.isEmpty())
+			deleteRow(rows.size() - 1);
+	}
+
+	public int getSelectedRow()
+	{
+		return table.getSelectedRow();
+	}
+
+	public void setSelectedRow(int row)
+	{
+		if (row < 0 || row >= rows.size())
+		{
+			table.clearSelection();
+			return;
+		}
+		int c = table.getSelectedColumn();
+
+		table.changeSelection(row, c < 0 ? 0 : c, false, false);
+	}
+
+	public int getSelectedColumn()
+	{
+		return table.getSelectedColumn();
+	}
+
+	public void setSelectedColumn(int column)
+	{
+		if (column < 0 || column >= columns.size())
+			return;
+		int r = table.getSelectedRow();
+
+		if (r < 0)
+			table.getColumnModel().getSelectionModel().setSelectionInterval(column, column);
+		else
+			table.changeSelection(r, column, false, false);
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		super.setReadOnly(readOnly);
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		table.setEnabled(enabled);
+	}
+
+	public boolean isEnabled()
+	{
+		return table.isEnabled();
+	}
+
+	public boolean isVisible()
+	{
+		Component c = scrollPane();
+
+		return c.isVisible();
+	}
+
+	public void setVisible(boolean visible)
+	{
+		Component c = scrollPane();
+
+		c.setVisible(visible);
+		if (c.getParent() != null)
+			c.getParent().repaint();
+	}
+
+	private Component scrollPane()
+	{
+		Component c = table;
+
+		if (parentWrapper instanceof ScrollPaneWrapper)
+			c = parentWrapper.getComponent();
+		return c;
+	}
+
+	public void focus()
+	{
+		selectParentTab();
+		table.requestFocusInWindow();
+		if (table.getSelectedRow() == -1 && !rows.isEmpty())
+			table.changeSelection(0, 0, false, false);
+	}
+
+	private class Model extends AbstractTableModel
+	{
+		public int getRowCount()
+		{
+			return rows.size();
+		}
+
+		public int getColumnCount()
+		{
+			return columns.size();
+		}
+
+		public String getColumnName(int column)
+		{
+			return ((TableColumnWrapper)columns.get(column)).getHeaderText();
+		}
+
+		public Object getValueAt(int row, int column)
+		{
+			return getData(row, column);
+		}
+
+		public boolean isCellEditable(int row, int column)
+		{
+			return !readOnly && table.isEnabled() && !((TableColumnWrapper)columns.get(column)).isReadOnly();
+		}
+
+		public void setValueAt(Object value, int row, int column)
+		{
+			if (row < rows.size())
+				put(row, column, ((TableColumnWrapper)columns.get(column)).toCellValue(value));
+		}
+	}
+}
