@@ -6521,7 +6521,9 @@ colABD5Adi.setName("colABD5Adi");
                         doInitcolGMSIIlIlce();
                         doInitcolGMSIVergiDegeri();
                         doInitcolGMSIIradinEldeEdildigiSure();
+                        doInitTabPage10();
                         doInitPanel28();
+                        doInitScrollPane9();
                         doInittblMenkulSermayeIratlarinaIliskinBildirim();
                         doInitcolMSIGayrisafiIrat();
                         doInitcolMSIIndirilecekGider();
@@ -6881,9 +6883,6 @@ colABD5Adi.setName("colABD5Adi");
     if (tblOrtaklar.getComponent() instanceof javax.swing.JComponent) {
        fcp.addComponent((javax.swing.JComponent)tblOrtaklar.getComponent());
     }
-    if (rbGercek.getComponent() instanceof javax.swing.JComponent) {
-       fcp.addComponent((javax.swing.JComponent)rbGercek.getComponent());
-    }
     if (tblAyrintiliBilancoAktif.getComponent() instanceof javax.swing.JComponent) {
        fcp.addComponent((javax.swing.JComponent)tblAyrintiliBilancoAktif.getComponent());
     }
@@ -6897,4 +6896,20 @@ colABD5Adi.setName("colABD5Adi");
        fcp.addComponent((javax.swing.JComponent)RadioButton2.getComponent());
     }
   }
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Menkul Sermaye İratlarına İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+    public void doInitScrollPane9() throws Exception {
+        ScrollPane9 = ComponentWrapper.create("ScrollPane");
+        ScrollPane9.setName("ScrollPane9");
+        ScrollPane9.setPropertyAsText("bounds", "10,28,664,485");
+        ScrollPane9.prepared();
+        Panel28.addChild(ScrollPane9);
+    }
 }

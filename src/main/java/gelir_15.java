@@ -8067,6 +8067,7 @@ public void doInitlblKar() throws Exception {
 		doInitPanel42();
 		doInitlblZiraiIsletmeHesabiOzeti();
 		doInitScrollPane22();
+		doInitTabPage11();
 		doInitPanel22();
 		doInitPanel24();
 		doInitlblSerbestMeslekKazancIliskinBildirim();
@@ -8100,7 +8101,9 @@ public void doInitlblKar() throws Exception {
 		doInitlblToplamUIB();
 		doInitebToplamColUIBGayrisafiTutar();
 		doInitTabPage13();
+		doInitPanel62();
 		doInitTabPanel8();
+		doInitTabPage14();
 		doInitPanel26();
 		doInitebGMSISafiIratveyaZararZarar();
 		doInitlblGMSISafiIratTespitSekli();
@@ -8522,5 +8525,24 @@ public void doInitlblKar() throws Exception {
 		} finally {
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
+	}
+
+	public void doInitTabPage11() throws Exception {/* SEKMESAYFASI */ TabPage11 = ComponentWrapper.create("TabPage"); TabPage11.setName("TabPage11"); TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim"); TabPage11.prepared(); TabPanel3.addChild(TabPage11); }
+
+	public void doInitPanel62() throws Exception{
+	Panel62 = ComponentWrapper.create("Panel");
+	Panel62.setName("Panel62");
+	Panel62.setPropertyAsText("background","247,240,255");
+	Panel62.setPropertyAsText("bounds","2,2,691,625");
+	Panel62.prepared();
+	TabPage13.addChild(Panel62);
+	}
+
+	public void doInitTabPage14() throws Exception{
+	TabPage14 = ComponentWrapper.create("TabPage");
+	TabPage14.setName("TabPage14");
+	TabPage14.setPropertyAsText("header","İratlar");
+	TabPage14.prepared();
+	TabPanel8.addChild(TabPage14);
 	}
 }

@@ -7894,6 +7894,8 @@ if ( ebSglkBdlTop.getComponent() instanceof JComponent )
 		doInittblOrtaklarBasit();
 		doInitcolOrtakFaaliyetKonusu();
 		doInitcolOrtakTcBasit();
+		doInitTabPage9();
+		doInitPanel47();
 		doInitebHODTCKimlikNo();
 		doInitebHODAd();
 		doInitebHODSoyad();
@@ -8451,5 +8453,24 @@ if ( ebSglkBdlTop.getComponent() instanceof JComponent )
 		} finally {
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
+	}
+
+	public void doInitPanel47() throws Exception
+	{
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background","246,240,255");
+		Panel47.setPropertyAsText("bounds","2,2,682,640");
+		Panel47.setPropertyAsText("title"," Basit Usulde Hesap Özetini İmzalayan Oda Temsilcisi ");
+		Panel47.prepared();
+		TabPage9.addChild(Panel47);
+	}
+
+	public void doInitTabPage9()  throws Exception{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Zirai Kazançlara İlişkin Bildirim");
+		TabPage9.prepared();
+		TabPanel3.addChild(TabPage9);
 	}
 }

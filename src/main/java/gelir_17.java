@@ -9977,7 +9977,9 @@ Panel77.addChild(Panel36);
 		doInitcolSMKKesilenGelirVergisi();
 		doInitPanel24();
 		doInitTabPage12();
+		doInitTabPage11();
 		doInitPanel23();
+		doInitScrollPane7();
 		doInittblUcretlereIliskinBildirim();
 		doInitcolUIBIndSendOdenenAidat();
 		doInitcolUIBIndEngellilik();
@@ -10576,4 +10578,20 @@ Panel77.addChild(Panel36);
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "\u00dccretlere \u0130li\u015fkin Bildirim");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+
+    public void doInitScrollPane7() throws Exception {
+        ScrollPane7 = ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");
+        ScrollPane7.setPropertyAsText("bounds", "10,28,664,485");
+        ScrollPane7.prepared();
+        Panel23.addChild(ScrollPane7);
+    }
 }

@@ -9862,6 +9862,7 @@ Panel77.addChild(Panel36);
     public ComponentWrapper Panel62 = null;
     public ComponentWrapper TabPage16 = null;
     public ComponentWrapper ScrollPane29 = null;
+    public ComponentWrapper TabPage12 = null;
 
     public void doInitPanel26() throws Exception {
         Panel26 = ComponentWrapper.create("Panel");
@@ -10150,8 +10151,11 @@ public void doInitTabPanel8() throws Exception {
 		doInitcolUIBIndHayatSahisSigorta();
 		doInitcolUIBIndOrduYrdKurBznKamuKur();
 		doInitcolUIBIndSendOdenenAidat();
+		doInitTabPage12();
+		doInitPanel62();
 		doInitTabPanel8();
 		doInitTabPage14();
+		doInitTabPage13();
 		doInitPanel26();
 		doInitlblGMSIGecmisYillarTahsilati();
 		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
@@ -10248,7 +10252,9 @@ public void doInitTabPanel8() throws Exception {
 		doInitlblBagkur1();
 		doInitebMSBagkurPirimi();
 		doInitTabPage17();
+		doInitTabPage16();
 		doInitPanel30();
+		doInitScrollPane29();
 		doInittblDigerKazancVeIrat2();
 		doInitcolGayriSafiTutar();
 		doInitcolGidIndirim();
@@ -10691,4 +10697,45 @@ public void doInitTabPanel8() throws Exception {
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
+
+public void doInitPanel62() throws Exception {
+    Panel62 = ComponentWrapper.create("Panel");
+    Panel62.setName("Panel62");
+    Panel62.setPropertyAsText("background","247,240,255");
+    Panel62.setPropertyAsText("bounds","2,2,691,625");
+    Panel62.prepared();
+    TabPage12.addChild(Panel62);
+}
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "İratlar");
+        TabPage13.prepared();
+        TabPanel8.addChild(TabPage13);
+    }
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Diğer Kazanç ve İratlara İlişkin Bildirim");
+		TabPage16.prepared();
+		TabPanel3.addChild(TabPage16);
+	}
+
+	public void doInitScrollPane29() throws Exception {
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");
+		ScrollPane29.setName("ScrollPane29");
+		ScrollPane29.setPropertyAsText("bounds", "10,223,664,120");
+		ScrollPane29.prepared();
+		Panel30.addChild(ScrollPane29);
+	}
+
+public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header","Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+    TabPage12.prepared();
+    TabPanel3.addChild(TabPage12);
+}
 }

@@ -10433,6 +10433,7 @@ TabPanel2.addChild(TabPage42);
 		doInitebToplamColSMKZarar();
 		doInitebToplamColSMKKesilenGelirVergisi();
 		doInitebSMKBagKurSSKPrimi();
+		doInitPanel62();
 		doInitTabPanel8();
 		doInitTabPage13();
 		doInitTabPage14();
@@ -10814,20 +10815,6 @@ TabPanel2.addChild(TabPage42);
 		doInitcolAGTAciklama();
 		doInitcolAGTOncekiDonem();
 		doInitcoAGTCariDonem();
-		doInitPanel71();
-		doInitPanel72();
-		doInitlblBUIsletmeHesabiOzeti();
-		doInitScrollPane26();
-		doInittblBUIsletmeHesapOzeti();
-		doInitcolBUIHOUnvan();
-		doInitcolBUIHODonemBasiEmtia();
-		doInitcolBUIHODonemIciSatinAlinanEmtia();
-		doInitcolBUIHOGider();
-		doInitcolBUIHODonemIciEldeEdilenHasilat();
-		doInitcolBUIHODigerGelir();
-		doInitcolBUIHODonemSonuEmtia();
-		doInitcolBUIHOZarar();
-		doInitcolBUIHOKar();
 		doInitTabPage34();
 		doInitPanel51();
 		doInitPanel100();
@@ -10855,6 +10842,21 @@ TabPanel2.addChild(TabPage42);
 		doInitTabPage36();
 		doInitPanel53();
 		doInitTabPanel6();
+		doInitTabPage33();
+		doInitPanel71();
+		doInitPanel72();
+		doInitlblBUIsletmeHesabiOzeti();
+		doInitScrollPane26();
+		doInittblBUIsletmeHesapOzeti();
+		doInitcolBUIHOUnvan();
+		doInitcolBUIHODonemBasiEmtia();
+		doInitcolBUIHODonemIciSatinAlinanEmtia();
+		doInitcolBUIHOGider();
+		doInitcolBUIHODonemIciEldeEdilenHasilat();
+		doInitcolBUIHODigerGelir();
+		doInitcolBUIHODonemSonuEmtia();
+		doInitcolBUIHOZarar();
+		doInitcolBUIHOKar();
 		doInitTabPage37();
 		doInitPanel45();
 		doInitScrollPane24();
@@ -11000,4 +11002,21 @@ TabPanel2.addChild(TabPage42);
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
+
+	public void doInitPanel62() throws Exception {
+		Panel62 = ComponentWrapper.create("Panel"); 
+		Panel62.setName("Panel62");
+		Panel62.setPropertyAsText("background","247,240,255");
+		Panel62.setPropertyAsText("bounds","2,2,691,625");
+		Panel62.prepared(); 
+		TabPage8.addChild(Panel62);
+	}
+
+    public void doInitTabPage33() throws Exception {
+        TabPage33 = ComponentWrapper.create("TabPage");
+        TabPage33.setName("TabPage33");
+        TabPage33.setPropertyAsText("header", "Serbest Meslek");
+        TabPage33.prepared();
+        TabPanel6.addChild(TabPage33);
+    }
 }

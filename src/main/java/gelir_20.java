@@ -8221,6 +8221,8 @@ public void doInitlblMSI() throws Exception {
   public ComponentWrapper TabPage6 = null;
   public ComponentWrapper TabPage29 = null;
   public ComponentWrapper Panel1 = null;
+  public ComponentWrapper TabPage1 = null;
+  public ComponentWrapper TabPage2 = null;
 
   static void compileScript() throws Exception
   {
@@ -8730,10 +8732,15 @@ public void doInitlblMSI() throws Exception {
 		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
 		try {
 		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
 		doInitcbBosByn();
 		doInitcomboKistDonemBeyVerNeden();
 		doInitchkbxVefatVarMi();
+		doInitTabPage2();
+		doInitPanel44();
 		doInitTabPanel3();
+		doInitTabPage3();
 		doInitPanel6();
 		doInitebToplamColTKKesilenGelirVergisi();
 		doInitlblToplamTK();
@@ -8830,6 +8837,7 @@ public void doInitlblMSI() throws Exception {
 		doInitScrollPane22();
 		doInittblZiraiKazancBildirimleriIcmalTablosu();
 		doInitcolZKBITIsletmeninUnvani();
+		doInitTabPage6();
 		doInitPanel22();
 		doInitlblToplamSMK2();
 		doInitTabPanel8();
@@ -9177,6 +9185,7 @@ public void doInitlblMSI() throws Exception {
 		doInittblABDipnot2();
 		doInitcolABD2Aciklama();
 		doInitcmbAyrintiliBilancoUnvan();
+		doInitTabPage29();
 		doInitPanel51();
 		doInitPanel100();
 		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
@@ -9432,4 +9441,66 @@ public void doInitlblMSI() throws Exception {
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
+
+    public void doInitPanel1() throws Exception {
+        Panel1 = ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background", "247,240,255");
+        Panel1.setPropertyAsText("bounds", "0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+    }
+
+    public void doInitPanel44() throws Exception {
+        Panel44 = ComponentWrapper.create("Panel");
+        Panel44.setName("Panel44");
+        Panel44.setPropertyAsText("background", "247,240,255");
+        Panel44.setPropertyAsText("bounds", "0,0,691,648");
+        Panel44.prepared();
+        TabPage2.addChild(Panel44);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Ticari Kazançlara İlişkin Bildirim");
+        TabPage3.prepared();
+        TabPanel3.addChild(TabPage3);
+    }
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+		TabPage6.prepared();
+
+		TabPanel3.addChild(TabPage6);
+	}
+
+    ////////////////////////////////////////////////////
+    // Tab  -   Kesinti Yoluyla Ödenen Vergilere İlişkin Liste //
+    ////////////////////////////////////////////////////
+    public void doInitTabPage29() throws Exception {
+        TabPage29 = ComponentWrapper.create("TabPage");
+        TabPage29.setName("TabPage29");
+        TabPage29.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+        TabPage29.prepared();
+        TabPanel2.addChild(TabPage29);
+    }
+
+    public void doInitTabPage1() throws Exception {
+        TabPage1 = ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+    }
+
+    public void doInitTabPage2() throws Exception {
+        TabPage2 = ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header", "Kazanç Bildirim Detayı");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+    }
 }

@@ -10324,6 +10324,7 @@ public void doInitPanel3() throws Exception {
 		doInitLabel43();
 		doInitlblTablo3Baslik13();
 		doInitTabPage19();
+		doInitTabPage14();
 		doInitPanel3();
 		doInitlblSerbestMeslekKazanc();
 		doInitebUcret();
@@ -10783,4 +10784,13 @@ public void doInitPanel3() throws Exception {
 			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
 		}
 	}
+
+public void doInitTabPage14() throws Exception {	
+	TabPage14 = ComponentWrapper.create("TabPage");
+	TabPage14.setName("TabPage14");
+	TabPage14.setPropertyAsText("header","Gelir Bildirimi");
+	
+	TabPage14.prepared();
+	TabPanel1.addChild(TabPage14);
+}
 }

@@ -6431,6 +6431,7 @@ public void doInitlblGMSISafiIratTespitSekli() throws Exception {
                         doInitcolTKZarar();
                         doInitcolTKKesilenGelirVergisi();
                         doInitPanel7();
+                        doInitTabPage5();
                         doInitPanel15();
                         doInitScrollPane3();
                         doInittblBasitUsuldeTicariKazanc();
@@ -6617,6 +6618,7 @@ public void doInitlblGMSISafiIratTespitSekli() throws Exception {
                         doInitPanel31();
                         doInitlblDigerKazancIratlaraIliskinBildirim();
                         doInitebToplamColDKIIstisnaGiderIndirim();
+                        doInitTabPage13();
                         doInitPanel3();
                         doInitebGMSIKar();
                         doInitebGMSIZarar();
@@ -6878,4 +6880,23 @@ public void doInitlblGMSISafiIratTespitSekli() throws Exception {
                         com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
                 }
         }
+
+	
+	 public void doInitTabPage5()throws Exception
+	{
+		TabPage5=ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Basit Us\u00FClde Ticari Kazan\u00E7lara \u0130li\u015Fkin Bildirim");
+		
+		TabPage5.prepared();
+		TabPanel3.addChild(TabPage5);
+	}
+
+  public void doInitTabPage13() throws Exception{
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header","Gelir Bildirimi");
+    TabPage13.prepared();
+    TabPanel1.addChild(TabPage13);
+  }
 }

@@ -2533,6 +2533,7 @@ public void doInitebDevirTcknVkn() throws Exception {
 			doInitPanel6();
 			doInitTabPanel2();
 			doInitTabPage8();
+			doInitTabPage9();
 			doInitPanel2();
 			doInitScrollPane58();
 			doInittblAyrintiliGelirTablosu();
@@ -2543,7 +2544,6 @@ public void doInitebDevirTcknVkn() throws Exception {
 			doInitLabel3();
 			doInitlblAyrintiliGelirTablosuUnvan();
 			doInitcmbAyrintiliGelirTablosuUnvan();
-			doInitTabPage9();
 			doInitPanel18();
 			doInitPanel19();
 			doInitlblIsletmeHesabiOzeti();

@@ -5319,6 +5319,7 @@ public void doInitcolHesaplananVergi() throws Exception{
             doInitebGVKMatrah();
             doInitlblGVKHasilat();
             doInitebGVKHasilat();
+            doInitTabPage3();
             doInitPanel4();
             doInitlblOdenecekGV();
             doInitebMahsupTevkifatToplami();
@@ -5392,6 +5393,7 @@ public void doInitcolHesaplananVergi() throws Exception{
             doInittablo3BaslikPanel4();
             doInitlblTablo3Baslik4();
             doInitScrollPane28();
+            doInitTabPage13();
             doInitPanel26();
             doInittablo3BaslikPanel7();
             doInitlblTablo3Baslik7();
@@ -5666,9 +5668,6 @@ public void doInitcolHesaplananVergi() throws Exception{
         if (comboKazancTespit.getComponent() instanceof JComponent)
             fcp.addComponent((JComponent) comboKazancTespit.getComponent());
         
-        if (tblAyrintiliGelirTablosu.getComponent() instanceof JComponent)
-            fcp.addComponent((JComponent) tblAyrintiliGelirTablosu.getComponent());
-        
         if (ebBankaGelirTablosuDipnot.getComponent() instanceof JComponent)
             fcp.addComponent((JComponent) ebBankaGelirTablosuDipnot.getComponent());
         
@@ -5683,8 +5682,22 @@ public void doInitcolHesaplananVergi() throws Exception{
         
         if (tblKanunenKabulEdilmeyenGiderlerDiger.getComponent() instanceof JComponent)
             fcp.addComponent((JComponent) tblKanunenKabulEdilmeyenGiderlerDiger.getComponent());
-        
-        if (cbKVK326KVMatrahHayir.getComponent() instanceof JComponent)
-            fcp.addComponent((JComponent) cbKVK326KVMatrahHayir.getComponent());
         }
+
+   public void doInitTabPage3() throws Exception {
+      TabPage3 = ComponentWrapper.create("TabPage");
+      TabPage3.setName("TabPage3");
+      TabPage3.setPropertyAsText("header","Vergi Bildirimi");
+      TabPage3.prepared();
+      TabPanel1.addChild(TabPage3);
+   }
+
+	
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
 }

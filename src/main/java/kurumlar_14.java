@@ -7411,6 +7411,9 @@ tblOSUIB.addChild(colOSUIBTutar);
 	public ComponentWrapper tblAyrintiliBilancoAktif = null;
 	public ComponentWrapper Panel23 = null;
 	public ComponentWrapper ScrollPane59 = null;
+	public ComponentWrapper TabPage19 = null;
+	public ComponentWrapper Panel56 = null;
+	public ComponentWrapper TabPage20 = null;
 
 	static void compileScript() throws Exception {
 		if (staticUIScript == null) {
@@ -7692,7 +7695,12 @@ tblOSUIB.addChild(colOSUIBTutar);
             doInitTabPage17();
             doInitPanel38();
             doInitScrollPane27();
+            doInitTabPage19();
+            doInitPanel23();
             doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
             doInittblAyrintiliBilancoAktif();
             doInitTabPage22();
             doInitPanel20();
@@ -8090,4 +8098,51 @@ tblOSUIB.addChild(colOSUIBTutar);
             com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
         }
     }
+
+	public void doInitPanel23() throws Exception 
+			{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","239,251,239");
+		Panel23.setPropertyAsText("bounds","0,0,750,750");
+		Panel23.prepared();
+		TabPage19.addChild(Panel23);
+	}
+
+	public void doInitScrollPane59() throws Exception 
+			{
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds","4,4,662,355");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	public void doInitTabPage19() throws Exception 
+			{
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header","Tek Düzen Hesap Planı");
+		TabPage19.prepared();
+		TabPanel3.addChild(TabPage19);
+	}
+
+	public void doInitPanel56() throws Exception 
+			{
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background","239,251,239");
+		Panel56.setPropertyAsText("bounds","0,0,750,750");
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+
+	public void doInitTabPage20() throws Exception 
+			{
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header","Aktif");
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
 }

@@ -4574,6 +4574,7 @@ public void doInittblSirketPasif() throws Exception {
   public ComponentWrapper Panel25 = null;
   public ComponentWrapper TabPage25 = null;
   public ComponentWrapper ScrollPane36 = null;
+  public ComponentWrapper TabPage23 = null;
 
   
   
@@ -9527,8 +9528,12 @@ public void doInitcolDogumTarihi1() throws Exception
       doInittblAyrintiliBilancoPasif();
       doInitcolABPAciklama();
       doInitcolABPOncekiDonem();
+      doInitTabPage23();
+      doInitPanel25();
       doInitTabPanel8();
+      doInitTabPage25();
       doInitPanel42();
+      doInitScrollPane36();
       doInittblOFKPasif();
       doInitcolOFKPCariDonemTOPLAM();
       doInitcolOFKPOncekiDonemTP();
@@ -10020,4 +10025,37 @@ public void doInitcolDogumTarihi1() throws Exception
       com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
     }
   }
+
+	public void doInitPanel25() throws Exception {
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName( "Panel25" );
+		Panel25.setPropertyAsText( "background", "239,251,239" );
+		Panel25.setPropertyAsText( "bounds", "0,0,750,750" );
+		Panel25.prepared();
+		TabPage23.addChild( Panel25 );
+	}
+
+    public void doInitTabPage25() throws Exception {
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header", "Pasif");
+		TabPage25.prepared();
+		TabPanel8.addChild(TabPage25);
+    }
+
+    public void doInitScrollPane36() throws Exception {
+		ScrollPane36 = ComponentWrapper.create("ScrollPane");
+		ScrollPane36.setName("ScrollPane36");
+		ScrollPane36.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane36.prepared();
+		Panel42.addChild(ScrollPane36);
+    }
+
+	public void doInitTabPage23() throws Exception {
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName( "TabPage23" );
+		TabPage23.setPropertyAsText( "header", "Katılım Bankaları" );
+		TabPage23.prepared();
+		TabPanel3.addChild( TabPage23 );
+	}
 }

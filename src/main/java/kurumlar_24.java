@@ -12056,6 +12056,7 @@ public void doInittblOFKAktif() throws Exception {
       doInitPanel81();
       doInitebTGSDToplam();
       doInitlblTGSDToplam();
+      doInitScrollPane42();
       doInittblTeknoGirisimSermayeDestegi();
       doInitcolTGBasTarihi();
       doInitcolTGBitTarihi();
@@ -12069,4 +12070,13 @@ public void doInittblOFKAktif() throws Exception {
       com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
     }
   }
+
+    
+    public void doInitScrollPane42() throws Exception{
+        ScrollPane42 = ComponentWrapper.create("ScrollPane");
+        ScrollPane42.setName("ScrollPane42");
+        ScrollPane42.setPropertyAsText("bounds", "5,28,664,301");
+        ScrollPane42.prepared();
+        Panel81.addChild(ScrollPane42);
+    }
 }

@@ -10774,6 +10774,8 @@ public void doInitebMahsupToplam() throws Exception {
     public ComponentWrapper ScrollPane25 = null;
     public ComponentWrapper TabPage44 = null;
     public ComponentWrapper ScrollPane2 = null;
+    public ComponentWrapper Panel47 = null;
+    public ComponentWrapper TabPage45 = null;
 
     static void compileScript() throws Exception {
         if (staticUIScript == null)
@@ -11764,15 +11766,20 @@ TabPanel2.addChild(TabPage61);
       doInittblOrtaklar();
       doInitcolChk1();
       doInitcolChk2();
+      doInitTabPage44();
       doInitPanel45();
       doInitTabPanel11();
+      doInitTabPage45();
+      doInitPanel47();
+      doInitScrollPane2();
       doInittblTFKIKIB();
+      doInitTabPage46();
+      doInitPanel49();
+      doInitScrollPane25();
       doInittblIKGTFII();
       doInitcolIKGTFIIAlim();
       doInitcolIKGTFIISatim();
       doInitcolIKGTFIIAciklama1();
-      doInitTabPage46();
-      doInitPanel49();
       doInitPanel63();
       doInitLabel38();
       doInitScrollPane31();
@@ -12139,4 +12146,66 @@ TabPanel2.addChild(TabPage61);
       com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
     }
   }
+
+	public void doInitTabPage44() throws Exception {
+
+		TabPage44 = ComponentWrapper.create("TabPage");
+		TabPage44.setName("TabPage44");
+
+		TabPage44.setPropertyAsText("header", "Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+
+		TabPage44.prepared();
+
+		TabPanel2.addChild(TabPage44);
+	}
+
+	public void doInitScrollPane2() throws Exception {
+
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+
+		ScrollPane2.setPropertyAsText("bounds", "10,28,660,360");
+
+		ScrollPane2.prepared();
+
+		Panel47.addChild(ScrollPane2);
+	}
+
+	public void doInitScrollPane25() throws Exception {
+
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+
+		ScrollPane25.setPropertyAsText("bounds", "10,213,660,180");
+
+		ScrollPane25.prepared();
+
+		Panel49.addChild(ScrollPane25);
+	}
+
+	public void doInitPanel47() throws Exception {
+
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+
+		Panel47.setPropertyAsText("background", "239,251,239");
+
+		Panel47.setPropertyAsText("bounds", "0,0,690,410");
+
+		Panel47.prepared();
+
+		TabPage45.addChild(Panel47);
+	}
+
+	public void doInitTabPage45() throws Exception {
+
+		TabPage45 = ComponentWrapper.create("TabPage");
+		TabPage45.setName("TabPage45");
+
+		TabPage45.setPropertyAsText("header", "Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
+
+		TabPage45.prepared();
+
+		TabPanel11.addChild(TabPage45);
+	}
 }

@@ -12620,6 +12620,7 @@ Panel80.addChild(ScrollPane40);
       doInitLabel101();
       doInitLabel122();
       doInitebSirketNazimHesaplarDipnot();
+      doInitTabPage38();
       doInitPanel15();
       doInitPanel52();
       doInitlblYabanciVergi();
@@ -13072,4 +13073,12 @@ Panel80.addChild(ScrollPane40);
       com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
     }
   }
+
+	public void doInitTabPage38() throws Exception {
+		this.TabPage38 = ComponentWrapper.create("TabPage");
+		TabPage38.setName("TabPage38");
+		TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+		TabPage38.prepared();
+		this.TabPanel2.addChild(TabPage38);
+	}
 }

@@ -5454,6 +5454,7 @@ public ComponentWrapper ScrollPane60 = null;
 public ComponentWrapper colABPAciklama = null;
 public ComponentWrapper TabPanel11 = null;
 public ComponentWrapper TabPage47 = null;
+public ComponentWrapper Panel45 = null;
 
 public void init() throws Exception {
 super.init();
@@ -5957,7 +5958,10 @@ doInitebYPUKisaVadeAlacak();
 doInitebYPUKisaVadeBorc();
 doInitebYPUUzunVadeAlacak();
 doInitebYPUUzunVadeBorc();
+doInitPanel45();
+doInitTabPanel11();
 doInitTabPage40();
+doInitTabPage47();
 doInitPanel46();
 doInitPanel39();
 doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
@@ -6652,4 +6656,30 @@ public void  doInitebGelir() throws Exception{
         ebGelir.prepared();
         Panel11.addChild(ebGelir);
     }
+
+	public void doInitTabPanel11() throws java.lang.Exception {
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+		TabPanel11.setPropertyAsText("bounds", "0,21,691,591");
+		TabPanel11.setPropertyAsText("selectedIndex", "3");
+		TabPanel11.prepared();
+		Panel45.addChild(TabPanel11);
+	}
+
+	public void doInitTabPage47() throws Exception {
+        TabPage47 = ComponentWrapper.create("TabPage");
+        TabPage47.setName("TabPage47");
+        TabPage47.setPropertyAsText("header","İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+        TabPage47.prepared();
+        TabPanel10.addChild(TabPage47);
+	}
+
+	public void doInitPanel45() throws java.lang.Exception {
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background", "239,251,239");
+		Panel45.setPropertyAsText("bounds", "2,2,691,640");
+		Panel45.prepared();
+		TabPage38.addChild(Panel45);
+	}
 }

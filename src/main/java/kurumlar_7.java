@@ -7708,6 +7708,7 @@ ScrollPane1.addChild(tblYabanciParaPozisyonu);
             doInitScrollPane16();
             doInittblKazancIstisna();
             doInitcolKazancIstisnaTuru();
+            doInitTabPage4();
             doInitPanel8();
             doInitebIadeGecici();
             doInitlblDamga();
@@ -8248,4 +8249,12 @@ ScrollPane1.addChild(tblYabanciParaPozisyonu);
             ScriptRunTime.popSE();
         }
     }
+
+  public void doInitTabPage4() throws Exception {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header","Vergi Bildirimi");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
 }

@@ -3137,6 +3137,10 @@ public void doInitlblIadeKurumlar()
 	public ComponentWrapper Panel62 = null;
 	public ComponentWrapper TabPage6 = null;
 	public ComponentWrapper ScrollPane8 = null;
+	public ComponentWrapper TabPage32 = null;
+	public ComponentWrapper TabPanel9 = null;
+	public ComponentWrapper Panel26 = null;
+	public ComponentWrapper TabPage30 = null;
 
 	
 	
@@ -5254,7 +5258,9 @@ public void init() throws Exception {
       doInitebIadeVeVeya();
       doInitlblIadeKurumlar();
       doInitcomboKazancTespit();
+      doInitTabPage6();
       doInitPanel49();
+      doInitScrollPane8();
       doInittblTahsisRaporu();
       doInitcolToplamKVUSD();
       doInitlblToplam();
@@ -5407,6 +5413,12 @@ public void init() throws Exception {
       doInitcolOFKNHOncekiDonemTP();
       doInitcolOFKNHOncekiDonemYP();
       doInitcolOFKNHOncekiDonemTOPLAM();
+      doInitTabPage30();
+      doInitPanel26();
+      doInitTabPanel9();
+      doInitTabPage32();
+      doInitPanel62();
+      doInitScrollPane64();
       doInittblYatirimGelirTablosu();
       doInitcolYGTAciklama();
       doInitcolYGTOncekiDonem();
@@ -5586,4 +5598,76 @@ void initScript() throws Exception {
  if (staticUIScript != null)
    ScriptRunTime.initScript(this,scope,staticUIScript);
 }
+
+    public void doInitTabPage6()throws Exception{
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "İştirak Paylarına Göre Kurumlar Vergisi Dağılımı");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);}
+
+	public void doInitScrollPane8()throws Exception{
+		ScrollPane8 = ComponentWrapper.create("ScrollPane");
+		ScrollPane8.setName("ScrollPane8");
+		ScrollPane8.setPropertyAsText("bounds", "10,28,660,480");
+		ScrollPane8.prepared();
+		Panel49.addChild(ScrollPane8);
+	}
+
+    public void doInitScrollPane64() throws Exception {
+        ScrollPane64= ComponentWrapper.create("ScrollPane");
+        ScrollPane64.setName( "ScrollPane64" );
+        ScrollPane64.setPropertyAsText("bounds", "2,2,662,412");
+        ScrollPane64.prepared();
+
+        Panel62.addChild(ScrollPane64);
+    }
+
+    public void doInitPanel62() throws Exception {
+        Panel62= ComponentWrapper.create("Panel");
+        Panel62.setName( "Panel62" );
+        Panel62.setPropertyAsText("background", "239,251,239");
+        Panel62.setPropertyAsText("bounds", "2,2,741,720");
+        Panel62.prepared();
+
+        TabPage32.addChild(Panel62);
+    }
+
+    public void doInitTabPage32() throws Exception {
+        TabPage32= ComponentWrapper.create("TabPage");
+        TabPage32.setName( "TabPage32" );
+        TabPage32.setPropertyAsText("header", "Gelir Tablosu");
+        TabPage32.prepared();
+
+        TabPanel9.addChild(TabPage32);
+    }
+
+    public void doInitTabPanel9() throws Exception {
+        TabPanel9= ComponentWrapper.create("TabPanel");
+        TabPanel9.setName( "TabPanel9" );
+        TabPanel9.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel9.setPropertyAsText("selectedIndex", "1");
+        TabPanel9.prepared();
+
+        Panel26.addChild(TabPanel9);
+    }
+
+    public void doInitPanel26() throws Exception {
+        Panel26= ComponentWrapper.create("Panel");
+        Panel26.setName( "Panel26" );
+        Panel26.setPropertyAsText("background", "239,251,239");
+        Panel26.setPropertyAsText("bounds", "0,0,750,750");
+        Panel26.prepared();
+
+        TabPage30.addChild(Panel26);
+    }
+
+    public void doInitTabPage30() throws Exception {
+        TabPage30= ComponentWrapper.create("TabPage");
+        TabPage30.setName( "TabPage30" );
+        TabPage30.setPropertyAsText("header", "Yatırım Fonları");
+        TabPage30.prepared();
+
+        TabPanel3.addChild(TabPage30);
+    }
 }

@@ -3760,7 +3760,7 @@ colGVKesintisi.setPropertyAsText("headerText","Muhtasar Beyannameye &Aktarılaca
 			this.doInitcolTutarUcret();
 			this.doInitcolTutarMatrah();
 			this.doInitcolTutarHGV();
-			this.doInitcolTutarAsGecimIndirimi();
+			this.doInitcolTutarAsgariGecimIndirimi();
 			this.doInitcolTutarGelirVergisiIstisnaTutari();
 			this.doInitpnlTutarlar();
 			this.doInitlblTutarlar();

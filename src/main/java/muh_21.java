@@ -5048,6 +5048,7 @@ public void doInitTabPanel5() throws Exception
 		doInitlblFaaliyetKonusuIade();
 		doInitebFaaliyetKonusuIade();
 		doInitTabPage13();
+		doInitTabPage14();
 		doInitPanel10();
 		doInitpnlIsyeri1();
 		doInitlblIsyeri1();
@@ -5072,7 +5073,6 @@ public void doInitTabPanel5() throws Exception
 		doInitlblTerkinToplam1();
 		doInitebTerkinToplam1();
 		doInitLabel6();
-		doInitTabPage14();
 		doInitPanel11();
 		doInitpnlIsyeriGecici80();
 		doInitlblIsyeriGecici80();

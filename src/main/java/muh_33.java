@@ -6098,6 +6098,8 @@ public void doInitcolProjeBasTar() throws Exception {
 	public ComponentWrapper Panel1 = null;
 	public ComponentWrapper spTblIsyeri = null;
 	public ComponentWrapper spTblTerkin = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper TabPage6 = null;
 
 	/**
 	 * A development convenience. This class may be run as a standalone
@@ -6281,7 +6283,10 @@ public void doInitcolProjeBasTar() throws Exception {
         try
         {
             doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
             doInitcmbBeyanimVarYok();
+            doInitTabPage2();
             doInitPanel2();
             doInitebTutarTop();
             doInitlblMahsup1();
@@ -6394,9 +6399,14 @@ public void doInitcolProjeBasTar() throws Exception {
             doInitrgSifat();
             doInitrdVergiSorumlusu();
             doInitrdDiger();
+            doInitTabPage6();
+            doInitPanel6();
             doInitTabPanel2();
+            doInitTabPage7();
             doInitPanel7();
+            doInitspTblIsyeri();
             doInittblIsyeriBilgileri();
+            doInitspTblTerkin();
             doInittblTerkinBilgileri();
             doInitebTerkinToplam();
             doInitebAsgariGecimIndToplam();
@@ -6498,7 +6508,9 @@ public void doInitcolProjeBasTar() throws Exception {
             doInitcolIsSSKNoIade();
             doInitcolIsIsyeriAdresIade();
             doInitspTutarlarIade();
+            doInitTabPage13();
             doInitPanel10();
+            doInitspTblTerkin1();
             doInittblTerkinBilgileri2008Oncesi();
             doInitcolYer1();
             doInitcolIsciSayisi1();
@@ -6732,5 +6744,93 @@ public void doInitcolProjeBasTar() throws Exception {
     {
         if(staticUIScript != null)
             ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+
+    public void doInitPanel1() throws Exception {
+        Panel1 = ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background", "237,230,222");
+        Panel1.setPropertyAsText("bounds", "0,0,698,628");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+    }
+
+    public void doInitTabPage2() throws Exception {
+        TabPage2 = ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header", "Vergiye Tabi \u0130\u015flemler");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,691,690");
+        Panel6.prepared();
+        TabPage6.addChild(Panel6);
+    }
+
+                      
+    public void doInitTabPage7() throws Exception {
+	    TabPage7 = ComponentWrapper.create("TabPage");
+	    TabPage7.setName("TabPage7");
+	    TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+	    TabPage7.prepared();
+	    TabPanel2.addChild(TabPage7);
+    }
+
+    
+    public void doInitspTblIsyeri() throws Exception {        
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,28,664,230");
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+  public void doInitspTblTerkin () throws Exception {
+    spTblTerkin = ComponentWrapper.create("ScrollPane");
+
+    spTblTerkin.setName("spTblTerkin");
+    spTblTerkin.setPropertyAsText("bounds", "11,291,664,108");
+
+    spTblTerkin.prepared();
+    Panel7.addChild(spTblTerkin);
+  }
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13
+				.setPropertyAsText("header",
+						"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitspTblTerkin1() throws Exception {
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "11,311,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+
+    public void doInitTabPage1() throws Exception {
+        TabPage1 = ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Ekler");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
     }
 }

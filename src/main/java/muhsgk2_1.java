@@ -6375,6 +6375,7 @@ public class muhsgk2_1 extends BeanWrapper
   public ComponentWrapper spTblIsyeri = null;
   public ComponentWrapper spTblTerkin = null;
   public ComponentWrapper Panel7 = null;
+  public ComponentWrapper TabPage7 = null;
 
       
   public static void main(String[] args) throws Exception {
@@ -6978,9 +6979,14 @@ public class muhsgk2_1 extends BeanWrapper
       doInitTabPage6();
       doInitPanel6();
       doInitTabPanel2();
+      doInitTabPage7();
+      doInitPanel7();
+      doInitspTblIsyeri();
       doInittblIsyeriBilgileri();
+      doInitspTblTerkin();
       doInittblTerkinBilgileri();
       doInitebTerkinToplam();
+      doInitTabPage8();
       doInitPanel9();
       doInitspBildirim();
       doInittblBildirimIsyeriBilgileri();
@@ -7367,5 +7373,47 @@ public class muhsgk2_1 extends BeanWrapper
     if (staticUIScript != null) {
       com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope, staticUIScript);
     }
+  }
+
+  public void doInitspTblIsyeri() throws Exception {
+    spTblIsyeri = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri.setName("spTblIsyeri");
+    spTblIsyeri.setPropertyAsText("bounds", "10,28,664,230");
+    spTblIsyeri.prepared();
+    Panel7.addChild(spTblIsyeri);
+  }
+
+  public void doInitspTblTerkin() throws Exception {
+    spTblTerkin = ComponentWrapper.create("ScrollPane");
+    spTblTerkin.setName("spTblTerkin");
+    spTblTerkin.setPropertyAsText("bounds", "11,281,664,108");
+    spTblTerkin.prepared();
+    Panel7.addChild(spTblTerkin);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "237,230,222");
+    Panel7.setPropertyAsText("bounds", "0,0,689,680");
+    Panel7.setPropertyAsText("enabled", "false");
+    Panel7.prepared();
+    TabPage7.addChild(Panel7);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+    TabPage8.prepared();
+    TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+    TabPage7.prepared();
+    TabPanel2.addChild(TabPage7);
   }
 }

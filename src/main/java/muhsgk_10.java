@@ -7401,6 +7401,7 @@ public void doIniteb3AylikGVMuaf2() throws Exception {
     public ComponentWrapper ebFaaliyetKonusu = null;
     public ComponentWrapper TabPage13 = null;
     public ComponentWrapper Panel23 = null;
+    public ComponentWrapper TabPage12 = null;
 
     static Script staticUIScript = null;
 
@@ -7794,7 +7795,10 @@ public void doIniteb3AylikGVMuaf2() throws Exception {
                     doInitTabPage11();
                     doInitPanel21();
                     doInitTabPanel5();
+                    doInitTabPage12();
+                    doInitPanel23();
                     doInitebFaaliyetKonusu();
+                    doInitTabPage13();
                     doInitPanel24();
                     doInitspIsyerleriIade();
                     doInittblTevIsyerleriIade();
@@ -8068,4 +8072,32 @@ public void doIniteb3AylikGVMuaf2() throws Exception {
             }
 
     }
+
+	
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "0,2,680,590");
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage13.prepared();
+		TabPanel5.addChild(TabPage13);
+	}
+
+	
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");	/*TR*/
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
 }

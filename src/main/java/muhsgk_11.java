@@ -8029,9 +8029,12 @@ this.tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblA
                     doInittblIsyeriBilgileri();
                     doInitcolEkTebligTip();
                     doInitcolIlIlce();
+                    doInitspTblTerkin();
                     doInittblTerkinBilgileri();
                     doInitebTerkinToplam();
+                    doInitTabPage9();
                     doInitPanel9();
+                    doInitspBildirim();
                     doInittblBildirimIsyeriBilgileri();
                     doInitpnlBildirimIsyerleri();
                     doInitlblIstihdam5();
@@ -8422,5 +8425,29 @@ this.tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblA
                     ScriptRunTime.popSE();
             }
 
+    }
+
+    public void doInitspTblTerkin() throws Exception {
+          spTblTerkin = ComponentWrapper.create("ScrollPane");
+          spTblTerkin.setName("spTblTerkin");
+          spTblTerkin.setPropertyAsText("bounds", "11,291,664,108");
+        spTblTerkin.prepared();
+        Panel7.addChild(spTblTerkin);
+    }
+
+    public void doInitTabPage9() throws Exception {
+          TabPage9 = ComponentWrapper.create("TabPage");
+          TabPage9.setName("TabPage9");
+          TabPage9.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitspBildirim() throws Exception {
+          spBildirim = ComponentWrapper.create("ScrollPane");
+          spBildirim.setName("spBildirim");
+          spBildirim.setPropertyAsText("bounds", "6,27,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
     }
 }

@@ -7841,6 +7841,7 @@ public void doInitcolIsyeriTuru() throws Exception
                     doInitlblAylik();
                     doIniteb3AylikAsgari1();
                     doInitcomboTebligTip();
+                    doInitTabPage5();
                     doInitPanel15();
                     doInitspSgkBildirgeleri();
                     doInittblSgkBildirgeleri();
@@ -8335,5 +8336,14 @@ public void doInitcolIsyeriTuru() throws Exception
                     ScriptRunTime.popSE();
             }
 
+    }
+
+    
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "SGK Bildirimleri ");
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
     }
 }

@@ -7607,11 +7607,12 @@ void initScript() throws Exception
             doInitLabel5();
             doInitebTopTerkinEdilecek();
             doInitLabel9();
+            doInitTabPage10();
+            doInitPanel22();
+            doInitspKulturTesvik();
             doInittblKulturTesvik();
             doInitcolCalistirilanIsciSayisi();
             doInitcolTerkinEdilecekToplamKT();
-            doInitTabPage10();
-            doInitPanel22();
             doInitpnlKultur1();
             doInitlblKultur1();
             doInitpnlKultur2();
@@ -7957,4 +7958,12 @@ void initScript() throws Exception
         }
 
     }
+
+	public void doInitspKulturTesvik() throws Exception {
+		spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+		spKulturTesvik.prepared();
+		Panel22.addChild(spKulturTesvik);
+	}
 }

@@ -4115,6 +4115,11 @@ public ComponentWrapper ebTopBrutUcret2 = null;
 	public ComponentWrapper rgSifat = null;
 	public ComponentWrapper spTblIsyeri = null;
 	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper PanelHSV = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper TabPage6 = null;
 
 	public void doInitcolTerkinTutari1() throws Exception
 	{
@@ -6724,11 +6729,20 @@ public ComponentWrapper ebTopBrutUcret2 = null;
                     doInitlblHakedilen();
                     doInitebHakedilen();
                     doInitbtnTCKNAra();
+                    doInitTabPage6();
+                    doInitPanel5();
+                    doInitPanelHSV();
+                    doInitrgSifat();
                     doInitrdVergiSorumlusu();
                     doInitrdDiger();
+                    doInitTabPage7();
+                    doInitPanel6();
                     doInitTabPanel2();
+                    doInitTabPage8();
                     doInitPanel7();
+                    doInitspTblIsyeri();
                     doInittblIsyeriBilgileri();
+                    doInitspTblTerkin();
                     doInittblTerkinBilgileri();
                     doInitcolIsciSayisi();
                     doInitcolHesVergi();
@@ -6831,8 +6845,12 @@ public ComponentWrapper ebTopBrutUcret2 = null;
                     doInitTabPage11();
                     doInitPanel21();
                     doInitTabPanel5();
+                    doInitTabPage12();
+                    doInitPanel23();
                     doInitebFaaliyetKonusu();
+                    doInitTabPage14();
                     doInitPanel10();
+                    doInitspTblIsyeri1();
                     doInittblIsyeriBilgileri2008Oncesi();
                     doInitcolSSKNo1();
                     doInitcolIsyeriAdres1();
@@ -7072,5 +7090,124 @@ public ComponentWrapper ebTopBrutUcret2 = null;
                     ScriptRunTime.popSE();
             }
 
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,692,690");
+        Panel6.setPropertyAsText("enabled", "false");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitspTblIsyeri() throws Exception {
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,28,664,230");
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+    public void doInitspTblTerkin() throws Exception {
+        spTblTerkin = ComponentWrapper.create("ScrollPane");
+        spTblTerkin.setName("spTblTerkin");
+        spTblTerkin.setPropertyAsText("bounds", "11,291,664,108");
+        spTblTerkin.prepared();
+        Panel7.addChild(spTblTerkin);
+    }
+
+	
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "0,2,680,590");
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+	}
+
+  public void doInitTabPage14()
+    throws Exception
+  {
+    this.TabPage14 = ComponentWrapper.create("TabPage");
+    this.TabPage14.setName("TabPage14");
+    this.TabPage14.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+    this.TabPage14.prepared();
+    this.TabPanel2.addChild(this.TabPage14);
+  }
+
+  public void doInitspTblIsyeri1()
+    throws Exception
+  {
+    this.spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+    this.spTblIsyeri1.setName("spTblIsyeri1");
+    this.spTblIsyeri1.setPropertyAsText("bounds", "10,28,664,250");
+    this.spTblIsyeri1.prepared();
+    this.Panel10.addChild(this.spTblIsyeri1);
+  }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+	
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");	/*TR*/
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage6.addChild(Panel5);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri ");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
     }
 }

@@ -3058,6 +3058,7 @@ public class otv4_9 extends BeanWrapper
         doInitcolIhracatCins();
         doInitcolIhracatDoviz();
       doInitTabPage9();
+      doInitTabPage10();
       doInitPanel9();
       doInitspUlusIstisna();
         doInittblUlusIstisna();
@@ -3072,7 +3073,7 @@ public class otv4_9 extends BeanWrapper
         doInitcolUlusIstisnaAlici();
       doInitpnlIlgiliBelgeler3();
       doInitlblBelgeler4();
-      doInitTabPage10();
+      doInitTabPage11();
       doInitPanel11();
       doInitpnlIlgiliBelgeler12();
       doInitlblBelgeler3();
@@ -3087,7 +3088,6 @@ public class otv4_9 extends BeanWrapper
         doInitcolGuvenlikIstisnaFaturaTarih();
         doInitcolGuvenlikIstisnaFaturaNo();
         doInitcolGuvenlikIstisnaAlici();
-      doInitTabPage11();
       doInitPanel12();
       doInitpnlDuzenlenenFaturalar13();
       doInitlblFaturalar3();
