@@ -114,6 +114,16 @@ public class LookupComboBox extends JComboBox
 			setSelectedIndex(-1);
 	}
 
+	/** Removes the entry at a position. */
+	public void removeEntry(int index)
+	{
+		load();
+		if (lookupList != null && index < lookupList.getCount())
+			lookupList.remove(index);
+		if (index >= 0 && index < getItemCount())
+			removeItemAt(index);
+	}
+
 	/**
 	 * Chooses an entry: the item itself, or for a text the entry whose key (or display) it is.
 	 */

@@ -90,7 +90,13 @@ public class LookupList
 				: XMLUtils.getElementByTagName2(doc.getDocumentElement(), ds.getXPath());
 
 			if (list == null)
-				warn("no list " + ds.getXPath() + " in " + where);
+			{
+				synchronized (documents)
+				{
+					if (missing.add(where + "#" + ds.getXPath()))
+						warn("no list " + ds.getXPath() + " in " + where);
+				}
+			}
 			return list;
 		}
 		catch (Exception x)

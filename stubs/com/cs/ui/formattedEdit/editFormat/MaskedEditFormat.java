@@ -6,7 +6,8 @@ package com.cs.ui.formattedEdit.editFormat;
 
 /**
  * Text in a fixed shape: each 9 of the mask takes a digit, its other characters (".", "/",
- * "-", " ") come in by themselves while typing. The value is the text with them ("01.02.2005").
+ * "-", " ") come in by themselves while typing. The value is the digits alone ("01022005" for
+ * "01.02.2005").
  */
 public class MaskedEditFormat extends EditFormat
 {
@@ -79,6 +80,20 @@ public class MaskedEditFormat extends EditFormat
 		}
 		if (d < digits.length())
 			return null;
+		return b.toString();
+	}
+
+	public String getPlainStringFromFormattedString(String display)
+	{
+		if (display == null)
+			return "";
+		StringBuffer b = new StringBuffer();
+
+		for (int i = 0; i < display.length(); i++)
+		{
+			if (Character.isDigit(display.charAt(i)))
+				b.append(display.charAt(i));
+		}
 		return b.toString();
 	}
 

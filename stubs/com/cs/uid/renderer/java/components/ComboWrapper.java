@@ -112,6 +112,12 @@ public class ComboWrapper extends ComponentWrapper
 			setSelectedIndex(wantedIndex);
 	}
 
+	/** Removes the entry at a position. */
+	public void remove(int index)
+	{
+		combo.removeEntry(index);
+	}
+
 	/** Removes every entry. */
 	public void clear()
 	{

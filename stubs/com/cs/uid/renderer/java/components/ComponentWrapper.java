@@ -168,14 +168,21 @@ public class ComponentWrapper
 			setText(value);
 	}
 
+	/** A property's text as set; text is the component's current text. */
 	public Object getProperty(String property)
 	{
+		if (property.equals("text"))
+			return getText();
 		return properties.get(property);
 	}
 
+	/** Keeps a property's value; text sets the component's text. */
 	public void setProperty(String property, Object value)
 	{
-		properties.put(property, value);
+		if (property.equals("text"))
+			setText(value == null ? "" : value.toString());
+		else
+			properties.put(property, value);
 	}
 
 	public void addUIEventListener(String event, UIEventListener listener)

@@ -21,5 +21,7 @@ public class ScrollPaneWrapper extends ComponentWrapper
 	{
 		if (child.getComponent() != null)
 			scrollPane.setViewportView(child.getComponent());
+		if (child instanceof TableWrapper)
+			scrollPane.getViewport().setBackground(child.getComponent().getBackground());
 	}
 }

@@ -45,6 +45,20 @@ public class TableColumnWrapper extends ComponentWrapper
 	{
 		tableColumn.setIdentifier(this);
 		tableColumn.setCellRenderer(new CellRenderer());
+		// a renderer of its own per column, so that the header is as high as its tallest text;
+		// the text wraps at the column's width, "&" starts a new line
+		tableColumn.setHeaderRenderer(new javax.swing.table.TableCellRenderer()
+		{
+			public Component getTableCellRendererComponent(JTable t, Object value, boolean selected, boolean focus, int row, int column)
+			{
+				String h = LabelWrapper.html(headerText, false);
+				int w = Math.max(10, (tableColumn.getWidth() - 8) * 3 / 4);
+
+				h = "<html><body style='width:" + w + "px'><p align=center>"
+					+ (h.startsWith("<html>") ? h.substring(6, h.length() - 7) : h.replace("<", "&lt;")) + "</p></body></html>";
+				return t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, h, selected, focus, row, column);
+			}
+		});
 		makeEditor();
 	}
 

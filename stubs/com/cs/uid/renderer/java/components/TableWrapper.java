@@ -42,6 +42,7 @@ public class TableWrapper extends ComponentWrapper
 	private boolean autoInsert;
 	private boolean autoDelete;
 	private int lastSelectedRow = -1;
+	private final java.util.Set badCells = new java.util.HashSet();
 
 	public TableWrapper()
 	{
@@ -53,6 +54,7 @@ public class TableWrapper extends ComponentWrapper
 		table.setSurrendersFocusOnKeystroke(true);
 		table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		table.getTableHeader().setReorderingAllowed(false);
+		table.setFillsViewportHeight(true);
 		table.getSelectionModel().addListSelectionListener(new ListSelectionListener()
 		{
 			public void valueChanged(ListSelectionEvent e)
@@ -254,7 +256,8 @@ public class TableWrapper extends ComponentWrapper
 	{
 		if (row < 0 || row >= rows.size() || column < 0 || column >= columns.size())
 		{
-			System.err.println("warning: " + name + " has no cell " + row + "," + column + " to set");
+			if (badCells.add(row < 0 || row >= rows.size() ? "row " + row : "column " + column))
+				System.err.println("warning: " + name + " has no " + (row < 0 || row >= rows.size() ? "row " + row : "column " + column) + " to set");
 			return;
 		}
 		put(row, column, ((TableColumnWrapper)columns.get(column)).toCellValue(value));

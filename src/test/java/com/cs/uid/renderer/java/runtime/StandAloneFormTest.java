@@ -1,0 +1,196 @@
+package com.cs.uid.renderer.java.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.cs.ui.formattedEdit.FormattedEdit;
+import com.cs.ui.lookup.LookupEditPanel;
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableColumnWrapper;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.border.TitledBorder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import tr.gov.ggm.vedop2.ebyn.bdp.KayitliBilgiler;
+import tr.gov.ggm.vedop2.ebyn.bdp.KimlikBilgileri;
+
+/** A declaration form as its own program, and the beans it holds. */
+public class StandAloneFormTest
+{
+	private final List errors = new ArrayList();
+
+	@Before
+	public void listen()
+	{
+		ScriptRunTime.setErrorListener(new ScriptRunTime.ErrorListener()
+		{
+			public void scriptError(String where, Throwable error)
+			{
+				errors.add(where + ": " + ScriptRunTime.message(error));
+			}
+		});
+	}
+
+	@After
+	public void close() throws Exception
+	{
+		ScriptRunTime.setErrorListener(null);
+		onEdt(new Callable()
+		{
+			public Object call()
+			{
+				Frame[] f = Frame.getFrames();
+
+				for (int i = 0; i < f.length; i++)
+					f[i].dispose();
+				return null;
+			}
+		});
+	}
+
+	static Object onEdt(Callable c) throws Exception
+	{
+		final Object[] r = new Object[2];
+
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					r[0] = c.call();
+				}
+				catch (Exception x)
+				{
+					r[1] = x;
+				}
+			}
+		});
+		if (r[1] != null)
+			throw (Exception)r[1];
+		return r[0];
+	}
+
+	static Component find(Component c, String name)
+	{
+		if (name.equals(c.getName()))
+			return c;
+		if (c instanceof Container)
+		{
+			Component[] k = ((Container)c).getComponents();
+
+			for (int i = 0; i < k.length; i++)
+			{
+				Component r = find(k[i], name);
+
+				if (r != null)
+					return r;
+			}
+		}
+		return null;
+	}
+
+	static ComponentWrapper field(Object form, String name) throws Exception
+	{
+		return (ComponentWrapper)form.getClass().getField(name).get(form);
+	}
+
+	@Test
+	public void banka1RunsAloneAndItsTableCallsItsScript() throws Exception
+	{
+		UIRunTime.runAsStandAlone(Class.forName("banka_1"), new String[0]);
+		onEdt(new Callable()
+		{
+			public Object call()
+			{
+				JFrame frame = null;
+				Frame[] f = Frame.getFrames();
+
+				for (int i = 0; i < f.length; i++)
+				{
+					if ("banka_1".equals(f[i].getTitle()) && f[i].isVisible())
+						frame = (JFrame)f[i];
+				}
+				assertNotNull("the form's window", frame);
+				assertEquals(new Rectangle(0, 0, 700, 650), find(frame, "TabPanel1").getBounds());
+				assertEquals(new Rectangle(192, 12, 315, 24), find(frame, "lblBaslik").getBounds());
+
+				// this_init named the lookup list of the first column
+				JTable table = (JTable)find(frame, "tblBanka");
+				TableColumnWrapper.CellEditor e = (TableColumnWrapper.CellEditor)table.getColumnModel().getColumn(0).getCellEditor();
+
+				assertEquals("L\u00fctfen Al\u0131nan Paralar\u0131n T\u00fcr\u00fc'n\u00fc Se\u00e7iniz",
+					((LookupEditPanel)e.getEditor()).getLookupDialogTitle());
+
+				// a click on the empty table adds a row; the vergi typed in it is summed, and
+				// tblBanka_dataChanged puts 0 in the empty matrah total
+				table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false));
+				assertEquals(1, table.getRowCount());
+				table.editCellAt(0, 2);
+				((JTextField)table.getEditorComponent()).replaceSelection("1234,56");
+				table.getCellEditor().stopCellEditing();
+				assertEquals("1234.56", table.getValueAt(0, 2));
+				assertEquals("1.234,56", ((FormattedEdit)find(frame, "ebTopBankaVergi")).getDisplayText());
+				assertEquals("0", ((FormattedEdit)find(frame, "ebTopBankaMatrah")).getText());
+				return null;
+			}
+		});
+		assertEquals("[]", errors.toString());
+	}
+
+	@Test
+	public void beansShowInTheFormAndTellItTheirEvents() throws Exception
+	{
+		KimlikBilgileri kb = KimlikBilgileri.kb();
+
+		kb.vkn = "1234567890";
+		kb.soyadi = "YILMAZ";
+		KayitliBilgiler.setMukellef(kb);
+		onEdt(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				ComponentWrapper sp = ComponentWrapper.create("ScrollPane");
+				BeanWrapper form = (BeanWrapper)ComponentWrapper.create("bean:BANKA_1.xml");
+
+				sp.addChild(form);
+				BeanWrapper kimlik = (BeanWrapper)field(form, "beanKimlikBilgileri");
+				BeanWrapper idari = (BeanWrapper)field(form, "beanIdariBilgiler");
+
+				assertSame(field(form, "Panel1").getComponent(), kimlik.getComponent().getParent());
+				assertEquals(new Rectangle(10, 248, 664, 164), kimlik.getComponent().getBounds());
+				assertEquals(" M\u00fckellefin", ((TitledBorder)((javax.swing.JComponent)kimlik.getComponent()).getBorder()).getTitle());
+				assertEquals(new Rectangle(10, 116, 664, 131), idari.getComponent().getBounds());
+				// banka_1's this_init allowed the monthly period only
+				assertEquals("Ayl\u0131k", field(idari, "cmbDonemTipi").getText());
+
+				// Yükle in the kimlik bean raises yukleBasildi; banka_1's handler loads the record
+				((JTextField)field(kimlik, "ebVKNo").getComponent()).setText("1234567890");
+				((JButton)field(kimlik, "btnYukle").getComponent()).doClick();
+				assertEquals("YILMAZ", field(kimlik, "ebSoyad").getText());
+				return null;
+			}
+		});
+		assertEquals("[]", errors.toString());
+	}
+}
