@@ -4679,6 +4679,7 @@ public class gmsi_18 extends BeanWrapper {
 	public ComponentWrapper colIndSendOdenenAidat = null;
 	public ComponentWrapper colIndEngellilik = null;
 	public ComponentWrapper colBeyanSinirTespitUcret = null;
+	public ComponentWrapper colIndDigerAidatVePrim = null;
 	public ComponentWrapper colIndToplam = null;
 	public ComponentWrapper Label14 = null;
 	public ComponentWrapper Label15 = null;
@@ -4714,6 +4715,10 @@ public class gmsi_18 extends BeanWrapper {
 	public ComponentWrapper lblTopTevUygula1 = null;
 	public ComponentWrapper lblToplamIndirim7 = null;
 	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper lblK7440Matrah = null;
+	public ComponentWrapper ebK7440Matrah = null;
+	public ComponentWrapper ebVergiTabiToplamGelir = null;
+	public ComponentWrapper lblVergiTabiToplamGelir = null;
 	public ComponentWrapper ebHesaplananGV = null;
 	public ComponentWrapper ebKesintiYoluylaOdenenVergiler = null;
 	public ComponentWrapper ebOdenecekGV = null;
@@ -6093,6 +6098,16 @@ public class gmsi_18 extends BeanWrapper {
 			tblUcretGelirler.addChild(colBeyanSinirTespitUcret) ;
 	}
 
+	public void doInitcolIndDigerAidatVePrim() throws Exception {
+			colIndDigerAidatVePrim =  ComponentWrapper.create("TableColumn");
+			colIndDigerAidatVePrim.setName("colIndDigerAidatVePrim");
+			colIndDigerAidatVePrim.setPropertyAsText("headerText","İnd. / &Kanunla Kur. Emkli Snd. İle&506 Say. Sos.Sig.Kan.&Gec.20.Mad.Blrtlen Sndk. Ödenen &Diğer Aidat ve Primler");
+			colIndDigerAidatVePrim.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIndDigerAidatVePrim.setPropertyAsText("width","175");
+			colIndDigerAidatVePrim.prepared();
+			tblUcretGelirler.addChild(colIndDigerAidatVePrim) ;
+	}
+
 	public void doInitcolIndToplam() throws Exception {
 			colIndToplam =  ComponentWrapper.create("TableColumn");
 			colIndToplam.setName("colIndToplam");
@@ -6468,6 +6483,44 @@ public class gmsi_18 extends BeanWrapper {
     ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
     ebMatrah.prepared();
     Panel9.addChild(ebMatrah);
+  }
+
+  public void doInitlblK7440Matrah() throws Exception {
+    lblK7440Matrah = ComponentWrapper.create("Label");
+    lblK7440Matrah.setName("lblK7440Matrah");
+    lblK7440Matrah.setPropertyAsText("bounds", "13,258,416,31");
+    lblK7440Matrah.setPropertyAsText("text", "7440 sayılı Kanunun Geçici 1 inci Maddesi Kapsamında Gelir Vergisine &Yönelik Artırılan Matrah");
+    lblK7440Matrah.prepared();
+    Panel9.addChild(lblK7440Matrah);
+  }
+
+  public void doInitebK7440Matrah() throws Exception {
+    ebK7440Matrah = ComponentWrapper.create("Edit");
+    ebK7440Matrah.setName("ebK7440Matrah");
+    ebK7440Matrah.setPropertyAsText("bounds", "467,264,210,18");
+    ebK7440Matrah.setPropertyAsText("format", "MONEY,12,2");
+    ebK7440Matrah.prepared();
+    Panel9.addChild(ebK7440Matrah);
+  }
+
+  public void doInitebVergiTabiToplamGelir() throws Exception {
+    ebVergiTabiToplamGelir = ComponentWrapper.create("Edit");
+    ebVergiTabiToplamGelir.setName("ebVergiTabiToplamGelir");
+    ebVergiTabiToplamGelir.setPropertyAsText("background", "224,224,224");
+    ebVergiTabiToplamGelir.setPropertyAsText("bounds", "467,298,210,18");
+    ebVergiTabiToplamGelir.setPropertyAsText("format", "MONEY,14,2");
+    ebVergiTabiToplamGelir.setPropertyAsText("readOnly", "true");
+    ebVergiTabiToplamGelir.prepared();
+    Panel9.addChild(ebVergiTabiToplamGelir);
+  }
+
+  public void doInitlblVergiTabiToplamGelir() throws Exception {
+    lblVergiTabiToplamGelir = ComponentWrapper.create("Label");
+    lblVergiTabiToplamGelir.setName("lblVergiTabiToplamGelir");
+    lblVergiTabiToplamGelir.setPropertyAsText("bounds", "13,298,270,18");
+    lblVergiTabiToplamGelir.setPropertyAsText("text", "Vergiye Tabi Toplam Gelir (Toplam Matrah)");
+    lblVergiTabiToplamGelir.prepared();
+    Panel9.addChild(lblVergiTabiToplamGelir);
   }
 
   public void doInitebHesaplananGV() throws Exception {

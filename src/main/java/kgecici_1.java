@@ -2300,6 +2300,67 @@ public static void main(String[] args) throws Exception{
 		Panel22.addChild(ScrollPane28);
 	}
 
+	public void doInittblSigortaTeknikKarZarar() throws Exception {
+		tblSigortaTeknikKarZarar = ComponentWrapper.create("Table");
+		tblSigortaTeknikKarZarar.setName("tblSigortaTeknikKarZarar");
+		tblSigortaTeknikKarZarar.setPropertyAsText("tabOrder", "4");
+		tblSigortaTeknikKarZarar.prepared();
+		ScrollPane28.addChild(tblSigortaTeknikKarZarar);
+	}
+
+	public void doInitcolSTKZAciklama() throws Exception {
+		colSTKZAciklama = ComponentWrapper.create("TableColumn");
+		colSTKZAciklama.setName("colSTKZAciklama");
+		colSTKZAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSTKZAciklama.setPropertyAsText("readOnly", "true");
+		colSTKZAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_1_Kodlar.xml,sigortaTeknikKarZarar,aciklama,kod");
+		colSTKZAciklama.setPropertyAsText("width", "284");
+		colSTKZAciklama.prepared();
+		tblSigortaTeknikKarZarar.addChild(colSTKZAciklama);
+	}
+
+	public void doInitcolSTKZHayat() throws Exception {
+		colSTKZHayat = ComponentWrapper.create("TableColumn");
+		colSTKZHayat.setName("colSTKZHayat");
+		colSTKZHayat.setPropertyAsText("headerText", "Hayat (*)");
+		colSTKZHayat.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSTKZHayat.setPropertyAsText("width", "90");
+		colSTKZHayat.prepared();
+		tblSigortaTeknikKarZarar.addChild(colSTKZHayat);
+	}
+
+	public void doInitcolSTKZElementerDallar() throws Exception {
+		colSTKZElementerDallar = ComponentWrapper.create("TableColumn");
+		colSTKZElementerDallar.setName("colSTKZElementerDallar");
+		colSTKZElementerDallar.setPropertyAsText("headerText", "Elementer Dallar (*)");
+		colSTKZElementerDallar.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSTKZElementerDallar.setPropertyAsText("width", "90");
+		colSTKZElementerDallar.prepared();
+		tblSigortaTeknikKarZarar.addChild(colSTKZElementerDallar);
+	}
+
+	public void doInitcolSTKZEmeklilik() throws Exception {
+		colSTKZEmeklilik = ComponentWrapper.create("TableColumn");
+		colSTKZEmeklilik.setName("colSTKZEmeklilik");
+		colSTKZEmeklilik.setPropertyAsText("headerText", "Emeklilik (*)");
+		colSTKZEmeklilik.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSTKZEmeklilik.setPropertyAsText("width", "90");
+		colSTKZEmeklilik.prepared();
+		tblSigortaTeknikKarZarar.addChild(colSTKZEmeklilik);
+	}
+
+	public void doInitcolSTKToplam() throws Exception {
+		colSTKToplam = ComponentWrapper.create("TableColumn");
+		colSTKToplam.setName("colSTKToplam");
+		colSTKToplam.setPropertyAsText("headerText", "Toplam (*)");
+		colSTKToplam.setPropertyAsText("readOnly", "true");
+		colSTKToplam.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSTKToplam.setPropertyAsText("width", "90");
+		colSTKToplam.prepared();
+		tblSigortaTeknikKarZarar.addChild(colSTKToplam);
+	}
+
 	public void doInitLabel28() throws Exception {
 		Label28 = ComponentWrapper.create("Label");
 		Label28.setName("Label28");
@@ -2307,6 +2368,15 @@ public static void main(String[] args) throws Exception{
 		Label28.setPropertyAsText("text", "Dipnot :");
 		Label28.prepared();
 		Panel22.addChild(Label28);
+	}
+
+	public void doInitebSigortaTeknikKarZararDipnot() throws Exception {
+		ebSigortaTeknikKarZararDipnot = ComponentWrapper.create("Edit");
+		ebSigortaTeknikKarZararDipnot.setName("ebSigortaTeknikKarZararDipnot");
+		ebSigortaTeknikKarZararDipnot.setPropertyAsText("bounds", "10,481,662,60");
+		ebSigortaTeknikKarZararDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaTeknikKarZararDipnot.prepared();
+		Panel22.addChild(ebSigortaTeknikKarZararDipnot);
 	}
 
 	public void doInitLabel13() throws Exception {

@@ -4894,9 +4894,11 @@ pnlIsyeri1 =ComponentWrapper.create("Panel");
 	public ComponentWrapper spTblTerkin2 = null;
 	public ComponentWrapper tblCalisanBilgileri4691 = null;
 	public ComponentWrapper colProjeKoduCalisan = null;
+	public ComponentWrapper colPersonelSayisi = null;
 	public ComponentWrapper colCalisilanSure = null;
 	public ComponentWrapper colPersonelMuafUcret = null;
 	public ComponentWrapper colPersonelKesilmeyenGV = null;
+	public ComponentWrapper colOnayKodu = null;
 	public ComponentWrapper lblTerkinToplam3 = null;
 	public ComponentWrapper ebTerkinToplam3 = null;
 	public ComponentWrapper TabPage16 = null;
@@ -5660,6 +5662,18 @@ pnlIsyeri1 =ComponentWrapper.create("Panel");
 	}
 
     
+    public void doInitcolPersonelSayisi() throws Exception{
+    
+		colPersonelSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colPersonelSayisi.setName("colPersonelSayisi");
+		colPersonelSayisi.setPropertyAsText("headerText", "Proje &Kapsam\u0131nda &\u00c7al\u0131\u015fan &Personel &Say\u0131s\u0131 (Toplam)");
+		colPersonelSayisi.setPropertyAsText("type", "EDIT,NUMBER,center,15");
+		colPersonelSayisi.setPropertyAsText("width", "170");
+		colPersonelSayisi.prepared();
+        tblCalisanBilgileri4691.addChild(colPersonelSayisi);
+	}
+
+    
     public void doInitcolCalisilanSure() throws Exception{
     
 		colCalisilanSure = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
@@ -5693,6 +5707,18 @@ pnlIsyeri1 =ComponentWrapper.create("Panel");
 		colPersonelKesilmeyenGV.setPropertyAsText("width", "150");
 		colPersonelKesilmeyenGV.prepared();
         tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+	}
+
+    
+    public void doInitcolOnayKodu() throws Exception{
+    
+		colOnayKodu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colOnayKodu.setName("colOnayKodu");
+		colOnayKodu.setPropertyAsText("headerText", "Y\u00f6netici Firma& Onay Kodu");
+		colOnayKodu.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colOnayKodu.setPropertyAsText("width", "120");
+		colOnayKodu.prepared();
+        tblCalisanBilgileri4691.addChild(colOnayKodu);
 	}
 
 	public void doInitlblTerkinToplam3() throws Exception
