@@ -295,37 +295,38 @@ final class Bilesen
 	}
 
 	/**
-	 * The number of decimals a field or column shows: a MONEY type's scale, 0 for NUMBER, -1 when
-	 * the type does not tell.
+	 * The number of decimals a field or column shows: a MONEY type's or format's scale, 0 for
+	 * NUMBER, -1 when the type does not tell (a field's format is "MONEY,14,2", a column's type
+	 * "EDIT,MONEY,12,2").
 	 */
 	static int scale(ComponentWrapper c)
 	{
 		String t = type(c);
 
+		if (t == null && c != null && c.getProperty("format") != null)
+			t = c.getProperty("format").toString();
 		if (t == null)
 			return -1;
 		String[] p = t.split(",");
+		int i = p.length > 0 && p[0].trim().equals("EDIT") ? 1 : 0;
 
-		if (p.length >= 2 && p[0].trim().equals("EDIT"))
+		if (p.length > i && p[i].trim().equals("MONEY"))
 		{
-			if (p[1].trim().equals("MONEY"))
+			if (p.length > i + 2)
 			{
-				if (p.length >= 4)
+				try
 				{
-					try
-					{
-						return Integer.parseInt(p[3].trim());
-					}
-					catch (NumberFormatException e)
-					{
-						return -1;
-					}
+					return Integer.parseInt(p[i + 2].trim());
 				}
-				return 2;
+				catch (NumberFormatException e)
+				{
+					return -1;
+				}
 			}
-			if (p[1].trim().equals("NUMBER"))
-				return 0;
+			return 2;
 		}
+		if (p.length > i && p[i].trim().equals("NUMBER"))
+			return 0;
 		return -1;
 	}
 

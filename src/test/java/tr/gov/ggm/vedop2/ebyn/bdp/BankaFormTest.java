@@ -1,0 +1,153 @@
+package tr.gov.ggm.vedop2.ebyn.bdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+/**
+ * banka_1 as the user fills it: the table's totals and the overall totals follow the amounts,
+ * the checks stop at the first missing information, and a declaration written and read back
+ * holds the same values.
+ */
+public class BankaFormTest
+{
+	/** The main window the checks tell their messages to. */
+	public static class Pencere
+	{
+		public final List mesajlar = new ArrayList();
+
+		public void msgBox(String s)
+		{
+			mesajlar.add(s);
+		}
+
+		public void msgBox(String baslik, String s)
+		{
+			mesajlar.add(s);
+		}
+
+		public boolean confirm(String s)
+		{
+			mesajlar.add(s);
+			return true;
+		}
+	}
+
+	static BeanWrapper ac(String kod) throws Exception
+	{
+		return (BeanWrapper)ComponentWrapper.create("bean:" + kod + ".xml");
+	}
+
+	static ComponentWrapper bilesen(Object form, String ad) throws Exception
+	{
+		return (ComponentWrapper)form.getClass().getField(ad).get(form);
+	}
+
+	static Object cagir(Object form, String fn, Object... args) throws Exception
+	{
+		return Bilesen.callScript(form, fn, args);
+	}
+
+	static Element oku(String xml) throws Exception
+	{
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
+	}
+
+	private static BeanWrapper doldur() throws Exception
+	{
+		BeanWrapper f = ac("BANKA_1");
+		ComponentWrapper t = bilesen(f, "tblBanka");
+
+		Bilesen.addRow(t);
+		t.setData(0, 1, "1000.10");
+		t.setData(0, 2, "10");
+		Bilesen.addRow(t);
+		t.setData(1, 1, "500");
+		t.setData(1, 2, "5.25");
+		bilesen(f, "ebKambiyoMatrah").setText("200");
+		bilesen(f, "ebKambiyoVergi").setText("2");
+		return f;
+	}
+
+	@Test
+	public void totalsFollowTheAmounts() throws Exception
+	{
+		BeanWrapper f = doldur();
+
+		assertEquals("1500.10", bilesen(f, "ebTopBankaMatrah").getText());
+		assertEquals("15.25", bilesen(f, "ebTopBankaVergi").getText());
+		assertEquals("1700.10", bilesen(f, "ebGenelMatrah").getText());
+		assertEquals("17.25", bilesen(f, "ebGenelVergi").getText());
+		ComponentWrapper t = bilesen(f, "tblBanka");
+
+		call(t, "deleteRow", Integer.valueOf(0));
+		assertEquals("700.00", bilesen(f, "ebGenelMatrah").getText());
+		bilesen(f, "ebKambiyoMatrah").setText("");
+		assertEquals("500.00", bilesen(f, "ebGenelMatrah").getText());
+	}
+
+	private static void call(Object o, String m, Object... a)
+	{
+		Bilesen.call(o, m, a);
+	}
+
+	@Test
+	public void checksStopAtTheFirstMissingInformation() throws Exception
+	{
+		BeanWrapper f = ac("BANKA_1");
+		Pencere p = new Pencere();
+
+		assertFalse(Bilesen.verdict(cagir(f, "kontrol", p)));
+		// the first check is the administrative information's
+		assertEquals(Arrays.asList("Vergi Dairesi bilgisi seçilmelidir."), p.mesajlar);
+
+		// the identity bean's required surname
+		KimlikBilgileri kb = KimlikBilgileri.kb();
+
+		kb.tcKimlikNo = "12345678901";
+		cagir(bilesen(f, "beanKimlikBilgileri"), "load", kb);
+		p.mesajlar.clear();
+		assertFalse(Bilesen.verdict(cagir(bilesen(f, "beanKimlikBilgileri"), "kontrol", p)));
+		assertEquals(Arrays.asList("Soyadı bilgisi girilmelidir."), p.mesajlar);
+	}
+
+	@Test
+	public void aSavedDeclarationOpensWithTheSameValues() throws Exception
+	{
+		BeanWrapper f = doldur();
+		KimlikBilgileri kb = KimlikBilgileri.kb();
+
+		kb.vkn = "1234567890";
+		kb.soyadi = "ÖRNEK BANKA A.Ş.";
+		kb.eposta = "a@b.com";
+		cagir(bilesen(f, "beanKimlikBilgileri"), "load", kb);
+		cagir(bilesen(f, "beanHSVBilgileri"), "load", kb);
+		String ozel = (String)cagir(f, "getBeyannameOzel");
+		String genel = ((BeyannameGenel)cagir(f, "getBeyannameGenel")).toXML("\t");
+
+		assertTrue(ozel, ozel.indexOf("<toplamMatrah>1700.10</toplamMatrah>") > 0);
+		assertTrue(genel, genel.indexOf("<soyadi>ÖRNEK BANKA A.Ş.</soyadi>") > 0);
+
+		BeanWrapper g = ac("BANKA_1");
+
+		cagir(g, "loadBeyannameGenel", Util.loadBeyannameGenel(oku(genel)));
+		cagir(g, "loadBeyannameOzel", oku(ozel));
+		assertEquals(ozel, cagir(g, "getBeyannameOzel"));
+		assertEquals(genel, ((BeyannameGenel)cagir(g, "getBeyannameGenel")).toXML("\t"));
+		assertEquals("1700.10", bilesen(g, "ebGenelMatrah").getText());
+		assertEquals("2", bilesen(g, "tblBanka").getRowCount() + "");
+	}
+}
