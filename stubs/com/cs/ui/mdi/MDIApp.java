@@ -86,8 +86,6 @@ public class MDIApp
 	public static void setMainFrame(MDIMainFrameWrapper frame)
 	{
 		mainFrame = frame;
-		if (frame != null)
-			getApp().title = (String)frame.getProperty("applicationName");
 	}
 
 	public static MDIMainFrameWrapper getMainFrame()

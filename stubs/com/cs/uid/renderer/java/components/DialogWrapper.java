@@ -5,13 +5,9 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.mdi.MDIApp;
+import com.cs.uid.renderer.java.components.event.UIEvent;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
-import java.util.EventObject;
-import java.util.Iterator;
-import java.util.List;
 
 import javax.swing.JDialog;
 
@@ -32,30 +28,20 @@ public class DialogWrapper extends BeanWrapper
 		dialog.setDefaultCloseOperation(JDialog.HIDE_ON_CLOSE);
 	}
 
-	public void setPropertyAsText(String property, String value) throws Exception
+	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("modal"))
 			dialog.setModal(Boolean.valueOf(value.trim()).booleanValue());
 		else if (property.equals("title"))
 			dialog.setTitle(value);
-		else if (property.equals("size"))
-		{
-			String[] wh = value.split(",");
-
-			dialog.setSize(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()));
-		}
 		else
-			super.setPropertyAsText(property, value);
+			super.applyProperty(property, value);
 	}
 
-	public void addChild(ComponentWrapper child) throws Exception
+	protected void attach(ComponentWrapper child)
 	{
-		super.addChild(child);
-		Component c = child.getComponent();
-		Container content = dialog.getContentPane();
-
-		if (c != null && c.getParent() != content)
-			content.add(c);
+		if (child.getComponent() != null)
+			dialog.getContentPane().add(child.getComponent());
 	}
 
 	/** The window the dialog is shown over (the owner given to dlgShow). */
@@ -72,11 +58,7 @@ public class DialogWrapper extends BeanWrapper
 	{
 		parent = owner;
 		endCode = 0;
-		List l = (List)listeners.get("beforeShow");
-
-		if (l != null)
-			for (Iterator i = l.iterator(); i.hasNext();)
-				((UIEventListener)i.next()).handleEvent(new EventObject(this));
+		fireUIEvent("beforeShow", new UIEvent(this, "beforeShow"));
 		dialog.setLocationRelativeTo(MDIApp.windowOf(owner));
 		if (MDIApp.answerer != null)
 			MDIApp.answerer.answer(this);
@@ -89,25 +71,5 @@ public class DialogWrapper extends BeanWrapper
 	{
 		endCode = code;
 		dialog.setVisible(false);
-	}
-
-	public void msgBox(String text)
-	{
-		MDIApp.getApp().msgBox(text);
-	}
-
-	public void msgBox(String title, String text)
-	{
-		MDIApp.getApp().msgBox(title, text);
-	}
-
-	public boolean confirm(String text)
-	{
-		return MDIApp.getApp().confirm(text);
-	}
-
-	public void information(String text)
-	{
-		MDIApp.getApp().information(text);
 	}
 }

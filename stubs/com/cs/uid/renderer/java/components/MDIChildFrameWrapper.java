@@ -4,9 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import java.awt.Component;
-import java.awt.Container;
-
 import javax.swing.JInternalFrame;
 
 /**
@@ -60,28 +57,18 @@ public class MDIChildFrameWrapper extends BeanWrapper
 		component = new Frame(this);
 	}
 
-	public void setPropertyAsText(String property, String value) throws Exception
+	protected void applyProperty(String property, String value) throws Exception
 	{
-		if (property.equals("size"))
-		{
-			String[] wh = value.split(",");
-
-			component.setSize(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()));
-		}
-		else if (property.equals("title"))
+		if (property.equals("title"))
 			getFrame().setTitle(value);
 		else
-			super.setPropertyAsText(property, value);
+			super.applyProperty(property, value);
 	}
 
-	public void addChild(ComponentWrapper child) throws Exception
+	protected void attach(ComponentWrapper child)
 	{
-		super.addChild(child);
-		Component c = child.getComponent();
-		Container content = getFrame().getContentPane();
-
-		if (c != null && c.getParent() != content)
-			content.add(c);
+		if (child.getComponent() != null)
+			getFrame().getContentPane().add(child.getComponent());
 	}
 
 	public Frame getFrame()

@@ -7,11 +7,9 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.mdi.DocumentOutputStream;
 import com.cs.ui.mdi.MDIApp;
 
-import java.awt.AWTKeyStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -27,9 +25,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.swing.ImageIcon;
 import javax.swing.JDesktopPane;
@@ -39,7 +35,6 @@ import javax.swing.JInternalFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.KeyStroke;
 import javax.swing.event.InternalFrameAdapter;
 import javax.swing.event.InternalFrameEvent;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -68,10 +63,6 @@ public class MDIMainFrameWrapper extends BeanWrapper
 	};
 	private final List documents = new ArrayList();
 	private MDIChildFrameWrapper activeFrame;
-	private String childURI;
-	private String extension;
-	private String filterDescription;
-	private String untitledName;
 	private int untitledCount;
 	private File mruFile;
 	private ComponentWrapper mruMenu;
@@ -93,52 +84,25 @@ public class MDIMainFrameWrapper extends BeanWrapper
 		MDIApp.setMainFrame(this);
 	}
 
-	public void setPropertyAsText(String property, String value) throws Exception
+	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("applicationName"))
 		{
 			frame.setTitle(value);
 			MDIApp.getApp().setTitle(value);
 		}
-		else if (property.equals("childURI"))
-			childURI = value;
-		else if (property.equals("extension"))
-			extension = value;
-		else if (property.equals("filterDescription"))
-			filterDescription = value;
-		else if (property.equals("untitledName"))
-			untitledName = value;
-		else if (property.equals("location"))
-		{
-			int[] xy = pair(value);
-
-			frame.setLocation(xy[0], xy[1]);
-		}
-		else if (property.equals("size"))
-		{
-			int[] wh = pair(value);
-
-			frame.setSize(wh[0], wh[1]);
-		}
 		else
-			super.setPropertyAsText(property, value);
+			super.applyProperty(property, value);
 	}
 
-	private static int[] pair(String value)
+	/** Puts the menu bar on the window, other components on its client area. */
+	protected void attach(ComponentWrapper child)
 	{
-		String[] s = value.split(",");
-
-		return new int[] {Integer.parseInt(s[0].trim()), Integer.parseInt(s[1].trim())};
-	}
-
-	public void addChild(ComponentWrapper child) throws Exception
-	{
-		super.addChild(child);
 		Component c = child.getComponent();
 
 		if (c instanceof JMenuBar)
 			frame.setJMenuBar((JMenuBar)c);
-		else if (c != null && c.getParent() != desktop)
+		else if (c != null)
 			desktop.add(c);
 	}
 
@@ -154,39 +118,9 @@ public class MDIMainFrameWrapper extends BeanWrapper
 		desktop.repaint();
 	}
 
-	/** The key that moves the focus to the next field, besides Tab. */
-	public void setFocusNextKey(KeyStroke key)
-	{
-		KeyboardFocusManager fm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
-		Set keys = new HashSet(fm.getDefaultFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS));
-
-		keys.add(AWTKeyStroke.getAWTKeyStroke(key.getKeyCode(), key.getModifiers()));
-		fm.setDefaultFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, keys);
-	}
-
 	public MDIChildFrameWrapper getActiveFrame()
 	{
 		return activeFrame;
-	}
-
-	public void msgBox(String text)
-	{
-		MDIApp.getApp().msgBox(text);
-	}
-
-	public void msgBox(String title, String text)
-	{
-		MDIApp.getApp().msgBox(title, text);
-	}
-
-	public boolean confirm(String text)
-	{
-		return MDIApp.getApp().confirm(text);
-	}
-
-	public void information(String text)
-	{
-		MDIApp.getApp().information(text);
 	}
 
 	/** A new document of the child class, shown before its script builds it (initialUpdate). */
@@ -194,7 +128,7 @@ public class MDIMainFrameWrapper extends BeanWrapper
 	{
 		MDIChildFrameWrapper child = newChild();
 
-		child.getFrame().setTitle(untitledName + (++untitledCount));
+		child.getFrame().setTitle(getProperty("untitledName") + "" + (++untitledCount));
 		showChild(child);
 		try
 		{
@@ -211,7 +145,7 @@ public class MDIMainFrameWrapper extends BeanWrapper
 	{
 		JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
 
-		fc.setFileFilter(new FileNameExtensionFilter(filterDescription, new String[] {extension}));
+		fc.setFileFilter(new FileNameExtensionFilter((String)getProperty("filterDescription"), new String[] {(String)getProperty("extension")}));
 		int rv = MDIApp.answerer != null ? MDIApp.answerer.answer(fc) : fc.showOpenDialog(frame);
 
 		if (rv == JFileChooser.APPROVE_OPTION)
@@ -303,7 +237,7 @@ public class MDIMainFrameWrapper extends BeanWrapper
 
 	private MDIChildFrameWrapper newChild() throws Exception
 	{
-		MDIChildFrameWrapper child = (MDIChildFrameWrapper)MDIApp.formClass(childURI).newInstance();
+		MDIChildFrameWrapper child = (MDIChildFrameWrapper)MDIApp.formClass((String)getProperty("childURI")).newInstance();
 
 		child.init();
 		// the child's script reads the main script's variables as mainFrame.name
