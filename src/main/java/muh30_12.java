@@ -1772,7 +1772,8 @@ public class muh30_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 "&#10;" + 
 "	if (ebDamgaTevkifat.text != &#34;&#34; || ebDamgaMuhtasar.text != &#34;&#34;)&#10;" + 
 "		secondTabString += '\\t\\t<damgaVergileri>\\n';	&#10;" + 
-"	if (ebDamgaTevkifat.text != &#34;&#34;)&#10;" + 
+"	if (ebDamgaTevkifat.text != &#34;&#34;)&#10;");
+		scriptCodeSB.append(
 "		secondTabString += xu.f2xml('\\t\\t\\t', ebDamgaTevkifat, &#34;tevkifatDamgaVergisi&#34;);				&#10;" + 
 "	if (ebDamgaMuhtasar.text != &#34;&#34;)&#10;" + 
 "		secondTabString += xu.f2xml('\\t\\t\\t', ebDamgaMuhtasar, &#34;muhtasarDamgaVergisi&#34;);			&#10;" + 

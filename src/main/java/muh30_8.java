@@ -1731,7 +1731,8 @@ public class muh30_8 extends BeanWrapper {
 "	if (ebIadeEdilecek.text != &#34;&#34;)                                        &#10;" +
 "		fourthTabString += xu.f2xml('\\t\\t', ebIadeEdilecek, &#34;iadeEdilecek&#34;);                                             	                &#10;" +
 "	                                                   &#10;" +
-"	if (ebOdenecekDamga.text != &#34;&#34;)                                                               &#10;" +
+"	if (ebOdenecekDamga.text != &#34;&#34;)                                                               &#10;");
+		scriptCodeSB.append(
 "		fourthTabString += xu.f2xml('\\t\\t', ebOdenecekDamga, &#34;odenecekDamgaVergisi&#34;);                        		               &#10;" +
 "	if (ebBynDamga.text != &#34;&#34;)                                                         &#10;" +
 "		fourthTabString += xu.f2xml('\\t\\t', ebBynDamga, &#34;beyannameDamgaVergisi&#34;);                                  			&#10;" +
