@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -5,30 +6,41 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.ui.mdi.MDIApp;
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.DialogWrapper;
 import com.cs.uid.renderer.java.components.MDIChildFrameWrapper;
 import com.cs.uid.renderer.java.components.MDIMainFrameWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Wrapper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +59,7 @@ public class MainWindowJobsTest
 	private volatile int confirmAnswer = JOptionPane.YES_OPTION;
 	private volatile File fileToOpen;
 	private volatile DialogDriver driver;
+	private MDIMainFrameWrapper mf;
 
 	interface DialogDriver
 	{
@@ -56,7 +69,7 @@ public class MainWindowJobsTest
 	@Before
 	public void setUp() throws Exception
 	{
-		for (String name : new String[] {"bdp_mru.ini", "kayitliBilgiler.xml", "beyannameler", "paketler"})
+		for (String name : new String[] {"bdp_mru.ini", "kayitliBilgiler.xml", "beyannameler", "paketler", "not-a-declaration.xml"})
 			delete(new File(name));
 		MDIApp.answerer = new MDIApp.Answerer()
 		{
@@ -97,14 +110,14 @@ public class MainWindowJobsTest
 	@After
 	public void tearDown() throws Exception
 	{
-		final MDIMainFrameWrapper mf = MDIApp.getMainFrame();
+		final MDIMainFrameWrapper running = MDIApp.getMainFrame();
 
-		if (mf != null)
+		if (running != null)
 			edt(new Callable()
 			{
 				public Object call()
 				{
-					mf.onFileExit();
+					running.onFileExit();
 					return null;
 				}
 			});
@@ -182,13 +195,139 @@ public class MainWindowJobsTest
 		return child.getFrame().getTitle();
 	}
 
+	private static TableWrapper table(Object form, String name) throws Exception
+	{
+		return (TableWrapper)member(form, name);
+	}
+
+	/** The declaration form a child window shows (its script's bean). */
+	private static BeanWrapper declaration(MDIChildFrameWrapper child)
+	{
+		return (BeanWrapper)((Wrapper)ScriptableObject.getProperty(child.scope, "bean")).unwrap();
+	}
+
+	/** Waits until the condition holds (checked on the event thread), at most ten seconds. */
+	private static Object waitFor(Callable condition) throws Exception
+	{
+		for (int i = 0; i < 200; i++)
+		{
+			Object o = edt(condition);
+
+			if (o != null && !Boolean.FALSE.equals(o))
+				return o;
+			Thread.sleep(50);
+		}
+		throw new AssertionError("waited in vain");
+	}
+
+	private static Window window(final String title)
+	{
+		for (Window w : Window.getWindows())
+		{
+			String t = w instanceof Dialog ? ((Dialog)w).getTitle() : w instanceof Frame ? ((Frame)w).getTitle() : null;
+
+			if (w.isShowing() && title.equals(t))
+				return w;
+		}
+		return null;
+	}
+
+	private static Component find(Component c, Class type)
+	{
+		if (type.isInstance(c))
+			return c;
+		if (c instanceof Container)
+			for (Component child : ((Container)c).getComponents())
+			{
+				Component f = find(child, type);
+
+				if (f != null)
+					return f;
+			}
+		return null;
+	}
+
+	/** Clicks a New item that shows the declaration-type list and picks the code there. */
+	private void newFromList(String item, final String listTitle, final String code) throws Exception
+	{
+		final AbstractButton b = (AbstractButton)member(mf, item).getComponent();
+
+		SwingUtilities.invokeLater(new Runnable()
+		{
+			public void run()
+			{
+				b.doClick(0);
+			}
+		});
+		final JDialog d = (JDialog)waitFor(new Callable()
+		{
+			public Object call()
+			{
+				return window(listTitle);
+			}
+		});
+		edt(new Callable()
+		{
+			public Object call()
+			{
+				JList l = (JList)find(d.getContentPane(), JList.class);
+
+				for (int i = 0; i < l.getModel().getSize(); i++)
+					if (String.valueOf(l.getModel().getElementAt(i)).startsWith(code + " "))
+						l.setSelectedIndex(i);
+				d.getRootPane().getDefaultButton().doClick(0);
+				return null;
+			}
+		});
+		edt(new Callable()
+		{
+			public Object call()
+			{
+				return null;
+			}
+		});
+	}
+
+	/** Makes a stock declaration as a user fills it in and saves it; its file's path. */
+	private String saveFilledDeclaration() throws Exception
+	{
+		click(mf, "miNewStokByn22");
+		final BeanWrapper b = declaration(mf.getActiveFrame());
+
+		edt(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				member(member(b, "beanIdariBilgiler"), "leVD").setText("034252");
+				person(member(b, "beanKimlikBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+				person(member(b, "beanHSV"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+				member(b, "rgSifat").setText("kendisi");
+				person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567890", "DEMİR");
+				table(b, "tblArtirim").addRow();
+				table(b, "tblArtirim").setData(0, 0, "1000");
+				return null;
+			}
+		});
+		click(mf, "miSave");
+		return "beyannameler/12345678901/034252_12345678901_ST2023EK22_1_202301202312.xml";
+	}
+
+	/** Fills a person's identity form (taxpayer, preparer ...). */
+	private static void person(Object bean, String noField, String no, String surname) throws Exception
+	{
+		member(bean, noField).setText(no);
+		member(bean, "ebSoyad").setText(surname);
+		member(bean, "ebTel1").setText("216");
+		member(bean, "ebTel2").setText("1234567");
+	}
+
 	@Test
 	public void theMainWindowsStartWithTheirMenusAndScript() throws Exception
 	{
 		Files.write(new File("bdp_mru.ini").toPath(), "beyannameler/1/a.xml\n".getBytes(StandardCharsets.UTF_8));
 		for (Class c : new Class[] {bdp_mf.class, bdp_mf_gmsi.class, bdp_mf_icra.class})
 		{
-			MDIMainFrameWrapper mf = start(c);
+			mf = start(c);
 			JFrame f = (JFrame)mf.getComponent();
 			JMenuBar bar = f.getJMenuBar();
 
@@ -204,19 +343,282 @@ public class MainWindowJobsTest
 
 			assertEquals(1, reopen.getItemCount());
 			assertEquals("1 beyannameler/1/a.xml", reopen.getItem(0).getText());
-			mf.onFileExit();
+			click(mf, "miExit");
+			assertFalse(f.isDisplayable());
 		}
 		assertEquals(Collections.emptyList(), errors);
 	}
 
 	@Test
-	public void theStockDeclarationItemsOpenTheirForms() throws Exception
+	public void newOpensTheChosenTypesForm() throws Exception
 	{
-		MDIMainFrameWrapper mf = start(bdp_mf.class);
+		mf = start(bdp_mf.class);
+		newFromList("miNew", "Beyanname Tipleri", "DAMGA_5");
+		assertEquals("Beyanname1 - DAMGA_5", title(mf.getActiveFrame()));
+		assertEquals("damga_5", declaration(mf.getActiveFrame()).getClass().getName());
+
+		newFromList("miNewExpired", "Eski Beyanname Tipleri", "BANKA_9");
+		assertEquals("Beyanname2 - BANKA_9", title(mf.getActiveFrame()));
+
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg) throws Exception
+			{
+				table(dlg, "tblBildirimTipleri").setSelectedRow(1);
+				((AbstractButton)member(dlg, "btnTamam").getComponent()).doClick(0);
+			}
+		};
+		click(mf, "miNewMatrahArtirimi");
+		assertEquals("Beyanname3 - MA2023EK5_1", title(mf.getActiveFrame()));
 
 		click(mf, "miNewStokByn18");
+		assertEquals("Beyanname4 - ST2023EK18_1", title(mf.getActiveFrame()));
+		click(mf, "miNewStokByn21");
+		assertEquals("Beyanname5 - ST2023EK21_1", title(mf.getActiveFrame()));
 		click(mf, "miNewStokByn22");
+		assertEquals("Beyanname6 - ST2023EK22_1", title(mf.getActiveFrame()));
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void saveChecksTheDeclarationThenWritesItsFile() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		click(mf, "miNewStokByn22");
+		click(mf, "miSave");
+		assertEquals(Arrays.asList("Vergi Dairesi bilgisi se\u00e7ilmelidir."), asked);
+		assertFalse(new File("beyannameler").exists());
+		click(mf, "miClose");
+
+		asked.clear();
+		String path = saveFilledDeclaration();
+		String xml = new String(Files.readAllBytes(new File(path).toPath()), "ISO-8859-9");
+
+		assertEquals(Collections.emptyList(), asked);
+		assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-9\"?>\n<beyanname kodVer=\"ST2023EK22_1\""));
+		assertTrue(xml, xml.contains("<soyadi>DEM\u0130R</soyadi>"));
+		assertTrue(xml, xml.contains("<toplamHesaplanan>30.00</toplamHesaplanan>"));
+		assertEquals(Arrays.asList(path), mf.getMRUList());
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void aSavedDeclarationOpensAndReopensWithItsValues() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		String path = saveFilledDeclaration();
+		byte[] saved = Files.readAllBytes(new File(path).toPath());
+
+		confirmAnswer = JOptionPane.YES_OPTION;
+		click(mf, "miClose");
+		assertNull(mf.getActiveFrame());
+
+		fileToOpen = new File(path).getAbsoluteFile();
+		click(mf, "miOpen");
+		BeanWrapper b = declaration(mf.getActiveFrame());
+
+		assertEquals("034252_12345678901_ST2023EK22_1_202301202312.xml - ST2023EK22_1", title(mf.getActiveFrame()));
+		assertEquals("YILMAZ", member(member(b, "beanKimlikBilgileri"), "ebSoyad").getText());
+		assertEquals("1000", table(b, "tblArtirim").getData(0, 0));
+		assertEquals("30.00", member(b, "ebToplamHesaplanan").getText());
+		// saved again unchanged, it is the same file
+		new File(path).delete();
+		click(mf, "miSave");
+		assertArrayEquals(saved, Files.readAllBytes(new File(path).toPath()));
+		click(mf, "miClose");
+
+		// the restarted program offers it among the recent files
+		click(mf, "miExit");
+		mf = start(bdp_mf.class);
+		JMenu reopen = (JMenu)member(mf, "menuReOpen").getComponent();
+
+		assertEquals(2, reopen.getItemCount());
+		final AbstractButton recent = reopen.getItem(0);
+
+		edt(new Callable()
+		{
+			public Object call()
+			{
+				recent.doClick(0);
+				return null;
+			}
+		});
+		assertEquals("YILMAZ", member(member(declaration(mf.getActiveFrame()), "beanKimlikBilgileri"), "ebSoyad").getText());
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void aFileThatIsNotADeclarationIsReportedAndNotOpened() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		fileToOpen = new File("not-a-declaration.xml").getAbsoluteFile();
+		Files.write(fileToOpen.toPath(), "<beyanname/>".getBytes(StandardCharsets.UTF_8));
+		click(mf, "miOpen");
+		assertEquals("Beyanname dosyas\u0131 ge\u00e7erli de\u011fil", asked.get(1));
+		assertNull(mf.getActiveFrame());
+		assertEquals(0, ((JMenu)member(mf, "menuReOpen").getComponent()).getItemCount());
+		assertFalse(new File("bdp_mru.ini").exists());
+	}
+
+	@Test
+	public void aChosenTypeWithoutAFormLeavesNoWindow() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg) throws Exception
+			{
+				// EK-13A is listed, but the program has no form of it
+				table(dlg, "tblBildirimTipleri").setSelectedRow(10);
+				((AbstractButton)member(dlg, "btnTamam").getComponent()).doClick(0);
+			}
+		};
+		click(mf, "miNewMatrahArtirimi");
+		assertNull(mf.getActiveFrame());
+		assertEquals(2, asked.size());
+		assertTrue(String.valueOf(asked.get(1)), String.valueOf(asked.get(1)).contains("ma2023ek13a_1"));
+	}
+
+	@Test
+	public void saveReportsAFolderItCannotMake() throws Exception
+	{
+		Files.write(new File("beyannameler").toPath(), new byte[0]);
+		mf = start(bdp_mf.class);
+		saveFilledDeclaration();
+		assertEquals(Arrays.asList("beyannameler/12345678901/034252_12345678901_ST2023EK22_1_202301202312.xml dosyas\u0131n\u0131n dizini yarat\u0131lamad\u0131."), asked);
+		assertTrue(new File("beyannameler").isFile());
+		assertEquals(Collections.emptyList(), mf.getMRUList());
+	}
+
+	@Test
+	public void closeAsksFirstAndExitClosesTheProgram() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		click(mf, "miNewStokByn22");
+		MDIChildFrameWrapper first = mf.getActiveFrame();
+
+		click(mf, "miNewStokByn22");
+		confirmAnswer = JOptionPane.NO_OPTION;
+		click(mf, "miClose");
+		assertEquals(1, asked.size());
 		assertEquals("Beyanname2 - ST2023EK22_1", title(mf.getActiveFrame()));
+
+		confirmAnswer = JOptionPane.YES_OPTION;
+		click(mf, "miClose");
+		assertEquals(first, mf.getActiveFrame());
+		assertFalse(first.getFrame().isClosed());
+
+		JFrame f = (JFrame)mf.getComponent();
+
+		click(mf, "miExit");
+		assertFalse(f.isDisplayable());
+		assertTrue(first.getFrame().isClosed());
+		assertNull(MDIApp.getMainFrame());
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void recordsAreKeptAcrossRestarts() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg) throws Exception
+			{
+				person(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				person(member(dlg, "beanMukellefBilgileri"), "ebVKNo", "1234567890", "KAYA");
+				member(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo").setText("");
+				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				assertEquals(2, table(dlg, "tblMukellefler").getRowCount());
+				// the one chosen is copied to the preparers
+				table(dlg, "tblMukellefler").setSelectedRow(0);
+				((AbstractButton)member(dlg, "btnKopyala").getComponent()).doClick(0);
+			}
+		};
+		click(mf, "miMukellefler");
+		click(mf, "miExit");
+
+		mf = start(bdp_mf.class);
+		final List rows = new ArrayList();
+		final boolean[] delete = {true};
+
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg) throws Exception
+			{
+				boolean taxpayers = dlg instanceof mukellefbilgileridlg;
+				TableWrapper t = table(dlg, taxpayers ? "tblMukellefler" : "tblDuzenleyenler");
+
+				for (int i = 0; i < t.getRowCount(); i++)
+					rows.add((taxpayers ? "taxpayer " : "preparer ") + t.getData(i, 0) + "/" + t.getData(i, 1) + "/" + t.getData(i, 2));
+				if (taxpayers && delete[0])
+				{
+					t.setSelectedRow(0);
+					((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
+				}
+			}
+		};
+		click(mf, "miMukellefler");
+		click(mf, "miDuzenleyen");
+		click(mf, "miExit");
+
+		mf = start(bdp_mf.class);
+		delete[0] = false;
+		click(mf, "miMukellefler");
+		assertEquals(Arrays.asList("taxpayer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA",
+			"preparer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA"), rows);
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void packagingWritesTheChosenDeclarationsIntoAPackage() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		final String path = saveFilledDeclaration();
+
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg) throws Exception
+			{
+				assertEquals(path, table(dlg, "tblMRU").getData(0, 0));
+				assertEquals(path, table(dlg, "tblTum").getData(0, 0));
+				((AbstractButton)member(dlg, "btnMRUEkle").getComponent()).doClick(0);
+				// the same file from the list of all is refused
+				((AbstractButton)member(dlg, "btnTumEkle").getComponent()).doClick(0);
+				assertEquals(1, table(dlg, "tblEklenenler").getRowCount());
+				member(dlg, "ebPaketDosyaAdi").setText("paket1.xml");
+				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+			}
+		};
+		click(mf, "miPaketleme");
+		assertEquals(Arrays.asList(path + " dosyas\u0131 zaten eklenmi\u015f, bir daha eklenemez.",
+			"Paket dosyas\u0131 paket1.xml olu\u015fturuldu."), asked.subList(1, asked.size()));
+		String xml = new String(Files.readAllBytes(new File("paketler/paket1.xml").toPath()), "ISO-8859-9");
+
+		assertTrue(xml, xml.contains("<beyannameler>"));
+		assertTrue(xml, xml.contains("kodVer=\"ST2023EK22_1\""));
+		assertTrue(xml, xml.contains("<toplamHesaplanan>30.00</toplamHesaplanan>"));
+		assertEquals(Collections.emptyList(), errors);
+	}
+
+	@Test
+	public void helpShowsTheHelpPage() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		click(mf, "miYardim");
+		final Window w = window("Beyanname D\u00fczenleme Program\u0131 Yard\u0131m");
+
+		assertNotNull(w);
+		waitFor(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				JEditorPane p = (JEditorPane)find(w, JEditorPane.class);
+
+				return p.getDocument().getText(0, p.getDocument().getLength()).contains("Dosya > Yeni");
+			}
+		});
 		assertEquals(Collections.emptyList(), errors);
 	}
 }
