@@ -7,6 +7,7 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.event.UIEvent;
 
+import java.awt.Dimension;
 import java.awt.Frame;
 
 import javax.swing.JDialog;
@@ -34,6 +35,14 @@ public class DialogWrapper extends BeanWrapper
 			dialog.setModal(Boolean.valueOf(value.trim()).booleanValue());
 		else if (property.equals("title"))
 			dialog.setTitle(value);
+		else if (property.equals("size"))
+		{
+			// the size of the dialog's inside, where its components are placed
+			int[] wh = ints(value, 2);
+
+			dialog.getContentPane().setPreferredSize(new Dimension(wh[0], wh[1]));
+			dialog.pack();
+		}
 		else
 			super.applyProperty(property, value);
 	}
@@ -64,6 +73,7 @@ public class DialogWrapper extends BeanWrapper
 			MDIApp.answerer.answer(this);
 		else
 			dialog.setVisible(true);
+		dialog.dispose();
 		return endCode;
 	}
 

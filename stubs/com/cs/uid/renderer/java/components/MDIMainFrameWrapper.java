@@ -9,6 +9,7 @@ import com.cs.ui.mdi.MDIApp;
 
 import java.awt.Component;
 import java.awt.Graphics;
+import java.awt.GraphicsEnvironment;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -106,9 +107,13 @@ public class MDIMainFrameWrapper extends BeanWrapper
 			desktop.add(c);
 	}
 
+	/** Fills the screen with the window (where no window manager maximizes it, by its bounds). */
 	public void maximize()
 	{
-		frame.setExtendedState(JFrame.MAXIMIZED_BOTH);
+		if (frame.getToolkit().isFrameStateSupported(JFrame.MAXIMIZED_BOTH))
+			frame.setExtendedState(JFrame.MAXIMIZED_BOTH);
+		else
+			frame.setBounds(GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds());
 	}
 
 	/** The picture drawn behind the child windows, named relative to the form's URL. */
