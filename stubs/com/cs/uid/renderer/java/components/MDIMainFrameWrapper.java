@@ -11,6 +11,7 @@ import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.GraphicsEnvironment;
 import java.awt.Image;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -231,11 +232,15 @@ public class MDIMainFrameWrapper extends BeanWrapper
 		addRecentFile(path);
 	}
 
+	/** Ends the program: closes its documents and all its windows (help pages too). */
 	public void onFileExit()
 	{
 		while (!documents.isEmpty())
 			closeChild((MDIChildFrameWrapper)documents.get(0));
-		frame.dispose();
+		Window[] windows = Window.getWindows();
+
+		for (int i = 0; i < windows.length; i++)
+			windows[i].dispose();
 		if (MDIApp.getMainFrame() == this)
 			MDIApp.setMainFrame(null);
 	}
