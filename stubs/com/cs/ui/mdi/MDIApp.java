@@ -143,6 +143,11 @@ public class MDIApp
 
 	public void information(String text)
 	{
+		information(title, text);
+	}
+
+	public void information(String title, String text)
+	{
 		ask(title, text, JOptionPane.DEFAULT_OPTION, JOptionPane.INFORMATION_MESSAGE);
 	}
 
