@@ -127,8 +127,20 @@ public class TableColumnWrapper extends ComponentWrapper
 			e.setBorder(BorderFactory.createEmptyBorder());
 			editor = e;
 		}
+		// keys that move on (Tab, Enter) belong to the table while a cell is edited
+		noTraversalKeys(editor);
 		cellEditor = new CellEditor(kind, editor);
 		tableColumn.setCellEditor(cellEditor);
+	}
+
+	private static void noTraversalKeys(Component c)
+	{
+		java.util.Set none = java.util.Collections.EMPTY_SET;
+
+		c.setFocusTraversalKeys(java.awt.KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, none);
+		c.setFocusTraversalKeys(java.awt.KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, none);
+		if (c instanceof LookupEditPanel)
+			noTraversalKeys(((LookupEditPanel)c).getTextField());
 	}
 
 	/** EDIT, LOOKUPEDIT, COMBO or CHECKBOX. */
@@ -358,8 +370,6 @@ public class TableColumnWrapper extends ComponentWrapper
 				((LookupEditPanel)component).addActionListener(stop);
 			else if (component instanceof JCheckBox)
 				((JCheckBox)component).addActionListener(stop);
-			else if (component instanceof FormattedEdit)
-				((FormattedEdit)component).addActionListener(stop);
 		}
 
 		public Component getEditor()

@@ -28,8 +28,8 @@ import javax.swing.table.AbstractTableModel;
 
 /**
  * A table of a form: rows of values in typed columns (TableColumnWrapper). With autoInsert the
- * user adds rows (Insert, or moving down past the last row), with autoDelete removes them
- * (Ctrl+Delete). Changes of its data, by the user or the program, raise dataChanged
+ * user adds rows (Insert, a click on the empty table, or moving down past a filled last row),
+ * with autoDelete removes them (Ctrl+Delete). Changes of its data, by the user or the program, raise dataChanged
  * (DataChangedEvent UPDATE of a cell, INSERT or DELETE of a row); a change of the selected row
  * raises selChanged.
  */
@@ -93,9 +93,9 @@ public class TableWrapper extends ComponentWrapper
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				if (table.getSelectedRow() == rows.size() - 1 && autoInsert && !readOnly)
+				stopEditing();
+				if (table.getSelectedRow() == rows.size() - 1 && autoInsert && !readOnly && !emptyRow(rows.size() - 1))
 				{
-					stopEditing();
 					addRow();
 					table.changeSelection(rows.size() - 1, Math.max(0, table.getSelectedColumn()), false, false);
 				}
@@ -103,7 +103,7 @@ public class TableWrapper extends ComponentWrapper
 					down.actionPerformed(e);
 			}
 		});
-		// Enter moves on to the next cell, and past the last one to a new row when rows may be added
+		// Enter takes the edit and moves on to the next cell (not past the last one)
 		Action enter = new AbstractAction()
 		{
 			public void actionPerformed(ActionEvent e)
@@ -112,12 +112,7 @@ public class TableWrapper extends ComponentWrapper
 				int c = table.getSelectedColumn();
 
 				stopEditing();
-				if (r == rows.size() - 1 && c == columns.size() - 1 && autoInsert && !readOnly)
-				{
-					addRow();
-					table.changeSelection(rows.size() - 1, 0, false, false);
-				}
-				else if (next != null)
+				if ((r < rows.size() - 1 || c < columns.size() - 1) && next != null)
 					next.actionPerformed(e);
 			}
 		};
@@ -157,6 +152,22 @@ public class TableWrapper extends ComponentWrapper
 		});
 		table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
 			.put(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, KeyEvent.CTRL_DOWN_MASK), "formDelete");
+	}
+
+	/** Whether a row holds nothing but what a new row holds. */
+	private boolean emptyRow(int row)
+	{
+		List r = (List)rows.get(row);
+
+		for (int i = 0; i < columns.size(); i++)
+		{
+			Object e = ((TableColumnWrapper)columns.get(i)).emptyValue();
+			Object v = r.get(i);
+
+			if (e == null ? v != null : !e.equals(v))
+				return false;
+		}
+		return true;
 	}
 
 	private void stopEditing()
