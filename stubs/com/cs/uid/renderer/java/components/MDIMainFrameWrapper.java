@@ -275,13 +275,7 @@ public class MDIMainFrameWrapper extends BeanWrapper
 		activeFrame = child;
 		desktop.add(f);
 		f.setVisible(true);
-		try
-		{
-			f.setSelected(true);
-		}
-		catch (PropertyVetoException x)
-		{
-		}
+		select(child);
 	}
 
 	private void closeChild(MDIChildFrameWrapper child)
@@ -290,6 +284,20 @@ public class MDIMainFrameWrapper extends BeanWrapper
 		child.getFrame().dispose();
 		desktop.remove(child.getFrame());
 		desktop.repaint();
+		if (activeFrame != null)
+			select(activeFrame);
+	}
+
+	private static void select(MDIChildFrameWrapper child)
+	{
+		try
+		{
+			child.getFrame().setSelected(true);
+		}
+		catch (PropertyVetoException x)
+		{
+			// the frame keeps its state
+		}
 	}
 
 	private void forget(MDIChildFrameWrapper child)
