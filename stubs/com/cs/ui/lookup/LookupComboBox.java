@@ -46,15 +46,20 @@ public class LookupComboBox extends JComboBox
 		return lookupDataSource;
 	}
 
-	/** Takes its entries from a data source (read when first needed). */
+	/**
+	 * Takes its entries from a data source; one without a file only names the fields (the
+	 * entries stay as they are).
+	 */
 	public void setLookupDataSource(LookupDataSource ds)
 	{
 		lookupDataSource = ds;
 		if (ds != null && ds.getColumnName() != null)
 			displayFieldName = ds.getColumnName();
-		loaded = ds == null;
-		if (!loaded)
+		if (ds != null && ds.getFileName() != null)
+		{
+			loaded = false;
 			load();
+		}
 	}
 
 	private void load()

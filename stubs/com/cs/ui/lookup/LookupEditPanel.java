@@ -53,7 +53,6 @@ public class LookupEditPanel extends JPanel
 	private String dialogTitle = "";
 	private Object selected;
 	private boolean readOnly;
-	private boolean showing;
 
 	public LookupEditPanel()
 	{
@@ -122,10 +121,15 @@ public class LookupEditPanel extends JPanel
 		return lookupDataSource;
 	}
 
+	/**
+	 * Takes its entries from a data source (read when first needed); one without a file only
+	 * names the fields (the entries stay as they are).
+	 */
 	public void setLookupDataSource(LookupDataSource ds)
 	{
 		lookupDataSource = ds;
-		lookupList = null;
+		if (ds != null && ds.getFileName() != null)
+			lookupList = null;
 		if (ds != null && ds.getColumnName() != null)
 			displayFieldName = ds.getColumnName();
 	}
@@ -133,7 +137,8 @@ public class LookupEditPanel extends JPanel
 	public LookupList getLookupList()
 	{
 		if (lookupList == null)
-			lookupList = lookupDataSource == null ? new LookupList() : LookupList.getLookupList(lookupDataSource);
+			lookupList = lookupDataSource == null || lookupDataSource.getFileName() == null ? new LookupList()
+				: LookupList.getLookupList(lookupDataSource);
 		return lookupList;
 	}
 
@@ -246,15 +251,7 @@ public class LookupEditPanel extends JPanel
 
 	private void show(Object item)
 	{
-		showing = true;
-		try
-		{
-			field.setText(display(item));
-		}
-		finally
-		{
-			showing = false;
-		}
+		field.setText(display(item));
 	}
 
 	/** The entry with a key, else the one shown with that text. */

@@ -5,7 +5,10 @@
 package com.cs.ui.table;
 
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
+import com.cs.ui.lookup.LookupComboBox;
 import com.cs.ui.lookup.LookupDataSource;
+import com.cs.ui.lookup.LookupEditPanel;
+import com.cs.ui.lookup.LookupList;
 
 /**
  * The type of a table column (or a field): EDIT with an edit format ("EDIT,MONEY,16,2"),
@@ -18,6 +21,8 @@ public class TableColumnFormat
 	private final String name;
 	private final EditFormat editFormat;
 	private LookupDataSource lookupDataSource;
+	private LookupList lookupList;
+	private Object editor;
 
 	public TableColumnFormat(String name, EditFormat editFormat, LookupDataSource lookupDataSource)
 	{
@@ -73,9 +78,33 @@ public class TableColumnFormat
 		return lookupDataSource;
 	}
 
+	/** A new data source, for the column's editor too. */
 	public void setLookupDataSource(LookupDataSource lookupDataSource)
 	{
 		this.lookupDataSource = lookupDataSource;
+		lookupList = null;
+		if (editor instanceof LookupEditPanel)
+			((LookupEditPanel)editor).setLookupDataSource(lookupDataSource);
+		else if (editor instanceof LookupComboBox)
+			((LookupComboBox)editor).setLookupDataSource(lookupDataSource);
+	}
+
+	/** The Swing component that edits the column's cells. */
+	public void setEditor(Object editor)
+	{
+		this.editor = editor;
+	}
+
+	/** The entries of the data source (in the order the column's editor offers them). */
+	public LookupList getLookupList()
+	{
+		if (editor instanceof LookupEditPanel)
+			return ((LookupEditPanel)editor).getLookupList();
+		if (editor instanceof LookupComboBox)
+			return ((LookupComboBox)editor).getLookupList();
+		if (lookupList == null && lookupDataSource != null)
+			lookupList = LookupList.getLookupList(lookupDataSource);
+		return lookupList;
 	}
 
 	/** The plain value of a text typed as the column shows it ("1.234,56" as "1234.56"). */

@@ -129,6 +129,7 @@ public class TableColumnWrapper extends ComponentWrapper
 		}
 		// keys that move on (Tab, Enter) belong to the table while a cell is edited
 		noTraversalKeys(editor);
+		type.setEditor(editor);
 		cellEditor = new CellEditor(kind, editor);
 		tableColumn.setCellEditor(cellEditor);
 	}
