@@ -18,6 +18,7 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextFactory;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.ImporterTopLevel;
+import org.mozilla.javascript.NativeJavaMethod;
 import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.Scriptable;
@@ -191,7 +192,7 @@ public class ScriptRunTime
 	{
 		Object f = ScriptableObject.getProperty(form.scope, name);
 
-		return f instanceof Function ? (Function)f : null;
+		return f instanceof Function && !(f instanceof NativeJavaMethod) ? (Function)f : null;
 	}
 
 	/**

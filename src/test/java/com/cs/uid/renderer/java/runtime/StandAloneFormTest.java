@@ -118,7 +118,8 @@ public class StandAloneFormTest
 	@Test
 	public void banka1RunsAloneAndItsTableCallsItsScript() throws Exception
 	{
-		UIRunTime.runAsStandAlone(Class.forName("banka_1"), new String[0]);
+		// banka_1's own main: UIRunTime.runAsStandAlone of its class
+		Class.forName("banka_1").getMethod("main", new Class[] {String[].class}).invoke(null, new Object[] {new String[0]});
 		onEdt(new Callable()
 		{
 			public Object call()
