@@ -279,6 +279,7 @@ public class MainWindowJobsTest
 				return null;
 			}
 		});
+		// the click's own work goes on after the list closed: wait for it
 		edt(new Callable()
 		{
 			public Object call()
