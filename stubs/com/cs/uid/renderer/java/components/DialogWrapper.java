@@ -18,7 +18,8 @@ import javax.swing.JDialog;
  */
 public class DialogWrapper extends BeanWrapper
 {
-	private final JDialog dialog = new JDialog((Frame)null);
+	// over the main window, when the program has one
+	private final JDialog dialog = new JDialog((Frame)MDIApp.getMainWnd());
 	private Object parent;
 	private int endCode;
 
