@@ -97,11 +97,6 @@ public class LookupComboBox extends JComboBox
 		setModel(m);
 	}
 
-	public String getLookupDisplayFieldName()
-	{
-		return displayFieldName;
-	}
-
 	public void setLookupDisplayFieldName(String name)
 	{
 		displayFieldName = name;

@@ -4,7 +4,6 @@
  */
 package com.cs.ui.lookup;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -62,12 +61,6 @@ public class LookupData
 		return v == null ? "" : v.toString();
 	}
 
-	/** The field shown for this entry when nothing else is asked for. */
-	public String getDisplayFieldName()
-	{
-		return displayFieldName;
-	}
-
 	public void setDisplayFieldName(String displayFieldName)
 	{
 		this.displayFieldName = displayFieldName;
@@ -85,11 +78,6 @@ public class LookupData
 		return v.toString();
 	}
 
-	public Map getFields()
-	{
-		return fields;
-	}
-
 	public boolean equals(Object o)
 	{
 		return o instanceof LookupData && ((LookupData)o).fields.equals(fields);
@@ -105,18 +93,4 @@ public class LookupData
 		return getDisplayString(null);
 	}
 
-	/** A copy with the same fields. */
-	public LookupData copy()
-	{
-		LookupData d = new LookupData(keyPropertyName);
-
-		for (Iterator i = fields.entrySet().iterator(); i.hasNext();)
-		{
-			Map.Entry e = (Map.Entry)i.next();
-
-			d.fields.put(e.getKey(), e.getValue());
-		}
-		d.displayFieldName = displayFieldName;
-		return d;
-	}
 }

@@ -52,7 +52,6 @@ public class LookupEditPanel extends JPanel
 	private String displayFieldName;
 	private String dialogTitle = "";
 	private Object selected;
-	private boolean readOnly;
 
 	public LookupEditPanel()
 	{
@@ -111,11 +110,6 @@ public class LookupEditPanel extends JPanel
 		return field;
 	}
 
-	public JButton getButton()
-	{
-		return button;
-	}
-
 	public LookupDataSource getLookupDataSource()
 	{
 		return lookupDataSource;
@@ -145,11 +139,6 @@ public class LookupEditPanel extends JPanel
 	public void setLookupList(LookupList ll)
 	{
 		lookupList = ll;
-	}
-
-	public String getLookupDisplayFieldName()
-	{
-		return displayFieldName;
 	}
 
 	public void setLookupDisplayFieldName(String name)
@@ -206,15 +195,9 @@ public class LookupEditPanel extends JPanel
 		actionListeners.add(l);
 	}
 
-	public boolean isReadOnly()
-	{
-		return readOnly;
-	}
-
 	/** A read-only lookup field takes no typing; its button still offers the list. */
 	public void setReadOnly(boolean readOnly)
 	{
-		this.readOnly = readOnly;
 		field.setEditable(!readOnly);
 	}
 

@@ -27,7 +27,6 @@ public class LookupList
 
 	private final List items = new ArrayList();
 	private String keyPropertyName;
-	private LookupDataSource dataSource;
 
 	public LookupList()
 	{
@@ -41,7 +40,6 @@ public class LookupList
 	{
 		LookupList ll = new LookupList();
 
-		ll.dataSource = ds;
 		ll.keyPropertyName = ds.getKeyFieldName();
 		Element list = findList(ds);
 
@@ -116,11 +114,6 @@ public class LookupList
 		System.err.println("warning: " + text);
 	}
 
-	public LookupDataSource getDataSource()
-	{
-		return dataSource;
-	}
-
 	public String getKeyPropertyName()
 	{
 		return keyPropertyName;
@@ -166,11 +159,6 @@ public class LookupList
 		return -1;
 	}
 
-	public int indexOf(Object item)
-	{
-		return items.indexOf(item);
-	}
-
 	/**
 	 * Adds an entry: a LookupData, or a text that becomes an entry whose key field holds it.
 	 */
@@ -199,13 +187,4 @@ public class LookupList
 		items.remove(index);
 	}
 
-	public void clear()
-	{
-		items.clear();
-	}
-
-	public List getItems()
-	{
-		return items;
-	}
 }

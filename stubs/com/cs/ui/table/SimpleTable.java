@@ -30,8 +30,4 @@ public class SimpleTable extends JTable
 		defaultSelectionColor = new Color(r, g, b);
 	}
 
-	public static Color getDefaultSelectionColor()
-	{
-		return defaultSelectionColor;
-	}
 }

@@ -23,11 +23,6 @@ public class MaskedEditFormat extends EditFormat
 		return "MASKED";
 	}
 
-	public String getMask()
-	{
-		return mask;
-	}
-
 	public int getMaxLength()
 	{
 		return mask.length();

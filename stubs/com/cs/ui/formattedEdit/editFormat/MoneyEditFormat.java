@@ -29,16 +29,6 @@ public class MoneyEditFormat extends EditFormat
 		return "MONEY";
 	}
 
-	public int getScale()
-	{
-		return scale;
-	}
-
-	public int getIntegerDigits()
-	{
-		return integerDigits;
-	}
-
 	public static char decimalChar()
 	{
 		String s = System.getProperty("com.cs.ui.formattedEdit.decimalChar");

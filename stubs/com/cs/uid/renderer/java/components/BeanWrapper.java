@@ -82,11 +82,6 @@ public class BeanWrapper extends ComponentWrapper
 		inited = true;
 	}
 
-	public boolean isInited()
-	{
-		return inited;
-	}
-
 	/** Calls a function of the form's script with the arguments; null when there is none. */
 	public Object executeScriptFunction(String function, Object[] args) throws Exception
 	{

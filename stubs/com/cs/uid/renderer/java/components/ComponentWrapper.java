@@ -219,11 +219,6 @@ public class ComponentWrapper
 		}
 	}
 
-	public boolean hasUIEventListener(String event)
-	{
-		return listeners.get(event) != null;
-	}
-
 	/** Called when the form definition has set all properties of the component. */
 	public void prepared() throws Exception
 	{
@@ -262,17 +257,6 @@ public class ComponentWrapper
 	public List getChildren()
 	{
 		return children;
-	}
-
-	/** The form this component belongs to: the nearest bean above it (or itself). */
-	public BeanWrapper getOwnerBean()
-	{
-		for (ComponentWrapper w = this; w != null; w = w.parentWrapper)
-		{
-			if (w instanceof BeanWrapper)
-				return (BeanWrapper)w;
-		}
-		return null;
 	}
 
 	/*

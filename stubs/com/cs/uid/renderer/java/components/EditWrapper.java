@@ -107,17 +107,6 @@ public class EditWrapper extends ComponentWrapper
 		fireUIEvent("updated", new UIEvent(this, "updated"));
 	}
 
-	public FormattedEdit getEdit()
-	{
-		return edit;
-	}
-
-	/** The edit format (scripts: getEditFormatName ...). */
-	public EditFormat getFormat()
-	{
-		return edit.getFormat();
-	}
-
 	public String getText()
 	{
 		return edit.getText();

@@ -61,16 +61,6 @@ public class LookupEditWrapper extends ComponentWrapper
 		lookup.setSelectedItem(item);
 	}
 
-	public Object getSelectedItem()
-	{
-		return lookup.getSelectedItem();
-	}
-
-	public void setSelectedItem(Object item)
-	{
-		lookup.setSelectedItem(item);
-	}
-
 	public LookupList getLookupList()
 	{
 		return lookup.getLookupList();

@@ -47,12 +47,6 @@ public class MenuWrapper extends ComponentWrapper
 		}
 	}
 
-	/** MainMenu, Menu, MenuItem or MenuSeperator. */
-	public String getType()
-	{
-		return type;
-	}
-
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("mnemonic"))

@@ -244,17 +244,6 @@ public class TableWrapper extends ComponentWrapper
 		return column < 0 || column >= columns.size() ? null : (ComponentWrapper)columns.get(column);
 	}
 
-	/** The wrapper of a column by its name. */
-	public ComponentWrapper getTableColumn(String name)
-	{
-		for (int i = 0; i < columns.size(); i++)
-		{
-			if (name.equals(((ComponentWrapper)columns.get(i)).getName()))
-				return (ComponentWrapper)columns.get(i);
-		}
-		return null;
-	}
-
 	public Object getData(int row, int column)
 	{
 		if (row < 0 || row >= rows.size() || column < 0 || column >= columns.size())

@@ -44,11 +44,6 @@ public class FocusControlPolicy extends SortingFocusTraversalPolicy
 		components.add(component);
 	}
 
-	public List getComponents()
-	{
-		return components;
-	}
-
 	protected boolean accept(Component c)
 	{
 		if (!super.accept(c))
@@ -88,11 +83,6 @@ public class FocusControlPolicy extends SortingFocusTraversalPolicy
 				return true;
 			}
 		});
-	}
-
-	public static KeyStroke getFocusNextKey()
-	{
-		return focusNextKey;
 	}
 
 	private static int tabOrder(Component c)

@@ -249,11 +249,6 @@ public class ScriptRunTime
 		errorListener = l;
 	}
 
-	public static ErrorListener getErrorListener()
-	{
-		return errorListener;
-	}
-
 	/**
 	 * Reports a failure of a script run by an event (where names the component and event):
 	 * on stderr, and to the error listener when one is set.
