@@ -22,7 +22,8 @@ import javax.swing.event.ChangeListener;
 /**
  * A field in an edit format (format "MONEY,14,2", "NUMBER,right,6", "PLAIN,left,120,none,
  * nocase", "MASKED,99.99.9999"). Its text is the plain value; each change of it raises
- * dataChanged (UPDATE, row and column -1); leaving the field after a change raises updated.
+ * dataChanged (UPDATE, row and column -1); a new value that is complete raises updated: one set by
+ * the program, or the user's when leaving the field or pressing Enter.
  */
 public class EditWrapper extends ComponentWrapper
 {
@@ -112,10 +113,11 @@ public class EditWrapper extends ComponentWrapper
 		return edit.getText();
 	}
 
-	/** Sets the plain value ("1234.56" for money); raises dataChanged when it changes. */
+	/** Sets the plain value ("1234.56" for money); raises dataChanged and updated when it changes. */
 	public void setText(String text)
 	{
 		edit.setText(text == null ? "" : text);
+		updated();
 	}
 
 	public void setReadOnly(boolean readOnly)
