@@ -24,6 +24,8 @@ public class TabPanelWrapper extends ComponentWrapper
 	public TabPanelWrapper()
 	{
 		component = tabs;
+		// one row of tabs, as the pages' bounds are laid out for
+		tabs.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
 		tabs.addChangeListener(new ChangeListener()
 		{
 			public void stateChanged(ChangeEvent e)
