@@ -9,7 +9,6 @@ import com.cs.ui.formattedEdit.editFormat.EditFormat;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 import com.cs.uid.renderer.java.components.event.UIEvent;
 
-import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
@@ -123,9 +122,6 @@ public class EditWrapper extends ComponentWrapper
 	public void setReadOnly(boolean readOnly)
 	{
 		super.setReadOnly(readOnly);
-		Color bg = edit.getBackground();
-
 		edit.setEditable(!readOnly);
-		edit.setBackground(bg);
 	}
 }

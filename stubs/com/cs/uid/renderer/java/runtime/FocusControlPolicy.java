@@ -18,15 +18,16 @@ import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.KeyStroke;
-import javax.swing.SortingFocusTraversalPolicy;
+import javax.swing.LayoutFocusTraversalPolicy;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 /**
- * The focus order of a form: by the components' tabOrder (the form's makeTabOrder adds them in
- * that order), then top to bottom, left to right. Read-only fields are passed over.
+ * The focus order of a form: top to bottom, left to right (a bean inside a form is one place of
+ * it, its own fields in its own order); where two share a place, by their tabOrder, then in the
+ * order the form's makeTabOrder added them. Read-only fields are passed over.
  */
-public class FocusControlPolicy extends SortingFocusTraversalPolicy
+public class FocusControlPolicy extends LayoutFocusTraversalPolicy
 {
 	private static KeyStroke focusNextKey;
 	private static boolean dispatcherInstalled;
@@ -114,17 +115,27 @@ public class FocusControlPolicy extends SortingFocusTraversalPolicy
 		return new int[] {y, x};
 	}
 
+	/** The place of a component (or of the field it is part of) in the form's list, else last. */
+	private int listed(Component c)
+	{
+		for (; c != null; c = c.getParent())
+		{
+			int i = components.indexOf(c);
+
+			if (i != -1)
+				return i;
+			if (!(c.getParent() instanceof JComponent) || ((JComponent)c.getParent()).getClientProperty("compound") == null)
+				break;
+		}
+		return Integer.MAX_VALUE;
+	}
+
 	private class Order implements Comparator
 	{
 		public int compare(Object a, Object b)
 		{
 			Component ca = (Component)a;
 			Component cb = (Component)b;
-			int ta = tabOrder(ca);
-			int tb = tabOrder(cb);
-
-			if (ta != tb)
-				return ta < tb ? -1 : 1;
 			int[] wa = where(ca);
 			int[] wb = where(cb);
 
@@ -132,6 +143,16 @@ public class FocusControlPolicy extends SortingFocusTraversalPolicy
 				return wa[0] < wb[0] ? -1 : 1;
 			if (wa[1] != wb[1])
 				return wa[1] < wb[1] ? -1 : 1;
+			int ta = tabOrder(ca);
+			int tb = tabOrder(cb);
+
+			if (ta != tb)
+				return ta < tb ? -1 : 1;
+			int la = listed(ca);
+			int lb = listed(cb);
+
+			if (la != lb)
+				return la < lb ? -1 : 1;
 			int ia = System.identityHashCode(ca);
 			int ib = System.identityHashCode(cb);
 
