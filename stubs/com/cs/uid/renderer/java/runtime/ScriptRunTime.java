@@ -42,26 +42,28 @@ public class ScriptRunTime
 	}
 
 	private static final String INSTALL = "file:///opt/ebyn/";
+	private static final String INSTALL_HOST = "file://opt/ebyn/";
 	private static final List stack = new ArrayList();
 	private static final ContextFactory factory = new FormContextFactory();
 	private static ScriptableObject global;
 	private static ErrorListener errorListener;
 
 	/**
-	 * A URL from its text; the install folder file:///opt/ebyn/ is the folder of the system
-	 * property ebyn.home when that is set.
+	 * A URL from its text; the install folder file:///opt/ebyn/ (also written file://opt/ebyn/)
+	 * is the folder of the system property ebyn.home when that is set.
 	 */
 	public static URL urlFromString(String url) throws MalformedURLException
 	{
 		String home = System.getProperty("ebyn.home");
+		String prefix = url.startsWith(INSTALL) ? INSTALL : url.startsWith(INSTALL_HOST) ? INSTALL_HOST : null;
 
-		if (home != null && url.startsWith(INSTALL))
+		if (home != null && prefix != null)
 		{
 			String base = new File(home).getAbsoluteFile().toURI().toString();
 
 			if (!base.endsWith("/"))
 				base += "/";
-			url = base + url.substring(INSTALL.length());
+			url = base + url.substring(prefix.length());
 		}
 		return new URL(url);
 	}
