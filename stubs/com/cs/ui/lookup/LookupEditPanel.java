@@ -73,13 +73,6 @@ public class LookupEditPanel extends JPanel
 				showList();
 			}
 		});
-		field.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				takeTyped();
-			}
-		});
 		field.addFocusListener(new FocusAdapter()
 		{
 			public void focusLost(FocusEvent e)
@@ -232,6 +225,22 @@ public class LookupEditPanel extends JPanel
 		return field.requestFocusInWindow();
 	}
 
+	public void requestFocus()
+	{
+		field.requestFocus();
+	}
+
+	/** A key typed at the field as a whole (a table starting to edit its cell) goes to its text. */
+	protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
+	{
+		if (e.getID() == KeyEvent.KEY_TYPED && field.isEditable() && !Character.isISOControl(e.getKeyChar()))
+		{
+			field.replaceSelection(String.valueOf(e.getKeyChar()));
+			return true;
+		}
+		return super.processKeyBinding(ks, e, condition, pressed);
+	}
+
 	private void show(Object item)
 	{
 		field.setText(display(item));
@@ -253,7 +262,8 @@ public class LookupEditPanel extends JPanel
 		return null;
 	}
 
-	private void takeTyped()
+	/** Takes the key typed in the field: chooses its entry, or shows the chosen one again. */
+	public void takeTyped()
 	{
 		String t = field.getText().trim();
 

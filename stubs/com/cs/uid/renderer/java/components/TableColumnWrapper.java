@@ -404,6 +404,23 @@ public class TableColumnWrapper extends ComponentWrapper
 			return component;
 		}
 
+		public boolean stopCellEditing()
+		{
+			if (component instanceof LookupEditPanel && !setting)
+			{
+				setting = true;
+				try
+				{
+					((LookupEditPanel)component).takeTyped();
+				}
+				finally
+				{
+					setting = false;
+				}
+			}
+			return super.stopCellEditing();
+		}
+
 		public Object getCellEditorValue()
 		{
 			if (component instanceof LookupComboBox)
