@@ -45,6 +45,13 @@ public class ScriptRunTime
 	private static final String INSTALL_HOST = "file://opt/ebyn/";
 	private static final List stack = new ArrayList();
 	private static final ContextFactory factory = new FormContextFactory();
+
+	static
+	{
+		// Context.enter() anywhere (the support package's own calls) gets the forms' settings too
+		if (!ContextFactory.hasExplicitGlobal())
+			ContextFactory.initGlobal(factory);
+	}
 	private static ScriptableObject global;
 	private static ErrorListener errorListener;
 
