@@ -62,7 +62,10 @@ public class StandAloneFormTest
 				Frame[] f = Frame.getFrames();
 
 				for (int i = 0; i < f.length; i++)
-					f[i].dispose();
+				{
+					if ("banka_1".equals(f[i].getTitle()))
+						f[i].dispose();
+				}
 				return null;
 			}
 		});
