@@ -7666,6 +7666,7 @@ Panel63.addChild(Label12);
 
 	public ComponentWrapper ebHODSoyad = null;
 	public ComponentWrapper TabPage9 = null;
+	public ComponentWrapper TabPage10 = null;
 	public ComponentWrapper Panel47 = null;
 
 	static void compileScript() throws Exception
@@ -7740,13 +7741,23 @@ if ( ebSglkBdlTop.getComponent() instanceof JComponent )
 
 	public static String scriptCode;
 
-	public void doInitPanel20()  throws Exception{
+	public void doInitTabPage10() throws Exception
+	{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Zirai Kazançlara İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel20() throws Exception
+	{
 		Panel20 = ComponentWrapper.create("Panel");
 		Panel20.setName("Panel20");
-		Panel20.setPropertyAsText("background", "247,240,255");
-		Panel20.setPropertyAsText("bounds", "0,0,691,655");
+		Panel20.setPropertyAsText("background","247,240,255");
+		Panel20.setPropertyAsText("bounds","0,0,691,655");
 		Panel20.prepared();
-		TabPage9.addChild(Panel20);
+		TabPage10.addChild(Panel20);
 	}
 
 	public void doInitebHODTCKimlikNo() throws Exception
@@ -7899,6 +7910,7 @@ if ( ebSglkBdlTop.getComponent() instanceof JComponent )
 		doInitebHODTCKimlikNo();
 		doInitebHODAd();
 		doInitebHODSoyad();
+		doInitTabPage10();
 		doInitPanel20();
 		doInitlblZKZarar();
 		doInitlblZKKar();
@@ -8466,11 +8478,12 @@ if ( ebSglkBdlTop.getComponent() instanceof JComponent )
 		TabPage9.addChild(Panel47);
 	}
 
-	public void doInitTabPage9()  throws Exception{
+	public void doInitTabPage9() throws Exception
+	{
 		TabPage9 = ComponentWrapper.create("TabPage");
 		TabPage9.setName("TabPage9");
-		TabPage9.setPropertyAsText("header", "Zirai Kazançlara İlişkin Bildirim");
+		TabPage9.setPropertyAsText("header","Oda Temsilcisi");
 		TabPage9.prepared();
-		TabPanel3.addChild(TabPage9);
+		TabPanel7.addChild(TabPage9);
 	}
 }

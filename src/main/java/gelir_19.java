@@ -8117,6 +8117,7 @@ public class gelir_19 extends BeanWrapper {
   public ComponentWrapper Panel8 = null;
 
   public ComponentWrapper Panel52 = null;
+  public ComponentWrapper TabPage12 = null;
   public ComponentWrapper Panel62 = null;
   public ComponentWrapper TabPage33 = null;
 
@@ -9867,15 +9868,14 @@ TabPage42.prepared();
 TabPanel2.addChild(TabPage42);
 }
 
-	public void  doInitPanel75()  throws Exception {
-			Panel75	=	ComponentWrapper.create("Panel");
-			Panel75.setName("Panel75");
-			Panel75.setPropertyAsText("background","247,240,255");
-			Panel75.setPropertyAsText("bounds","2,2,691,576");
-			Panel75.prepared();
-
-			TabPage37.addChild(Panel75);
-	}
+public void  doInitPanel75 () throws Exception{
+Panel75 =ComponentWrapper.create("Panel");
+Panel75.setName("Panel75");
+Panel75.setPropertyAsText("background","247,240,255");
+Panel75.setPropertyAsText("bounds","2,2,691,576");
+Panel75.prepared();
+TabPage42.addChild(Panel75);
+}
 
 	public void  doInitPanel76()  throws Exception {
 			Panel76	=	ComponentWrapper.create("Panel");
@@ -9983,24 +9983,22 @@ TabPanel2.addChild(TabPage42);
         Panel75.addChild(Label51);
     }
 
-    public void doInitTabPage43() throws Exception {
-        TabPage43 = ComponentWrapper.create("TabPage");
-        TabPage43.setName("TabPage43");
-        TabPage43.setPropertyAsText("header", "Teknogirişim Sermaye Desteği");
-        TabPage43.prepared();
-        TabPanel2.addChild(TabPage43);
-    }
+public void  doInitTabPage43 () throws Exception{
+TabPage43 =ComponentWrapper.create("TabPage");
+TabPage43.setName("TabPage43");
+TabPage43.setPropertyAsText("header","Konut Kira Bedeli Detayı");
+TabPage43.prepared();
+TabPanel2.addChild(TabPage43);
+}
 
-    public void doInitPanel77() throws Exception {
-        Panel77 = ComponentWrapper.create("Panel");
-        Panel77.setName("Panel77");
-        {
-            Panel77.setPropertyAsText("background", "247,240,255");
-            Panel77.setPropertyAsText("bounds", "2,2,691,640");
-        }
-        Panel77.prepared();
-        TabPage38.addChild(Panel77);
-    }
+public void  doInitPanel77 () throws Exception{
+Panel77 =ComponentWrapper.create("Panel");
+Panel77.setName("Panel77");
+Panel77.setPropertyAsText("background","247,240,255");
+Panel77.setPropertyAsText("bounds","2,2,691,576");
+Panel77.prepared();
+TabPage43.addChild(Panel77);
+}
 
     public void doInitScrollPane28() throws Exception {
         ScrollPane28 = ComponentWrapper.create("ScrollPane");
@@ -10433,6 +10431,7 @@ TabPanel2.addChild(TabPage42);
 		doInitebToplamColSMKZarar();
 		doInitebToplamColSMKKesilenGelirVergisi();
 		doInitebSMKBagKurSSKPrimi();
+		doInitTabPage12();
 		doInitPanel62();
 		doInitTabPanel8();
 		doInitTabPage13();
@@ -11003,14 +11002,22 @@ TabPanel2.addChild(TabPage42);
 		}
 	}
 
-	public void doInitPanel62() throws Exception {
-		Panel62 = ComponentWrapper.create("Panel"); 
-		Panel62.setName("Panel62");
-		Panel62.setPropertyAsText("background","247,240,255");
-		Panel62.setPropertyAsText("bounds","2,2,691,625");
-		Panel62.prepared(); 
-		TabPage8.addChild(Panel62);
-	}
+public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header","Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+    TabPage12.prepared();
+    TabPanel3.addChild(TabPage12);
+}
+
+public void doInitPanel62() throws Exception {
+    Panel62 = ComponentWrapper.create("Panel");
+    Panel62.setName("Panel62");
+    Panel62.setPropertyAsText("background","247,240,255");
+    Panel62.setPropertyAsText("bounds","2,2,691,625");
+    Panel62.prepared();
+    TabPage12.addChild(Panel62);
+}
 
     public void doInitTabPage33() throws Exception {
         TabPage33 = ComponentWrapper.create("TabPage");

@@ -10772,6 +10772,7 @@ public void doInitebMahsupToplam() throws Exception {
 
     public ComponentWrapper tblTFKIKIB = null;
     public ComponentWrapper ScrollPane25 = null;
+    public ComponentWrapper TabPage43 = null;
     public ComponentWrapper TabPage44 = null;
     public ComponentWrapper ScrollPane2 = null;
     public ComponentWrapper Panel47 = null;
@@ -11187,19 +11188,17 @@ TabPanel2.addChild(TabPage61);
 		Panel45.addChild(TabPanel11);
 	}
 
-	public void doInitPanel49() throws Exception {
+    public void doInitPanel49() throws Exception {
+      //- Panel: Panel49
+      Panel49 = ComponentWrapper.create("Panel");
+      Panel49.setName("Panel49");
+     Panel49.setPropertyAsText("background", "239,251,239");
+     Panel49.setPropertyAsText("bounds", "0,0,690,410");
+      Panel49.prepared();
 
-		Panel49 = ComponentWrapper.create("Panel");
-		Panel49.setName("Panel49");
+      TabPage45.addChild(Panel49);
 
-		Panel49.setPropertyAsText("background", "239,251,239");
-
-		Panel49.setPropertyAsText("bounds", "0,0,690,410");
-
-		Panel49.prepared();
-
-		TabPage46.addChild(Panel49);
-	}
+    }
 
 //</editor-fold>	
 
@@ -11213,19 +11212,15 @@ TabPanel2.addChild(TabPage61);
 		ScrollPane25.addChild(tblIKGTFII);
 	}
 
-	public void doInitPanel45() throws Exception {
-
-		Panel45 = ComponentWrapper.create("Panel");
+     public void doInitPanel45()throws Exception{
+		  	      	  Panel45=ComponentWrapper.create("Panel");
 		Panel45.setName("Panel45");
-
-		Panel45.setPropertyAsText("background", "239,251,239");
-
-		Panel45.setPropertyAsText("bounds", "2,2,691,511");
-
+		Panel45.setPropertyAsText("background","239,251,239");
+		Panel45.setPropertyAsText("bounds","2,2,691,511");
 		Panel45.prepared();
+		TabPage43.addChild(Panel45);
 
-		TabPage44.addChild(Panel45);
-	}
+      }
 
 	public void doInittblTFKIKIB() throws Exception {
 
@@ -11766,13 +11761,14 @@ TabPanel2.addChild(TabPage61);
       doInittblOrtaklar();
       doInitcolChk1();
       doInitcolChk2();
-      doInitTabPage44();
+      doInitTabPage43();
       doInitPanel45();
       doInitTabPanel11();
-      doInitTabPage45();
+      doInitTabPage44();
       doInitPanel47();
       doInitScrollPane2();
       doInittblTFKIKIB();
+      doInitTabPage45();
       doInitTabPage46();
       doInitPanel49();
       doInitScrollPane25();
@@ -12147,17 +12143,23 @@ TabPanel2.addChild(TabPage61);
     }
   }
 
-	public void doInitTabPage44() throws Exception {
+  public void doInitTabPage43()throws Exception{
+		  	      	  TabPage43=ComponentWrapper.create("TabPage");
+		TabPage43.setName("TabPage43");
+		TabPage43.setPropertyAsText("header","Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+		TabPage43.prepared();
+		TabPanel2.addChild(TabPage43);
 
-		TabPage44 = ComponentWrapper.create("TabPage");
+      }
+
+        public void doInitTabPage44()throws Exception{
+		  	      	  TabPage44=ComponentWrapper.create("TabPage");
 		TabPage44.setName("TabPage44");
-
-		TabPage44.setPropertyAsText("header", "Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
-
+		TabPage44.setPropertyAsText("header","Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
 		TabPage44.prepared();
+		TabPanel11.addChild(TabPage44);
 
-		TabPanel2.addChild(TabPage44);
-	}
+      }
 
 	public void doInitScrollPane2() throws Exception {
 
@@ -12183,29 +12185,24 @@ TabPanel2.addChild(TabPage61);
 		Panel49.addChild(ScrollPane25);
 	}
 
-	public void doInitPanel47() throws Exception {
-
-		Panel47 = ComponentWrapper.create("Panel");
+          public void doInitPanel47()throws Exception{
+		  	      	  Panel47=ComponentWrapper.create("Panel");
 		Panel47.setName("Panel47");
-
-		Panel47.setPropertyAsText("background", "239,251,239");
-
-		Panel47.setPropertyAsText("bounds", "0,0,690,410");
-
+		Panel47.setPropertyAsText("background","239,251,239");
+		Panel47.setPropertyAsText("bounds","0,0,690,410");
 		Panel47.prepared();
+		TabPage44.addChild(Panel47);
 
-		TabPage45.addChild(Panel47);
-	}
+      }
 
-	public void doInitTabPage45() throws Exception {
+    public void doInitTabPage45() throws Exception {
+      //- TabPage: TabPage45
+      TabPage45 = ComponentWrapper.create("TabPage");
+      TabPage45.setName("TabPage45");
+          TabPage45.setPropertyAsText("header", "İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+      TabPage45.prepared();
 
-		TabPage45 = ComponentWrapper.create("TabPage");
-		TabPage45.setName("TabPage45");
+      TabPanel11.addChild(TabPage45);
 
-		TabPage45.setPropertyAsText("header", "Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
-
-		TabPage45.prepared();
-
-		TabPanel11.addChild(TabPage45);
-	}
+    }
 }

@@ -5967,37 +5967,25 @@ public void doInitTabPanel5() throws Exception
 		Panel24.addChild(ebFaaliyetKonusuIade);
 	}
 
-	/**
-	 * Needs TabPanel2 to be initialised already. Panel8 and everything on this page depend on
-	 * TabPage13, so this method must run before them.
-	 */
-	public void doInitTabPage13() throws Exception {
+	public void doInitTabPage13() throws Exception{
 		TabPage13 = ComponentWrapper.create("TabPage");
 		TabPage13.setName("TabPage13");
-		TabPage13.setPropertyAsText("header", "G.V.K. Geçici 78. Madde Kapsamında Liste");
+		TabPage13.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+
 		TabPage13.prepared();
 		TabPanel2.addChild(TabPage13);
 	}
 
-	  /**
-	   * Needs TabPage14. This panel holds every control of the page, so it must exist before
-	   * pnlIsyeri1, spTblIsyeri1, pnlTerkin1, spTblTerkin1, the total label, the total field and
-	   * Label6.
-	   */
-	  public void doInitPanel10()
-	    throws Exception
-	  {
-	    this.Panel10 = ComponentWrapper.create("Panel");
-	    this.Panel10.setName("Panel10");
-	    this.Panel10.setPropertyAsText("background", "237,230,222");
-	    this.Panel10.setPropertyAsText("bounds", "2,2,691,621");
-	    // The container is created disabled. Whatever turns it on for input is not set in this
-	    // class.
-	    this.Panel10.setPropertyAsText("enabled", "false");
-	    this.Panel10.prepared();
+	public void doInitPanel10() throws Exception{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,0,691,621");
+		Panel10.setPropertyAsText("enabled","false");
 
-	    this.TabPage14.addChild(this.Panel10);
-	  }
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
 
 	  /**
 	   * Header strip at y=15, 18 high, so it ends at y=33. That is the exact top of spTblIsyeri1,

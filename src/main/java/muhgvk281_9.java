@@ -6150,26 +6150,24 @@ public com.cs.uid.renderer.java.components.ComponentWrapper colHesaplananVergi3 
 	}
 
     
-    public void doInitTabPage15() throws Exception{
-    
-		TabPage15 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
-		TabPage15.setName("TabPage15");
-		TabPage15.setPropertyAsText("header", "Yeralt\u0131 ve Yer\u00fcst\u00fc Maden \u0130\u015fletmeleri Bildirimi");
-		TabPage15.prepared();
-        TabPanel2.addChild(TabPage15);
-	}
+  public void doInitTabPage15() throws Exception {
+    TabPage15 = ComponentWrapper.create("TabPage");
+    TabPage15.setName("TabPage15");
+    TabPage15.setPropertyAsText("header", "G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+    TabPage15.prepared();
+    TabPanel2.addChild(TabPage15);
+  }
 
     
-    public void doInitPanel12() throws Exception{
-    
-		Panel12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
-		Panel12.setName("Panel12");
-		Panel12.setPropertyAsText("background", "237,230,222");
-		Panel12.setPropertyAsText("bounds", "2,2,689,575");
-		Panel12.setPropertyAsText("enabled", "false");
-		Panel12.prepared();
-        TabPage14.addChild(Panel12);
-	}
+  public void doInitPanel12() throws Exception {
+    Panel12 = ComponentWrapper.create("Panel");
+    Panel12.setName("Panel12");
+    Panel12.setPropertyAsText("background", "237,230,222");
+    Panel12.setPropertyAsText("bounds", "2,2,689,575");
+    Panel12.setPropertyAsText("enabled", "false");
+    Panel12.prepared();
+    TabPage15.addChild(Panel12);
+  }
 
     
     public void doInitpnlIsyeri2() throws Exception{
@@ -6419,15 +6417,15 @@ public com.cs.uid.renderer.java.components.ComponentWrapper colHesaplananVergi3 
 	}
 
     
-    public void doInitPanel13() throws Exception{
-    
-		Panel13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	public void doInitPanel13() throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
 		Panel13.setName("Panel13");
 		Panel13.setPropertyAsText("background", "237,230,222");
 		Panel13.setPropertyAsText("bounds", "2,2,689,560");
 		Panel13.setPropertyAsText("enabled", "false");
 		Panel13.prepared();
-        TabPage15.addChild(Panel13);
+		TabPage16.addChild(Panel13);
 	}
 
     

@@ -4063,6 +4063,7 @@ Panel2.addChild(pnlTabloMahsup);
 	public ComponentWrapper TabPanel5=null;
 
 	public ComponentWrapper TabPage11=null;
+	public ComponentWrapper TabPage12=null;
 
 	public ComponentWrapper Panel23=null;
 
@@ -7891,18 +7892,31 @@ public com.cs.uid.renderer.java.components.ComponentWrapper TabPage13=null;
         
     }
 
-public void doInitPanel24() throws Exception
-{
-Panel24 = ComponentWrapper.create( "Panel");
-Panel24.setName("Panel24");
-Panel24.setPropertyAsText("background","237,230,222");
-Panel24.setPropertyAsText("bounds","0,2,680,590");
-Panel24.setPropertyAsText("enabled","false");
+    /**
+     * Needs TabPanel5 set. Panel24 and everything under it depend on this page.
+     */
+    public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlar\u0131 ile \u0130ade Edilecek Tutarlara \u0130li\u015fkin Bildirim");
 
-    Panel24.prepared();
+        TabPage12.prepared();
+        TabPanel5.addChild(TabPage12);
+    }
 
-TabPage11.addChild(Panel24);
-}
+    /**
+     * Panel24 is created with enabled "false". It fills the page from y 2 with a height of 590.
+     */
+    public void doInitPanel24() throws Exception {
+        Panel24 = ComponentWrapper.create("Panel");
+        Panel24.setName("Panel24");
+        Panel24.setPropertyAsText("background", "237,230,222");
+        Panel24.setPropertyAsText("bounds", "0,2,680,590");
+        Panel24.setPropertyAsText("enabled", "false");
+
+        Panel24.prepared();
+        TabPage12.addChild(Panel24);
+    }
 
 public void doInitspIsyerleriIade() throws Exception
 {
@@ -8256,6 +8270,7 @@ Panel23.addChild(ebFaaliyetKonusu);
 			doInitlblIsyerleri();
 			doInitspIsyerleri();
 			doInitebFaaliyetKonusu();
+			doInitTabPage12();
 			doInitPanel24();
 			doInitspIsyerleriIade();
 			doInittblTevIsyerleriIade();

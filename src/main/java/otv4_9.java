@@ -3550,23 +3550,27 @@ public class otv4_9 extends BeanWrapper
   
 	}
 
-	public void doInitTabPage9() throws Exception
-	{
-  TabPage9 = ComponentWrapper.create("TabPage");
-  TabPage9.setName("TabPage9");
-  TabPage9.setPropertyAsText("header", "Gümrüksüz Satış Mağazalarına Yapılan Teslimlerde İstisna");
-  TabPage9.prepared();
-  TabPanel2.addChild(TabPage9);
-  
+	/**
+	 * Requires TabPanel2 to be built already. This page and TabPage10 are added in call order, and
+	 * that order sets the order of the tabs.
+	 */
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Uluslararası Anlaşmalardan Doğan İstisna");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
 	}
 
 	public void doInitPanel9() throws Exception {
 		Panel9 = ComponentWrapper.create("Panel");
 		Panel9.setName("Panel9");
 		Panel9.setPropertyAsText("background", "248,239,234");
+		// Panel9 is 618 high and holds the stacked sections below it. The lowest section,
+		// spUlusIstisnaFatura, ends at 319+250 = 569.
 		Panel9.setPropertyAsText("bounds", "0,0,689,618");
 		Panel9.prepared();
-		TabPage10.addChild(Panel9);
+		TabPage9.addChild(Panel9);
 	}
 
 	public void doInitspUlusIstisna() throws Exception {
@@ -3706,7 +3710,8 @@ public class otv4_9 extends BeanWrapper
 	public void doInitTabPage10() throws Exception {
 		TabPage10 = ComponentWrapper.create("TabPage");
 		TabPage10.setName("TabPage10");
-		TabPage10.setPropertyAsText("header", "Uluslararas\u0131 Anla\u015fmalardan Do\u011fan \u0130stisna");
+		// The trailing space in the header is part of the string and is shown as is.
+		TabPage10.setPropertyAsText("header", "Güvenlik Kuruluşlarının Silah Alımlarında İstisna ");
 		TabPage10.prepared();
 		TabPanel2.addChild(TabPage10);
 	}
@@ -3715,9 +3720,11 @@ public class otv4_9 extends BeanWrapper
 		Panel11 = ComponentWrapper.create("Panel");
 		Panel11.setName("Panel11");
 		Panel11.setPropertyAsText("background", "248,239,234");
+		// Offset by 2,2, unlike Panel9 at 0,0. The child bounds are relative to this panel, so the
+		// whole section shifts by two pixels.
 		Panel11.setPropertyAsText("bounds", "2,2,689,618");
 		Panel11.prepared();
-		TabPage11.addChild(Panel11);
+		TabPage10.addChild(Panel11);
 	}
 
 	public void doInitpnlIlgiliBelgeler12() throws Exception {
