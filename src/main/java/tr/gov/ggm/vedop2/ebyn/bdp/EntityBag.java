@@ -178,6 +178,23 @@ public class EntityBag
 		return e == null ? "" : e.getValue();
 	}
 
+	/** The entities in the order they were defined. */
+	Collection varliklar()
+	{
+		return varliklar.values();
+	}
+
+	/** The columns of a table that the bag computes. */
+	Set hesapKolonlari(ComponentWrapper table)
+	{
+		Set s = new HashSet();
+		Tablo t = (Tablo)tablolar.get(table);
+
+		for (int i = 0; t != null && i < t.kolonlar.size(); i++)
+			s.add(Integer.valueOf(((HesapKolonu)t.kolonlar.get(i)).kolon));
+		return s;
+	}
+
 	/** Calls the form's script function fn (no arguments) after the entity's value changed. */
 	void dinle(String name, Object form, String fn)
 	{
@@ -471,7 +488,7 @@ public class EntityBag
 			degisti(e.name);
 	}
 
-	private Object hesapla(final Entity e)
+	Object hesapla(final Entity e)
 	{
 		return e.sonuc(e.ifade.hesapla(new Ifade.Ortam()
 		{

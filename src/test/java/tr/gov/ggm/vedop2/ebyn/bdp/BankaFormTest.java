@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JOptionPane;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
@@ -46,8 +48,22 @@ public class BankaFormTest
 		}
 	}
 
+	/** What the forms told the user through the application (host.msgBox ...), answered yes. */
+	static final List uygulamaMesajlari = new ArrayList();
+
 	static BeanWrapper ac(String kod) throws Exception
 	{
+		if (MDIApp.answerer == null)
+		{
+			MDIApp.answerer = new MDIApp.Answerer()
+			{
+				public int answer(Object question)
+				{
+					uygulamaMesajlari.add(question);
+					return JOptionPane.YES_OPTION;
+				}
+			};
+		}
 		return (BeanWrapper)ComponentWrapper.create("bean:" + kod + ".xml");
 	}
 
