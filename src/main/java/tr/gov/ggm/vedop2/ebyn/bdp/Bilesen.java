@@ -229,19 +229,21 @@ final class Bilesen
 	static boolean hasScriptFunction(Object form, String function)
 	{
 		form = unwrap(form);
-		if (form instanceof BeanWrapper)
+		if (form instanceof BeanWrapper && callIfPresent(form, "findScriptFunction", function) != null)
+			return true;
+		Scriptable s = form instanceof BeanWrapper ? ((BeanWrapper)form).scope : form instanceof Scriptable ? (Scriptable)form : null;
+
+		if (s == null)
+			return false;
+		Context.enter();
+		try
 		{
-			Object f = callIfPresent(form, "findScriptFunction", function);
-
-			if (f != null)
-				return true;
-			Scriptable scope = ((BeanWrapper)form).scope;
-
-			return scope != null && ScriptableObject.getProperty(scope, function) instanceof Function;
+			return ScriptableObject.getProperty(s, function) instanceof Function;
 		}
-		if (form instanceof Scriptable)
-			return ScriptableObject.getProperty((Scriptable)form, function) instanceof Function;
-		return false;
+		finally
+		{
+			Context.exit();
+		}
 	}
 
 	/** A check's verdict: only an explicit false fails. */

@@ -1,0 +1,158 @@
+package tr.gov.ggm.vedop2.ebyn.bdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.ScriptableObject;
+
+/** The declaration type lists, the help window and the tables' toolbars. */
+public class PencerelerTest
+{
+	/** Opens a type list, waits for it, picks the row (or cancels with -1), gives the answer. */
+	private static Object sec(Callable ac, final int satir) throws Exception
+	{
+		ExecutorService ex = Executors.newSingleThreadExecutor();
+
+		try
+		{
+			Future f = ex.submit(ac);
+			BeyannameTipiSecimi d = null;
+
+			for (int i = 0; i < 200 && d == null; i++)
+			{
+				Window[] w = Window.getWindows();
+
+				for (int j = 0; j < w.length; j++)
+				{
+					if (w[j] instanceof BeyannameTipiSecimi && w[j].isShowing())
+						d = (BeyannameTipiSecimi)w[j];
+				}
+				Thread.sleep(50);
+			}
+			final BeyannameTipiSecimi dlg = d;
+
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					if (satir < 0)
+						dlg.iptal.doClick();
+					else
+					{
+						dlg.getListe().setSelectedIndex(satir);
+						dlg.tamam.doClick();
+					}
+				}
+			});
+			return f.get(10, TimeUnit.SECONDS);
+		}
+		finally
+		{
+			ex.shutdownNow();
+		}
+	}
+
+	@Test
+	public void typeListsGiveTheChosenCode() throws Exception
+	{
+		List guncel = BeyannameTipiSecimi.oku("guncel");
+		List eski = BeyannameTipiSecimi.oku("eski");
+
+		assertTrue(guncel.size() > 10 && eski.size() > guncel.size());
+		assertEquals(((String[])guncel.get(1))[0], sec(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				return BeyannameTipleriListesiDlg.selectBeyannameTipi(null);
+			}
+		}, 1));
+		assertNull(sec(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				return EskiBeyannameTipleriListesiDlg.selectBeyannameTipi(new JFrame());
+			}
+		}, -1));
+		assertEquals(((String[])BeyannameTipiSecimi.oku("eskiGMSI").get(0))[0], sec(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				return EskiBeyannameTipleriListesiDlgGMSI.selectBeyannameTipi(null);
+			}
+		}, 0));
+	}
+
+	@Test
+	public void helpShowsThePageOfTheInstallFolder() throws Exception
+	{
+		JFrame f = HelpUtil.showHelp("Yardım", "file:help/yardim.html", new Rectangle(300, 10, 724, 730));
+
+		try
+		{
+			JEditorPane p = (JEditorPane)((JScrollPane)f.getContentPane().getComponent(0)).getViewport().getView();
+
+			assertTrue(p.getPage().toString(), p.getPage().toString().endsWith("/help/yardim.html"));
+			assertEquals(new Rectangle(300, 10, 724, 730), f.getBounds());
+		}
+		finally
+		{
+			f.dispose();
+		}
+	}
+
+	@Test
+	public void everyTableGetsAToolbarThatAddsItsRows() throws Exception
+	{
+		BeanWrapper form = BankaFormTest.ac("BANKA_1");
+		ComponentWrapper tablo = BankaFormTest.bilesen(form, "tblBanka");
+
+		Util.tablolaraToolbarEkle(form);
+		List hepsi = new ArrayList();
+		BeanWrapper toolbar = null;
+
+		Bilesen.collect(form, hepsi);
+		Context.enter();
+		try
+		{
+			for (int i = 0; i < hepsi.size(); i++)
+			{
+				if (hepsi.get(i) instanceof BeanWrapper && ((BeanWrapper)hepsi.get(i)).scope != null && Bilesen.unwrap(ScriptableObject.getProperty(((BeanWrapper)hepsi.get(i)).scope, "table")) == tablo)
+					toolbar = (BeanWrapper)hepsi.get(i);
+			}
+			assertTrue("no toolbar beside tblBanka", toolbar != null);
+			assertSame(form, Bilesen.unwrap(ScriptableObject.getProperty(toolbar.scope, "parentBean")));
+		}
+		finally
+		{
+			Context.exit();
+		}
+		// beside the table's scroll pane, inside the panel
+		Rectangle sp = tablo.getParentWrapper().getComponent().getBounds();
+
+		assertEquals(sp.x + sp.width + 2, toolbar.getComponent().getX());
+		Bilesen.callScript(toolbar, "pbAdd_clicked", new Object[] { null });
+		assertEquals(1, tablo.getRowCount());
+	}
+}
