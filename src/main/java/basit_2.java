@@ -970,7 +970,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("}&#10;");
   scriptCodeSB.append("&#10;");
   scriptCodeSB.append("&#10;");
-  scriptCodeSB.append("function loadEkler()&#10;");
+  scriptCodeSB.append("function loadEkler(ozel)&#10;");
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;");
   scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -1029,7 +1029,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("\t\t\t\t\t &#34;odemeKaydediciCihazlar&#34;, &#34;cihaz&#34;);&#10;");
   scriptCodeSB.append("\t\t\t\t\t&#10;");
   scriptCodeSB.append("\tloadHODuzenleyen(ozel);&#10;");
-  scriptCodeSB.append("\tloadEkler();&#10;");
+  scriptCodeSB.append("\tloadEkler(ozel);&#10;");
   scriptCodeSB.append("\t//eklerdeki işletme hesabi ozeti tabloları load edilirken eklenen her satir icin damga vergisi &#10;");
   scriptCodeSB.append("\t//yeniden hesaplanıyor. hesaplanırken sistem tarihinin degereleri kullanılıyor.&#10;");
   scriptCodeSB.append("\t//dolayısıyla damga vergisinin load edilmesi eklerin load edilmesiden sonra olmalıdır.&#10;");

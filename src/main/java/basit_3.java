@@ -2538,7 +2538,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("}\n");
 		scriptCodeSB.append("\n");
 		scriptCodeSB.append("\n");
-		scriptCodeSB.append("function loadEkler()\n");
+		scriptCodeSB.append("function loadEkler(ozel)\n");
 		scriptCodeSB.append("{\n");
 		scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, \"ekler\");\t\t\t\n");
 		scriptCodeSB.append("\tif (ekler != null)\n");
@@ -2600,7 +2600,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t \"odemeKaydediciCihazlar\", \"cihaz\");\n");
 		scriptCodeSB.append("\t\t\t\t\t\n");
 		scriptCodeSB.append("\tloadHODuzenleyen(ozel);\n");
-		scriptCodeSB.append("\tloadEkler();\n");
+		scriptCodeSB.append("\tloadEkler(ozel);\n");
 		scriptCodeSB.append("\t//eklerdeki i\u015fletme hesabi ozeti tablolar\u0131 load edilirken eklenen her satir icin damga vergisi \n");
 		scriptCodeSB.append("\t//yeniden hesaplan\u0131yor. hesaplan\u0131rken sistem tarihinin degereleri kullan\u0131l\u0131yor.\n");
 		scriptCodeSB.append("\t//dolay\u0131s\u0131yla damga vergisinin load edilmesi eklerin load edilmesiden sonra olmal\u0131d\u0131r.\n");

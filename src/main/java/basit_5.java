@@ -1212,7 +1212,7 @@ public class basit_5 extends BeanWrapper {
 			"{&#10;" +
 			"	return cbBosByn.selected;&#10;" +
 			"}&#10;&#10;&#10;" +
-			"function loadEkler()&#10;" +
+			"function loadEkler(ozel)&#10;" +
 			"{&#10;" +
 			"	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;" +
 			"	if (ekler != null)&#10;" +
@@ -1281,7 +1281,7 @@ public class basit_5 extends BeanWrapper {
 			"					 &#34;odemeKaydediciCihazlar&#34;, &#34;cihaz&#34;);&#10;" +
 			"					&#10;" +
 			"	loadHODuzenleyen(ozel);&#10;" +
-			"	loadEkler();&#10;" +
+			"	loadEkler(ozel);&#10;" +
 			"	//eklerdeki işletme hesabi ozeti tabloları load edilirken eklenen her satir icin damga vergisi &#10;" +
 			"	//yeniden hesaplanıyor. hesaplanırken sistem tarihinin degereleri kullanılıyor.&#10;" +
 			"	//dolayısıyla damga vergisinin load edilmesi eklerin load edilmesiden sonra olmalıdır.&#10;" +

@@ -1480,7 +1480,7 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	return cbBosByn.selected;&#10;");
 		scriptCodeSB.append("}&#10;&#10;&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;");
 		scriptCodeSB.append("	if (ekler != null)&#10;");
@@ -1565,7 +1565,7 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("	xu.xml2f(ozel, ebIsciSayisi, &#34;vergiBildirimi.isciSayisi&#34;);&#10;");
 		scriptCodeSB.append("					&#10;");
 		scriptCodeSB.append("	loadHODuzenleyen(ozel);&#10;");
-		scriptCodeSB.append("	loadEkler();&#10;");
+		scriptCodeSB.append("	loadEkler(ozel);&#10;");
 		scriptCodeSB.append("	//eklerdeki işletme hesabi ozeti tabloları load edilirken eklenen her satir icin damga vergisi &#10;");
 		scriptCodeSB.append("	//yeniden hesaplanıyor. hesaplanırken sistem tarihinin degereleri kullanılıyor.&#10;");
 		scriptCodeSB.append("	//dolayısıyla damga vergisinin load edilmesi eklerin load edilmesiden sonra olmalıdır.&#10;");

@@ -575,7 +575,7 @@ public class muh24_2 extends BeanWrapper
   scriptCodeSB.append("&#10;");
   // Reverse of getSecondTab. The derived totals are not read back, because the init wiring
   // recomputes them from the inputs.
-  scriptCodeSB.append("function loadSecondTab()&#10;");
+  scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\txu.xml2t(ozel, tblMatrah, &#10;");
   scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;");
@@ -600,7 +600,7 @@ public class muh24_2 extends BeanWrapper
   scriptCodeSB.append("\t}&#10;");
   scriptCodeSB.append("}&#10;");
   scriptCodeSB.append("&#10;");
-  scriptCodeSB.append("function loadThirdTab()&#10;");
+  scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\t\txu.xml2t(ozel, tblBildirim, &#10;");
   scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;");
@@ -609,7 +609,7 @@ public class muh24_2 extends BeanWrapper
   scriptCodeSB.append("&#10;");
   // Only the input counts are loaded. The three quarterly totals and the monthly total are derived
   // fields.
-  scriptCodeSB.append("function loadFourthTab()&#10;");
+  scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;");
   scriptCodeSB.append("\tif (calisanIsciler != null)&#10;");
@@ -628,9 +628,9 @@ public class muh24_2 extends BeanWrapper
   // Loads the three tabs in the same order in which getBeyannameOzel wrote them.
   scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
   scriptCodeSB.append("{&#10;");
-  scriptCodeSB.append("\tloadSecondTab();&#10;");
-  scriptCodeSB.append("\tloadThirdTab();&#10;");
-  scriptCodeSB.append("\tloadFourthTab();&#10;");
+  scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+  scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+  scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
   scriptCodeSB.append("}");
   // The script text is frozen once, when the class loads. compileScript reads this value.
   scriptCode = scriptCodeSB.toString();

@@ -1952,7 +1952,7 @@ public class muh30_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 "	return bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;" + 
 "}&#10;" + 
 "&#10;" + 
-"function loadSecondTab()&#10;" + 
+"function loadSecondTab(ozel)&#10;" + 
 "{&#10;" + 
 "	xu.xml2t(ozel, tblMatrah, &#10;" + 
 "					 null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;" + 
@@ -1978,14 +1978,14 @@ public class muh30_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 "	}&#10;" + 
 "}&#10;" + 
 "&#10;" + 
-"function loadThirdTab()&#10;" + 
+"function loadThirdTab(ozel)&#10;" + 
 "{&#10;" + 
 "		xu.xml2t(ozel, tblBildirim, &#10;" + 
 "					 null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;, &#34;ulkeKodu&#34;),&#10;" + 
 "					 &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);													&#10;" + 
 "}&#10;" + 
 "&#10;" + 
-"function loadFourthTab()&#10;" + 
+"function loadFourthTab(ozel)&#10;" + 
 "{&#10;" + 
 "	var calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);			&#10;" + 
 "	if (calisanIsciler != null)&#10;" + 
@@ -2009,7 +2009,7 @@ public class muh30_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 "	}&#10;" + 
 "}&#10;" + 
 "&#10;" + 
-"function loadEkler()&#10;" + 
+"function loadEkler(ozel)&#10;" + 
 "{&#10;" + 
 "	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);&#10;" + 
 "	if (ekler != null)&#10;" + 
@@ -2132,10 +2132,10 @@ public class muh30_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 "&#10;" + 
 "function loadBeyannameOzel(ozel)&#10;" + 
 "{&#10;" + 
-"	loadSecondTab();&#10;" + 
-"	loadThirdTab();&#10;" + 
-"	loadFourthTab();&#10;" + 
-"	loadEkler();&#10;" + 
+"	loadSecondTab(ozel);&#10;" + 
+"	loadThirdTab(ozel);&#10;" + 
+"	loadFourthTab(ozel);&#10;" + 
+"	loadEkler(ozel);&#10;" + 
 "}" +
 "");
 		// Copies the buffer once at class load; this is the text callers read.

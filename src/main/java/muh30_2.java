@@ -672,7 +672,7 @@ public class muh30_2 extends BeanWrapper {
     scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadSecondTab()&#10;");
+    scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("\txu.xml2t(ozel, tblMatrah, &#10;");
     // These element names must match getSecondTab exactly and in the same order.
@@ -701,14 +701,14 @@ public class muh30_2 extends BeanWrapper {
     scriptCodeSB.append("\t}&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadThirdTab()&#10;");
+    scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("\t\txu.xml2t(ozel, tblBildirim, &#10;");
     scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;");
     scriptCodeSB.append("\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadFourthTab()&#10;");
+    scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     // Only the eight input counts are loaded. The toplam elements written by getFourthTab are not
     // read back, because their fields are e2f targets.
@@ -729,9 +729,9 @@ public class muh30_2 extends BeanWrapper {
     // The loaders run in the same tab order that getBeyannameOzel uses when writing.
     scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
-    scriptCodeSB.append("\tloadSecondTab();&#10;");
-    scriptCodeSB.append("\tloadThirdTab();&#10;");
-    scriptCodeSB.append("\tloadFourthTab();&#10;");
+    scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+    scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+    scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
     scriptCodeSB.append("}");
     scriptCode = scriptCodeSB.toString();
   }

@@ -1477,7 +1477,7 @@ public ComponentWrapper Label2=null;
 				"\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;" + 
 				"}&#10;" + 
 				"&#10;" + 
-				"function loadSecondTab()&#10;" + 
+				"function loadSecondTab(ozel)&#10;" + 
 				"{&#10;" + 
 				"\txu.xml2t(ozel, tblMatrah, &#10;" + 
 				"\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;" + 
@@ -1502,14 +1502,14 @@ public ComponentWrapper Label2=null;
 				"\t}&#10;" + 
 				"}&#10;" + 
 				"&#10;" + 
-				"function loadThirdTab()&#10;" + 
+				"function loadThirdTab(ozel)&#10;" + 
 				"{&#10;" + 
 				"\t\txu.xml2t(ozel, tblBildirim, &#10;" + 
 				"\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;, &#34;ulkeKodu&#34;),&#10;" + 
 				"\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;" + 
 				"}&#10;" + 
 				"&#10;" + 
-				"function loadFourthTab()&#10;" + 
+				"function loadFourthTab(ozel)&#10;" + 
 				"{&#10;" + 
 				"\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;" + 
 				"\tif (calisanIsciler != null)&#10;" + 
@@ -1533,7 +1533,7 @@ public ComponentWrapper Label2=null;
 				"\t}&#10;" + 
 				"}&#10;" + 
 				"&#10;" + 
-				"function loadEkler()&#10;" + 
+				"function loadEkler(ozel)&#10;" + 
 				"{&#10;" + 
 				"\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);&#10;" + 
 				"\tif (ekler != null)&#10;" + 
@@ -1549,10 +1549,10 @@ public ComponentWrapper Label2=null;
 				"&#10;" + 
 				"function loadBeyannameOzel(ozel)&#10;" + 
 				"{&#10;" + 
-				"\tloadSecondTab();&#10;" + 
-				"\tloadThirdTab();&#10;" + 
-				"\tloadFourthTab();&#10;" + 
-				"\tloadEkler();&#10;" + 
+				"\tloadSecondTab(ozel);&#10;" + 
+				"\tloadThirdTab(ozel);&#10;" + 
+				"\tloadFourthTab(ozel);&#10;" + 
+				"\tloadEkler(ozel);&#10;" + 
 				"}");
 		// StringBuffer.toString copies the current content. Appends made to scriptCodeSB after
 		// this point never show up in scriptCode.

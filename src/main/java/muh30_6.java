@@ -1214,7 +1214,7 @@ public class muh30_6 extends BeanWrapper {
 		scriptCodeSB.append("\t\tONE_PARAM_ARRAY[0] = new Array(1, 2, 5);&#10;");
 		scriptCodeSB.append("\t\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t}&#10;");
 		scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;}&#10;&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;{&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;{&#10;");
 		scriptCodeSB.append("\txu.xml2t(ozel, tblMatrah, &#10;");
 		scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;");
 		scriptCodeSB.append("\t\t\t\t\t &#34;matrahBildirimleri&#34;, &#34;matrahBildirimi&#34;);&#10;\t\t\t\t\t&#10;");
@@ -1230,11 +1230,11 @@ public class muh30_6 extends BeanWrapper {
 		scriptCodeSB.append("\tif (damgaVergileri != null)&#10;\t{&#10;");
 		scriptCodeSB.append("\t\txu.xml2f(damgaVergileri, ebDamgaTevkifat, &#34;tevkifatDamgaVergisi&#34;);&#10;");
 		scriptCodeSB.append("\t\txu.xml2f(damgaVergileri, ebDamgaMuhtasar, &#34;muhtasarDamgaVergisi&#34;);\t\t\t&#10;\t}&#10;}&#10;&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;{&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;{&#10;");
 		scriptCodeSB.append("\t\txu.xml2t(ozel, tblBildirim, &#10;");
 		scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;, &#34;ulkeKodu&#34;),&#10;");
 		scriptCodeSB.append("\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;}&#10;&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;{&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;{&#10;");
 		// If calisanIsciler is absent, the count fields keep whatever they held before.
 		scriptCodeSB.append("\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;");
 		scriptCodeSB.append("\tif (calisanIsciler != null)&#10;\t{&#10;");
@@ -1254,7 +1254,7 @@ public class muh30_6 extends BeanWrapper {
 		scriptCodeSB.append("\t\txu.xml2f(calisanIsciler, eb3AylikSGKMuaf1, &#34;sgkMuafUcAylikAy1&#34;);&#10;");
 		scriptCodeSB.append("\t\txu.xml2f(calisanIsciler, eb3AylikSGKMuaf2, &#34;sgkMuafUcAylikAy2&#34;);&#10;");
 		scriptCodeSB.append("\t\txu.xml2f(calisanIsciler, eb3AylikSGKMuaf3, &#34;sgkMuafUcAylikAy3&#34;);\t\t&#10;\t}&#10;}&#10;&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;{&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;{&#10;");
 		scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);&#10;");
 		scriptCodeSB.append("\tif (ekler != null)&#10;\t{&#10;");
 		scriptCodeSB.append("\t\txu.xml2t(ekler, tblIsyeriTuru, null,&#10;");
@@ -1267,10 +1267,10 @@ public class muh30_6 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t&#34;isyeriCalisanSGKBilgileri.calisanSGKBilgileri&#34;, &#34;calisanSGKBilgisi&#34;);\t&#10;\t}&#10;}&#10;&#10;");
 		// The sections are loaded in the same order getBeyannameOzel writes them.
 		scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;{&#10;");
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;}");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;}");
 		// scriptCode stays null until every piece above has been appended, so any reader of it
 		// depends on this static block having finished. The buffer itself is kept in scriptCodeSB
 		// as well.

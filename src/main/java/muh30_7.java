@@ -1658,7 +1658,7 @@ public class muh30_7 extends com.cs.uid.renderer.java.components.BeanWrapper
 		scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// Column names and element names must stay the same as in getSecondTab, or saved data will
 		// not load back into the same columns.
@@ -1688,14 +1688,14 @@ public class muh30_7 extends com.cs.uid.renderer.java.components.BeanWrapper
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\t\txu.xml2t(ozel, tblBildirim, &#10;");
 		scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;, &#34;ulkeKodu&#34;),&#10;");
 		scriptCodeSB.append("\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;");
 		scriptCodeSB.append("\tif (calisanIsciler != null)&#10;");
@@ -1719,7 +1719,7 @@ public class muh30_7 extends com.cs.uid.renderer.java.components.BeanWrapper
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);&#10;");
 		scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -1738,10 +1738,10 @@ public class muh30_7 extends com.cs.uid.renderer.java.components.BeanWrapper
 		// The tabs are loaded in the same order that getBeyannameOzel saves them.
 		scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}");
 		// This takes a one-time snapshot of the buffer. Anything appended to scriptCodeSB after
 		// class initialisation will not appear in scriptCode.

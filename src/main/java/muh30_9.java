@@ -2068,7 +2068,7 @@ scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadSecondTab()&#10;");
+scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\txu.xml2t(ozel, tblMatrah, &#10;");
 scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;");
@@ -2100,14 +2100,14 @@ scriptCodeSB.append("\t\txu.xml2f(damgaVergileri, ebDamgaMuhtasar, &#34;muhtasar
 scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadThirdTab()&#10;");
+scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\t\txu.xml2t(ozel, tblBildirim, &#10;");
 scriptCodeSB.append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;, &#34;ulkeKodu&#34;),&#10;");
 scriptCodeSB.append("\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadFourthTab()&#10;");
+scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;");
 // Without a calisanIsciler element, none of the count fields is touched.
@@ -2132,7 +2132,7 @@ scriptCodeSB.append("\t\txu.xml2f(calisanIsciler, eb3AylikSGKMuaf3, &#34;sgkMuaf
 scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadEkler()&#10;");
+scriptCodeSB.append("function loadEkler(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);&#10;");
 scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -2358,10 +2358,10 @@ scriptCodeSB.append("&#10;");
 // The loaders run in the same order getBeyannameOzel writes the sections.
 scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
-scriptCodeSB.append("\tloadSecondTab();&#10;");
-scriptCodeSB.append("\tloadThirdTab();&#10;");
-scriptCodeSB.append("\tloadFourthTab();&#10;");
-scriptCodeSB.append("\tloadEkler();&#10;");
+scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 scriptCodeSB.append("}");
 		// scriptCode is null until this point. It then holds a snapshot, so later appends to
 		// scriptCodeSB would not reach it.

@@ -1451,7 +1451,7 @@ public class muh70_2 extends BeanWrapper
 		// Any rename must be made on both sides. The column lists passed as the second argument of
 		// xml2t are 3, 6, 8 and 3, the columns this_init defines as formulas.
 		scriptCodeSB.append(
-"function loadSecondTab()&#10;"+
+"function loadSecondTab(ozel)&#10;"+
 "{&#10;"+
 "\txu.xml2t(ozel, tblMatrah, &#10;"+
 "\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;"+
@@ -1474,14 +1474,14 @@ public class muh70_2 extends BeanWrapper
 "\t}&#10;"+
 "}&#10;"+
 "&#10;"+
-"function loadThirdTab()&#10;"+
+"function loadThirdTab(ozel)&#10;"+
 "{&#10;"+
 "\t\txu.xml2t(ozel, tblBildirim, &#10;"+
 "\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;"+
 "\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;"+
 "}&#10;"+
 "&#10;"+
-"function loadFourthTab()&#10;"+
+"function loadFourthTab(ozel)&#10;"+
 "{&#10;"+
 "\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;"+
 "\tif (calisanIsciler != null)&#10;"+
@@ -1509,7 +1509,7 @@ public class muh70_2 extends BeanWrapper
 "&#10;"+
 "}&#10;"+
 "&#10;"+
-"function loadEkler()&#10;"+
+"function loadEkler(ozel)&#10;"+
 "{&#10;"+
 "\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t&#10;"+
 "\tif (ekler != null)&#10;"+
@@ -1530,10 +1530,10 @@ public class muh70_2 extends BeanWrapper
 "&#10;"+
 "function loadBeyannameOzel(ozel)&#10;"+
 "{&#10;"+
-"\tloadSecondTab();&#10;"+
-"\tloadThirdTab();&#10;"+
-"\tloadFourthTab();&#10;"+
-"\tloadEkler();&#10;"+
+"\tloadSecondTab(ozel);&#10;"+
+"\tloadThirdTab(ozel);&#10;"+
+"\tloadFourthTab(ozel);&#10;"+
+"\tloadEkler(ozel);&#10;"+
 "}&#10;"+
 "&#10;");
 		// The Terkin table is limited to two rows. autoInsert is turned off as soon as an insert

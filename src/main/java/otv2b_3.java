@@ -1086,7 +1086,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
-	scriptCodeSB.append("function loadSecondTab()&#10;");
+	scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 	scriptCodeSB.append("{&#10;");
 	// Column "3" is the same column the tcc call in this_init fills for Teslimler. The totals
 	// written by getSecondTab are not read back; only fazlaVeYersizOTV is.
@@ -1096,7 +1096,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
 	scriptCodeSB.append("\t}&#10;");
 	scriptCodeSB.append("&#10;");
-	scriptCodeSB.append("function loadThirdTab()&#10;");
+	scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 	scriptCodeSB.append("{\t&#10;");
 	scriptCodeSB.append("\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;");
 	scriptCodeSB.append("\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;),&#10;");
@@ -1108,7 +1108,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\t&#10;");
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
-	scriptCodeSB.append("function loadFourthTab()&#10;");
+	scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 	scriptCodeSB.append("{&#10;");
 	// Column "6" is the same column the tcc call in this_init fills for IhracTecil.
 	scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10;");
@@ -1116,7 +1116,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
-	scriptCodeSB.append("function loadEkler()&#10;");
+	scriptCodeSB.append("function loadEkler(ozel)&#10;");
 	scriptCodeSB.append("{&#10;");
 	scriptCodeSB.append("\t\t\t\t\t\t&#10;");
 	// Each path is "ekler." followed by the group element name used in getEkler, with the same
@@ -1164,10 +1164,10 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\t&#10;");
 	// The fifth-tab result fields are not loaded here. They are produced by the name chain set up
 	// in this_init.
-	scriptCodeSB.append("\tloadSecondTab();&#10;");
-	scriptCodeSB.append("\tloadThirdTab();&#10;");
-	scriptCodeSB.append("\tloadFourthTab();&#10;");
-	scriptCodeSB.append("\tloadEkler();&#10;");
+	scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+	scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+	scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+	scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
 	scriptCodeSB.append("&#10;");

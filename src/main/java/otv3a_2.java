@@ -761,13 +761,13 @@ public class otv3a_2 extends BeanWrapper
 			"	return cbBosByn.selected;&#10;}&#10;&#10;" +
 			"function loadBeyannameGenel(bg)&#10;{&#10;" +
 			"	return bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;" +
-			"function loadSecondTab()&#10;{&#10;" +
+			"function loadSecondTab(ozel)&#10;{&#10;" +
 			"	var node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);		&#10;" +
 			"	if (node != null)&#10;	{&#10;" +
 			"		xu.xml2t(ozel, tblTeslimler, new Array(&#34;3&#34;, &#34;8&#34;), &#10; 						 new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;alkolDerecesi&#34;,&#34;miktar&#34;,&#34;maktuTutar&#34;, &#34;maktuHesaplanan&#34;, &#34;hesaplanan&#34;),&#10;" +
 			"						 &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);&#10;	}&#10;" +
 			"	xu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);	&#10;}&#10;&#10;" +
-			"function loadThirdTab()&#10;{&#10;" +
+			"function loadThirdTab(ozel)&#10;{&#10;" +
 			"	var node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);		&#10;" +
 			"	if (node != null)&#10;	{&#10;" +
 			"		xu.xml2t(node, tblIstisnalar, null, &#10;						 new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;),&#10;" +
@@ -776,10 +776,10 @@ public class otv3a_2 extends BeanWrapper
 			"	if (node != null)&#10;	{	&#10;" +
 			"		xu.xml2t(node, tblIndirimler, null, &#10;						 new Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),&#10;" +
 			"					   &#34;indirimler&#34;, &#34;indirim&#34;);&#10;	}&#10;}&#10;&#10;" +
-			"function loadFourthTab()&#10;{&#10;" +
+			"function loadFourthTab(ozel)&#10;{&#10;" +
 			"	xu.xml2t(ozel, tblIhracTecil, new Array(&#34;3&#34;, &#34;8&#34;), &#10; 					 new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;,&#34;alkolDerecesi&#34;,&#34;miktar&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;hesaplanan&#34;),&#10;" +
 			"					 &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;}&#10;&#10;" +
-			"function loadEkler()&#10;{&#10;" +
+			"function loadEkler(ozel)&#10;{&#10;" +
 			"	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;" +
 			"	if (ekler != null)&#10;	{					&#10;" +
 			"		xu.xml2t(ekler, tblGCB, &#10;						 null, new Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),						&#10;						 &#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);	&#10;											&#10;		xu.xml2t(ekler, tblDipIstisna, &#10;					 	 null, new Array(&#34;disTarih&#34;, &#34;disNo&#34;),&#10;					 	 &#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);		&#10;		xu.xml2t(ekler, tblDipIstisnaFatura, &#10;					 	 null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;					 	 &#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);					&#10;&#10;		xu.xml2t(ekler, tblUlusIstisna, &#10;					 	 null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;					 	 &#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);		&#10;		xu.xml2t(ekler, tblUlusIstisnaFatura, &#10;					 	 null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;					 	 &#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;	}&#10;}&#10;&#10;" +
@@ -787,10 +787,10 @@ public class otv3a_2 extends BeanWrapper
 			"	if (ozel == null)&#10;	{&#10;" +
 			"		cbBosByn.selected = true;&#10;" +
 			"		return;&#10;	}&#10;	&#10;" +
-			"	loadSecondTab();&#10;" +
-			"	loadThirdTab();&#10;" +
-			"	loadFourthTab();&#10;" +
-			"	loadEkler();&#10;}&#10;&#10;" +
+			"	loadSecondTab(ozel);&#10;" +
+			"	loadThirdTab(ozel);&#10;" +
+			"	loadFourthTab(ozel);&#10;" +
+			"	loadEkler(ozel);&#10;}&#10;&#10;" +
 			"function tblTeslimler_dataChanged(event)&#10;{&#10;" +
 			"	gtipMalAdiGostermeMetodu_dataChanged(event);&#10;" +
 			"	/*if (event.type == event.UPDATE)&#10;	{&#10;" +

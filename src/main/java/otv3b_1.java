@@ -903,7 +903,7 @@ public class otv3b_1 extends BeanWrapper
         "	return bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;" +
         "}&#10;" +
         "&#10;" +
-        "function loadSecondTab()&#10;" +
+        "function loadSecondTab(ozel)&#10;" +
         "{&#10;" +
         "	var node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);		&#10;" +
         "	if (node != null)&#10;" +
@@ -916,7 +916,7 @@ public class otv3b_1 extends BeanWrapper
         "	}&#10;" +
         "}&#10;" +
         "&#10;" +
-        "function loadThirdTab()&#10;" +
+        "function loadThirdTab(ozel)&#10;" +
         "{&#10;" +
         "	var node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);		&#10;" +
         "	if (node != null)&#10;" +
@@ -935,14 +935,14 @@ public class otv3b_1 extends BeanWrapper
         "	}&#10;" +
         "}&#10;" +
         "&#10;" +
-        "function loadFourthTab()&#10;" +
+        "function loadFourthTab(ozel)&#10;" +
         "{&#10;" +
         "	xu.xml2t(ozel, tblIhracTecil, new Array(&#34;3&#34;, &#34;7&#34;, &#34;8&#34;), &#10;" +
         " 					 new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;,&#34;sarkTipi&#34;, &#34;miktar&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;hesaplanan&#34;),&#10;" +
         "					 &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;" +
         "}&#10;" +
         "&#10;" +
-        "function loadEkler()&#10;" +
+        "function loadEkler(ozel)&#10;" +
         "{&#10;" +
         "	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;" +
         "	if (ekler != null)&#10;" +
@@ -975,10 +975,10 @@ public class otv3b_1 extends BeanWrapper
         "		return;&#10;" +
         "	}&#10;" +
         "&#10;" +
-        "	loadSecondTab();&#10;" +
-        "	loadThirdTab();&#10;" +
-        "	loadFourthTab();&#10;" +
-        "	loadEkler();&#10;" +
+        "	loadSecondTab(ozel);&#10;" +
+        "	loadThirdTab(ozel);&#10;" +
+        "	loadFourthTab(ozel);&#10;" +
+        "	loadEkler(ozel);&#10;" +
         "}&#10;");
         scriptCodeSB.append(
         "function tblTeslimler_dataChanged(event)&#10;" +

@@ -1356,7 +1356,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("	return bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);		&#10;");
 		scriptCodeSB.append("	if (node != null)&#10;");
@@ -1372,7 +1372,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("	}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);		&#10;");
 		scriptCodeSB.append("	if (node != null)&#10;");
@@ -1393,7 +1393,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		// Unlike the other loaders, this one does not look for an element first before calling
 		// xml2t and xml2f.
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	xu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;, &#34;9&#34;, &#34;12&#34;), &#10;");
 		scriptCodeSB.append(" 					 new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),&#10;");
@@ -1404,7 +1404,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		// Every attachment table is loaded only when an ekler element exists, the same condition
 		// getEkler uses to write one.
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;");
 		scriptCodeSB.append("	if (ekler != null)&#10;");
@@ -1446,10 +1446,10 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("		return;&#10;");
 		scriptCodeSB.append("	}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("	loadSecondTab();&#10;");
-		scriptCodeSB.append("	loadThirdTab();&#10;");
-		scriptCodeSB.append("	loadFourthTab();&#10;");
-		scriptCodeSB.append("	loadEkler();&#10;");
+		scriptCodeSB.append("	loadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("	loadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("	loadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("	loadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		// The selected row is taken as the edited row. When column 0 changes to GTIP 2402.20,
 		// column 13 is set to the lookup entry keyed "1", which is the value kontrolTblTeslimler

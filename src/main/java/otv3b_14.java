@@ -1699,7 +1699,7 @@ public class otv3b_14 extends BeanWrapper {
 		// This call passes ozel, not node, together with the dotted path
 		// teslimBilgileri.teslimler. loadThirdTab passes node with a short path, so the path
 		// depends on which element is given.
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);\t\t&#10;");
 		scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1713,7 +1713,7 @@ public class otv3b_14 extends BeanWrapper {
 		scriptCodeSB.append("\t\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;");
 		scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1730,7 +1730,7 @@ public class otv3b_14 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t   &#34;indirimler&#34;, &#34;indirim&#34;);&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// Unlike the other loads, this one has no null test before the call. Its name list matches
 		// getFourthTab.
@@ -1740,7 +1740,7 @@ public class otv3b_14 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t&#10;");
 		scriptCodeSB.append("\txu.xml2f(ozel, ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t&#10;");
 		scriptCodeSB.append("}&#10;&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// A missing ekler element leaves all eight attachment tables as they are. The name lists
 		// here must match getEkler, table by table.
@@ -1789,10 +1789,10 @@ public class otv3b_14 extends BeanWrapper {
 		scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
 		scriptCodeSB.append("\t\treturn;&#10;");
 		scriptCodeSB.append("\t}&#10;&#10;");
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		// The label update runs first. The rest acts only on UPDATE events and works on the
 		// selected row, not on the row carried by the event.

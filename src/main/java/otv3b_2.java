@@ -873,7 +873,7 @@ public class otv3b_2 extends BeanWrapper {
 				"}&#10;&#10;" +
 				
 				
-				"function loadSecondTab()&#10;{&#10;" +
+				"function loadSecondTab(ozel)&#10;{&#10;" +
 				"	var node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);		&#10;" +
 				"	if (node != null)&#10;" +
 				"	{&#10;" +
@@ -884,7 +884,7 @@ public class otv3b_2 extends BeanWrapper {
 				"}&#10;" +
 				"}&#10;&#10;" +
 				
-				"function loadThirdTab()&#10;{&#10;" +
+				"function loadThirdTab(ozel)&#10;{&#10;" +
 				"	var node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);		&#10;" +
 				"	if (node != null)&#10;" +
 				"	{&#10;" +
@@ -901,13 +901,13 @@ public class otv3b_2 extends BeanWrapper {
 				"	}&#10;" +
 				"}&#10;&#10;" +
 
-				"function loadFourthTab()&#10;{&#10;" +
+				"function loadFourthTab(ozel)&#10;{&#10;" +
 				"	xu.xml2t(ozel, tblIhracTecil, new Array(&#34;3&#34;, &#34;7&#34;, &#34;8&#34;), &#10;" +
 				" 					 new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;,&#34;sarkTipi&#34;, &#34;miktar&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;hesaplanan&#34;),&#10;" +
 				"					 &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;" +
 				"}&#10;&#10;" +
 				
-				"function loadEkler()&#10;{&#10;" +
+				"function loadEkler(ozel)&#10;{&#10;" +
 				"	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;" +
 				"	if (ekler != null)&#10;" +
 				"	{					&#10;" +
@@ -936,10 +936,10 @@ public class otv3b_2 extends BeanWrapper {
 				"		cbBosByn.selected = true;&#10;" +
 				"		return;&#10;" +
 				"	}&#10;&#10;" +
-				"	loadSecondTab();&#10;" +
-				"	loadThirdTab();&#10;" +
-				"	loadFourthTab();&#10;" +
-				"	loadEkler();&#10;" +
+				"	loadSecondTab(ozel);&#10;" +
+				"	loadThirdTab(ozel);&#10;" +
+				"	loadFourthTab(ozel);&#10;" +
+				"	loadEkler(ozel);&#10;" +
 				"}&#10;" +
 				"function tblTeslimler_dataChanged(event)&#10;{&#10;" +
 				"	gtipMalAdiGostermeMetodu_dataChanged(event);&#10;" +

@@ -1054,7 +1054,7 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("	return bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadSecondTab()&#10;");
+    scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     // The lookup is done on the element named teslimBilgileri, but xml2t is then given the whole
     // ozel node together with a dotted path, unlike loadThirdTab, which passes the node it found.
@@ -1071,7 +1071,7 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("	}&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadThirdTab()&#10;");
+    scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	var node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);		&#10;");
     scriptCodeSB.append("	if (node != null)&#10;");
@@ -1090,7 +1090,7 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("	}&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadFourthTab()&#10;");
+    scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     // Runs without any presence check, so it depends on xml2t coping when the tecil list is
     // missing.
@@ -1099,7 +1099,7 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("					 &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function loadEkler()&#10;");
+    scriptCodeSB.append("function loadEkler(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	var ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);			&#10;");
     scriptCodeSB.append("	if (ekler != null)&#10;");
@@ -1134,10 +1134,10 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("		return;&#10;");
     scriptCodeSB.append("	}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("	loadSecondTab();&#10;");
-    scriptCodeSB.append("	loadThirdTab();&#10;");
-    scriptCodeSB.append("	loadFourthTab();&#10;");
-    scriptCodeSB.append("	loadEkler();&#10;");
+    scriptCodeSB.append("	loadSecondTab(ozel);&#10;");
+    scriptCodeSB.append("	loadThirdTab(ozel);&#10;");
+    scriptCodeSB.append("	loadFourthTab(ozel);&#10;");
+    scriptCodeSB.append("	loadEkler(ozel);&#10;");
     scriptCodeSB.append("}&#10;");
     // Only the label refresh is active; the commented-out block below has no effect.
     scriptCodeSB.append("function tblTeslimler_dataChanged(event)&#10;");

@@ -1592,7 +1592,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// The table is filled from ozel as a whole. The node lookup only decides whether to load
 		// at all.
@@ -1609,7 +1609,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;");
 		scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1628,7 +1628,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// This runs without a presence check, unlike the deliveries and exemptions sections.
 		scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;4&#34;, &#34;7&#34;, &#34;8&#34;), &#10;");
@@ -1638,7 +1638,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\txu.xml2f(ozel, ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;");
 		scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -1678,10 +1678,10 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\treturn;&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		// When a delivery row's code is changed to 2402.20, the unit in column 9 is preset to
 		// lookup key "1", so that row already meets the unit rule in kontrolTblTeslimler.

@@ -1341,7 +1341,7 @@ public class otv3b_8 extends BeanWrapper {
 		scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// Reads the module-level ozel, not a parameter. It expects loadBeyannameGenel or the
 		// caller to have set it.
@@ -1357,7 +1357,7 @@ public class otv3b_8 extends BeanWrapper {
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;");
 		scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1376,7 +1376,7 @@ public class otv3b_8 extends BeanWrapper {
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// Runs without checking whether the tecil node exists.
 		scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;, &#34;9&#34;, &#34;12&#34;), &#10;");
@@ -1386,7 +1386,7 @@ public class otv3b_8 extends BeanWrapper {
 		scriptCodeSB.append("\txu.xml2f(ozel, ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;");
 		scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -1427,10 +1427,10 @@ public class otv3b_8 extends BeanWrapper {
 		scriptCodeSB.append("\t\treturn;&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("function tblTeslimler_dataChanged(event)&#10;");
 		scriptCodeSB.append("{&#10;");

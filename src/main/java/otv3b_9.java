@@ -1366,7 +1366,7 @@ scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadSecondTab()&#10;");
+scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);\t\t&#10;");
 scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1385,7 +1385,7 @@ scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
 // Istisnalar and Indirimler are read from their own wrapper elements. A missing wrapper leaves
 // that table as it is.
-scriptCodeSB.append("function loadThirdTab()&#10;");
+scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;");
 scriptCodeSB.append("\tif (node != null)&#10;");
@@ -1404,7 +1404,7 @@ scriptCodeSB.append("\t\t\t\t\t   &#34;indirimler&#34;, &#34;indirim&#34;);&#10;
 scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("function loadFourthTab()&#10;");
+scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;, &#34;9&#34;, &#34;12&#34;), &#10;");
 scriptCodeSB.append(" \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),&#10;");
@@ -1415,7 +1415,7 @@ scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
 // Every attachment table is read only when an ekler element exists, using the same tag lists as
 // getEkler.
-scriptCodeSB.append("function loadEkler()&#10;");
+scriptCodeSB.append("function loadEkler(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;");
 scriptCodeSB.append("\tif (ekler != null)&#10;");
@@ -1456,10 +1456,10 @@ scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
 scriptCodeSB.append("\t\treturn;&#10;");
 scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("\tloadSecondTab();&#10;");
-scriptCodeSB.append("\tloadThirdTab();&#10;");
-scriptCodeSB.append("\tloadFourthTab();&#10;");
-scriptCodeSB.append("\tloadEkler();&#10;");
+scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 scriptCodeSB.append("}&#10;");
 // When the goods code in column 0 becomes 2402.20, column 13 is set to lookup entry "1", the only
 // unit kontrolTblTeslimler accepts for that code. The row is taken from the table's selection, not

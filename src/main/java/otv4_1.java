@@ -1147,7 +1147,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// The "3" marks column 3 (vergi), which is computed by tcc in this_init. ozel is not a
 		// parameter of this function and is taken from the enclosing scope.
@@ -1157,7 +1157,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{\t&#10;");
 		// The paths read here must match the wrapper and list names written in getThirdTab.
 		scriptCodeSB.append("\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;");
@@ -1170,7 +1170,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// The "6" marks the computed tecilEdilen column, matching tcc on column 6.
 		scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10;");
@@ -1178,7 +1178,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t&#10;");
 		// Each path starts with ekler. because getEkler nests these lists inside that element.
@@ -1220,10 +1220,10 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\t&#10;");
 		// loadFifthTab does not exist because the fifth-tab values are A-codes recomputed from the
 		// tables.
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");

@@ -1609,7 +1609,7 @@ public class otv4_11 extends BeanWrapper
 "}&#10;" +
 "&#10;" +
 "&#10;" +
-"function loadSecondTab()&#10;" +
+"function loadSecondTab(ozel)&#10;" +
 "{&#10;" +
 "\txu.xml2t(ozel, tblCepTeslimler, new Array(&#34;6&#34;), &#10;" +
 " \t\t\t\t\t new Array(&#34;vergihesapturu&#34;, &#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;asgariotvtutar&#34;, &#34;adet&#34;, &#34;vergi&#34;),&#10;" +
@@ -1620,7 +1620,7 @@ public class otv4_11 extends BeanWrapper
 "\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;" +
 "\t}&#10;" +
 "&#10;" +
-"function loadThirdTab()&#10;" +
+"function loadThirdTab(ozel)&#10;" +
 "{\t&#10;" +
 "\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;" +
 "\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;teslimadedi&#34;),&#10;" +
@@ -1632,7 +1632,7 @@ public class otv4_11 extends BeanWrapper
 "\t&#10;" +
 "}&#10;" +
 "&#10;" +
-"function loadFourthTab()&#10;" +
+"function loadFourthTab(ozel)&#10;" +
 "{&#10;" +
 "\txu.xml2t(ozel, tblIhracCepTecil, new Array(&#34;9&#34;), &#10;" +
 " \t\t\t\t\t new Array(&#34;vergiHesapTuru&#34;, &#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;asgariOtvTutar&#34;, &#34;teslimAdedi&#34;, &#34;tecilEdilen&#34;),&#10;" +
@@ -1642,7 +1642,7 @@ public class otv4_11 extends BeanWrapper
 "\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;" +
 "}&#10;" +
 "&#10;" +
-"function loadEkler()&#10;" +
+"function loadEkler(ozel)&#10;" +
 "{&#10;" +
 "\t\t\t\t\t\t&#10;" +
 "\t\txu.xml2t(ozel, tblGCB, &#10;" +
@@ -1689,10 +1689,10 @@ public class otv4_11 extends BeanWrapper
 "\t\treturn;&#10;" +
 "\t}&#10;" +
 "\t&#10;" +
-"\tloadSecondTab();&#10;" +
-"\tloadThirdTab();&#10;" +
-"\tloadFourthTab();&#10;" +
-"\tloadEkler();&#10;" +
+"\tloadSecondTab(ozel);&#10;" +
+"\tloadThirdTab(ozel);&#10;" +
+"\tloadFourthTab(ozel);&#10;" +
+"\tloadEkler(ozel);&#10;" +
 "}&#10;" +
 "&#10;" +
 "&#10;" +

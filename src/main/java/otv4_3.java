@@ -1107,7 +1107,7 @@ public class otv4_3 extends BeanWrapper {
 "&#10;" + 
 
 "&#10;" + 
-"function loadSecondTab()&#10;" + 
+"function loadSecondTab(ozel)&#10;" + 
 "{&#10;" + 
 "\txu.xml2t(ozel, tblTeslimler, new Array(&#34;3&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;,&#34;vergi&#34;),&#10;" + 
 "\t\t\t\t\t &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);&#10;" + 
@@ -1116,7 +1116,7 @@ public class otv4_3 extends BeanWrapper {
 
 "&#10;" + 
 
-"function loadThirdTab()&#10;" + 
+"function loadThirdTab(ozel)&#10;" + 
 "{\t&#10;" + 
 "\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;" + 
 "\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;),&#10;" + 
@@ -1131,7 +1131,7 @@ public class otv4_3 extends BeanWrapper {
 
 "&#10;" + 
 
-"function loadFourthTab()&#10;" + 
+"function loadFourthTab(ozel)&#10;" + 
 "{&#10;" + 
 "\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;tecilEdilen&#34;),&#10;" + 
 "\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;" + 
@@ -1139,7 +1139,7 @@ public class otv4_3 extends BeanWrapper {
 
 "&#10;" + 
 
-"function loadEkler()&#10;" + 
+"function loadEkler(ozel)&#10;" + 
 "{&#10;" + 
 "\t\t\t\t\t\t&#10;" + 
 "\t\txu.xml2t(ozel, tblGCB, &#10;" + 
@@ -1181,10 +1181,10 @@ public class otv4_3 extends BeanWrapper {
 "\t\treturn;&#10;" + 
 "\t}&#10;" + 
 "\t&#10;" + 
-"\tloadSecondTab();&#10;" + 
-"\tloadThirdTab();&#10;" + 
-"\tloadFourthTab();&#10;" + 
-"\tloadEkler();&#10;" + 
+"\tloadSecondTab(ozel);&#10;" + 
+"\tloadThirdTab(ozel);&#10;" + 
+"\tloadFourthTab(ozel);&#10;" + 
+"\tloadEkler(ozel);&#10;" + 
 "}&#10;" + 
 
 "&#10;" + 

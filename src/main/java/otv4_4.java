@@ -1131,7 +1131,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadSecondTab()&#10;");
+		scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		// The "3" here names the same column that this_init fills by formula. The "6" in
 		// loadFourthTab likewise matches the deferral formula column.
@@ -1141,7 +1141,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadThirdTab()&#10;");
+		scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
 		scriptCodeSB.append("{\t&#10;");
 		scriptCodeSB.append("\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;),&#10;");
@@ -1153,7 +1153,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function loadFourthTab()&#10;");
+		scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10;");
 		scriptCodeSB.append(" \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;tecilEdilen&#34;),&#10;");
@@ -1162,7 +1162,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		// Every attachment table is loaded from its own ekler path whether or not that path is
 		// present.
-		scriptCodeSB.append("function loadEkler()&#10;");
+		scriptCodeSB.append("function loadEkler(ozel)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t&#10;");
 		scriptCodeSB.append("\t\txu.xml2t(ozel, tblGCB, &#10;");
@@ -1203,10 +1203,10 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("\t&#10;");
 		// The load order mirrors the save order in getBeyannameOzel. The fifth tab is not loaded
 		// because its fields are all formula results.
-		scriptCodeSB.append("\tloadSecondTab();&#10;");
-		scriptCodeSB.append("\tloadThirdTab();&#10;");
-		scriptCodeSB.append("\tloadFourthTab();&#10;");
-		scriptCodeSB.append("\tloadEkler();&#10;");
+		scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+		scriptCodeSB.append("\tloadEkler(ozel);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");

@@ -1791,7 +1791,7 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("}&#10;");
                 scriptCodeSB.append("&#10;");
                 scriptCodeSB.append("&#10;");
-                scriptCodeSB.append("function loadSecondTab()&#10;");
+                scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
                 scriptCodeSB.append("{&#10;");
                 // Column 6 here is the same column this_init fills by formula. Paths are relative
                 // to ozel and must match the element names getSecondTab writes.
@@ -1805,7 +1805,7 @@ public class otv4_8 extends BeanWrapper
 		scriptCodeSB.append("xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);	&#10;");
                 scriptCodeSB.append("	}&#10;");
                 scriptCodeSB.append("&#10;");
-                scriptCodeSB.append("function loadThirdTab()&#10;");
+                scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
                 scriptCodeSB.append("{	&#10;");
                 scriptCodeSB.append("		xu.xml2t(ozel, tblIstisnalar, null, &#10;");
                 scriptCodeSB.append("						 new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;teslimadedi&#34;),&#10;");
@@ -1817,7 +1817,7 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("	&#10;");
                 scriptCodeSB.append("}&#10;");
                 scriptCodeSB.append("&#10;");
-                scriptCodeSB.append("function loadFourthTab()&#10;");
+                scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
                 scriptCodeSB.append("{&#10;");
                 scriptCodeSB.append("	xu.xml2t(ozel, tblIhracCepTecil, new Array(&#34;9&#34;), &#10;");
                 scriptCodeSB.append(" 					 new Array(&#34;vergiHesapTuru&#34;, &#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;asgariOtvTutar&#34;, &#34;teslimAdedi&#34;, &#34;tecilEdilen&#34;),&#10;");
@@ -1828,7 +1828,7 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("					 &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
                 scriptCodeSB.append("}&#10;");
                 scriptCodeSB.append("&#10;");
-                scriptCodeSB.append("function loadEkler()&#10;");
+                scriptCodeSB.append("function loadEkler(ozel)&#10;");
                 scriptCodeSB.append("{&#10;");
                 scriptCodeSB.append("						&#10;");
                 scriptCodeSB.append("		xu.xml2t(ozel, tblGCB, &#10;");
@@ -1870,10 +1870,10 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("	&#10;");
                 // The result tab is not loaded. Its fields are recomputed from the tables by the
                 // expressions set in this_init.
-                scriptCodeSB.append("	loadSecondTab();&#10;");
-                scriptCodeSB.append("	loadThirdTab();&#10;");
-                scriptCodeSB.append("	loadFourthTab();&#10;");
-                scriptCodeSB.append("	loadEkler();&#10;");
+                scriptCodeSB.append("	loadSecondTab(ozel);&#10;");
+                scriptCodeSB.append("	loadThirdTab(ozel);&#10;");
+                scriptCodeSB.append("	loadFourthTab(ozel);&#10;");
+                scriptCodeSB.append("	loadEkler(ozel);&#10;");
                 scriptCodeSB.append("}&#10;");
                 scriptCodeSB.append("&#10;");
                 scriptCodeSB.append("&#10;");

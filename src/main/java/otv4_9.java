@@ -1400,7 +1400,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
         scriptCodeSB.append("&#10;");
-        scriptCodeSB.append("function loadSecondTab()&#10;");
+        scriptCodeSB.append("function loadSecondTab(ozel)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("\txu.xml2t(ozel, tblCepTeslimler, new Array(&#34;6&#34;), &#10;");
         scriptCodeSB.append(" \t\t\t\t\t new Array(&#34;vergihesapturu&#34;, &#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;asgariotvtutar&#34;, &#34;adet&#34;, &#34;vergi&#34;),&#10;");
@@ -1411,7 +1411,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
         scriptCodeSB.append("\t}&#10;");
         scriptCodeSB.append("&#10;");
-        scriptCodeSB.append("function loadThirdTab()&#10;");
+        scriptCodeSB.append("function loadThirdTab(ozel)&#10;");
         scriptCodeSB.append("{\t&#10;");
         scriptCodeSB.append("\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;");
         scriptCodeSB.append("\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;teslimadedi&#34;),&#10;");
@@ -1423,7 +1423,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t&#10;");
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
-        scriptCodeSB.append("function loadFourthTab()&#10;");
+        scriptCodeSB.append("function loadFourthTab(ozel)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("\txu.xml2t(ozel, tblIhracCepTecil, new Array(&#34;9&#34;), &#10;");
         scriptCodeSB.append(" \t\t\t\t\t new Array(&#34;vergiHesapTuru&#34;, &#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;asgariOtvTutar&#34;, &#34;teslimAdedi&#34;, &#34;tecilEdilen&#34;),&#10;");
@@ -1433,7 +1433,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
-        scriptCodeSB.append("function loadEkler()&#10;");
+        scriptCodeSB.append("function loadEkler(ozel)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("\t\t\t\t\t\t&#10;");
         scriptCodeSB.append("\t\txu.xml2t(ozel, tblGCB, &#10;");
@@ -1470,10 +1470,10 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t\treturn;&#10;");
         scriptCodeSB.append("\t}&#10;");
         scriptCodeSB.append("\t&#10;");
-        scriptCodeSB.append("\tloadSecondTab();&#10;");
-        scriptCodeSB.append("\tloadThirdTab();&#10;");
-        scriptCodeSB.append("\tloadFourthTab();&#10;");
-        scriptCodeSB.append("\tloadEkler();&#10;");
+        scriptCodeSB.append("\tloadSecondTab(ozel);&#10;");
+        scriptCodeSB.append("\tloadThirdTab(ozel);&#10;");
+        scriptCodeSB.append("\tloadFourthTab(ozel);&#10;");
+        scriptCodeSB.append("\tloadEkler(ozel);&#10;");
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
         scriptCodeSB.append("&#10;");
