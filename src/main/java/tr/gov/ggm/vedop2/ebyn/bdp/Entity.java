@@ -35,6 +35,8 @@ public class Entity
 	final List dinleyiciler = new ArrayList();
 	/** null (empty), BigDecimal or String. */
 	Object deger;
+	/** The value is not shown in its fields yet. */
+	boolean gosterilmedi;
 
 	Entity(EntityBag bag, String name)
 	{

@@ -41,6 +41,8 @@ public class EntityBag
 
 	private final Set bekleyenler = new LinkedHashSet();
 	private boolean hesaplaniyor;
+	/** While the form defines its values: their fields are left as they are, the script is not called. */
+	private boolean sessiz;
 
 	protected EntityBag(String name)
 	{
@@ -80,7 +82,7 @@ public class EntityBag
 		if (!l.contains(e))
 			l.add(e);
 		e.deger = Entity.normal(Bilesen.getText(field));
-		degisti(e.name);
+		tanimDegisti(e.name);
 	}
 
 	/** A computed entity shown in a field (expr null: a value only the script sets). */
@@ -100,7 +102,7 @@ public class EntityBag
 		if (e == null)
 			e = tanimla(name, Entity.IFADE, null);
 		goster(e, field);
-		alanaYaz(e);
+		e.gosterilmedi = true;
 	}
 
 	/** A computed entity (expr null: a value only the script sets). */
@@ -118,7 +120,7 @@ public class EntityBag
 		e.kolon = column;
 		tablo(table).toplamlar.add(e);
 		e.deger = topla(table, column, -1, null);
-		degisti(e.name);
+		tanimDegisti(e.name);
 	}
 
 	/** The sum of a table column over the rows whose filter column holds the value. */
@@ -132,7 +134,7 @@ public class EntityBag
 		e.suzgecDegeri = Bilesen.text(value);
 		tablo(table).toplamlar.add(e);
 		e.deger = topla(table, sumColumn, filterColumn, e.suzgecDegeri);
-		degisti(e.name);
+		tanimDegisti(e.name);
 	}
 
 	/** A table column computed in each row from the row's columns C0..Cn. */
@@ -149,7 +151,17 @@ public class EntityBag
 		t.kolonlar.add(new HesapKolonu(column, ifade));
 		for (int r = 0; r < table.getRowCount(); r++)
 			satirHesapla(t, r);
-		toplamlariHesapla(t);
+		boolean eski = sessiz;
+
+		sessiz = true;
+		try
+		{
+			toplamlariHesapla(t);
+		}
+		finally
+		{
+			sessiz = eski;
+		}
 	}
 
 	public String calculateTableColumnSum(ComponentWrapper table, int column)
@@ -473,19 +485,48 @@ public class EntityBag
 			e.gosterenler.add(field);
 	}
 
+	/**
+	 * A defined value's first value: kept, and passed on to what depends on it, but its fields
+	 * show it only once an input changes (a new form's fields are empty, and the script's field
+	 * handlers may use values the form defines later).
+	 */
 	private void ilkDeger(Entity e)
 	{
+		e.gosterilmedi = true;
 		if (e.ifade == null)
-		{
-			alanaYaz(e);
 			return;
-		}
 		Object eski = e.deger;
 
 		e.deger = hesapla(e);
-		alanaYaz(e);
 		if (!Entity.metin(eski).equals(Entity.metin(e.deger)))
-			degisti(e.name);
+			tanimDegisti(e.name);
+	}
+
+	private void tanimDegisti(String ad)
+	{
+		boolean eski = sessiz;
+
+		sessiz = true;
+		try
+		{
+			degisti(ad);
+		}
+		finally
+		{
+			sessiz = eski;
+		}
+	}
+
+	/** Shows a changed value in its fields (later, while the form defines its values). */
+	private void yaz(Entity e)
+	{
+		if (sessiz)
+		{
+			e.gosterilmedi = true;
+			return;
+		}
+		e.gosterilmedi = false;
+		alanaYaz(e);
 	}
 
 	Object hesapla(final Entity e)
@@ -507,7 +548,7 @@ public class EntityBag
 		if (Entity.metin(e.deger).equals(Entity.metin(deger)) && (e.deger == null) == (deger == null))
 			return;
 		e.deger = deger;
-		alanaYaz(e);
+		yaz(e);
 		degisti(e.name);
 	}
 
@@ -612,7 +653,7 @@ public class EntityBag
 			dolas((String)it.next(), gorulen, sira);
 		Set degisen = new HashSet(kaynaklar);
 
-		for (Iterator it = kaynaklar.iterator(); it.hasNext();)
+		for (Iterator it = kaynaklar.iterator(); it.hasNext() && !sessiz;)
 			dinleyicileriEkle((Entity)varliklar.get(it.next()), cagrilacak);
 		for (int i = sira.size() - 1; i >= 0; i--)
 		{
@@ -622,13 +663,18 @@ public class EntityBag
 			if (e == null || kaynaklar.contains(ad) || e.ifade == null || !kullanir(e, degisen))
 				continue;
 			Object yeni = hesapla(e);
+			boolean ayni = Entity.metin(yeni).equals(Entity.metin(e.deger));
 
-			if (Entity.metin(yeni).equals(Entity.metin(e.deger)))
+			if (ayni && (sessiz || !e.gosterilmedi))
 				continue;
-			e.deger = yeni;
-			degisen.add(ad);
-			alanaYaz(e);
-			dinleyicileriEkle(e, cagrilacak);
+			if (!ayni)
+			{
+				e.deger = yeni;
+				degisen.add(ad);
+				if (!sessiz)
+					dinleyicileriEkle(e, cagrilacak);
+			}
+			yaz(e);
 		}
 	}
 
@@ -761,7 +807,7 @@ public class EntityBag
 			if (!Entity.metin(v).equals(Entity.metin(e.deger)))
 			{
 				e.deger = v;
-				alanaYaz(e);
+				yaz(e);
 				degisti(e.name);
 			}
 		}

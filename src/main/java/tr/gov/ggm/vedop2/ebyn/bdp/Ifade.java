@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,9 +16,10 @@ import java.util.Set;
  * columns C0..Cn and a lookup column's item fields (C0.adi).
  *
  * Values are null (empty), BigDecimal, String, Boolean or a lookup item. An empty value counts
- * as 0 in arithmetic and comparisons, but an operation on two empty values stays empty, so a
- * total of nothing entered shows nothing. Two texts are equal when they are the same or the
- * same number; a lookup item stands for its key.
+ * as 0 in arithmetic and comparisons, but an operation on two empty values stays empty, and a
+ * rule all of whose named values are empty gives empty, so a total of nothing entered shows nothing.
+ * Two texts are equal when they are the same or the same number; a lookup item stands for its
+ * key.
  */
 final class Ifade
 {
@@ -63,9 +65,14 @@ final class Ifade
 		return metin;
 	}
 
+	/** The value; empty when every value the rule names is empty (nothing entered yet). */
 	Object hesapla(Ortam ortam)
 	{
-		return kok.deger(ortam);
+		boolean dolu = adlar.isEmpty();
+
+		for (Iterator it = adlar.iterator(); it.hasNext() && !dolu;)
+			dolu = !bos(ortam.deger((String)it.next()));
+		return dolu ? kok.deger(ortam) : null;
 	}
 
 	public String toString()

@@ -188,7 +188,7 @@ public class FormAileleriTest
 
 			if (!ayni(beklenen, e.getValue()))
 				hatalar.add(kod + ": " + e.name + " is " + e.getValue() + ", its rule gives " + beklenen);
-			for (int i = 0; i < e.gosterenler.size(); i++)
+			for (int i = 0; i < e.gosterenler.size() && !e.gosterilmedi; i++)
 			{
 				ComponentWrapper f = (ComponentWrapper)e.gosterenler.get(i);
 

@@ -50,8 +50,11 @@ public class IfadeTest
 		// banka_1: A5 = A1 + A3; with no amount typed the total is written empty, not 0
 		assertNull(hesapla("A1 + A3"));
 		sayi("12.50", hesapla("A1 + A3", "A3", "12.50"));
-		// a function or a constant gives a value even over empty inputs
-		sayi("0", hesapla("max((ZARAR_VE_INDIRIMLER - KAR_VE_ILAVELER),0)"));
+		// a rule over values none of which is entered gives nothing, whatever its constants
+		assertNull(hesapla("max((ZARAR_VE_INDIRIMLER - KAR_VE_ILAVELER),0)"));
+		assertNull(hesapla("IADE_EDILECEK <= IADE_EDILEBILIR ? 1 : 0"));
+		sayi("1", hesapla("IADE_EDILECEK <= IADE_EDILEBILIR ? 1 : 0", "IADE_EDILEBILIR", "0"));
+		sayi("0", hesapla("0"));
 		sayi("7", hesapla("A6 - A7 < 0 ? 0 : max(A6 - A7 - A19, 0)", "A6", "7"));
 	}
 
@@ -60,12 +63,12 @@ public class IfadeTest
 	{
 		String kural = "BVDS06 == 0 || BVDS06 == '' ? '' : A1 / BVDS06";
 
-		assertEquals("", hesapla(kural, "A1", "100"));
-		assertEquals("", hesapla(kural, "A1", "100", "BVDS06", "0"));
+		assertTrue(Ifade.bos(hesapla(kural, "A1", "100")));
+		assertTrue(Ifade.bos(hesapla(kural, "A1", "100", "BVDS06", "0")));
 		sayi("25", hesapla(kural, "A1", "100", "BVDS06", "4"));
 		// '' stands for "nothing entered": a zero is something
 		assertEquals(Boolean.FALSE, hesapla("C1 == ''", "C1", "0"));
-		assertEquals(Boolean.TRUE, hesapla("C1 == 0", "C1", null));
+		assertEquals(Boolean.TRUE, hesapla("C1 == 0 && C2 == 5", "C1", null, "C2", "5"));
 		// guarded division; an unguarded one by zero gives 0
 		sayi("0", hesapla("KAR_VE_ILAVELER == 0 ? 0 : (X / KAR_VE_ILAVELER)", "X", "5"));
 		sayi("0", hesapla("X / Y", "X", "5", "Y", "0"));
@@ -116,7 +119,7 @@ public class IfadeTest
 		item.put("adi", "BIRA");
 		item.put("asgariMatrah", "1200");
 		assertEquals("BIRA", hesapla("C0 == '' ? '' : C0.adi", "C0", item, "C0.adi", "BIRA"));
-		assertEquals("", hesapla("C0 == '' ? '' : C0.adi"));
+		assertTrue(Ifade.bos(hesapla("C0 == '' ? '' : C0.adi")));
 		String otv = "C0 == '2203.00' ? C4*C5*C6 : (C0 == '22.04' || C0 == '2204.10') ? C4*C6 : C4*C5*C6/100";
 
 		sayi("24", hesapla(otv, "C0", item, "C4", "2", "C5", "3", "C6", "4"));
