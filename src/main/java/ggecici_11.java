@@ -1430,7 +1430,7 @@ public class ggecici_11 extends com.cs.uid.renderer.java.components.BeanWrapper
 		"	"+	"&#10;"+
 		"	x += indent+&#34;</vergiBildirimi>\\n&#34;;"+	"&#10;"+
 		"	"+	"&#10;"+
-		"	x += getEkler();	"+	"&#10;"+
+		"	x += getEkler(indent2);	"+	"&#10;"+
 		"	"+	"&#10;"+
 		"	x += '\\t</ozel>\\n';"+	"&#10;"+
 		"	"+	"&#10;"+
@@ -1438,7 +1438,7 @@ public class ggecici_11 extends com.cs.uid.renderer.java.components.BeanWrapper
 		"}"+	"&#10;"+
 		""+	"&#10;"+
 		""+	"&#10;"+
-		"function getEkler()"+	"&#10;"+
+		"function getEkler(indent2)"+	"&#10;"+
 		"{"+	"&#10;"+
 		"	var eklerString = &#34;&#34;;"+	"&#10;"+
 		"	var indent = &#34;\\t\\t\\t&#34;;"+	"&#10;"+

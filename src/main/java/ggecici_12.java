@@ -1521,7 +1521,7 @@ public class ggecici_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 		scriptCodeSB.append ("	&#10;");
 		scriptCodeSB.append ("	x += indent+&#34;</vergiBildirimi>\\n&#34;;&#10;");
 		scriptCodeSB.append ("	&#10;");
-		scriptCodeSB.append ("	x += getEkler();	&#10;");
+		scriptCodeSB.append ("	x += getEkler(indent2);	&#10;");
 		scriptCodeSB.append ("	&#10;");
 		scriptCodeSB.append ("	x += '\\t</ozel>\\n';&#10;");
 		scriptCodeSB.append ("	&#10;");
@@ -1529,7 +1529,7 @@ public class ggecici_12 extends com.cs.uid.renderer.java.components.BeanWrapper
 		scriptCodeSB.append ("}&#10;");
 		scriptCodeSB.append ("&#10;");
 		scriptCodeSB.append ("&#10;");
-		scriptCodeSB.append ("function getEkler()&#10;");
+		scriptCodeSB.append ("function getEkler(indent2)&#10;");
 		scriptCodeSB.append ("{&#10;");
 		scriptCodeSB.append ("	var eklerString = &#34;&#34;;&#10;");
 		scriptCodeSB.append ("	var indent = &#34;\\t\\t\\t&#34;;&#10;");

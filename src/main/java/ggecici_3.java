@@ -1352,7 +1352,7 @@ public class ggecici_3 extends BeanWrapper {
         scriptCodeSB.append("&#10;\t");
         scriptCodeSB.append("&#10;\tx += indent+&#34;</vergiBildirimi>\\n&#34;;");
         scriptCodeSB.append("&#10;\t");
-        scriptCodeSB.append("&#10;\tx += getEkler();\t");
+        scriptCodeSB.append("&#10;\tx += getEkler(indent2);\t");
         scriptCodeSB.append("&#10;\t");
         scriptCodeSB.append("&#10;\tx += '\\t</ozel>\\n';");
         scriptCodeSB.append("&#10;\t");
@@ -1362,7 +1362,7 @@ public class ggecici_3 extends BeanWrapper {
         scriptCodeSB.append("&#10;");
         // indent2 is not declared in this function. It resolves to a variable that is global at
         // the time of the call.
-        scriptCodeSB.append("&#10;function getEkler()");
+        scriptCodeSB.append("&#10;function getEkler(indent2)");
         scriptCodeSB.append("&#10;{");
         scriptCodeSB.append("&#10;\tvar eklerString = &#34;&#34;;");
         scriptCodeSB.append("&#10;\tvar indent = &#34;\\t\\t\\t&#34;;");

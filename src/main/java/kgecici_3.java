@@ -1304,7 +1304,7 @@ public class kgecici_3 extends BeanWrapper
       scriptCodeSB.append("\t\tx += &#34;\\t\\t<bilancoTip>&#34; + bilancoTip + &#34;</bilancoTip>\\n&#34;;&#10;");
       scriptCodeSB.append("\t}&#10;");
       scriptCodeSB.append("&#10;");
-      scriptCodeSB.append("\tx += getEkler();\t&#10;");
+      scriptCodeSB.append("\tx += getEkler(indent2);\t&#10;");
       scriptCodeSB.append("\t&#10;");
       scriptCodeSB.append("\tx += '\\t</ozel>\\n';&#10;");
       scriptCodeSB.append("\t&#10;");
@@ -1314,7 +1314,7 @@ public class kgecici_3 extends BeanWrapper
       // Writes the attachments. The invoice, business-summary and revenue-book tables appear only
       // when they have rows. Each income table and footnote produces output only when it holds
       // data.
-      scriptCodeSB.append("function getEkler()&#10;");
+      scriptCodeSB.append("function getEkler(indent2)&#10;");
       scriptCodeSB.append("{&#10;");
       scriptCodeSB.append("\tvar eklerString = &#34;&#34;;&#10;");
       scriptCodeSB.append("\t&#10;");

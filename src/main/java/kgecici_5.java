@@ -1002,14 +1002,14 @@ public class kgecici_5 extends BeanWrapper
     scriptCodeSB.append("		x += &#34;\\t\\t<bilancoTip>&#34; + bilancoTip + &#34;</bilancoTip>\\n&#34;;&#10;");
     scriptCodeSB.append("	}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("	x += getEkler();	&#10;");
+    scriptCodeSB.append("	x += getEkler(indent2);	&#10;");
     scriptCodeSB.append("	&#10;");
     scriptCodeSB.append("	x += '\\t</ozel>\\n';&#10;");
     scriptCodeSB.append("	&#10;");
     scriptCodeSB.append("	return x;&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function getEkler()&#10;");
+    scriptCodeSB.append("function getEkler(indent2)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	var eklerString = &#34;&#34;;&#10;");
     scriptCodeSB.append("	&#10;");

@@ -1423,7 +1423,7 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("\t}&#10;");
     scriptCodeSB.append("&#10;");
     // The attachments follow the declaration fields inside <ozel>.
-    scriptCodeSB.append("\tx += getEkler();\t&#10;");
+    scriptCodeSB.append("\tx += getEkler(indent2);\t&#10;");
     scriptCodeSB.append("\t&#10;");
     scriptCodeSB.append("\tx += '\\t</ozel>\\n';&#10;");
     scriptCodeSB.append("\t&#10;");
@@ -1432,7 +1432,7 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("&#10;");
     // Builds the <ekler> element. Each table call here has a matching load call in
     // loadBeyannameOzel with the same tag names.
-    scriptCodeSB.append("function getEkler()&#10;");
+    scriptCodeSB.append("function getEkler(indent2)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("\tvar eklerString = &#34;&#34;;&#10;");
     scriptCodeSB.append("\t&#10;");
