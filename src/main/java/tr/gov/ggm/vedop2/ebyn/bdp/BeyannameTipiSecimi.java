@@ -39,7 +39,7 @@ class BeyannameTipiSecimi extends JDialog
 {
 	static final String DOSYA = "BeyannameTipleri.xml";
 
-	private final JList liste;
+	final JList liste;
 	private final List kodlar = new ArrayList();
 	final JButton tamam = new JButton("Tamam");
 	final JButton iptal = new JButton("İptal");
@@ -112,16 +112,6 @@ class BeyannameTipiSecimi extends JDialog
 
 		d.setVisible(true);
 		return d.secilen;
-	}
-
-	JList getListe()
-	{
-		return liste;
-	}
-
-	String getSecilen()
-	{
-		return secilen;
 	}
 
 	private void sec()

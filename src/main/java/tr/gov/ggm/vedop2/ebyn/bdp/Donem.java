@@ -61,11 +61,6 @@ public class Donem
 		return ay;
 	}
 
-	public int getDilim()
-	{
-		return dilim;
-	}
-
 	public int getBitisay()
 	{
 		return bitisay;
@@ -88,11 +83,6 @@ public class Donem
 		int[] a = aralik();
 
 		return dort(a[2]) + iki(a[1]) + dort(a[5]) + iki(a[4]);
-	}
-
-	public String toString()
-	{
-		return getDisplayString(".", " - ");
 	}
 
 	/** {start day, month, year, end day, month, year}. */

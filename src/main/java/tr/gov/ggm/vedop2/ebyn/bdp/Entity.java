@@ -44,11 +44,6 @@ public class Entity
 		this.name = name;
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
 	/** The value as plain text, "" when empty. */
 	public String getValue()
 	{
@@ -59,11 +54,6 @@ public class Entity
 	public void setValue(Object value)
 	{
 		bag.ata(this, normal(value));
-	}
-
-	public String toString()
-	{
-		return name + "=" + getValue();
 	}
 
 	/** The number of decimals the value keeps: its first field's, else -1. */

@@ -348,11 +348,6 @@ public class EntityBag
 		return true;
 	}
 
-	public String toString()
-	{
-		return "EntityBag" + (name == null ? "" : " " + name) + varliklar.values();
-	}
-
 	// ----- inside -----
 
 	private interface Kontrol

@@ -6,11 +6,6 @@ public class IdariBilgiler
 	public String vdKodu;
 	public Donem donem = new Donem();
 
-	public String getVdKodu()
-	{
-		return vdKodu;
-	}
-
 	public Donem getDonem()
 	{
 		return donem;

@@ -32,13 +32,11 @@ final class Ifade
 	/** Internal precision of a division. */
 	private static final int BOLME_HANESI = 20;
 
-	private final String metin;
 	private final Dugum kok;
 	private final Set adlar;
 
-	private Ifade(String metin, Dugum kok, Set adlar)
+	private Ifade(Dugum kok, Set adlar)
 	{
-		this.metin = metin;
 		this.kok = kok;
 		this.adlar = adlar;
 	}
@@ -51,18 +49,13 @@ final class Ifade
 
 		if (c.tur != Cozumleyici.SON)
 			throw c.hata("unexpected " + c.simge);
-		return new Ifade(metin, kok, Collections.unmodifiableSet(c.adlar));
+		return new Ifade(kok, Collections.unmodifiableSet(c.adlar));
 	}
 
 	/** The names the expression refers to (entity names, or C0, C0.adi ... in a column rule). */
 	Set adlar()
 	{
 		return adlar;
-	}
-
-	String metin()
-	{
-		return metin;
 	}
 
 	/** The value; empty when every value the rule names is empty (nothing entered yet). */
@@ -73,11 +66,6 @@ final class Ifade
 		for (Iterator it = adlar.iterator(); it.hasNext() && !dolu;)
 			dolu = !bos(ortam.deger((String)it.next()));
 		return dolu ? kok.deger(ortam) : null;
-	}
-
-	public String toString()
-	{
-		return metin;
 	}
 
 	// ----- value rules -----

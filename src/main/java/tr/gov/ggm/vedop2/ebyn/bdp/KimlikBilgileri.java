@@ -88,12 +88,6 @@ public class KimlikBilgileri
 		return no.equals(get("tcKimlikNo")) || no.equals(get("vkn"));
 	}
 
-	/** The same person: the same identity numbers. */
-	boolean ayniKisi(KimlikBilgileri k)
-	{
-		return get("tcKimlikNo").equals(k.get("tcKimlikNo")) && get("vkn").equals(k.get("vkn"));
-	}
-
 	boolean bos()
 	{
 		for (int i = 0; i < ALANLAR.length; i++)
@@ -132,10 +126,5 @@ public class KimlikBilgileri
 				k.set(ALANLAR[i], XmlUtil.text(c));
 		}
 		return k;
-	}
-
-	public String toString()
-	{
-		return (tcKimlikNo.length() > 0 ? tcKimlikNo : vkn) + " " + soyadi + " " + adi;
 	}
 }

@@ -61,7 +61,7 @@ public class PencerelerTest
 						dlg.iptal.doClick();
 					else
 					{
-						dlg.getListe().setSelectedIndex(satir);
+						dlg.liste.setSelectedIndex(satir);
 						dlg.tamam.doClick();
 					}
 				}
