@@ -1650,8 +1650,8 @@ public ComponentWrapper TabPanel1                                               
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiHarcDiger,&#34;gmsiBildirimi.istirakpayDigerGider&#34;);&#10;");
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiAmortismanMesken,&#34;gmsiBildirimi.amortismanGider&#34;);&#10;");
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiAmortismanDiger,&#34;gmsiBildirimi.amortismanDigerGider&#34;);&#10;");
-		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiOnarimDiger,&#34;gmsiBildirimi.onarimGider&#34;);&#10;");
-		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiOnarimMesken,&#34;gmsiBildirimi.onarimDigerGider&#34;);&#10;");
+		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiOnarimMesken,&#34;gmsiBildirimi.onarimGider&#34;);&#10;");
+		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiOnarimDiger,&#34;gmsiBildirimi.onarimDigerGider&#34;);&#10;");
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiBakimMesken,&#34;gmsiBildirimi.bakimIdameGider&#34;);&#10;");
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiBakimDiger,&#34;gmsiBildirimi.bakimIdameDigerGider&#34;);&#10;");
 		scriptCodeSB.append("            xu.xml2f(ozel, giderGmsiKiraMesken,&#34;gmsiBildirimi.odenenKiraGider&#34;);&#10;");
