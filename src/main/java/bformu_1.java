@@ -173,7 +173,7 @@ public class bformu_1 extends BeanWrapper{
             scriptCodeSB.append("\t\t&#10;");
             scriptCodeSB.append("\t\tvar malHizmetToplam = tblBa.getData(i,5);\t&#10;");
             scriptCodeSB.append("\t\t&#10;");
-            scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+            scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
             scriptCodeSB.append("\t\t{&#10;");
             scriptCodeSB.append("\t\t\ttblBa.selectedRow = i;&#10;");
             scriptCodeSB.append("\t\t\ttblBa.selectedColumn = 5;&#10;");
@@ -231,7 +231,7 @@ public class bformu_1 extends BeanWrapper{
             scriptCodeSB.append("\t\t\t&#10;");
             scriptCodeSB.append("\t\tvar malHizmetToplam = tblBs.getData(i,5);\t&#10;");
             scriptCodeSB.append("\t\t&#10;");
-            scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+            scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
             scriptCodeSB.append("\t\t{&#10;");
             scriptCodeSB.append("\t\t\ttblBs.selectedRow = i;&#10;");
             scriptCodeSB.append("\t\t\ttblBs.selectedColumn = 5;&#10;");
@@ -278,7 +278,7 @@ public class bformu_1 extends BeanWrapper{
             scriptCodeSB.append("\treturn true;&#10;");
             scriptCodeSB.append("}&#10;");
             scriptCodeSB.append("&#10;");
-            scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+            scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
             scriptCodeSB.append("{&#10;");
             scriptCodeSB.append("\t&#10;");
             scriptCodeSB.append("\tvar donemYili = donemYiliniAl();&#10;");

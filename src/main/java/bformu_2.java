@@ -922,7 +922,7 @@ public class bformu_2 extends BeanWrapper
                 "\t\t&#10;" +
                 "\t\tvar malHizmetToplam = tblBa.getData(i,6);\t&#10;" +
                 "\t\t&#10;" +
-                "\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;" +
+                "\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;" +
                 "\t\t{&#10;" +
                 "\t\t\ttblBa.selectedRow = i;&#10;" +
                 "\t\t\ttblBa.selectedColumn = 6;&#10;" +
@@ -994,7 +994,7 @@ public class bformu_2 extends BeanWrapper
                 "\t\t\t&#10;" +
                 "\t\tvar malHizmetToplam = tblBs.getData(i,6);\t&#10;" +
                 "\t\t&#10;" +
-                "\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;" +
+                "\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;" +
                 "\t\t{&#10;" +
                 "\t\t\ttblBs.selectedRow = i;&#10;" +
                 "\t\t\ttblBs.selectedColumn = 6;&#10;" +
@@ -1058,7 +1058,7 @@ public class bformu_2 extends BeanWrapper
                 "\treturn true;&#10;" +
                 "}&#10;" +
                 "&#10;" +
-                "function kontrolHizmetBedeli(bedel, tableName)&#10;" +
+                "function kontrolHizmetBedeli(parent, bedel, tableName)&#10;" +
                 "{&#10;" +
                 "\t&#10;" +
                 "\tvar donemYili = donemYiliniAl();&#10;" +

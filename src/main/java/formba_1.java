@@ -744,7 +744,7 @@ public class formba_1 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\ttblBa.focus();&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;");
 		scriptCodeSB.append("\t\tvar malHizmetToplam = tblBa.getData(i,6);\t&#10;\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;\t\t{&#10;");
+		scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;\t\t{&#10;");
 		scriptCodeSB.append("\t\t\ttblBa.selectedRow = i;&#10;");
 		scriptCodeSB.append("\t\t\ttblBa.selectedColumn = 6;&#10;");
 		scriptCodeSB.append("\t\t\ttblBa.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;");
@@ -789,7 +789,7 @@ public class formba_1 extends BeanWrapper {
 		scriptCodeSB.append("   var sayiTL=bdpp.ConvertMoneyUtil.writeMoney(genelToplamYTL,false);&#10;");
 		scriptCodeSB.append("   var confirmText=&#34;Mal ve Hizmetlerin Toplam Bedeli;&&#34;+ genelToplamYTL+&#34; : &#34;+sayiYTL+&#34;&&#34;+genelToplamTL+&#34; : &#34;+sayiTL+&#34;'dir.&Bu şekilde kaydetmek istediğinizden emin misiniz?&#34;&#10;");
 		scriptCodeSB.append("   return parent.confirm(confirmText);\t&#10;\t&#10;}&#10;&#10;&#10;");
-		scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;{&#10;\t&#10;");
+		scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;{&#10;\t&#10;");
 		scriptCodeSB.append("\tvar donemYili = donemYiliniAl();&#10;");
 		scriptCodeSB.append("\tvar altLimitS;&#10;\t&#10;");
 		scriptCodeSB.append("\taltLimitS = getAltLimit(donemYili, &#34;BFORMU&#34;);&#10;&#10;");

@@ -814,7 +814,7 @@ public class formba_2 extends BeanWrapper
 		// Column 6 holds the amount, which must not be below the lower limit for the period year.
 		scriptCodeSB.append("		var malHizmetToplam = tblBa.getData(i,6);	&#10;");
 		scriptCodeSB.append("		&#10;");
-		scriptCodeSB.append("		if (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("		if (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("		{&#10;");
 		scriptCodeSB.append("			tblBa.selectedRow = i;&#10;");
 		scriptCodeSB.append("			tblBa.selectedColumn = 6;&#10;");
@@ -914,7 +914,7 @@ public class formba_2 extends BeanWrapper
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+		scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	&#10;");
 		// The lower limit depends on the period year. It is looked up again for every row, through

@@ -264,7 +264,7 @@ scriptCodeSB.append("	ebbos.bc(beanIdariBilgiler);&#10;");
             // Column 6 is the amount. It must meet the period's lower limit from getAltLimit.
             scriptCodeSB.append("		var malHizmetToplam = tblBa.getData(i,6);	&#10;");
             scriptCodeSB.append("		&#10;");
-            scriptCodeSB.append("		if (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına G"+
+            scriptCodeSB.append("		if (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına G"+
                 "öre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına "+
                 "İlişkin Bildirim&#34;))&#10;");
             scriptCodeSB.append("		{&#10;");
@@ -382,7 +382,7 @@ scriptCodeSB.append("	ebbos.bc(beanIdariBilgiler);&#10;");
             scriptCodeSB.append("}&#10;");
             scriptCodeSB.append("&#10;");
             scriptCodeSB.append("&#10;");
-            scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+            scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
             scriptCodeSB.append("{&#10;");
             scriptCodeSB.append("	&#10;");
             scriptCodeSB.append("	var donemYili = donemYiliniAl();&#10;");

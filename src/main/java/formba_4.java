@@ -727,7 +727,7 @@ public class formba_4 extends BeanWrapper {
 		scriptCodeSB.append("&#10;\t\t");
 		scriptCodeSB.append("&#10;\t\tvar malHizmetToplam = tblBa.getData(i,6);\t");
 		scriptCodeSB.append("&#10;\t\t");
-		scriptCodeSB.append("&#10;\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))");
+		scriptCodeSB.append("&#10;\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))");
 		scriptCodeSB.append("&#10;\t\t{");
 		scriptCodeSB.append("&#10;\t\t\ttblBa.selectedRow = i;");
 		scriptCodeSB.append("&#10;\t\t\ttblBa.selectedColumn = 6;");
@@ -848,7 +848,7 @@ public class formba_4 extends BeanWrapper {
 		// the limit is larger, so with a limit of 5000 an amount of 5000 passes and 4999 fails.
 		// The string "hata" from getAltLimit means no limit is known for that year, and the row is
 		// rejected.
-		scriptCodeSB.append("&#10;function kontrolHizmetBedeli(bedel, tableName)");
+		scriptCodeSB.append("&#10;function kontrolHizmetBedeli(parent, bedel, tableName)");
 		scriptCodeSB.append("&#10;{");
 		scriptCodeSB.append("&#10;\t");
 		scriptCodeSB.append("&#10;\tvar donemYili = donemYiliniAl();");

@@ -819,7 +819,7 @@ public class formba_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t{&#10;");
 		// Example: rows 0 and 2 share a VKN, with codes "052" and "960" and amounts 3000 and 4000.
 		// The sum of 7000 is checked against the limit, and indices 2 and 0 are recorded.
-		scriptCodeSB.append("\t\t\t\t\t  if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#1");
+		scriptCodeSB.append("\t\t\t\t\t  if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#1");
 		scriptCodeSB.append("0;");
 		scriptCodeSB.append("\t\t\t\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t\ttblBa.selectedRow = i;&#10;");
@@ -860,7 +860,7 @@ public class formba_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t}&#10;");
 		scriptCodeSB.append("\t\t\t\t\telse  // \u00fclke kodlar\u0131 960 ve 052'dir ve tckn'ler ayn\u0131d\u0131r&#10;");
 		scriptCodeSB.append("\t\t\t\t\t{&#10;");
-		scriptCodeSB.append("\t\t\t\t\t\tif (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("\t\t\t\t\t\tif (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t\ttblBa.selectedRow = i;&#10;");
 		scriptCodeSB.append("\t\t\t\t\t\t\ttblBa.selectedColumn = 6;&#10;");
@@ -932,7 +932,7 @@ public class formba_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\tvar malHizmet = tblBa.getData(i,6);\t&#10;");
 		scriptCodeSB.append("\t\tif (!contains(indexNotToControl,i)) // kontrol edilmeyecek index'ler aras\u0131nda m\u0131&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
-		scriptCodeSB.append("\t\t\tif (!kontrolHizmetBedeli(malHizmet, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("\t\t\tif (!kontrolHizmetBedeli(parent, malHizmet, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Al\u0131mlar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\ttblBa.selectedRow = i;&#10;");
 		scriptCodeSB.append("\t\t\t\ttblBa.selectedColumn = 6;&#10;");
@@ -961,7 +961,7 @@ public class formba_5 extends BeanWrapper {
 		// Returns false with a message if no limit is found for the year, which is signalled by
 		// the string "hata". Otherwise it requires bedel to be at least the limit, so a value
 		// equal to the limit passes.
-		scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+		scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\tvar donemYili = donemYiliniAl();&#10;");

@@ -866,7 +866,7 @@ public class formba_6 extends BeanWrapper
 	    // A duplicate tax number is allowed only for the 052/960 pair in either order. The two
 	    // amounts are then added as decimals and checked together against the lower limit. For
 	    // example, 3000 and 4000 are tested as 7000.
-	    scriptCodeSB.append("\t\t\t\t\telse // ülke kodları 960 ve 052'dir ve vkn'ler aynıdır&#10;\t\t\t\t\t{&#10;\t\t\t\t\t  if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
+	    scriptCodeSB.append("\t\t\t\t\telse // ülke kodları 960 ve 052'dir ve vkn'ler aynıdır&#10;\t\t\t\t\t{&#10;\t\t\t\t\t  if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
 	    scriptCodeSB.append("\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\ttblBa.selectedRow = i;&#10;\t\t\t\t\t\t\ttblBa.selectedColumn = 6;&#10;\t\t\t\t\t\t\ttblBa.focus();&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t} &#10;");
 	    // Both i and j are recorded because either may already be there from an earlier pair.
 	    // contains keeps the list free of duplicates.
@@ -883,7 +883,7 @@ public class formba_6 extends BeanWrapper
 	    scriptCodeSB.append("&#10;\t\t\t\t\t\ttblBa.selectedRow = i;&#10;\t\t\t\t\t\ttblBa.selectedColumn = 4;&#10;\t\t\t\t\t\ttblBa.focus();&#10;\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t}&#10;");
 	    // Mirrors the tax-number branch above for TC numbers. The summed amount is checked once,
 	    // then both row indexes are added to indexNotToControl.
-	    scriptCodeSB.append("\t\t\t\t\telse  // ülke kodları 960 ve 052'dir ve tckn'ler aynıdır&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tif (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\ttblBa.selectedRow = i;&#10;\t\t\t\t\t\t\ttblBa.selectedColumn = 6;&#10;\t\t\t\t\t\t\ttblBa.focus();&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t} &#10;\t\t\t\t\t\telse &#10;\t\t\t\t\t\t{ &#10;\t\t\t\t\t\t\tif (!contains(indexNotToControl, i))// daha önceden eklenmiş olabilir.\t&#10;\t\t\t\t\t\t\t\tindexNotToControl.push(i);&#10;\t\t\t\t\t\t\tif (!contains(indexNotToControl, j)) &#10;\t\t\t\t\t\t\t\tindexNotToControl.push(j);&#10;\t\t\t\t\t\t}&#10;\t\t\t\t\t}&#10;\t\t\t\t}&#10;");
+	    scriptCodeSB.append("\t\t\t\t\telse  // ülke kodları 960 ve 052'dir ve tckn'ler aynıdır&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tif (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\ttblBa.selectedRow = i;&#10;\t\t\t\t\t\t\ttblBa.selectedColumn = 6;&#10;\t\t\t\t\t\t\ttblBa.focus();&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t} &#10;\t\t\t\t\t\telse &#10;\t\t\t\t\t\t{ &#10;\t\t\t\t\t\t\tif (!contains(indexNotToControl, i))// daha önceden eklenmiş olabilir.\t&#10;\t\t\t\t\t\t\t\tindexNotToControl.push(i);&#10;\t\t\t\t\t\t\tif (!contains(indexNotToControl, j)) &#10;\t\t\t\t\t\t\t\tindexNotToControl.push(j);&#10;\t\t\t\t\t\t}&#10;\t\t\t\t\t}&#10;\t\t\t\t}&#10;");
 	    scriptCodeSB.append("\t\t\t}&#10;\t\t}&#10;");
 	    scriptCodeSB.append("\t\tif(vkNo.equals(&#34;3333333333&#34;) )\t&#10;");
 	    scriptCodeSB.append("\t\t{&#10;\t\t\tif(!tcKimlikNo.equals(&#34;&#34;))&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim tablosunda ");
@@ -909,7 +909,7 @@ public class formba_6 extends BeanWrapper
 	    // Rows paired with a same-number row in the first loop were already checked against the
 	    // limit as a sum, so they are left out of the per-row limit check here.
 	    scriptCodeSB.append("\t&#10;\t\tif (!contains(indexNotToControl,i)) // kontrol edilmeyecek index'ler arasında mı&#10;");
-	    scriptCodeSB.append("\t\t{&#10;\t\t\tif (!kontrolHizmetBedeli(malHizmet, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
+	    scriptCodeSB.append("\t\t{&#10;\t\t\tif (!kontrolHizmetBedeli(parent, malHizmet, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Alımlarına İlişkin Bildirim&#34;))&#10;");
 	    scriptCodeSB.append("\t\t\t{&#10;\t\t\t\ttblBa.selectedRow = i;&#10;\t\t\t\ttblBa.selectedColumn = 6;&#10;\t\t\t\ttblBa.focus();&#10;");
 	    scriptCodeSB.append("\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\t&#10;\t var genelToplamYTL=bdpp.Util.bd(ebToplamBaBedel.text);&#10;");
 	    scriptCodeSB.append("\t var genelToplamTL=genelToplamYTL*1000000;&#10;\t");
@@ -920,7 +920,7 @@ public class formba_6 extends BeanWrapper
 
 	    // Returns false and shows a message when bedel is below the lower limit for the period
 	    // year. This check applies both to single rows and to summed pairs.
-	    scriptCodeSB.append("&#10;function kontrolHizmetBedeli(bedel, tableName)&#10;{");
+	    scriptCodeSB.append("&#10;function kontrolHizmetBedeli(parent, bedel, tableName)&#10;{");
 	    scriptCodeSB.append("&#10;\t");
 	    // If the limit lookup returns the text "hata" (no limit for this period year), the amount
 	    // is rejected.

@@ -799,7 +799,7 @@ static
 	// Each row's amount must reach the lower limit for the period year.
 	scriptCodeSB.append("\t\tvar malHizmetToplam = tblBs.getData(i,6);\t&#10;");
 	scriptCodeSB.append("\t\t&#10;");
-	scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+	scriptCodeSB.append("\t\tif (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 	scriptCodeSB.append("\t\t{&#10;");
 	scriptCodeSB.append("\t\t\ttblBs.selectedRow = i;&#10;");
 	scriptCodeSB.append("\t\t\ttblBs.selectedColumn = 6;&#10;");
@@ -891,7 +891,7 @@ static
 	scriptCodeSB.append("&#10;");
 	// Returns false when no lower limit is known for the period year, the lookup giving the string
 	// hata, or when the amount is below the limit; an amount equal to the limit passes.
-	scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+	scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
 	scriptCodeSB.append("{&#10;");
 	scriptCodeSB.append("\t&#10;");
 	scriptCodeSB.append("\tvar donemYili = donemYiliniAl();&#10;");

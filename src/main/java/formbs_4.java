@@ -315,7 +315,7 @@ public class formbs_4 extends BeanWrapper {
         // the limit are read once per row.
         scriptCodeSB.append("		var malHizmetToplam = tblBs.getData(i,6);	&#10;");
         scriptCodeSB.append("		&#10;");
-        scriptCodeSB.append("		if (!kontrolHizmetBedeli(malHizmetToplam, &#34;Bilan");
+        scriptCodeSB.append("		if (!kontrolHizmetBedeli(parent, malHizmetToplam, &#34;Bilan");
         scriptCodeSB.append("\u00e7");
         scriptCodeSB.append("o Esas");
         scriptCodeSB.append("\u0131");
@@ -632,7 +632,7 @@ public class formbs_4 extends BeanWrapper {
         // row fails outright. Otherwise the limit string is parsed, and the row fails only when
         // the limit is greater than bedel. With a limit of 5000, a bedel of 4999 fails and 5000
         // passes.
-        scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+        scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("	&#10;");
         scriptCodeSB.append("	var donemYili = donemYiliniAl();&#10;");

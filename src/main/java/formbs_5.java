@@ -307,7 +307,7 @@ public class formbs_5 extends BeanWrapper
   // For an allowed pair, the lower limit applies to the sum of both amounts instead of each one.
   // For example, with a limit of 5000, amounts of 3000 and 2500 pass together with 5500, though
   // each alone would fail.
-  scriptCodeSB.append("					  if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
+  scriptCodeSB.append("					  if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
   scriptCodeSB.append("						{&#10;");
   scriptCodeSB.append("							tblBs.selectedRow = i;&#10;");
   scriptCodeSB.append("							tblBs.selectedColumn = 6;&#10;");
@@ -350,7 +350,7 @@ public class formbs_5 extends BeanWrapper
   scriptCodeSB.append("					}&#10;");
   scriptCodeSB.append("					else  // ülke kodları 960 ve 052'dir ve tckn'ler aynıdır&#10;");
   scriptCodeSB.append("					{&#10;");
-  scriptCodeSB.append("						if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
+  scriptCodeSB.append("						if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
   scriptCodeSB.append("						{&#10;");
   scriptCodeSB.append("							tblBs.selectedRow = i;&#10;");
   scriptCodeSB.append("							tblBs.selectedColumn = 6;&#10;");
@@ -422,7 +422,7 @@ public class formbs_5 extends BeanWrapper
   scriptCodeSB.append("		var malHizmet = tblBs.getData(i,6);	&#10;");
   scriptCodeSB.append("		if (!contains(indexNotToControl,i)) // kontrol edilmeyecek index'ler arasında mı&#10;");
   scriptCodeSB.append("		{&#10;");
-  scriptCodeSB.append("			if (!kontrolHizmetBedeli(malHizmet, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
+  scriptCodeSB.append("			if (!kontrolHizmetBedeli(parent, malHizmet, &#34;Bilanço Esasına Göre Defter Tutan Mükelleflerin Mal ve Hizmet Satışlarına İlişkin Bildirim&#34;))&#10;");
   scriptCodeSB.append("			{&#10;");
   scriptCodeSB.append("				tblBs.selectedRow = i;&#10;");
   scriptCodeSB.append("				tblBs.selectedColumn = 6;&#10;");
@@ -442,7 +442,7 @@ public class formbs_5 extends BeanWrapper
   scriptCodeSB.append("}&#10;");
   scriptCodeSB.append("&#10;");
   scriptCodeSB.append("&#10;");
-  scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+  scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("	&#10;");
   scriptCodeSB.append("	var donemYili = donemYiliniAl();&#10;");

@@ -321,7 +321,7 @@ public class formbs_6 extends BeanWrapper
 		// For an allowed pair, the two amounts are checked against the limit as a sum. For
 		// example, 3000 + 2500 = 5500 passes against a limit of 5000, even though both rows are
 		// below it alone.
-		scriptCodeSB.append("					  if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("					  if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("						{&#10;");
 		scriptCodeSB.append("							tblBs.selectedRow = i;&#10;");
 		scriptCodeSB.append("							tblBs.selectedColumn = 6;&#10;");
@@ -363,7 +363,7 @@ public class formbs_6 extends BeanWrapper
 		scriptCodeSB.append("					}&#10;");
 		scriptCodeSB.append("					else  // \u00fclke kodlar\u0131 960 ve 052'dir ve tckn'ler ayn\u0131d\u0131r&#10;");
 		scriptCodeSB.append("					{&#10;");
-		scriptCodeSB.append("						if (!kontrolHizmetBedeli(bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("						if (!kontrolHizmetBedeli(parent, bdpp.Util.bd(malHizmetToplam).add(malHizmetToplamSatir), &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("						{&#10;");
 		scriptCodeSB.append("							tblBs.selectedRow = i;&#10;");
 		scriptCodeSB.append("							tblBs.selectedColumn = 6;&#10;");
@@ -435,7 +435,7 @@ public class formbs_6 extends BeanWrapper
 		scriptCodeSB.append("		var malHizmet = tblBs.getData(i,6);	&#10;");
 		scriptCodeSB.append("		if (!contains(indexNotToControl,i)) // kontrol edilmeyecek index'ler aras\u0131nda m\u0131&#10;");
 		scriptCodeSB.append("		{&#10;");
-		scriptCodeSB.append("			if (!kontrolHizmetBedeli(malHizmet, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
+		scriptCodeSB.append("			if (!kontrolHizmetBedeli(parent, malHizmet, &#34;Bilan\u00e7o Esas\u0131na G\u00f6re Defter Tutan M\u00fckelleflerin Mal ve Hizmet Sat\u0131\u015flar\u0131na \u0130li\u015fkin Bildirim&#34;))&#10;");
 		scriptCodeSB.append("			{&#10;");
 		scriptCodeSB.append("				tblBs.selectedRow = i;&#10;");
 		scriptCodeSB.append("				tblBs.selectedColumn = 6;&#10;");
@@ -459,7 +459,7 @@ public class formbs_6 extends BeanWrapper
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("&#10;");
-		scriptCodeSB.append("function kontrolHizmetBedeli(bedel, tableName)&#10;");
+		scriptCodeSB.append("function kontrolHizmetBedeli(parent, bedel, tableName)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	&#10;");
 		scriptCodeSB.append("	var donemYili = donemYiliniAl();&#10;");

@@ -1692,7 +1692,7 @@ public class kgecici_3 extends BeanWrapper
       scriptCodeSB.append("\t}&#10;");
       scriptCodeSB.append("}&#10;");
       scriptCodeSB.append("&#10;");
-      scriptCodeSB.append("function hesaplaBirlikteGirilemez(table, kod1, kod2, column, message) {&#10;");
+      scriptCodeSB.append("function hesaplaBirlikteGirilemez(row, table, kod1, kod2, column, message) {&#10;");
       scriptCodeSB.append("\tvar r1 = findRow(table, kod1);&#10;");
       scriptCodeSB.append("\tvar r2 = findRow(table, kod2);&#10;");
       scriptCodeSB.append("\tif (row == r1 || row == r2) {&#10;");
@@ -1707,25 +1707,25 @@ public class kgecici_3 extends BeanWrapper
       // The mutually exclusive pairs are cleared before any sum is taken, so a rejected pair never
       // reaches the totals.
       scriptCodeSB.append("function hesaplaSigortaSoloGelirTablosu(row, column) {&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9006, 9007, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9009, 9010, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9017, 9018, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9020, 9021, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9023, 9024, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9031, 9032, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9034, 9035, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9043, 9044, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9046, 9047, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9049, 9050, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Hayat Matematik Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9052, 9053, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Yatırım Riski Hayat Sigortası Poliçe Sahiplerine Ait Poliçeler İçin Ayrılan Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9055, 9056, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9100, 9101, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Karşılıklar Hesabı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9103, 9104, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Reeskont Hesabı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9106, 9107, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Zorunlu Deprem Sigortası Hesabı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9109, 9110, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Enflasyon Düzeltmesi Hesabı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9112, 9113, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Varlığı Hesabı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9121, 9122, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
-      scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9129, 9130, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Net Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9006, 9007, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9009, 9010, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9017, 9018, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9020, 9021, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9023, 9024, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9031, 9032, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9034, 9035, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9043, 9044, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9046, 9047, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9049, 9050, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Hayat Matematik Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9052, 9053, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Yatırım Riski Hayat Sigortası Poliçe Sahiplerine Ait Poliçeler İçin Ayrılan Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9055, 9056, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9100, 9101, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Karşılıklar Hesabı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9103, 9104, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Reeskont Hesabı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9106, 9107, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Zorunlu Deprem Sigortası Hesabı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9109, 9110, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Enflasyon Düzeltmesi Hesabı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9112, 9113, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Varlığı Hesabı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9121, 9122, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
+      scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9129, 9130, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Net Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
       scriptCodeSB.append("\t&#10;");
       // An array holding 0 is passed as the code list. How findRow resolves code 0 decides which
       // row this reads.

@@ -1836,7 +1836,7 @@ public class kgecici_6 extends BeanWrapper
     // When both rows of the pair hold a positive amount in this column, the message is shown and
     // both cells are cleared. The hesapla functions call it before any totals, so cleared values
     // are not summed.
-    scriptCodeSB.append("function hesaplaBirlikteGirilemez(table, kod1, kod2, column, message) {&#10;");
+    scriptCodeSB.append("function hesaplaBirlikteGirilemez(row, table, kod1, kod2, column, message) {&#10;");
     scriptCodeSB.append("\tvar r1 = findRow(table, kod1);&#10;");
     scriptCodeSB.append("\tvar r2 = findRow(table, kod2);&#10;");
     scriptCodeSB.append("\tif (row == r1 || row == r2) {&#10;");
@@ -1853,25 +1853,25 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("function hesaplaSigortaSoloGelirTablosu(row, column) {&#10;");
     // Each pair holds two related entries of which only one may be filled; the totals below then
     // sum the pair, for example 9005 over 9006–9007.
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9006, 9007, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9009, 9010, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9017, 9018, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9020, 9021, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9023, 9024, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9031, 9032, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9034, 9035, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9043, 9044, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9046, 9047, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9049, 9050, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Hayat Matematik Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9052, 9053, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Yatırım Riski Hayat Sigortası Poliçe Sahiplerine Ait Poliçeler İçin Ayrılan Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9055, 9056, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9100, 9101, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Karşılıklar Hesabı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9103, 9104, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Reeskont Hesabı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9106, 9107, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Zorunlu Deprem Sigortası Hesabı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9109, 9110, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Enflasyon Düzeltmesi Hesabı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9112, 9113, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Varlığı Hesabı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9121, 9122, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9129, 9130, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Net Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9006, 9007, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9009, 9010, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9017, 9018, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9020, 9021, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9023, 9024, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9031, 9032, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Kazanılmamış Primler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("  hesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9034, 9035, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Devam Eden Riskler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9043, 9044, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Muallak Hasarlar Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9046, 9047, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili İkramiye ve İndirimler Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9049, 9050, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Hayat Matematik Karşılığında Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9052, 9053, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Yatırım Riski Hayat Sigortası Poliçe Sahiplerine Ait Poliçeler İçin Ayrılan Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9055, 9056, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Diğer Teknik Karşılıklarda Değişim bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9100, 9101, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Karşılıklar Hesabı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9103, 9104, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Reeskont Hesabı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9106, 9107, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Zorunlu Deprem Sigortası Hesabı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9109, 9110, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Enflasyon Düzeltmesi Hesabı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9112, 9113, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Varlığı Hesabı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9121, 9122, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblSigortaSoloGelirTablosu, 9129, 9130, column, 'Sigorta Solo Gelir tablosu bilgilerinde Dönem Net Karı ve Dönem Zararı bilgileri aynı anda girilemez.');&#10;");
     scriptCodeSB.append("\t&#10;");
     // new Array(0) is an empty array, not [0], so nothing is summed, foundOne stays false, and row
     // 9001 is always set to empty in the edited column.
@@ -1946,17 +1946,17 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("function hesaplaBankaGelirTablosu(row, column) {&#10;");
     // Same pair rule for the bank table; each pair here is later summed by a total row, such as
     // 4031 over 4053–4054.
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4053, 4054, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Sermaye Piyasası İşlemleri Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4065, 4066, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Kambiyo İşlemleri Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4073, 4074, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Özkaynak Yöntemi Uygulanan Ortaklıklardan Kar ve Zarar bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4055, 4056, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Net Parasal Pozisyon Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4057, 4058, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Cari Vergi Karşılığı (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4067, 4068, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Ertelenmiş Vergi Karşılığı (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4069, 4070, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Durdurulan Faaliyetlerden (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4071, 4072, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Diğer (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4059, 4060, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Grubun Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4061, 4062, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Azınlık Hakları Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblBankaGelirTablosu, 4063, 4064, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Hisse Başına Kar ve Zarar bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4053, 4054, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Sermaye Piyasası İşlemleri Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4065, 4066, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Kambiyo İşlemleri Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4073, 4074, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Özkaynak Yöntemi Uygulanan Ortaklıklardan Kar ve Zarar bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4055, 4056, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Net Parasal Pozisyon Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4057, 4058, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Cari Vergi Karşılığı (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4067, 4068, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Ertelenmiş Vergi Karşılığı (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4069, 4070, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Durdurulan Faaliyetlerden (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4071, 4072, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Diğer (+) ve (-) bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4059, 4060, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Grubun Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4061, 4062, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Azınlık Hakları Karı ve Zararı bilgileri birlikte girilemez.&#34;)&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblBankaGelirTablosu, 4063, 4064, column, &#34;Banka Gelir Tablosu bilgilerinde birbiriyle ilişkili olan Hisse Başına Kar ve Zarar bilgileri birlikte girilemez.&#34;)&#10;");
     scriptCodeSB.append("&#10;");
     // 4006 has to be filled before 4001, which lists it among its inputs.
     scriptCodeSB.append("\tekTablosuToplam(tblBankaGelirTablosu, 4006,column,4007,4010, 0);&#10;");
@@ -2010,17 +2010,17 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("function hesaplaOFKGelirTablosu(row, column) {&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4087, 4088, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Sermaye Piyasası İşlemleri Kar ve Zarar bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4089, 4090, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Kambiyo İşlemleri Kar ve Zarar bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4091, 4092, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Özkaynak Yöntemi Uygulanan Ortaklıklardan Kârı ve Zararı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4093, 4094, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Net Parasal Pozisyon Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4101, 4102, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Cari Vergi Karşılığı (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4103, 4104, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Karşılığı (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4105, 4106, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Durdurulan Faaliyetlerden (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4107, 4108, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Diğer (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4095, 4096, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Grubun Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4097, 4098, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Azınlık Hakları Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
-    scriptCodeSB.append("\thesaplaBirlikteGirilemez(tblOFKGelirTablosu, 4099, 4100, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Hisse Başına Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4087, 4088, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Sermaye Piyasası İşlemleri Kar ve Zarar bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4089, 4090, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Kambiyo İşlemleri Kar ve Zarar bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4091, 4092, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Özkaynak Yöntemi Uygulanan Ortaklıklardan Kârı ve Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4093, 4094, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Net Parasal Pozisyon Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4101, 4102, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Cari Vergi Karşılığı (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4103, 4104, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Ertelenmiş Vergi Karşılığı (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4105, 4106, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Durdurulan Faaliyetlerden (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4107, 4108, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Diğer (+) ve (-) bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4095, 4096, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Grubun Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4097, 4098, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Azınlık Hakları Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
+    scriptCodeSB.append("\thesaplaBirlikteGirilemez(row, tblOFKGelirTablosu, 4099, 4100, column, 'Katılım Bankaları Gelir Tablosu bilgilerinde birbiriyle ilişkili Hisse Başına Karı ve Zararı bilgileri aynı anda girilemez.');&#10;");
     scriptCodeSB.append(" \t&#10;");
     scriptCodeSB.append("\tekTablosuToplam(tblOFKGelirTablosu, 4006,column,4007,4010, 0);&#10;");
     scriptCodeSB.append("\tekTablosuToplamA(tblOFKGelirTablosu, 4001,column,new Array(4002,4003,4004,4005,4006,4011,4012), 0);&#10;");

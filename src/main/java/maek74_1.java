@@ -747,7 +747,7 @@ public class maek74_1 extends BeanWrapper {
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("&#10;");
-    scriptCodeSB.append("function kontrolKurumlarVergisiGirilmismi(kacAyDolu, ebMatrahArtirim, yil){&#10;");
+    scriptCodeSB.append("function kontrolKurumlarVergisiGirilmismi(parent, kacAyDolu, ebMatrahArtirim, yil){&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("	var matrahArtirim = bd(ebMatrahArtirim.text);&#10;");
     // If a year has any table data, its matrah artirim must be non-zero. Focus goes to that year's
@@ -772,7 +772,7 @@ public class maek74_1 extends BeanWrapper {
     scriptCodeSB.append("		if( i == 1 ){ // 2006 i\u00e7in kontroller&#10;");
     scriptCodeSB.append("			var result =  kontrolToplamVergiKalanVergi(ebToplamVergi2006, ebKalanVergi2006, ebTecilEdilen2006, kacAyDolu, 2006, parent);&#10;");
     scriptCodeSB.append("			if(!result) return false;&#10;");
-    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(kacAyDolu, ebMatrahArtirim2006, 2006);&#10;");
+    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(parent, kacAyDolu, ebMatrahArtirim2006, 2006);&#10;");
     scriptCodeSB.append("			if(!result) return false;&#10;");
     // Once a year reports data, veriGirilmismi stays true and later years are not tested for it.
     scriptCodeSB.append("			if(!veriGirilmismi) veriGirilmismi = kontrolVeriGirilmismi(ebToplamVergi2006, ebMatrahArtirim2006);&#10;");
@@ -780,21 +780,21 @@ public class maek74_1 extends BeanWrapper {
     scriptCodeSB.append("		if( i == 2 ){ // 2007 i\u00e7in kontroller&#10;");
     scriptCodeSB.append("			var result =  kontrolToplamVergiKalanVergi(ebToplamVergi2007, ebKalanVergi2007, ebTecilEdilen2007, kacAyDolu, 2007, parent);&#10;");
     scriptCodeSB.append("			if(!result) return false;		&#10;");
-    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(kacAyDolu, ebMatrahArtirim2007, 2007);&#10;");
+    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(parent, kacAyDolu, ebMatrahArtirim2007, 2007);&#10;");
     scriptCodeSB.append("			if(!result) return false;			&#10;");
     scriptCodeSB.append("			if(!veriGirilmismi) veriGirilmismi = kontrolVeriGirilmismi(ebToplamVergi2007, ebMatrahArtirim2007);			&#10;");
     scriptCodeSB.append("		}&#10;");
     scriptCodeSB.append("		if( i == 3 ){ // 2008 i\u00e7in kontroller&#10;");
     scriptCodeSB.append("			var result =  kontrolToplamVergiKalanVergi(ebToplamVergi2008, ebKalanVergi2008, ebTecilEdilen2008, kacAyDolu, 2008, parent);&#10;");
     scriptCodeSB.append("			if(!result) return false;&#10;");
-    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(kacAyDolu, ebMatrahArtirim2008, 2008);&#10;");
+    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(parent, kacAyDolu, ebMatrahArtirim2008, 2008);&#10;");
     scriptCodeSB.append("			if(!result) return false;					&#10;");
     scriptCodeSB.append("			if(!veriGirilmismi) veriGirilmismi = kontrolVeriGirilmismi(ebToplamVergi2008, ebMatrahArtirim2008);			&#10;");
     scriptCodeSB.append("		}&#10;");
     scriptCodeSB.append("		if( i == 4 ){ // 2009 i\u00e7in kontroller&#10;");
     scriptCodeSB.append("			var result =  kontrolToplamVergiKalanVergi(ebToplamVergi2009, ebKalanVergi2009, ebTecilEdilen2009, kacAyDolu, 2009, parent);&#10;");
     scriptCodeSB.append("			if(!result) return false;&#10;");
-    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(kacAyDolu, ebMatrahArtirim2009, 2009);&#10;");
+    scriptCodeSB.append("			result = kontrolKurumlarVergisiGirilmismi(parent, kacAyDolu, ebMatrahArtirim2009, 2009);&#10;");
     scriptCodeSB.append("			if(!result) return false;					&#10;");
     scriptCodeSB.append("			if(!veriGirilmismi) veriGirilmismi = kontrolVeriGirilmismi(ebToplamVergi2009, ebMatrahArtirim2009);			&#10;");
     scriptCodeSB.append("		}	&#10;");

@@ -356,7 +356,7 @@ scriptCodeSB = new StringBuffer();
 	// the start and the next 8 the end. The date fails only if it falls strictly before the start
 	// or strictly after the end, so a date equal to either bound passes (assuming isDateBefore is
 	// strict).
-	scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+	scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 	scriptCodeSB.append("{&#10;");
 	scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 	scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -404,7 +404,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;\u0130stisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;");
 	scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
 	scriptCodeSB.append("\t\t&#10;");
-	scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+	scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
 	scriptCodeSB.append("\t\t\treturn false;&#10;");
 	scriptCodeSB.append("&#10;");
 	scriptCodeSB.append("\t\t}&#10;");
@@ -486,7 +486,7 @@ scriptCodeSB = new StringBuffer();
 	scriptCodeSB.append("\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;)) \t\t\t\t\t\t\t\t&#10;");
 	scriptCodeSB.append("\t\t\t\t\treturn false;&#10;");
 	scriptCodeSB.append("\t\t&#10;");
-	scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
+	scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
 	scriptCodeSB.append("\t\t\treturn false;\t\t\t\t\t&#10;");
 	scriptCodeSB.append("\t}\t\t&#10;");
 	scriptCodeSB.append("\treturn true;\t&#10;");

@@ -428,7 +428,7 @@ public class otv3a_2 extends BeanWrapper
 			"		tblName.focus();&#10;" +
 			"		return false;&#10;	}&#10;" +
 			"	return true;	&#10;}&#10;&#10;" +
-			"function date_interval(date,tblName,tblRealName, dateName, row, col)&#10;{&#10;" +
+			"function date_interval(parent, date,tblName,tblRealName, dateName, row, col)&#10;{&#10;" +
 			"	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" +
 			"	var donem = ib.donem;&#10;" +
 			"	var basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;" +
@@ -456,7 +456,7 @@ public class otv3a_2 extends BeanWrapper
 			"		if (!eb.terc(tblIstisnalar, &#34;İstisnalar&#34;, i, parent, null))&#10;			return false;&#10;			&#10;" +
 			"		var teslimTarihi = tblIstisnalar.getData(i, 2);&#10;" +
 			"		if (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;			return false;&#10;" +
-			"		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;			return false;&#10;		&#10;	}&#10;" +
+			"		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;			return false;&#10;		&#10;	}&#10;" +
 			"	return true;&#10;}&#10;&#10;" +
 			"function kontrolTblIndirimler(parent)&#10;{&#10;" +
 			"	var i;&#10;" +

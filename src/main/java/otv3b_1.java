@@ -277,7 +277,7 @@ public class otv3b_1 extends BeanWrapper
         "	return true;	&#10;" +
         "}&#10;" +
         "&#10;" +
-        "function date_interval(date,tbl,tblName,dateName,row,col)&#10;" +
+        "function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;" +
         "{&#10;" +
         "	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" +
         "	var donem = ib.donem;&#10;" +
@@ -325,7 +325,7 @@ public class otv3b_1 extends BeanWrapper
         "		if (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;" +
         "			return false;&#10;" +
         "		&#10;" +
-        "		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
+        "		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
         "			return false;&#10;" +
         "	&#10;" +
         "	}&#10;" +
@@ -344,7 +344,7 @@ public class otv3b_1 extends BeanWrapper
         "		if (!dateControl(parent, teslimTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;Teslim Tarihi&#34;, i))&#10;" +
         "			return false;&#10;" +
         "		&#10;" +
-        "		if (!date_interval(teslimTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
+        "		if (!date_interval(parent, teslimTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
         "			return false;&#10;" +
         "			&#10;" +
         "		var faturaTarihi = tblIndirimler.getData(i, 3);&#10;" +

@@ -411,7 +411,7 @@ public class otv3b_10 extends BeanWrapper {
 		// This fails when the date lies before the period start or after the period end read from
 		// beanIdariBilgiler. Either test sets found, and one message covers both. The row and
 		// column passed in are selected for the user, and the row is shown numbered from 1.
-		scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+		scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 		scriptCodeSB.append("	var donem = ib.donem;&#10;");
@@ -547,7 +547,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("		if (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		&#10;");
-		scriptCodeSB.append("		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
+		scriptCodeSB.append("		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("	&#10;");
 		scriptCodeSB.append("	}&#10;");
@@ -611,7 +611,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("		if (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		&#10;");
-		scriptCodeSB.append("		if (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
+		scriptCodeSB.append("		if (!date_interval(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		&#10;");
 		scriptCodeSB.append("		var faturaTarihi = tblIndirimler.getData(i, 7);&#10;");

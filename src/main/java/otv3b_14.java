@@ -473,7 +473,7 @@ public class otv3b_14 extends BeanWrapper {
 		// The selected column is set only on the failure path, where row and col point at the cell
 		// that broke the range. On success nothing in the table changes.
 		scriptCodeSB.append(
-				"function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+				"function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append(
 				"\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
@@ -783,7 +783,7 @@ public class otv3b_14 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
 		scriptCodeSB.append(

@@ -304,7 +304,7 @@ public class otv3b_2 extends BeanWrapper {
                 "	return true;	&#10;" +
                 "}&#10;&#10;" + 
 
-                "function date_interval(date,tbl,tblName,dateName,row,col)&#10;{&#10;" +
+                "function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;{&#10;" +
 				"	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" +
 				"	var donem = ib.donem;&#10;" +
 				"	var basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;" +
@@ -345,7 +345,7 @@ public class otv3b_2 extends BeanWrapper {
 				"		if (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;" +
 				"			return false;&#10;" +
 				"		&#10;" +
-				"		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
+				"		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
 				"			return false;&#10;" +
 				"	&#10;" +
 				"	}&#10;" +

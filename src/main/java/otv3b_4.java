@@ -358,7 +358,7 @@ public class otv3b_4 extends BeanWrapper {
     // period. The period is read as one display string whose first 8 characters are taken as the
     // start date and the next 8 as the end date, so this depends on that layout. The message uses
     // parent, which is not one of this function's parameters.
-    scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+    scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
     scriptCodeSB.append("	var donem = ib.donem;&#10;");
@@ -413,7 +413,7 @@ public class otv3b_4 extends BeanWrapper {
     scriptCodeSB.append("		if (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;");
     scriptCodeSB.append("			return false;&#10;");
     scriptCodeSB.append("		&#10;");
-    scriptCodeSB.append("		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+    scriptCodeSB.append("		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
     scriptCodeSB.append("			return false;&#10;");
     scriptCodeSB.append("	&#10;");
     scriptCodeSB.append("	}&#10;");

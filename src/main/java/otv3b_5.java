@@ -649,7 +649,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		// Checks that a date lies within the declaration period. The period comes from the bean's
 		// display string: the first eight characters are the start and the next eight are the end.
-		scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+		scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 		scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -790,7 +790,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t}&#10;");
@@ -853,7 +853,7 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
 		scriptCodeSB.append("\t\tvar faturaTarihi = tblIndirimler.getData(i, 7);&#10;");

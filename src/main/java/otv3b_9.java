@@ -428,7 +428,7 @@ scriptCodeSB.append("}&#10;");
 scriptCodeSB.append("&#10;");
 // On failure this selects both the row and the given column before returning false. The period is
 // read again from beanIdariBilgiler on every call.
-scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -567,7 +567,7 @@ scriptCodeSB.append("\t\tvar teslimTarihi = tblIstisnalar.getData(i, 6);&#10;");
 scriptCodeSB.append("\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t\t&#10;");
-scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
+scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t&#10;");
 scriptCodeSB.append("\t}&#10;");
@@ -630,7 +630,7 @@ scriptCodeSB.append("\t\tvar indirimNedeniTarihi = tblIndirimler.getData(i, 6);&
 scriptCodeSB.append("\t\tif (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i))&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t\t&#10;");
-scriptCodeSB.append("\t\tif (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
+scriptCodeSB.append("\t\tif (!date_interval(parent, indirimNedeniTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirim Nedeninin Ortaya Çıktığı Tarihi&#34;, i, 6))&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t\t&#10;");
 // The sales invoice date in column 7 must be valid. It may lie before the period, but not after

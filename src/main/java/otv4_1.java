@@ -382,7 +382,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		// Rejects dates outside the declaration period, with both end dates allowed.
-		scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+		scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 		scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -437,7 +437,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;İstisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;");
 		scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\treturn true;&#10;");
@@ -535,7 +535,7 @@ public class otv4_1 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
 		// Only the teslim date has to fall inside the period.
-		scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;\t\t\t\t&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;");

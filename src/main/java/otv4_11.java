@@ -603,7 +603,7 @@ public class otv4_11 extends BeanWrapper
 " return true;&#10;" +
 "}&#10;" +
 "&#10;" +
-"function date_interval(date,tbl,tblName,dateName,row,col)&#10;" +
+"function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;" +
 "{&#10;" +
 "\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" +
 "\tvar donem = ib.donem;&#10;" +
@@ -797,9 +797,9 @@ public class otv4_11 extends BeanWrapper
 "\t\t\t\t\treturn false;\t\t&#10;" +
 "\t\tif (!dateControl(parent,tblIhracCepTecil,teslimTarihi,i,4,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;" +
 "\t\t\t\t\treturn false;\t\t&#10;" +
-"\t\tif (!date_interval(faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Fatura Tarihi&#34;, i, 2))&#10;" +
+"\t\tif (!date_interval(parent, faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Fatura Tarihi&#34;, i, 2))&#10;" +
 "\t\t\treturn false;&#10;" +
-"\t\tif (!date_interval(teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;" +
+"\t\tif (!date_interval(parent, teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;" +
 "\t\t\treturn false;&#10;" +
 "\t\t&#10;" +
 "\t\t&#10;" +
@@ -910,7 +910,7 @@ public class otv4_11 extends BeanWrapper
 "\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;" +
 "\t\t\t\t\treturn false;&#10;" +
 "\t\t&#10;" +
-"\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" +
+"\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" +
 "\t\t\treturn false;\t\t\t\t&#10;" +
 "\t&#10;" +
 "\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;" +

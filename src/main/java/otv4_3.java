@@ -353,7 +353,7 @@ public class otv4_3 extends BeanWrapper {
 
 "&#10;" + 
 
-"function date_interval(date,tbl,tblName,dateName,row,col)&#10;" + 
+"function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;" + 
 "{&#10;" + 
 "\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" + 
 "\tvar donem = ib.donem;&#10;" + 
@@ -401,7 +401,7 @@ public class otv4_3 extends BeanWrapper {
 "\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;İstisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;" + 
 "\t\t\t\t\treturn false;\t\t&#10;" + 
 "\t\t&#10;" + 
-"\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" + 
+"\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" + 
 "\t\t\treturn false;&#10;" + 
 "\t}&#10;" + 
 "\treturn true;&#10;" + 
@@ -493,7 +493,7 @@ public class otv4_3 extends BeanWrapper {
 "\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;)) \t\t\t\t\t\t\t\t&#10;" + 
 "\t\t\t\t\treturn false;&#10;" + 
 "\t\t&#10;" + 
-"\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" + 
+"\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" + 
 "\t\t\treturn false;\t\t\t\t&#10;" + 
 "\t&#10;" + 
 "\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;" + 

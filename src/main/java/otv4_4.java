@@ -367,7 +367,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("&#10;");
 		// This checks that a date lies within the declaration period taken from the administrative
 		// bean. On failure it selects the given cell and returns false.
-		scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+		scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 		scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -417,7 +417,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;İstisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;");
 		scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\treturn true;&#10;");
@@ -508,7 +508,7 @@ public class otv4_4 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;)) \t\t\t\t\t\t\t\t&#10;");
 		scriptCodeSB.append("\t\t\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
+		scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Kaydıyla Satılan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;\t\t\t\t&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;");

@@ -835,7 +835,7 @@ public class otv4_8 extends BeanWrapper
                 // Rejects a date outside the declaration period. The period comes back as one
                 // 16-character string with no separators. The first 8 characters are the start
                 // date and the next 8 are the end date.
-                scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+                scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
                 scriptCodeSB.append("{&#10;");
                 scriptCodeSB.append("	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
                 scriptCodeSB.append("	var donem = ib.donem;&#10;");
@@ -888,7 +888,7 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("		if (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;İstisnalar&#34;)) 								&#10;");
                 scriptCodeSB.append("					return false;		&#10;");
                 scriptCodeSB.append("		&#10;");
-                scriptCodeSB.append("		if (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+                scriptCodeSB.append("		if (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
                 scriptCodeSB.append("			return false;&#10;");
                 scriptCodeSB.append("			&#10;");
                 scriptCodeSB.append("		var");
@@ -1015,10 +1015,10 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("					return false;		&#10;");
                 scriptCodeSB.append("		if (!dateControl(parent,tblIhracCepTecil,teslimTarihi,i,4,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;)) 								&#10;");
                 scriptCodeSB.append("					return false;		&#10;");
-                scriptCodeSB.append("		if (!date_interval(faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Te");
+                scriptCodeSB.append("		if (!date_interval(parent, faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Te");
 		scriptCodeSB.append("lefonu Teslimi&#34;, &#34;Fatura Tarihi&#34;, i, 2))&#10;");
                 scriptCodeSB.append("			return false;&#10;");
-                scriptCodeSB.append("		if (!date_interval(teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;");
+                scriptCodeSB.append("		if (!date_interval(parent, teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;");
                 scriptCodeSB.append("			return false;&#10;");
                 scriptCodeSB.append("		&#10;");
                 scriptCodeSB.append("		&#10;");
@@ -1143,7 +1143,7 @@ public class otv4_8 extends BeanWrapper
                 scriptCodeSB.append("		if (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;)) 								&#10;");
                 scriptCodeSB.append("					return false;&#10;");
                 scriptCodeSB.append("		&#10;");
-                scriptCodeSB.append("		if (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
+                scriptCodeSB.append("		if (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
                 scriptCodeSB.append("			return false;				&#10;");
                 scriptCodeSB.append("	&#10;");
                 scriptCodeSB.append("		var oran = tblIhracTecil.getData(i, 5);&#10;");

@@ -546,7 +546,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append(" return true;&#10;");
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
-        scriptCodeSB.append("function date_interval(date,tbl,tblName,dateName,row,col)&#10;");
+        scriptCodeSB.append("function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
         scriptCodeSB.append("\tvar donem = ib.donem;&#10;");
@@ -609,7 +609,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;İstisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;");
         scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
         scriptCodeSB.append("\t\t&#10;");
-        scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+        scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
         scriptCodeSB.append("\t\t\treturn false;&#10;");
         scriptCodeSB.append("\t\t\t&#10;");
         scriptCodeSB.append("\t\tvar gtip = tblIstisnalar.getData(i, 1).get(&#34;kod&#34;);&#10;");
@@ -717,9 +717,9 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
         scriptCodeSB.append("\t\tif (!dateControl(parent,tblIhracCepTecil,teslimTarihi,i,4,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;");
         scriptCodeSB.append("\t\t\t\t\treturn false;\t\t&#10;");
-        scriptCodeSB.append("\t\tif (!date_interval(faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Fatura Tarihi&#34;, i, 2))&#10;");
+        scriptCodeSB.append("\t\tif (!date_interval(parent, faturaTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Fatura Tarihi&#34;, i, 2))&#10;");
         scriptCodeSB.append("\t\t\treturn false;&#10;");
-        scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;");
+        scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIhracCepTecil, &#34;İhraç Edilmek Şartıyla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;");
         scriptCodeSB.append("\t\t\treturn false;&#10;");
         scriptCodeSB.append("\t\t&#10;");
         scriptCodeSB.append("\t\t&#10;");
@@ -830,7 +830,7 @@ public class otv4_9 extends BeanWrapper
         scriptCodeSB.append("\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;");
         scriptCodeSB.append("\t\t\t\t\treturn false;&#10;");
         scriptCodeSB.append("\t\t&#10;");
-        scriptCodeSB.append("\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
+        scriptCodeSB.append("\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;İhraç Edilmek Şartıyla Diğer Malların Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;");
         scriptCodeSB.append("\t\t\treturn false;\t\t\t\t&#10;");
         scriptCodeSB.append("\t&#10;");
         scriptCodeSB.append("\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;");
