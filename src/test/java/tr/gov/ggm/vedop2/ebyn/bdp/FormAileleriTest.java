@@ -3,8 +3,12 @@ package tr.gov.ggm.vedop2.ebyn.bdp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cs.ui.lookup.LookupList;
 import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComboWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableColumnWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -102,9 +106,10 @@ public class FormAileleriTest
 
 	/**
 	 * Fills a form as a user would: the first item of every unchosen list, 100 in every empty
-	 * amount field the bag reads, and in a table whose sums the bag keeps, 100 in the amount
-	 * columns and the first item in the lookup columns of a new row (of the first row, when the
-	 * table comes with its rows).
+	 * amount field the bag reads (1 in a count field), and in a table whose sums the bag keeps,
+	 * 100 in the amount columns and the first item in the lookup columns of a new row (of the
+	 * first row, when the table comes with its rows); read-only fields and columns are the
+	 * form's to fill.
 	 */
 	static void doldur(BeanWrapper form, EntityBag eb)
 	{
@@ -115,8 +120,8 @@ public class FormAileleriTest
 		{
 			Object c = hepsi.get(i);
 
-			if (c.getClass().getSimpleName().startsWith("Combo") && Integer.valueOf(-1).equals(Bilesen.callIfPresent(c, "getSelectedIndex")))
-				Bilesen.call(c, "setSelectedIndex", Integer.valueOf(0));
+			if (c instanceof ComboWrapper && ((ComboWrapper)c).getSelectedIndex() == -1)
+				((ComboWrapper)c).setSelectedIndex(0);
 		}
 		List gosterenler = new ArrayList();
 		List tablolar = new ArrayList();
@@ -133,30 +138,29 @@ public class FormAileleriTest
 		{
 			Entity e = (Entity)it.next();
 
-			if (e.tur == Entity.ALAN && para(e.kaynak) && !gosterenler.contains(e.kaynak) && Bilesen.getText(e.kaynak).length() == 0)
-				e.kaynak.setText("100");
+			if (e.tur == Entity.ALAN && Bilesen.scale(e.kaynak) >= 0 && !e.kaynak.isReadOnly() && !gosterenler.contains(e.kaynak) && Bilesen.getText(e.kaynak).length() == 0)
+				e.kaynak.setText(para(e.kaynak) ? "100" : "1");
 		}
 		for (int i = 0; i < tablolar.size(); i++)
 		{
 			ComponentWrapper t = (ComponentWrapper)tablolar.get(i);
 
 			if (t.getRowCount() == 0)
-				Bilesen.addRow(t);
+				((TableWrapper)t).addRow();
 			int r = 0;
-			java.util.Set hesaplanan = eb.hesapKolonlari(t);
 
 			for (int c = 0; c < t.getColumnCount(); c++)
 			{
-				Object liste = Bilesen.callIfPresent(t.getColumn(c), "getLookupList");
+				LookupList liste = t.getColumn(c) instanceof TableColumnWrapper ? ((TableColumnWrapper)t.getColumn(c)).getLookupList() : null;
 
-				if (hesaplanan.contains(Integer.valueOf(c)))
+				if (t.getColumn(c).isReadOnly())
 					continue;
 				if (para(t.getColumn(c)))
 					t.setData(r, c, "100");
 				else if (Bilesen.scale(t.getColumn(c)) == 0 && Bilesen.getText(t.getColumn(c)).length() == 0 && "".equals(t.getData(r, c)))
 					t.setData(r, c, "1");
-				else if (liste != null && ((Integer)Bilesen.call(liste, "getCount")).intValue() > 0 && t.getData(r, c) == null)
-					t.setData(r, c, Bilesen.call(liste, "get", Integer.valueOf(0)));
+				else if (liste != null && liste.getCount() > 0 && t.getData(r, c) == null)
+					t.setData(r, c, liste.get(0));
 			}
 		}
 	}
@@ -193,7 +197,7 @@ public class FormAileleriTest
 				ComponentWrapper f = (ComponentWrapper)e.gosterenler.get(i);
 
 				// a field whose own script handler corrects what it shows
-				if (Bilesen.hasScriptFunction(form, f.getName() + "_dataChanged"))
+				if (form.findScriptFunction(f.getName() + "_dataChanged") != null)
 					continue;
 				String gosterilen = Entity.metin(e.deger, Bilesen.scale(f));
 
@@ -331,24 +335,14 @@ public class FormAileleriTest
 
 	static
 	{
-		String serbest = "helper functions read their caller's local (ozel when reading, indent2 when writing) as a free variable: ReferenceError";
-		String[] s = { "basit", "ggecici", "ma2018ek15", "ma2018ek17", "ma2021ek17", "ma2023ek17", "ma6736ek15", "ma6736ek17", "muh24", "muh30", "muh70", "otv1", "otv2b", "otv3a", "otv3b", "otv3c", "otv4" };
+		String liste = "its rows are the entries of a lookup list (the account codes) that the install folder leaves empty";
 
-		for (int i = 0; i < s.length; i++)
-			BILINEN.put(s[i], serbest);
-		String satir = "rows are saved only with values the filling does not give, or listed from a lookup list the install folder leaves empty";
-		String[] r = { "kesinmizan", "kesinmizank", "ma2018ek13", "ma2021ek12", "ma2021ek13", "ma2021ek15", "ma2023ek13b", "ma6736ek12", "ma6736ek13", "maek83", "maek85" };
+		BILINEN.put("kesinmizan", liste);
+		BILINEN.put("kesinmizank", liste);
+		String toplam = "the bag does not show a column's total that the filling leaves as the form started it (requests.md)";
 
-		for (int i = 0; i < r.length; i++)
-			BILINEN.put(r[i], satir);
-		String oran = "the filled rate column is set again from its lookup on load";
-		String[] o = { "ma2021ek7", "ma2023ek7", "ma2023ek15", "maek74" };
-
-		for (int i = 0; i < o.length; i++)
-			BILINEN.put(o[i], oran);
-		BILINEN.put("muh", "the newest versions call get on a choice that loading leaves empty; the older ones read ozel as a free variable");
-		BILINEN.put("gmsi", "the computed tax needs the period, which the filling does not give; the newest version reads onarimGider into the other field");
-		BILINEN.put("poset", "the gain column is computed from the period's fee, and the filling gives no period");
+		BILINEN.put("harcdiger", toplam);
+		BILINEN.put("harckamu", toplam);
 	}
 
 	/** Fills a form, writes its special part, reads it into a new one; null when it comes out the same. */
