@@ -1,37 +1,26 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
+import com.cs.ui.lookup.LookupData;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
-import java.awt.Component;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.Map;
 
-import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.Wrapper;
 
-/**
- * Access to the form components and scripts that the support package works on: the members of
- * the framework's components that are not on ComponentWrapper itself (a table's rows and
- * selection, a column's header, a lookup item's key) are reached by name among their public
- * methods, and script functions are called on a bean or on a script object alike.
- */
+/** What the support package needs of the forms' components and scripts. */
 final class Bilesen
 {
-	private static final Object[] NO_ARGS = new Object[0];
-
 	private Bilesen()
 	{
 	}
 
-	/** A value coming from a script or a component as a plain Java value (null for undefined). */
+	/** A value coming from a script as a plain Java value (null for undefined). */
 	static Object unwrap(Object o)
 	{
 		if (o instanceof Wrapper)
@@ -50,20 +39,95 @@ final class Bilesen
 		return o == null ? null : o.toString();
 	}
 
-	/** Whether a public method of that name takes that many arguments. */
-	static boolean has(Object target, String name, int argCount)
+	/** Calls a function of a form's (a bean's) script; null when the script has none of that name. */
+	static Object callScript(Object form, String function, Object[] args) throws Exception
 	{
-		if (target == null)
-			return false;
-		Method[] methods = target.getClass().getMethods();
-
-		for (int i = 0; i < methods.length; i++)
-		{
-			if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == argCount)
-				return true;
-		}
-		return false;
+		return ((BeanWrapper)form).executeScriptFunction(function, args);
 	}
+
+	/** Whether a bean's script has that function. */
+	static boolean hasScriptFunction(Object form, String function)
+	{
+		return ((BeanWrapper)form).findScriptFunction(function) != null;
+	}
+
+	/** A check's verdict: only an explicit false fails. */
+	static boolean verdict(Object result)
+	{
+		return !Boolean.FALSE.equals(result);
+	}
+
+	/** Tells a check's message through the window that runs the checks. */
+	static void msgBox(Object parent, String message)
+	{
+		((BeanWrapper)parent).msgBox(message);
+	}
+
+	/** A field's or component's plain text, "" when empty. */
+	static String getText(ComponentWrapper c)
+	{
+		String s = c.getText();
+
+		return s == null ? "" : s;
+	}
+
+	/**
+	 * The number of decimals a field or column shows: a MONEY type's or format's scale, 0 for
+	 * NUMBER, -1 when the type does not tell (a field's format is "MONEY,14,2", a column's type
+	 * "EDIT,MONEY,12,2"). A column the table lacks tells nothing (otv3_1 computes a fifth column
+	 * of four-column tables).
+	 */
+	static int scale(ComponentWrapper c)
+	{
+		if (c == null)
+			return -1;
+		Object t = c.getProperty("type");
+
+		if (t == null)
+			t = c.getProperty("format");
+		if (t == null)
+			return -1;
+		String[] p = t.toString().split(",");
+		int i = p[0].trim().equals("EDIT") ? 1 : 0;
+
+		if (p.length > i && p[i].trim().equals("MONEY"))
+		{
+			if (p.length > i + 2)
+			{
+				try
+				{
+					return Integer.parseInt(p[i + 2].trim());
+				}
+				catch (NumberFormatException e)
+				{
+					return -1;
+				}
+			}
+			return 2;
+		}
+		if (p.length > i && p[i].trim().equals("NUMBER"))
+			return 0;
+		return -1;
+	}
+
+	static void addRow(ComponentWrapper table)
+	{
+		((TableWrapper)table).addRow();
+	}
+
+	/** A value as text: a lookup item's key, other values as they are written; "" for null. */
+	static String key(Object o)
+	{
+		if (o == null)
+			return "";
+		if (o instanceof LookupData)
+			return ((LookupData)o).getKey();
+		return o.toString();
+	}
+
+	// FormAileleriTest still reaches the stand-in through these; they go when it calls it directly.
+
+	private static final Object[] NO_ARGS = new Object[0];
 
 	/**
 	 * Calls a public method by name whose parameters accept the arguments. Throws
@@ -185,269 +249,5 @@ final class Bilesen
 		if (c == Byte.TYPE)
 			return Byte.class;
 		return Character.class;
-	}
-
-	// ----- script functions -----
-
-	/**
-	 * Calls a script function of a form: on a bean through executeScriptFunction, on a script
-	 * object (a scope or a script's this) through its function property. Returns the result as a
-	 * Java value.
-	 */
-	static Object callScript(Object form, String function, Object[] args) throws Exception
-	{
-		if (form instanceof Wrapper)
-			form = ((Wrapper)form).unwrap();
-		if (form instanceof BeanWrapper)
-			return unwrap(((BeanWrapper)form).executeScriptFunction(function, args));
-		if (form instanceof Scriptable)
-		{
-			Scriptable s = (Scriptable)form;
-			Object f = ScriptableObject.getProperty(s, function);
-
-			if (!(f instanceof Function))
-				throw new IllegalStateException("script function not found: " + function);
-			Context cx = Context.enter();
-
-			try
-			{
-				Object[] jsArgs = new Object[args.length];
-
-				for (int i = 0; i < args.length; i++)
-					jsArgs[i] = Context.javaToJS(args[i], s);
-				return unwrap(((Function)f).call(cx, ScriptableObject.getTopLevelScope(s), s, jsArgs));
-			}
-			finally
-			{
-				Context.exit();
-			}
-		}
-		return call(form, function, args);
-	}
-
-	/** Whether a bean's script has that function. */
-	static boolean hasScriptFunction(Object form, String function)
-	{
-		form = unwrap(form);
-		if (form instanceof BeanWrapper && callIfPresent(form, "findScriptFunction", function) != null)
-			return true;
-		Scriptable s = form instanceof BeanWrapper ? ((BeanWrapper)form).scope : form instanceof Scriptable ? (Scriptable)form : null;
-
-		if (s == null)
-			return false;
-		Context.enter();
-		try
-		{
-			return ScriptableObject.getProperty(s, function) instanceof Function;
-		}
-		finally
-		{
-			Context.exit();
-		}
-	}
-
-	/** A check's verdict: only an explicit false fails. */
-	static boolean verdict(Object result)
-	{
-		result = unwrap(result);
-		if (result instanceof Boolean)
-			return ((Boolean)result).booleanValue();
-		return true;
-	}
-
-	/** Shows a message through the check's parent window (its msgBox). */
-	static void msgBox(Object parent, String message)
-	{
-		parent = unwrap(parent);
-		if (parent == null)
-			return;
-		if (parent instanceof Scriptable && !has(parent, "msgBox", 1))
-		{
-			try
-			{
-				callScript(parent, "msgBox", new Object[] { message });
-			}
-			catch (Exception e)
-			{
-				throw new IllegalStateException(e);
-			}
-			return;
-		}
-		call(parent, "msgBox", message);
-	}
-
-	// ----- components -----
-
-	/** A field's or component's plain text, "" when empty. */
-	static String getText(ComponentWrapper c)
-	{
-		String s = c.getText();
-
-		return s == null ? "" : s;
-	}
-
-	/** A component's type text as the form gave it ("EDIT,MONEY,12,2"), or null. */
-	static String type(ComponentWrapper c)
-	{
-		if (c == null)
-			return null;
-		Object t = c.getProperty("type");
-
-		return t == null ? null : t.toString();
-	}
-
-	/**
-	 * The number of decimals a field or column shows: a MONEY type's or format's scale, 0 for
-	 * NUMBER, -1 when the type does not tell (a field's format is "MONEY,14,2", a column's type
-	 * "EDIT,MONEY,12,2").
-	 */
-	static int scale(ComponentWrapper c)
-	{
-		String t = type(c);
-
-		if (t == null && c != null && c.getProperty("format") != null)
-			t = c.getProperty("format").toString();
-		if (t == null)
-			return -1;
-		String[] p = t.split(",");
-		int i = p.length > 0 && p[0].trim().equals("EDIT") ? 1 : 0;
-
-		if (p.length > i && p[i].trim().equals("MONEY"))
-		{
-			if (p.length > i + 2)
-			{
-				try
-				{
-					return Integer.parseInt(p[i + 2].trim());
-				}
-				catch (NumberFormatException e)
-				{
-					return -1;
-				}
-			}
-			return 2;
-		}
-		if (p.length > i && p[i].trim().equals("NUMBER"))
-			return 0;
-		return -1;
-	}
-
-	/** A table column's header text without its line breaks. */
-	static String headerText(ComponentWrapper table, int column)
-	{
-		ComponentWrapper col = table.getColumn(column);
-		Object h = null;
-
-		if (col != null)
-		{
-			h = callIfPresent(col, "getHeaderText");
-			if (h == null)
-				h = col.getProperty("headerText");
-		}
-		if (h == null)
-			return (column + 1) + ". kolon";
-		return Util.removeAmpersand(h.toString());
-	}
-
-	static void addRow(ComponentWrapper table)
-	{
-		call(table, "addRow");
-	}
-
-	static void clearTable(ComponentWrapper table)
-	{
-		if (has(table, "clear", 0))
-		{
-			call(table, "clear");
-			return;
-		}
-		for (int r = table.getRowCount() - 1; r >= 0; r--)
-			call(table, "deleteRow", Integer.valueOf(r));
-	}
-
-	/** Shows a table cell: focuses the table and selects the row (and the column when given). */
-	static void selectCell(ComponentWrapper table, int row, int column)
-	{
-		table.focus();
-		if (row >= 0)
-			callIfPresent(table, "setSelectedRow", Integer.valueOf(row));
-		if (column >= 0)
-			callIfPresent(table, "setSelectedColumn", Integer.valueOf(column));
-	}
-
-	/** All components under a component, depth first, not going into nested beans. */
-	static void collect(ComponentWrapper c, List into)
-	{
-		List children = c.getChildren();
-
-		if (children == null)
-			return;
-		for (int i = 0; i < children.size(); i++)
-		{
-			Object o = children.get(i);
-
-			if (!(o instanceof ComponentWrapper))
-				continue;
-			into.add(o);
-			if (!(o instanceof BeanWrapper))
-				collect((ComponentWrapper)o, into);
-		}
-	}
-
-	/** The Swing component of a wrapper, or null. */
-	static Component swing(ComponentWrapper c)
-	{
-		return c == null ? null : c.getComponent();
-	}
-
-	// ----- lookup items -----
-
-	/** Whether a cell value is a lookup or combo item (not plain text). */
-	static boolean isItem(Object o)
-	{
-		if (o == null || o instanceof String || o instanceof Number || o instanceof Boolean)
-			return false;
-		if (o instanceof Map)
-			return true;
-		for (Class c = o.getClass(); c != null; c = c.getSuperclass())
-		{
-			if (c.getName().equals("com.cs.ui.lookup.LookupData"))
-				return true;
-		}
-		return has(o, "get", 1) && has(o, "getKeyPropertyName", 0);
-	}
-
-	/** A field of a lookup item, as text (null when it has none). */
-	static String itemField(Object item, String field)
-	{
-		Object v;
-
-		if (item instanceof Map)
-			v = ((Map)item).get(field);
-		else
-			v = call(item, "get", field);
-		return v == null ? null : v.toString();
-	}
-
-	/** The key of a lookup item (its key property's value); other values as text. */
-	static String key(Object o)
-	{
-		o = unwrap(o);
-		if (o == null)
-			return null;
-		if (!isItem(o))
-			return o.toString();
-		Object kp = callIfPresent(o, "getKeyPropertyName");
-
-		if (kp != null)
-		{
-			String k = itemField(o, kp.toString());
-
-			if (k != null)
-				return k;
-		}
-		String k = itemField(o, "kod");
-
-		return k != null ? k : o.toString();
 	}
 }

@@ -1,5 +1,6 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
+import com.cs.ui.lookup.LookupData;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import java.math.BigDecimal;
@@ -107,27 +108,18 @@ public class Entity
 
 	static String metin(Object v)
 	{
-		if (v == null)
-			return "";
 		if (v instanceof BigDecimal)
 			return ((BigDecimal)v).toPlainString();
-		if (Bilesen.isItem(v))
-			return Bilesen.key(v);
-		return v.toString();
+		return Bilesen.key(v);
 	}
 
 	/** A value as a field or cell shows it: numbers with the given decimals (when known). */
 	static String metin(Object v, int olcek)
 	{
-		if (olcek >= 0 && !(v instanceof BigDecimal) && v != null && !Bilesen.isItem(v))
-		{
-			BigDecimal d = Ifade.sayi(v);
+		BigDecimal d = v instanceof LookupData ? null : Ifade.sayi(v);
 
-			if (d != null)
-				v = d;
-		}
-		if (v instanceof BigDecimal && olcek >= 0)
-			return ((BigDecimal)v).setScale(olcek, RoundingMode.HALF_UP).toPlainString();
+		if (olcek >= 0 && d != null)
+			return d.setScale(olcek, RoundingMode.HALF_UP).toPlainString();
 		return metin(v);
 	}
 }

@@ -1,6 +1,10 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
+import com.cs.ui.lookup.LookupData;
+import com.cs.uid.renderer.java.components.ComboWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableColumnWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 import com.cs.uid.renderer.java.components.UIEventListener;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 
@@ -16,11 +20,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import javax.swing.JComboBox;
-
-import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.ScriptableObject;
 
 /**
  * The named values of a form and its checks. Values (entities) come from fields (f2e), from
@@ -196,17 +195,6 @@ public class EntityBag
 		return varliklar.values();
 	}
 
-	/** The columns of a table that the bag computes. */
-	Set hesapKolonlari(ComponentWrapper table)
-	{
-		Set s = new HashSet();
-		Tablo t = (Tablo)tablolar.get(table);
-
-		for (int i = 0; t != null && i < t.kolonlar.size(); i++)
-			s.add(Integer.valueOf(((HesapKolonu)t.kolonlar.get(i)).kolon));
-		return s;
-	}
-
 	/** Calls the form's script function fn (no arguments) after the entity's value changed. */
 	void dinle(String name, Object form, String fn)
 	{
@@ -228,9 +216,7 @@ public class EntityBag
 			{
 				if (Bilesen.getText(field).trim().length() > 0)
 					return true;
-				boolean secim = Bilesen.swing(field) instanceof JComboBox;
-
-				Bilesen.msgBox(parent, label + " bilgisi " + (secim ? "seçilmelidir." : "girilmelidir."));
+				Bilesen.msgBox(parent, label + " bilgisi " + (field instanceof ComboWrapper ? "seçilmelidir." : "girilmelidir."));
 				field.focus();
 				return false;
 			}
@@ -240,13 +226,11 @@ public class EntityBag
 	/** A check written in the form's script: fn(parent, bag), false stops. */
 	public void fc(final Object form, final String fn)
 	{
-		final Object f = Bilesen.unwrap(form);
-
 		kontroller.add(new Kontrol()
 		{
 			public boolean calistir(Object parent) throws Exception
 			{
-				return Bilesen.verdict(Bilesen.callScript(f, fn, new Object[] { parent, EntityBag.this }));
+				return Bilesen.verdict(Bilesen.callScript(form, fn, new Object[] { parent, EntityBag.this }));
 			}
 		});
 	}
@@ -254,15 +238,11 @@ public class EntityBag
 	/** A bean's own check: its script's kontrol(parent). */
 	public void bc(final Object bean)
 	{
-		final Object b = Bilesen.unwrap(bean);
-
 		kontroller.add(new Kontrol()
 		{
 			public boolean calistir(Object parent) throws Exception
 			{
-				if (b == null)
-					return true;
-				return Bilesen.verdict(Bilesen.callScript(b, "kontrol", new Object[] { parent }));
+				return Bilesen.verdict(Bilesen.callScript(bean, "kontrol", new Object[] { parent }));
 			}
 		});
 	}
@@ -271,11 +251,9 @@ public class EntityBag
 	public boolean control(Object parent) throws Exception
 	{
 		tazele();
-		Object p = Bilesen.unwrap(parent);
-
 		for (int i = 0; i < kontroller.size(); i++)
 		{
-			if (!((Kontrol)kontroller.get(i)).calistir(p))
+			if (!((Kontrol)kontroller.get(i)).calistir(parent))
 				return false;
 		}
 		return true;
@@ -288,11 +266,9 @@ public class EntityBag
 	 */
 	public boolean tec(ComponentWrapper table, String title, boolean required, Object parent, Object optionalColumns, Object uniqueColumns)
 	{
-		Object p = Bilesen.unwrap(parent);
-
 		if (required && table.getRowCount() == 0)
 		{
-			Bilesen.msgBox(p, title + " tablosuna en az bir satır bilgi girilmelidir.");
+			Bilesen.msgBox(parent, title + " tablosuna en az bir satır bilgi girilmelidir.");
 			table.focus();
 			return false;
 		}
@@ -301,7 +277,7 @@ public class EntityBag
 
 		for (int r = 0; r < table.getRowCount(); r++)
 		{
-			if (!satirDolu(table, title, r, p, haric))
+			if (!satirDolu(table, title, r, parent, haric))
 				return false;
 			for (int g = 0; g < gruplar.size(); g++)
 			{
@@ -311,7 +287,7 @@ public class EntityBag
 				{
 					if (ayniSatir(table, grup, k, r))
 					{
-						tekrarMesaji(table, title, grup, r, k, p);
+						tekrarMesaji(table, title, grup, r, k, parent);
 						return false;
 					}
 				}
@@ -323,13 +299,12 @@ public class EntityBag
 	/** Row check: every column of the row but the listed ones needs a value. */
 	public boolean terc(ComponentWrapper table, String title, int row, Object parent, Object notControlledColumns)
 	{
-		return satirDolu(table, title, row, Bilesen.unwrap(parent), kolonlar(notControlledColumns));
+		return satirDolu(table, title, row, parent, kolonlar(notControlledColumns));
 	}
 
 	/** Row check: the row's values in each group of columns may not be those of another row. */
 	public boolean tsvc(ComponentWrapper table, String title, int row, Object uniqueColumns, Object parent)
 	{
-		Object p = Bilesen.unwrap(parent);
 		List gruplar = gruplar(uniqueColumns);
 
 		for (int g = 0; g < gruplar.size(); g++)
@@ -340,7 +315,7 @@ public class EntityBag
 			{
 				if (k != row && ayniSatir(table, grup, k, row))
 				{
-					tekrarMesaji(table, title, grup, row, k, p);
+					tekrarMesaji(table, title, grup, row, k, parent);
 					return false;
 				}
 			}
@@ -383,25 +358,10 @@ public class EntityBag
 		{
 			if (yaziliyor)
 				return;
-			Object ev = Bilesen.unwrap(event);
-			int satir = -1;
+			DataChangedEvent d = (DataChangedEvent)event;
 
-			if (ev instanceof DataChangedEvent)
-			{
-				DataChangedEvent d = (DataChangedEvent)ev;
-
-				if (d.type != DataChangedEvent.DELETE)
-					satir = d.row;
-				else
-					satir = -2;
-			}
-			if (satir >= 0 && satir < tablo.getRowCount())
-				satirHesapla(this, satir);
-			else if (satir == -1)
-			{
-				for (int r = 0; r < tablo.getRowCount(); r++)
-					satirHesapla(this, r);
-			}
+			if (d.type != DataChangedEvent.DELETE)
+				satirHesapla(this, d.row);
 			toplamlariHesapla(this);
 		}
 	}
@@ -783,13 +743,11 @@ public class EntityBag
 		}
 		if (kolon < 0 || kolon >= tablo.getColumnCount() || satir >= tablo.getRowCount())
 			return null;
-		Object v = Bilesen.unwrap(tablo.getData(satir, kolon));
+		Object v = tablo.getData(satir, kolon);
 
 		if (nokta < 0)
 			return v;
-		if (!Bilesen.isItem(v))
-			return null;
-		return Bilesen.itemField(v, ad.substring(nokta + 1));
+		return v instanceof LookupData ? ((LookupData)v).get(ad.substring(nokta + 1)) : null;
 	}
 
 	private void toplamlariHesapla(Tablo t)
@@ -815,9 +773,9 @@ public class EntityBag
 
 		for (int r = 0; r < tablo.getRowCount(); r++)
 		{
-			if (suzgecKolonu >= 0 && !Ifade.esit(Bilesen.unwrap(tablo.getData(r, suzgecKolonu)), suzgec))
+			if (suzgecKolonu >= 0 && !Ifade.esit(tablo.getData(r, suzgecKolonu), suzgec))
 				continue;
-			BigDecimal d = Ifade.sayi(Bilesen.unwrap(tablo.getData(r, kolon)));
+			BigDecimal d = Ifade.sayi(tablo.getData(r, kolon));
 
 			if (d != null)
 				toplam = toplam == null ? d : toplam.add(d);
@@ -840,8 +798,8 @@ public class EntityBag
 				continue;
 			if (!bosHucre(table.getData(row, c)))
 				continue;
-			Bilesen.msgBox(parent, title + " tablosunun " + (row + 1) + ". satırındaki " + Bilesen.headerText(table, c) + " bilgisi boş bırakılamaz.");
-			Bilesen.selectCell(table, row, c);
+			Bilesen.msgBox(parent, title + " tablosunun " + (row + 1) + ". satırındaki " + baslik(table, c) + " bilgisi boş bırakılamaz.");
+			hucreyeGit(table, row, c);
 			return false;
 		}
 		return true;
@@ -849,12 +807,7 @@ public class EntityBag
 
 	private static boolean bosHucre(Object v)
 	{
-		v = Bilesen.unwrap(v);
-		if (v == null)
-			return true;
-		String s = Bilesen.isItem(v) ? Bilesen.key(v) : v.toString();
-
-		return s == null || s.trim().length() == 0;
+		return Bilesen.key(v).trim().length() == 0;
 	}
 
 	private static boolean ayniSatir(ComponentWrapper table, int[] grup, int a, int b)
@@ -863,8 +816,8 @@ public class EntityBag
 		{
 			if (grup[i] >= table.getColumnCount())
 				return false;
-			Object x = Bilesen.unwrap(table.getData(a, grup[i]));
-			Object y = Bilesen.unwrap(table.getData(b, grup[i]));
+			Object x = table.getData(a, grup[i]);
+			Object y = table.getData(b, grup[i]);
 
 			if (bosHucre(x) || bosHucre(y) || !Ifade.esit(x, y))
 				return false;
@@ -880,10 +833,26 @@ public class EntityBag
 		{
 			if (i > 0)
 				b.append(i == grup.length - 1 ? " ve " : ", ");
-			b.append(Bilesen.headerText(table, grup[i]));
+			b.append(baslik(table, grup[i]));
 		}
 		Bilesen.msgBox(parent, title + " tablosunun " + (row + 1) + ". satırındaki " + b + (grup.length > 1 ? " bilgileri " : " bilgisi ") + (other + 1) + ". satırdakiyle aynı olamaz.");
-		Bilesen.selectCell(table, row, grup[0]);
+		hucreyeGit(table, row, grup[0]);
+	}
+
+	/** A column's header text without its line breaks. */
+	private static String baslik(ComponentWrapper table, int column)
+	{
+		return Util.removeAmpersand(((TableColumnWrapper)table.getColumn(column)).getHeaderText());
+	}
+
+	/** Shows the user a cell: focuses the table and selects the cell. */
+	private static void hucreyeGit(ComponentWrapper table, int row, int column)
+	{
+		TableWrapper t = (TableWrapper)table;
+
+		t.focus();
+		t.setSelectedRow(row);
+		t.setSelectedColumn(column);
 	}
 
 	/** Column numbers given as a script array of numbers or texts ("1", "2"); none for null. */
@@ -950,36 +919,17 @@ public class EntityBag
 		}
 	}
 
-	/** A script array, a Java array or list as a list of plain values. */
+	/** A script array (a List to Java) as a list of plain values; none for null, one for a single value. */
 	static List liste(Object o)
 	{
 		List l = new ArrayList();
 
-		o = Bilesen.unwrap(o);
-		if (o == null)
-			return l;
-		if (o instanceof Object[])
-		{
-			Object[] a = (Object[])o;
-
-			for (int i = 0; i < a.length; i++)
-				l.add(Bilesen.unwrap(a[i]));
-		}
-		else if (o instanceof Collection)
+		if (o instanceof Collection)
 		{
 			for (Iterator it = ((Collection)o).iterator(); it.hasNext();)
 				l.add(Bilesen.unwrap(it.next()));
 		}
-		else if (o instanceof Scriptable)
-		{
-			Scriptable s = (Scriptable)o;
-			Object n = ScriptableObject.getProperty(s, "length");
-			int len = n instanceof Number ? ((Number)n).intValue() : 0;
-
-			for (int i = 0; i < len; i++)
-				l.add(Bilesen.unwrap(ScriptableObject.getProperty(s, i)));
-		}
-		else
+		else if (o != null)
 			l.add(o);
 		return l;
 	}

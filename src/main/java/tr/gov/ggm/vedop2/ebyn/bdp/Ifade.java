@@ -1,5 +1,7 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
+import com.cs.ui.lookup.LookupData;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -86,11 +88,8 @@ final class Ifade
 			return ((Boolean)v).booleanValue() ? BigDecimal.ONE : BigDecimal.ZERO;
 		if (v instanceof Number)
 			return Util.bd(v);
-		String s = Bilesen.isItem(v) ? Bilesen.key(v) : v.toString();
+		String s = Bilesen.key(v).trim();
 
-		if (s == null)
-			return null;
-		s = s.trim();
 		if (s.length() == 0)
 			return null;
 		try
@@ -143,8 +142,8 @@ final class Ifade
 
 			return d != null && d.signum() == 0;
 		}
-		Object ka = Bilesen.isItem(a) ? Bilesen.key(a) : a;
-		Object kb = Bilesen.isItem(b) ? Bilesen.key(b) : b;
+		Object ka = a instanceof LookupData ? Bilesen.key(a) : a;
+		Object kb = b instanceof LookupData ? Bilesen.key(b) : b;
 
 		if (ka instanceof String && kb instanceof String && ((String)ka).trim().equals(((String)kb).trim()))
 			return true;
@@ -163,8 +162,8 @@ final class Ifade
 
 		if ((x == null && !bos(a)) || (y == null && !bos(b)))
 		{
-			String sa = bos(a) ? "" : (Bilesen.isItem(a) ? Bilesen.key(a) : a.toString());
-			String sb = bos(b) ? "" : (Bilesen.isItem(b) ? Bilesen.key(b) : b.toString());
+			String sa = bos(a) ? "" : Bilesen.key(a);
+			String sb = bos(b) ? "" : Bilesen.key(b);
 
 			return sa.compareTo(sb);
 		}
@@ -176,7 +175,7 @@ final class Ifade
 	{
 		if (bos(v))
 			return null;
-		String s = Bilesen.isItem(v) ? Bilesen.key(v) : v.toString();
+		String s = Bilesen.key(v);
 		int i = s.indexOf('/');
 
 		if (i < 0)

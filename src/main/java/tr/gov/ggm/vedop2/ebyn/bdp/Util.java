@@ -2,6 +2,8 @@ package tr.gov.ggm.vedop2.ebyn.bdp;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.ScrollPaneWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 import java.awt.Rectangle;
@@ -16,7 +18,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.swing.ImageIcon;
-import javax.swing.JScrollPane;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -24,9 +25,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.ScriptableObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -71,7 +69,7 @@ public class Util
 				return BigDecimal.valueOf((long)d);
 			return BigDecimal.valueOf(d);
 		}
-		String s = (Bilesen.isItem(v) ? Bilesen.key(v) : v.toString()).trim();
+		String s = Bilesen.key(v).trim();
 
 		if (s.length() == 0)
 			return BigDecimal.ZERO;
@@ -145,7 +143,7 @@ public class Util
 	{
 		BeyannameGenel bg = new BeyannameGenel();
 
-		if (Bilesen.unwrap(idari) != null)
+		if (idari != null)
 			bg.idari = getIdariBilgiler(idari);
 		bg.mukellef = kimlik(kimlik);
 		bg.hsv = kimlik(hsv);
@@ -160,9 +158,7 @@ public class Util
 	/** Reads the general part of a declaration file (its &lt;genel&gt; element). */
 	public static BeyannameGenel loadBeyannameGenel(Object genel)
 	{
-		Object e = Bilesen.unwrap(genel);
-
-		return BeyannameGenel.oku(e instanceof Element ? (Element)e : null);
+		return BeyannameGenel.oku(genel instanceof Element ? (Element)genel : null);
 	}
 
 	public static void loadBeyannameGenel(Object bg, Object idari, Object kimlik, Object hsv, Object rgSifat, Object duzenleyen) throws Exception
@@ -178,17 +174,15 @@ public class Util
 	/** Puts a read general part into the form's beans. */
 	public static void loadBeyannameGenel(Object bgo, Object idari, Object kimlik, Object hsv, Object rgSifat, Object duzenleyen, Object gonderen, Object ymm, Object darMukellef) throws Exception
 	{
-		Object o = Bilesen.unwrap(bgo);
-
-		if (!(o instanceof BeyannameGenel))
+		if (!(bgo instanceof BeyannameGenel))
 			return;
-		BeyannameGenel bg = (BeyannameGenel)o;
+		BeyannameGenel bg = (BeyannameGenel)bgo;
 
-		if (bg.idari != null && Bilesen.unwrap(idari) != null)
-			Bilesen.callScript(Bilesen.unwrap(idari), "load", new Object[] { bg.idari });
+		if (bg.idari != null && idari != null)
+			Bilesen.callScript(idari, "load", new Object[] { bg.idari });
 		yukle(kimlik, bg.mukellef);
-		if (bg.sifat != null && Bilesen.unwrap(rgSifat) instanceof ComponentWrapper)
-			sifatYaz((ComponentWrapper)Bilesen.unwrap(rgSifat), bg.sifat);
+		if (bg.sifat != null && rgSifat != null)
+			((ComponentWrapper)rgSifat).setText(bg.sifat);
 		yukle(hsv, bg.hsv);
 		yukle(duzenleyen, bg.duzenleyen);
 		yukle(gonderen, bg.gonderen);
@@ -198,7 +192,6 @@ public class Util
 
 	private static void yukle(Object bean, KimlikBilgileri kb) throws Exception
 	{
-		bean = Bilesen.unwrap(bean);
 		if (bean != null && kb != null)
 			Bilesen.callScript(bean, "load", new Object[] { kb });
 	}
@@ -206,7 +199,6 @@ public class Util
 	/** The identity an identity bean holds (its script's get()), or null without a bean. */
 	static KimlikBilgileri kimlik(Object bean) throws Exception
 	{
-		bean = Bilesen.unwrap(bean);
 		if (bean == null)
 			return null;
 		Object o = Bilesen.callScript(bean, "get", new Object[0]);
@@ -214,23 +206,14 @@ public class Util
 		return o instanceof KimlikBilgileri ? (KimlikBilgileri)o : null;
 	}
 
-	/** The chosen capacity's value (kendisi, temsilci ...), or null. */
+	/** The value of the capacity chosen in the radio group (kendisi, temsilci ...), or null. */
 	static String sifat(Object rg)
 	{
-		rg = Bilesen.unwrap(rg);
-		if (!(rg instanceof ComponentWrapper))
+		if (rg == null)
 			return null;
-		Object v = Bilesen.has(rg, "getValue", 0) ? Bilesen.unwrap(Bilesen.call(rg, "getValue")) : ((ComponentWrapper)rg).getText();
+		String v = ((ComponentWrapper)rg).getText();
 
-		return v == null || v.toString().length() == 0 ? null : v.toString();
-	}
-
-	private static void sifatYaz(ComponentWrapper rg, String value)
-	{
-		if (Bilesen.has(rg, "setValue", 1))
-			Bilesen.call(rg, "setValue", value);
-		else
-			rg.setText(value);
+		return v.length() == 0 ? null : v;
 	}
 
 	/**
@@ -249,8 +232,8 @@ public class Util
 
 		if (sifat.equals("kendisi") ? ayni : !ayni)
 			return true;
-		Bilesen.msgBox(Bilesen.unwrap(parent), sifat.equals("kendisi") ? ayniOlmali : farkliOlmali);
-		((ComponentWrapper)Bilesen.unwrap(beanHSV)).focus();
+		Bilesen.msgBox(parent, sifat.equals("kendisi") ? ayniOlmali : farkliOlmali);
+		((ComponentWrapper)beanHSV).focus();
 		return false;
 	}
 
@@ -262,15 +245,13 @@ public class Util
 	/** Whether the form's "nothing to declare" box is checked (its script's beyanimYokIsaretli). */
 	public static boolean beyanimYokIsaretli(Object bean) throws Exception
 	{
-		if (!Bilesen.hasScriptFunction(bean, "beyanimYokIsaretli"))
-			return false;
-		return Boolean.TRUE.equals(Bilesen.callScript(Bilesen.unwrap(bean), "beyanimYokIsaretli", new Object[0]));
+		return Boolean.TRUE.equals(Bilesen.callScript(bean, "beyanimYokIsaretli", new Object[0]));
 	}
 
 	/** Calls the form's script function fn after the entity's value changed. */
 	public static void bindEntityChangeListener(Object form, EntityBag eb, String name, String fn)
 	{
-		eb.dinle(name, Bilesen.unwrap(form), fn);
+		eb.dinle(name, form, fn);
 	}
 
 	// ----- checks shared by the forms -----
@@ -440,84 +421,39 @@ public class Util
 	/** Puts a table toolbar (add, remove, import, go to row, remove all) beside each table of the form. */
 	public static void tablolaraToolbarEkle(Object form) throws Exception
 	{
-		Object b = Bilesen.unwrap(form);
+		List tablolar = new ArrayList();
 
-		if (!(b instanceof ComponentWrapper))
-			return;
-		List hepsi = new ArrayList();
+		tablolar((ComponentWrapper)form, tablolar);
+		for (int i = 0; i < tablolar.size(); i++)
+			toolbarEkle((BeanWrapper)form, (ComponentWrapper)tablolar.get(i));
+	}
 
-		Bilesen.collect((ComponentWrapper)b, hepsi);
-		for (int i = 0; i < hepsi.size(); i++)
+	/** The tables under a component, not going into nested beans. */
+	private static void tablolar(ComponentWrapper c, List into)
+	{
+		List children = c.getChildren();
+
+		for (int i = 0; i < children.size(); i++)
 		{
-			ComponentWrapper c = (ComponentWrapper)hepsi.get(i);
+			Object o = children.get(i);
 
-			if (!(c instanceof BeanWrapper) && c.getColumnCount() > 0)
-				toolbarEkle((ComponentWrapper)b, c);
+			if (o instanceof TableWrapper)
+				into.add(o);
+			else if (!(o instanceof BeanWrapper))
+				tablolar((ComponentWrapper)o, into);
 		}
 	}
 
-	private static void toolbarEkle(ComponentWrapper form, ComponentWrapper table) throws Exception
+	/** The toolbar bean works on the script names table and parentBean; it sits right of the table's scroll pane. */
+	private static void toolbarEkle(BeanWrapper form, ComponentWrapper table) throws Exception
 	{
-		ComponentWrapper yer = table;
+		ComponentWrapper yer = table.getParentWrapper() instanceof ScrollPaneWrapper ? table.getParentWrapper() : table;
+		Rectangle r = yer.getComponent().getBounds();
+		BeanWrapper tb = (BeanWrapper)ComponentWrapper.create("bean:file:tableToolbarBean.xml");
 
-		if (table.getParentWrapper() != null && Bilesen.swing(table.getParentWrapper()) instanceof JScrollPane)
-			yer = table.getParentWrapper();
-		ComponentWrapper kap = yer.getParentWrapper();
-
-		if (kap == null)
-			return;
-		Rectangle r = sinirlar(yer);
-		ComponentWrapper tb = ComponentWrapper.create("bean:file:tableToolbarBean.xml");
-
-		if (tb instanceof BeanWrapper)
-		{
-			koy((BeanWrapper)tb, "table", table);
-			koy((BeanWrapper)tb, "parentBean", form);
-		}
+		tb.bindNamedObject("table", table);
+		tb.bindNamedObject("parentBean", form);
 		tb.setPropertyAsText("bounds", (r.x + r.width + 2) + "," + r.y + ",16,76");
-		kap.addChild(tb);
-	}
-
-	private static Rectangle sinirlar(ComponentWrapper c)
-	{
-		if (c.getComponent() != null && c.getComponent().getWidth() > 0)
-			return c.getComponent().getBounds();
-		Object p = c.getProperty("bounds");
-
-		if (p != null)
-		{
-			String[] s = p.toString().split(",");
-
-			if (s.length == 4)
-			{
-				try
-				{
-					return new Rectangle(Integer.parseInt(s[0].trim()), Integer.parseInt(s[1].trim()), Integer.parseInt(s[2].trim()), Integer.parseInt(s[3].trim()));
-				}
-				catch (NumberFormatException e)
-				{
-					// fall through
-				}
-			}
-		}
-		return c.getComponent() != null ? c.getComponent().getBounds() : new Rectangle();
-	}
-
-	/** Sets a top-level variable of a bean's script. */
-	private static void koy(BeanWrapper b, String ad, Object deger)
-	{
-		Scriptable scope = b.scope;
-
-		if (scope == null)
-			return;
-		Context.enter();
-		try
-		{
-			ScriptableObject.putProperty(scope, ad, Context.javaToJS(deger, scope));
-		}
-		finally
-		{
-			Context.exit();
-		}
+		yer.getParentWrapper().addChild(tb);
 	}
 }

@@ -1,6 +1,7 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class XmlUtil
 	/**
 	 * Fills a table from the list element at the dotted path under node: the table's rows are
 	 * replaced by one row per &lt;rowTag&gt; element; excluded columns (computed ones) are left
-	 * to the form.
+	 * to the form. A lookup column takes the item of the key read.
 	 */
 	public static void xml2t(Node node, ComponentWrapper table, Object excludedColumns, Object tags, String listPath, String rowTag)
 	{
@@ -74,11 +75,12 @@ public class XmlUtil
 		List adlar = EntityBag.liste(tags);
 		List haric = sutunlar(excludedColumns);
 		List satirlar = children(liste, rowTag);
+		TableWrapper t = (TableWrapper)table;
 
-		Bilesen.clearTable(table);
+		t.clear();
 		for (int i = 0; i < satirlar.size(); i++)
 		{
-			Bilesen.addRow(table);
+			t.addRow();
 			satirOku((Element)satirlar.get(i), table, haric, adlar, table.getRowCount() - 1);
 		}
 	}
@@ -137,10 +139,7 @@ public class XmlUtil
 
 			if (ad == null || ad.toString().length() == 0 || haric.contains(Integer.valueOf(c)))
 				continue;
-			Object v = Bilesen.unwrap(table.getData(row, c));
-			String s = v == null ? "" : Bilesen.isItem(v) ? Bilesen.key(v) : v.toString();
-
-			b.append(indent).append('\t').append('<').append(ad).append('>').append(mapEntities(s)).append("</").append(ad).append(">\n");
+			b.append(indent).append('\t').append('<').append(ad).append('>').append(mapEntities(Bilesen.key(table.getData(row, c)))).append("</").append(ad).append(">\n");
 		}
 		b.append(indent).append("</").append(rowTag).append(">\n");
 	}
@@ -156,26 +155,8 @@ public class XmlUtil
 			Element e = child(satir, ad.toString());
 
 			if (e != null)
-				hucreYaz(table, row, c, text(e));
+				table.setData(row, c, text(e));
 		}
-	}
-
-	/** Puts a value read from a file into a cell: a lookup column gets the item with that key. */
-	static void hucreYaz(ComponentWrapper table, int row, int column, String value)
-	{
-		String tur = Bilesen.type(table.getColumn(column));
-
-		if (tur != null && (tur.startsWith("LOOKUPEDIT") || tur.startsWith("COMBO")))
-		{
-			Object liste = Bilesen.callIfPresent(table.getColumn(column), "getLookupList");
-
-			if (liste != null)
-			{
-				table.setData(row, column, value.length() == 0 ? null : Bilesen.call(liste, "get", value));
-				return;
-			}
-		}
-		table.setData(row, column, value);
 	}
 
 	/** Column numbers of a script array ("7", "8"). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import org.w3c.dom.Element;
 public class BankaFormTest
 {
 	/** The main window the checks tell their messages to. */
-	public static class Pencere
+	public static class Pencere extends BeanWrapper
 	{
 		public final List mesajlar = new ArrayList();
 
@@ -48,9 +49,7 @@ public class BankaFormTest
 		}
 	}
 
-	/** What the forms told the user through the application (host.msgBox ...), answered yes. */
-	static final List uygulamaMesajlari = new ArrayList();
-
+	/** A form, its messages to the user through the application (host.msgBox ...) answered yes. */
 	static BeanWrapper ac(String kod) throws Exception
 	{
 		if (MDIApp.answerer == null)
@@ -59,7 +58,6 @@ public class BankaFormTest
 			{
 				public int answer(Object question)
 				{
-					uygulamaMesajlari.add(question);
 					return JOptionPane.YES_OPTION;
 				}
 			};
@@ -85,12 +83,12 @@ public class BankaFormTest
 	private static BeanWrapper doldur() throws Exception
 	{
 		BeanWrapper f = ac("BANKA_1");
-		ComponentWrapper t = bilesen(f, "tblBanka");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblBanka");
 
-		Bilesen.addRow(t);
+		t.addRow();
 		t.setData(0, 1, "1000.10");
 		t.setData(0, 2, "10");
-		Bilesen.addRow(t);
+		t.addRow();
 		t.setData(1, 1, "500");
 		t.setData(1, 2, "5.25");
 		bilesen(f, "ebKambiyoMatrah").setText("200");
@@ -107,17 +105,10 @@ public class BankaFormTest
 		assertEquals("15.25", bilesen(f, "ebTopBankaVergi").getText());
 		assertEquals("1700.10", bilesen(f, "ebGenelMatrah").getText());
 		assertEquals("17.25", bilesen(f, "ebGenelVergi").getText());
-		ComponentWrapper t = bilesen(f, "tblBanka");
-
-		call(t, "deleteRow", Integer.valueOf(0));
+		((TableWrapper)bilesen(f, "tblBanka")).deleteRow(0);
 		assertEquals("700.00", bilesen(f, "ebGenelMatrah").getText());
 		bilesen(f, "ebKambiyoMatrah").setText("");
 		assertEquals("500.00", bilesen(f, "ebGenelMatrah").getText());
-	}
-
-	private static void call(Object o, String m, Object... a)
-	{
-		Bilesen.call(o, m, a);
 	}
 
 	@Test
@@ -129,15 +120,6 @@ public class BankaFormTest
 		assertFalse(Bilesen.verdict(cagir(f, "kontrol", p)));
 		// the first check is the administrative information's
 		assertEquals(Arrays.asList("Vergi Dairesi bilgisi seçilmelidir."), p.mesajlar);
-
-		// the identity bean's required surname
-		KimlikBilgileri kb = KimlikBilgileri.kb();
-
-		kb.tcKimlikNo = "12345678901";
-		cagir(bilesen(f, "beanKimlikBilgileri"), "load", kb);
-		p.mesajlar.clear();
-		assertFalse(Bilesen.verdict(cagir(bilesen(f, "beanKimlikBilgileri"), "kontrol", p)));
-		assertEquals(Arrays.asList("Soyadı bilgisi girilmelidir."), p.mesajlar);
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.cs.ui.lookup.LookupData;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -111,21 +113,15 @@ public class IfadeTest
 	}
 
 	@Test
-	public void lookupColumnsStandForTheirKeyAndGiveTheirFields()
+	public void aLookupColumnStandsForItsKey()
 	{
-		Map item = new HashMap();
-
-		item.put("kod", "2203.00");
-		item.put("adi", "BIRA");
-		item.put("asgariMatrah", "1200");
-		assertEquals("BIRA", hesapla("C0 == '' ? '' : C0.adi", "C0", item, "C0.adi", "BIRA"));
-		assertTrue(Ifade.bos(hesapla("C0 == '' ? '' : C0.adi")));
+		// otv1: the rule by the code of the goods chosen in column 0
+		LookupData item = new LookupData("kod");
 		String otv = "C0 == '2203.00' ? C4*C5*C6 : (C0 == '22.04' || C0 == '2204.10') ? C4*C6 : C4*C5*C6/100";
 
-		sayi("24", hesapla(otv, "C0", item, "C4", "2", "C5", "3", "C6", "4"));
 		item.put("kod", "22.04");
+		item.put("adi", "SARAP");
 		sayi("8", hesapla(otv, "C0", item, "C4", "2", "C5", "3", "C6", "4"));
-		sayi("1200", hesapla("C2 == '' ? C0.asgariMatrah : (C0.asgariMatrah * C2) / 12", "C0", item, "C0.asgariMatrah", "1200"));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package tr.gov.ggm.vedop2.ebyn.bdp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
@@ -10,7 +9,6 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import java.awt.Rectangle;
 import java.awt.Window;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -24,8 +22,6 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
-import org.mozilla.javascript.Context;
-import org.mozilla.javascript.ScriptableObject;
 
 /** The declaration type lists, the help window and the tables' toolbars. */
 public class PencerelerTest
@@ -127,32 +123,17 @@ public class PencerelerTest
 	{
 		BeanWrapper form = BankaFormTest.ac("BANKA_1");
 		ComponentWrapper tablo = BankaFormTest.bilesen(form, "tblBanka");
+		ComponentWrapper sp = tablo.getParentWrapper();
 
 		Util.tablolaraToolbarEkle(form);
-		List hepsi = new ArrayList();
-		BeanWrapper toolbar = null;
+		List yanindakiler = sp.getParentWrapper().getChildren();
+		BeanWrapper toolbar = (BeanWrapper)yanindakiler.get(yanindakiler.size() - 1);
+		Rectangle r = sp.getComponent().getBounds();
 
-		Bilesen.collect(form, hepsi);
-		Context.enter();
-		try
-		{
-			for (int i = 0; i < hepsi.size(); i++)
-			{
-				if (hepsi.get(i) instanceof BeanWrapper && ((BeanWrapper)hepsi.get(i)).scope != null && Bilesen.unwrap(ScriptableObject.getProperty(((BeanWrapper)hepsi.get(i)).scope, "table")) == tablo)
-					toolbar = (BeanWrapper)hepsi.get(i);
-			}
-			assertTrue("no toolbar beside tblBanka", toolbar != null);
-			assertSame(form, Bilesen.unwrap(ScriptableObject.getProperty(toolbar.scope, "parentBean")));
-		}
-		finally
-		{
-			Context.exit();
-		}
-		// beside the table's scroll pane, inside the panel
-		Rectangle sp = tablo.getParentWrapper().getComponent().getBounds();
-
-		assertEquals(sp.x + sp.width + 2, toolbar.getComponent().getX());
+		// beside the table's scroll pane, working on the table of the form
+		assertEquals(r.x + r.width + 2, toolbar.getComponent().getX());
 		Bilesen.callScript(toolbar, "pbAdd_clicked", new Object[] { null });
 		assertEquals(1, tablo.getRowCount());
+		assertEquals(Boolean.FALSE, Bilesen.callScript(toolbar, "sabitSatirliTablo", new Object[0]));
 	}
 }
