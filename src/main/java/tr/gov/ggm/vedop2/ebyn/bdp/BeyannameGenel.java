@@ -58,7 +58,7 @@ public class BeyannameGenel
 	/** Written only when an identity number is given. */
 	private static void yaz(StringBuilder b, String indent, KimlikBilgileri k, String tag)
 	{
-		if (k != null && (k.get("vkn").length() > 0 || k.get("tcKimlikNo").length() > 0))
+		if (k != null && (k.vkn.length() > 0 || k.tcKimlikNo.length() > 0))
 			b.append(k.toXML(indent, tag, null));
 	}
 

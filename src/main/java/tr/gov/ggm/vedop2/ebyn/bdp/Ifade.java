@@ -382,6 +382,8 @@ final class Ifade
 		static final int METIN = 2;
 		static final int AD = 3;
 		static final int OP = 4;
+		/** The binary operators by precedence, loosest first. */
+		static final String[] SEVIYELER = { " || ", " && ", " == != ", " < > <= >= ", " + - ", " * / " };
 
 		final String s;
 		int i;
@@ -485,7 +487,7 @@ final class Ifade
 
 		Dugum ifade()
 		{
-			Dugum k = veya();
+			Dugum k = ikili(0);
 
 			if (op("?"))
 			{
@@ -500,82 +502,19 @@ final class Ifade
 			return k;
 		}
 
-		Dugum veya()
+		/** Left-associative operators of a precedence level and the tighter ones. */
+		Dugum ikili(int seviye)
 		{
-			Dugum d = ve();
+			if (seviye == SEVIYELER.length)
+				return tekli();
+			Dugum d = ikili(seviye + 1);
 
-			while (op("||"))
-			{
-				ilerle();
-				d = new Islem("||", d, ve());
-			}
-			return d;
-		}
-
-		Dugum ve()
-		{
-			Dugum d = esitlik();
-
-			while (op("&&"))
-			{
-				ilerle();
-				d = new Islem("&&", d, esitlik());
-			}
-			return d;
-		}
-
-		Dugum esitlik()
-		{
-			Dugum d = iliski();
-
-			while (op("==") || op("!="))
+			while (tur == OP && SEVIYELER[seviye].indexOf(" " + simge + " ") >= 0)
 			{
 				String o = simge;
 
 				ilerle();
-				d = new Islem(o, d, iliski());
-			}
-			return d;
-		}
-
-		Dugum iliski()
-		{
-			Dugum d = toplam();
-
-			while (op("<") || op(">") || op("<=") || op(">="))
-			{
-				String o = simge;
-
-				ilerle();
-				d = new Islem(o, d, toplam());
-			}
-			return d;
-		}
-
-		Dugum toplam()
-		{
-			Dugum d = carpim();
-
-			while (op("+") || op("-"))
-			{
-				String o = simge;
-
-				ilerle();
-				d = new Islem(o, d, carpim());
-			}
-			return d;
-		}
-
-		Dugum carpim()
-		{
-			Dugum d = tekli();
-
-			while (op("*") || op("/"))
-			{
-				String o = simge;
-
-				ilerle();
-				d = new Islem(o, d, tekli());
+				d = new Islem(o, d, ikili(seviye + 1));
 			}
 			return d;
 		}

@@ -158,19 +158,19 @@ public class KayitliBilgiler
 
 	private static void koy(List l, KimlikBilgileri kb)
 	{
-		KimlikBilgileri yeni = kb.kopya();
-
 		for (int i = 0; i < l.size(); i++)
 		{
 			KimlikBilgileri k = (KimlikBilgileri)l.get(i);
 
-			if (k.anahtari(yeni.tcKimlikNo) || k.anahtari(yeni.vkn))
+			if (k.anahtari(kb.tcKimlikNo) || k.anahtari(kb.vkn))
 			{
-				for (int j = 0; j < KimlikBilgileri.ALANLAR.length; j++)
-					k.set(KimlikBilgileri.ALANLAR[j], yeni.get(KimlikBilgileri.ALANLAR[j]));
+				k.ata(kb.degerler());
 				return;
 			}
 		}
+		KimlikBilgileri yeni = new KimlikBilgileri();
+
+		yeni.ata(kb.degerler());
 		l.add(yeni);
 	}
 
@@ -193,9 +193,11 @@ public class KayitliBilgiler
 		{
 			Element e = (Element)kisiler.get(i);
 			KimlikBilgileri k = new KimlikBilgileri();
+			String[] d = new String[KimlikBilgileri.ALANLAR.length];
 
-			for (int j = 0; j < KimlikBilgileri.ALANLAR.length; j++)
-				k.set(KimlikBilgileri.ALANLAR[j], e.getAttribute(KimlikBilgileri.ALANLAR[j]));
+			for (int j = 0; j < d.length; j++)
+				d[j] = e.getAttribute(KimlikBilgileri.ALANLAR[j]);
+			k.ata(d);
 			into.add(k);
 		}
 	}
@@ -230,11 +232,11 @@ public class KayitliBilgiler
 		kok.appendChild(liste);
 		for (int i = 0; i < l.size(); i++)
 		{
-			KimlikBilgileri k = (KimlikBilgileri)l.get(i);
+			String[] degerler = ((KimlikBilgileri)l.get(i)).degerler();
 			Element e = d.createElement("kisi");
 
-			for (int j = 0; j < KimlikBilgileri.ALANLAR.length; j++)
-				e.setAttribute(KimlikBilgileri.ALANLAR[j], k.get(KimlikBilgileri.ALANLAR[j]));
+			for (int j = 0; j < degerler.length; j++)
+				e.setAttribute(KimlikBilgileri.ALANLAR[j], degerler[j]);
 			liste.appendChild(e);
 		}
 	}

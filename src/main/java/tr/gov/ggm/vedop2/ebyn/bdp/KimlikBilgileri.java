@@ -9,7 +9,7 @@ import org.w3c.dom.Element;
  */
 public class KimlikBilgileri
 {
-	/** The field names, in the order of the bean and of the files. */
+	/** The field names, in the order of degerler(): the elements of a declaration, the attributes of the records file. */
 	static final String[] ALANLAR = { "tcKimlikNo", "vkn", "soyadi", "adi", "ticSicilNo", "eposta", "alanKodu", "telNo" };
 
 	public String tcKimlikNo = "";
@@ -26,57 +26,23 @@ public class KimlikBilgileri
 		return new KimlikBilgileri();
 	}
 
-	String get(String alan)
+	/** The fields' values in the order of ALANLAR. */
+	String[] degerler()
 	{
-		String v;
-
-		if (alan.equals("tcKimlikNo"))
-			v = tcKimlikNo;
-		else if (alan.equals("vkn"))
-			v = vkn;
-		else if (alan.equals("soyadi"))
-			v = soyadi;
-		else if (alan.equals("adi"))
-			v = adi;
-		else if (alan.equals("ticSicilNo"))
-			v = ticSicilNo;
-		else if (alan.equals("eposta"))
-			v = eposta;
-		else if (alan.equals("alanKodu"))
-			v = alanKodu;
-		else
-			v = telNo;
-		return v == null ? "" : v;
+		return new String[] { tcKimlikNo, vkn, soyadi, adi, ticSicilNo, eposta, alanKodu, telNo };
 	}
 
-	void set(String alan, String v)
+	/** Sets the fields from values in the order of ALANLAR. */
+	void ata(String[] d)
 	{
-		v = v == null ? "" : v.trim();
-		if (alan.equals("tcKimlikNo"))
-			tcKimlikNo = v;
-		else if (alan.equals("vkn"))
-			vkn = v;
-		else if (alan.equals("soyadi"))
-			soyadi = v;
-		else if (alan.equals("adi"))
-			adi = v;
-		else if (alan.equals("ticSicilNo"))
-			ticSicilNo = v;
-		else if (alan.equals("eposta"))
-			eposta = v;
-		else if (alan.equals("alanKodu"))
-			alanKodu = v;
-		else if (alan.equals("telNo"))
-			telNo = v;
-	}
-
-	KimlikBilgileri kopya()
-	{
-		KimlikBilgileri k = new KimlikBilgileri();
-
-		for (int i = 0; i < ALANLAR.length; i++)
-			k.set(ALANLAR[i], get(ALANLAR[i]));
-		return k;
+		tcKimlikNo = d[0].trim();
+		vkn = d[1].trim();
+		soyadi = d[2].trim();
+		adi = d[3].trim();
+		ticSicilNo = d[4].trim();
+		eposta = d[5].trim();
+		alanKodu = d[6].trim();
+		telNo = d[7].trim();
 	}
 
 	/** Whether the record is that of the identity number (T.C. kimlik no or tax number). */
@@ -85,30 +51,24 @@ public class KimlikBilgileri
 		if (no == null || no.trim().length() == 0)
 			return false;
 		no = no.trim();
-		return no.equals(get("tcKimlikNo")) || no.equals(get("vkn"));
+		return no.equals(tcKimlikNo) || no.equals(vkn);
 	}
 
 	boolean bos()
 	{
-		for (int i = 0; i < ALANLAR.length; i++)
-		{
-			if (get(ALANLAR[i]).length() > 0)
-				return false;
-		}
-		return true;
+		return String.join("", degerler()).length() == 0;
 	}
 
 	String toXML(String indent, String tag, String attributes)
 	{
 		StringBuilder b = new StringBuilder();
+		String[] d = degerler();
 
 		b.append(indent).append('<').append(tag).append(attributes == null ? "" : attributes).append(">\n");
 		for (int i = 0; i < ALANLAR.length; i++)
 		{
-			String v = get(ALANLAR[i]);
-
-			if (v.length() > 0)
-				b.append(indent).append('\t').append('<').append(ALANLAR[i]).append('>').append(XmlUtil.mapEntities(v)).append("</").append(ALANLAR[i]).append(">\n");
+			if (d[i].length() > 0)
+				b.append(indent).append('\t').append('<').append(ALANLAR[i]).append('>').append(XmlUtil.mapEntities(d[i])).append("</").append(ALANLAR[i]).append(">\n");
 		}
 		b.append(indent).append("</").append(tag).append(">\n");
 		return b.toString();
@@ -117,14 +77,15 @@ public class KimlikBilgileri
 	static KimlikBilgileri oku(Element e)
 	{
 		KimlikBilgileri k = new KimlikBilgileri();
+		String[] d = new String[ALANLAR.length];
 
 		for (int i = 0; i < ALANLAR.length; i++)
 		{
 			Element c = XmlUtil.child(e, ALANLAR[i]);
 
-			if (c != null)
-				k.set(ALANLAR[i], XmlUtil.text(c));
+			d[i] = c == null ? "" : XmlUtil.text(c);
 		}
+		k.ata(d);
 		return k;
 	}
 }
