@@ -5,7 +5,6 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.mdi.MDIApp;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
@@ -113,7 +112,7 @@ public class BeanWrapper extends ComponentWrapper
 	/** Raises an event of the bean's own; the form that holds the bean listens to it by name. */
 	public void fireUserEvent(String event)
 	{
-		fireUIEvent(event, new UIEvent(this, event));
+		fireUIEvent(event);
 	}
 
 	/** A message box; "&" in the text starts a new line. */

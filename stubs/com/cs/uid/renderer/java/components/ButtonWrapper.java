@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -25,7 +24,7 @@ public class ButtonWrapper extends ComponentWrapper
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				fireUIEvent("clicked", new UIEvent(ButtonWrapper.this, "clicked"));
+				fireUIEvent("clicked");
 			}
 		});
 	}

@@ -4,8 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.DataChangedEvent;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -30,15 +28,15 @@ public class CheckBoxWrapper extends ComponentWrapper
 		{
 			public void itemStateChanged(ItemEvent e)
 			{
-				fireUIEvent("stateChanged", new UIEvent(CheckBoxWrapper.this, "stateChanged"));
-				fireUIEvent("dataChanged", new DataChangedEvent(CheckBoxWrapper.this, DataChangedEvent.UPDATE, -1, -1));
+				fireUIEvent("stateChanged");
+				fireDataChanged();
 			}
 		});
 		check.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				fireUIEvent("clicked", new UIEvent(CheckBoxWrapper.this, "clicked"));
+				fireUIEvent("clicked");
 			}
 		});
 	}

@@ -7,8 +7,6 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.lookup.LookupComboBox;
 import com.cs.ui.lookup.LookupDataSource;
 import com.cs.ui.lookup.LookupList;
-import com.cs.uid.renderer.java.components.event.DataChangedEvent;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -59,8 +57,8 @@ public class ComboWrapper extends ComponentWrapper
 		if (o == last || o != null && o.equals(last))
 			return;
 		last = o;
-		fireUIEvent("selChanged", new UIEvent(this, "selChanged"));
-		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+		fireUIEvent("selChanged");
+		fireDataChanged();
 	}
 
 	public int getSelectedIndex()

@@ -4,6 +4,7 @@
  */
 package com.cs.uid.renderer.java.components;
 
+import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 import java.awt.Color;
@@ -12,6 +13,7 @@ import java.awt.Container;
 import java.awt.Font;
 import java.awt.Rectangle;
 import java.util.ArrayList;
+import java.util.EventObject;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -198,7 +200,7 @@ public class ComponentWrapper
 	 * Tells the listeners of an event. A listener's failure is reported (ScriptRunTime) and does
 	 * not stop the others.
 	 */
-	public void fireUIEvent(String event, Object eventObject)
+	protected void fireUIEvent(String event, Object eventObject)
 	{
 		List l = (List)listeners.get(event);
 
@@ -217,6 +219,18 @@ public class ComponentWrapper
 				ScriptRunTime.reportError(name + "." + event, x);
 			}
 		}
+	}
+
+	/** Tells the listeners of an event that carries only its source (clicked, selChanged ...). */
+	protected void fireUIEvent(String event)
+	{
+		fireUIEvent(event, new EventObject(this));
+	}
+
+	/** Tells the dataChanged listeners of a field that its value changed. */
+	protected void fireDataChanged()
+	{
+		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
 	}
 
 	/** Called when the form definition has set all properties of the component. */

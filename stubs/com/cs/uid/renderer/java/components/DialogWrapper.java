@@ -5,7 +5,6 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.mdi.MDIApp;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.Dimension;
 import java.awt.Frame;
@@ -68,7 +67,7 @@ public class DialogWrapper extends BeanWrapper
 	{
 		parent = owner;
 		endCode = 0;
-		fireUIEvent("beforeShow", new UIEvent(this, "beforeShow"));
+		fireUIEvent("beforeShow");
 		dialog.setLocationRelativeTo(MDIApp.windowOf(owner));
 		if (MDIApp.answerer != null)
 			MDIApp.answerer.answer(this);

@@ -6,8 +6,6 @@ package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.formattedEdit.FormattedEdit;
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
-import com.cs.uid.renderer.java.components.event.DataChangedEvent;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -84,7 +82,7 @@ public class EditWrapper extends ComponentWrapper
 			return;
 		value = v;
 		changed = true;
-		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+		fireDataChanged();
 		int max = edit.getFormat().getMaxLength();
 
 		if (jumpWhenFilled && max > 0 && edit.isFocusOwner() && edit.getDisplayText().length() >= max)
@@ -104,7 +102,7 @@ public class EditWrapper extends ComponentWrapper
 		if (!changed)
 			return;
 		changed = false;
-		fireUIEvent("updated", new UIEvent(this, "updated"));
+		fireUIEvent("updated");
 	}
 
 	public String getText()

@@ -7,7 +7,6 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.lookup.LookupDataSource;
 import com.cs.ui.lookup.LookupEditPanel;
 import com.cs.ui.lookup.LookupList;
-import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -28,7 +27,7 @@ public class LookupEditWrapper extends ComponentWrapper
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				fireUIEvent("dataChanged", new DataChangedEvent(LookupEditWrapper.this, DataChangedEvent.UPDATE, -1, -1));
+				fireDataChanged();
 			}
 		});
 	}

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -40,7 +39,7 @@ public class MenuWrapper extends ComponentWrapper
 			{
 				public void actionPerformed(ActionEvent e)
 				{
-					fireUIEvent("clicked", new UIEvent(MenuWrapper.this, "clicked"));
+					fireUIEvent("clicked");
 				}
 			});
 			component = item;

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
@@ -25,7 +24,7 @@ public class RadioButtonWrapper extends ComponentWrapper
 		{
 			public void itemStateChanged(ItemEvent e)
 			{
-				fireUIEvent("stateChanged", new UIEvent(RadioButtonWrapper.this, "stateChanged"));
+				fireUIEvent("stateChanged");
 				if (e.getStateChange() == ItemEvent.SELECTED && parentWrapper instanceof RadioGroupWrapper)
 					((RadioGroupWrapper)parentWrapper).chosen();
 			}

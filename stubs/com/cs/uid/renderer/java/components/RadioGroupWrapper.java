@@ -4,8 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.DataChangedEvent;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import javax.swing.ButtonGroup;
 
@@ -34,8 +32,8 @@ public class RadioGroupWrapper extends PanelWrapper
 
 	void chosen()
 	{
-		fireUIEvent("selChanged", new UIEvent(this, "selChanged"));
-		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, -1, -1));
+		fireUIEvent("selChanged");
+		fireDataChanged();
 	}
 
 	public String getValue()

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ public class TabPanelWrapper extends ComponentWrapper
 			public void stateChanged(ChangeEvent e)
 			{
 				if (!arranging)
-					fireUIEvent("selChanged", new UIEvent(TabPanelWrapper.this, "selChanged"));
+					fireUIEvent("selChanged");
 			}
 		});
 	}

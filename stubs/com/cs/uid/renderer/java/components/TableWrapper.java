@@ -6,7 +6,6 @@ package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.table.SimpleTable;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
-import com.cs.uid.renderer.java.components.event.UIEvent;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -66,7 +65,7 @@ public class TableWrapper extends ComponentWrapper
 				if (r != lastSelectedRow)
 				{
 					lastSelectedRow = r;
-					fireUIEvent("selChanged", new UIEvent(TableWrapper.this, "selChanged"));
+					fireUIEvent("selChanged");
 				}
 			}
 		});

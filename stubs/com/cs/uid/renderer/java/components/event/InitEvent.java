@@ -4,18 +4,13 @@
  */
 package com.cs.uid.renderer.java.components.event;
 
-/** The event passed to a form's init handler. */
-public class InitEvent
-{
-	public final Object source;
+import java.util.EventObject;
 
+/** The event passed to a form's init handler. */
+public class InitEvent extends EventObject
+{
 	public InitEvent(Object source)
 	{
-		this.source = source;
-	}
-
-	public Object getSource()
-	{
-		return source;
+		super(source);
 	}
 }
