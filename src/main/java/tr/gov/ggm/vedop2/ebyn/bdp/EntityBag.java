@@ -113,26 +113,23 @@ public class EntityBag
 	/** The sum of a table column. */
 	public void tcs(String name, ComponentWrapper table, int column)
 	{
-		Entity e = tanimla(name, Entity.TOPLAM, null);
-
-		e.kaynak = table;
-		e.kolon = column;
-		tablo(table).toplamlar.add(e);
-		e.deger = topla(table, column, -1, null);
-		tanimDegisti(e.name);
+		toplam(tanimla(name, Entity.TOPLAM, null), table, column, -1, null);
 	}
 
 	/** The sum of a table column over the rows whose filter column holds the value. */
 	public void tcsf(String name, ComponentWrapper table, int sumColumn, int filterColumn, Object value)
 	{
-		Entity e = tanimla(name, Entity.SUZGECLI_TOPLAM, null);
+		toplam(tanimla(name, Entity.SUZGECLI_TOPLAM, null), table, sumColumn, filterColumn, Bilesen.text(value));
+	}
 
+	private void toplam(Entity e, ComponentWrapper table, int column, int filterColumn, String value)
+	{
 		e.kaynak = table;
-		e.kolon = sumColumn;
+		e.kolon = column;
 		e.suzgecKolonu = filterColumn;
-		e.suzgecDegeri = Bilesen.text(value);
+		e.suzgecDegeri = value;
 		tablo(table).toplamlar.add(e);
-		e.deger = topla(table, sumColumn, filterColumn, e.suzgecDegeri);
+		e.deger = topla(table, column, filterColumn, value);
 		tanimDegisti(e.name);
 	}
 
@@ -755,7 +752,7 @@ public class EntityBag
 		for (int i = 0; i < t.toplamlar.size(); i++)
 		{
 			Entity e = (Entity)t.toplamlar.get(i);
-			Object v = e.tur == Entity.TOPLAM ? topla(t.tablo, e.kolon, -1, null) : topla(t.tablo, e.kolon, e.suzgecKolonu, e.suzgecDegeri);
+			Object v = topla(t.tablo, e.kolon, e.suzgecKolonu, e.suzgecDegeri);
 
 			if (!Entity.metin(v).equals(Entity.metin(e.deger)))
 			{
@@ -855,28 +852,7 @@ public class EntityBag
 		t.setSelectedColumn(column);
 	}
 
-	/** Column numbers given as a script array of numbers or texts ("1", "2"); none for null. */
-	private static Set kolonlar(Object liste)
-	{
-		Set s = new HashSet();
-		List l = liste(liste);
-
-		for (int i = 0; i < l.size(); i++)
-		{
-			String[] p = String.valueOf(l.get(i)).split(",");
-
-			for (int j = 0; j < p.length; j++)
-			{
-				Integer k = sayi(p[j]);
-
-				if (k != null)
-					s.add(k);
-			}
-		}
-		return s;
-	}
-
-	/** Groups of columns given as texts "0" or "0,1,2". */
+	/** The columns a script array names, an entry a column ("7") or a group of them ("0,1"); each group as an int[]. */
 	private static List gruplar(Object liste)
 	{
 		List g = new ArrayList();
@@ -885,38 +861,29 @@ public class EntityBag
 		for (int i = 0; i < l.size(); i++)
 		{
 			String[] p = String.valueOf(l.get(i)).split(",");
-			List k = new ArrayList();
+			int[] a = new int[p.length];
 
 			for (int j = 0; j < p.length; j++)
-			{
-				Integer n = sayi(p[j]);
-
-				if (n != null)
-					k.add(n);
-			}
-			int[] a = new int[k.size()];
-
-			for (int j = 0; j < a.length; j++)
-				a[j] = ((Integer)k.get(j)).intValue();
-			if (a.length > 0)
-				g.add(a);
+				a[j] = (int)Double.parseDouble(p[j].trim());
+			g.add(a);
 		}
 		return g;
 	}
 
-	private static Integer sayi(String s)
+	/** The columns a script array names, as one set. */
+	static Set kolonlar(Object liste)
 	{
-		s = s.trim();
-		if (s.endsWith(".0"))
-			s = s.substring(0, s.length() - 2);
-		try
+		Set s = new HashSet();
+		List g = gruplar(liste);
+
+		for (int i = 0; i < g.size(); i++)
 		{
-			return Integer.valueOf(s);
+			int[] a = (int[])g.get(i);
+
+			for (int j = 0; j < a.length; j++)
+				s.add(Integer.valueOf(a[j]));
 		}
-		catch (NumberFormatException e)
-		{
-			return null;
-		}
+		return s;
 	}
 
 	/** A script array (a List to Java) as a list of plain values; none for null, one for a single value. */

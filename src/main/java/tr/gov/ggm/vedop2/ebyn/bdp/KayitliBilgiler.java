@@ -33,7 +33,7 @@ public class KayitliBilgiler
 	}
 
 	/** Reads the records file (no records when there is none yet). */
-	public static synchronized void load() throws Exception
+	public static void load() throws Exception
 	{
 		mukellefler.clear();
 		duzenleyenler.clear();
@@ -49,12 +49,12 @@ public class KayitliBilgiler
 		oku(XmlUtil.child(kok, "duzenleyenler"), duzenleyenler);
 	}
 
-	public static synchronized KimlikBilgileri getMukellef(String no) throws Exception
+	public static KimlikBilgileri getMukellef(String no) throws Exception
 	{
 		return bul(mukellefListesi(), no);
 	}
 
-	public static synchronized KimlikBilgileri[] getMukellefler() throws Exception
+	public static KimlikBilgileri[] getMukellefler() throws Exception
 	{
 		List l = mukellefListesi();
 
@@ -62,20 +62,20 @@ public class KayitliBilgiler
 	}
 
 	/** Saves a taxpayer: replaces the record of the same identity number, or adds it. */
-	public static synchronized void setMukellef(KimlikBilgileri kb) throws Exception
+	public static void setMukellef(KimlikBilgileri kb) throws Exception
 	{
 		koy(mukellefListesi(), kb);
 		kaydet();
 	}
 
-	public static synchronized void deleteMukellef(String no) throws Exception
+	public static void deleteMukellef(String no) throws Exception
 	{
 		sil(mukellefListesi(), no);
 		kaydet();
 	}
 
 	/** Saves a taxpayer's record as a preparer too. */
-	public static synchronized void copyToDuzenleyen(String no) throws Exception
+	public static void copyToDuzenleyen(String no) throws Exception
 	{
 		KimlikBilgileri kb = getMukellef(no);
 
@@ -85,32 +85,32 @@ public class KayitliBilgiler
 		kaydet();
 	}
 
-	public static synchronized KimlikBilgileri getDuzenleyen(String no) throws Exception
+	public static KimlikBilgileri getDuzenleyen(String no) throws Exception
 	{
 		return bul(duzenleyenListesi(), no);
 	}
 
-	public static synchronized KimlikBilgileri[] getDuzenleyenler() throws Exception
+	public static KimlikBilgileri[] getDuzenleyenler() throws Exception
 	{
 		List l = duzenleyenListesi();
 
 		return (KimlikBilgileri[])l.toArray(new KimlikBilgileri[l.size()]);
 	}
 
-	public static synchronized void setDuzenleyen(KimlikBilgileri kb) throws Exception
+	public static void setDuzenleyen(KimlikBilgileri kb) throws Exception
 	{
 		koy(duzenleyenListesi(), kb);
 		kaydet();
 	}
 
-	public static synchronized void deleteDuzenleyen(String no) throws Exception
+	public static void deleteDuzenleyen(String no) throws Exception
 	{
 		sil(duzenleyenListesi(), no);
 		kaydet();
 	}
 
 	/** Saves a preparer's record as a taxpayer too. */
-	public static synchronized void copyToMukellef(String no) throws Exception
+	public static void copyToMukellef(String no) throws Exception
 	{
 		KimlikBilgileri kb = getDuzenleyen(no);
 
@@ -121,7 +121,7 @@ public class KayitliBilgiler
 	}
 
 	/** The sender of a declaration: a saved preparer, else a saved taxpayer. */
-	public static synchronized KimlikBilgileri getGonderen(String no) throws Exception
+	public static KimlikBilgileri getGonderen(String no) throws Exception
 	{
 		KimlikBilgileri kb = getDuzenleyen(no);
 
@@ -130,6 +130,7 @@ public class KayitliBilgiler
 
 	// ----- inside -----
 
+	/** The records, read from the file at the first use. */
 	private static List mukellefListesi() throws Exception
 	{
 		if (!yuklendi)
@@ -139,8 +140,7 @@ public class KayitliBilgiler
 
 	private static List duzenleyenListesi() throws Exception
 	{
-		if (!yuklendi)
-			load();
+		mukellefListesi();
 		return duzenleyenler;
 	}
 
@@ -214,15 +214,7 @@ public class KayitliBilgiler
 
 		t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
 		t.setOutputProperty(OutputKeys.INDENT, "yes");
-		File gecici = new File(DOSYA + ".yeni");
-
-		t.transform(new DOMSource(d), new StreamResult(gecici));
-		File f = new File(DOSYA);
-
-		if (f.exists() && !f.delete())
-			throw new java.io.IOException(f.getAbsolutePath() + " yazılamadı");
-		if (!gecici.renameTo(f))
-			throw new java.io.IOException(f.getAbsolutePath() + " yazılamadı");
+		t.transform(new DOMSource(d), new StreamResult(new File(DOSYA)));
 	}
 
 	private static void yaz(Document d, Element kok, String ad, List l)

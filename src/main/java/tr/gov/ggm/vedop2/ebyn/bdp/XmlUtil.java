@@ -5,6 +5,7 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -42,7 +43,7 @@ public class XmlUtil
 	public static String t2xml(String indent, ComponentWrapper table, Object excludedColumns, Object tags, String listTag, String rowTag)
 	{
 		List adlar = EntityBag.liste(tags);
-		List haric = sutunlar(excludedColumns);
+		Set haric = EntityBag.kolonlar(excludedColumns);
 		StringBuilder b = new StringBuilder();
 
 		b.append(indent).append('<').append(listTag).append(">\n");
@@ -57,7 +58,7 @@ public class XmlUtil
 	{
 		StringBuilder b = new StringBuilder();
 
-		satirYaz(b, indent, table, sutunlar(excludedColumns), EntityBag.liste(tags), rowTag, row);
+		satirYaz(b, indent, table, EntityBag.kolonlar(excludedColumns), EntityBag.liste(tags), rowTag, row);
 		return b.toString();
 	}
 
@@ -73,7 +74,7 @@ public class XmlUtil
 		if (liste == null)
 			return;
 		List adlar = EntityBag.liste(tags);
-		List haric = sutunlar(excludedColumns);
+		Set haric = EntityBag.kolonlar(excludedColumns);
 		List satirlar = children(liste, rowTag);
 		TableWrapper t = (TableWrapper)table;
 
@@ -90,7 +91,7 @@ public class XmlUtil
 	{
 		if (!(rowNode instanceof Element) || row < 0 || row >= table.getRowCount())
 			return;
-		satirOku((Element)rowNode, table, sutunlar(excludedColumns), EntityBag.liste(tags), row);
+		satirOku((Element)rowNode, table, EntityBag.kolonlar(excludedColumns), EntityBag.liste(tags), row);
 	}
 
 	/** Text made safe for an XML element or attribute. */
@@ -130,7 +131,7 @@ public class XmlUtil
 
 	// ----- inside -----
 
-	private static void satirYaz(StringBuilder b, String indent, ComponentWrapper table, List haric, List adlar, String rowTag, int row)
+	private static void satirYaz(StringBuilder b, String indent, ComponentWrapper table, Set haric, List adlar, String rowTag, int row)
 	{
 		b.append(indent).append('<').append(rowTag).append(">\n");
 		for (int c = 0; c < adlar.size() && c < table.getColumnCount(); c++)
@@ -144,7 +145,7 @@ public class XmlUtil
 		b.append(indent).append("</").append(rowTag).append(">\n");
 	}
 
-	private static void satirOku(Element satir, ComponentWrapper table, List haric, List adlar, int row)
+	private static void satirOku(Element satir, ComponentWrapper table, Set haric, List adlar, int row)
 	{
 		for (int c = 0; c < adlar.size() && c < table.getColumnCount(); c++)
 		{
@@ -157,26 +158,6 @@ public class XmlUtil
 			if (e != null)
 				table.setData(row, c, text(e));
 		}
-	}
-
-	/** Column numbers of a script array ("7", "8"). */
-	private static List sutunlar(Object liste)
-	{
-		List l = EntityBag.liste(liste);
-		List s = new ArrayList();
-
-		for (int i = 0; i < l.size(); i++)
-		{
-			try
-			{
-				s.add(Integer.valueOf((int)Double.parseDouble(String.valueOf(l.get(i)).trim())));
-			}
-			catch (NumberFormatException e)
-			{
-				// not a column number
-			}
-		}
-		return s;
 	}
 
 	/** The element at a dotted path of child element names under node, or null. */
