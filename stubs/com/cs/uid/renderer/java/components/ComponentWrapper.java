@@ -6,6 +6,7 @@ package com.cs.uid.renderer.java.components;
 
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.util.Utils;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -19,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.JComponent;
-import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 
 /**
@@ -147,7 +147,7 @@ public class ComponentWrapper
 		else if (property.equals("background"))
 			setBackground(color(value));
 		else if (property.equals("foreground"))
-			setForeground(color(value));
+			component.setForeground(color(value));
 		else if (property.equals("font"))
 			component.setFont(font(value));
 		else if (property.equals("visible"))
@@ -178,13 +178,11 @@ public class ComponentWrapper
 		return properties.get(property);
 	}
 
-	/** Keeps a property's value; text sets the component's text. */
+	/** Sets a property from the program's Java: it sets the text this way. */
 	public void setProperty(String property, Object value)
 	{
 		if (property.equals("text"))
 			setText(value == null ? "" : value.toString());
-		else
-			properties.put(property, value);
 	}
 
 	public void addUIEventListener(String event, UIEventListener listener)
@@ -288,31 +286,6 @@ public class ComponentWrapper
 	{
 	}
 
-	/** A radio group's or field's value: the same as its text. */
-	public String getValue()
-	{
-		return getText();
-	}
-
-	public void setValue(String value)
-	{
-		setText(value);
-	}
-
-	public boolean isSelected()
-	{
-		return false;
-	}
-
-	public void setSelected(boolean selected)
-	{
-	}
-
-	public boolean isVisible()
-	{
-		return component != null && component.isVisible();
-	}
-
 	public void setVisible(boolean visible)
 	{
 		if (component != null)
@@ -321,11 +294,6 @@ public class ComponentWrapper
 			if (component.getParent() != null)
 				component.getParent().repaint();
 		}
-	}
-
-	public boolean isEnabled()
-	{
-		return component != null && component.isEnabled();
 	}
 
 	public void setEnabled(boolean enabled)
@@ -344,11 +312,6 @@ public class ComponentWrapper
 		this.readOnly = readOnly;
 	}
 
-	public void setEditable(boolean editable)
-	{
-		setReadOnly(!editable);
-	}
-
 	public Rectangle getBounds()
 	{
 		return component == null ? new Rectangle() : component.getBounds();
@@ -360,6 +323,7 @@ public class ComponentWrapper
 			component.setBounds(r);
 	}
 
+	/** The background colour (scripts: background, which forms pass on to their beans). */
 	public Color getBackground()
 	{
 		return component == null ? null : component.getBackground();
@@ -374,54 +338,20 @@ public class ComponentWrapper
 			((JComponent)component).setOpaque(true);
 	}
 
-	public Color getForeground()
-	{
-		return component == null ? null : component.getForeground();
-	}
-
-	public void setForeground(Color c)
-	{
-		if (component != null)
-			component.setForeground(c);
-	}
-
 	/** Shows the tab pages the component is on and gives it the keyboard focus. */
 	public void focus()
 	{
-		selectParentTab();
+		Utils.selectParentTab(component);
 		Component c = getFocusComponent();
 
 		if (c != null)
 			c.requestFocusInWindow();
 	}
 
-	public void requestFocus()
-	{
-		focus();
-	}
-
 	/** The Swing component that takes the focus for this one. */
 	protected Component getFocusComponent()
 	{
 		return component;
-	}
-
-	/** Selects the tab of every tab page the component is on. */
-	public void selectParentTab()
-	{
-		if (component == null)
-			return;
-		for (Component c = component; c != null && c.getParent() != null; c = c.getParent())
-		{
-			if (c.getParent() instanceof JTabbedPane)
-			{
-				JTabbedPane tp = (JTabbedPane)c.getParent();
-				int i = tp.indexOfComponent(c);
-
-				if (i != -1)
-					tp.setSelectedIndex(i);
-			}
-		}
 	}
 
 	/** Table: the number of rows. */

@@ -43,11 +43,6 @@ public class TabPageWrapper extends PanelWrapper
 		return pageEnabled;
 	}
 
-	public boolean isVisible()
-	{
-		return shown;
-	}
-
 	public void setVisible(boolean visible)
 	{
 		if (visible == shown)
@@ -55,11 +50,6 @@ public class TabPageWrapper extends PanelWrapper
 		shown = visible;
 		if (parentWrapper instanceof TabPanelWrapper)
 			((TabPanelWrapper)parentWrapper).arrange();
-	}
-
-	public boolean isEnabled()
-	{
-		return pageEnabled;
 	}
 
 	public void setEnabled(boolean enabled)

@@ -193,11 +193,6 @@ public class TableColumnWrapper extends ComponentWrapper
 			table.getTable().repaint();
 	}
 
-	public boolean isVisible()
-	{
-		return tableColumn.getMaxWidth() != 0;
-	}
-
 	public void setVisible(boolean visible)
 	{
 		if (visible)

@@ -6,6 +6,7 @@ package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.table.SimpleTable;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
+import com.cs.util.Utils;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -364,18 +365,6 @@ public class TableWrapper extends ComponentWrapper
 		table.setEnabled(enabled);
 	}
 
-	public boolean isEnabled()
-	{
-		return table.isEnabled();
-	}
-
-	public boolean isVisible()
-	{
-		Component c = scrollPane();
-
-		return c.isVisible();
-	}
-
 	public void setVisible(boolean visible)
 	{
 		Component c = scrollPane();
@@ -396,7 +385,7 @@ public class TableWrapper extends ComponentWrapper
 
 	public void focus()
 	{
-		selectParentTab();
+		Utils.selectParentTab(table);
 		table.requestFocusInWindow();
 		if (table.getSelectedRow() == -1 && !rows.isEmpty())
 			table.changeSelection(0, 0, false, false);
