@@ -1,9 +1,6 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
-import com.cs.uid.renderer.java.components.ComponentWrapper;
-
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -11,7 +8,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +21,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
-import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -47,7 +42,7 @@ class BeyannameTipiSecimi extends JDialog
 
 	BeyannameTipiSecimi(Object owner, String baslik, String listeAdi) throws Exception
 	{
-		super(pencere(owner), baslik, ModalityType.APPLICATION_MODAL);
+		super((Window)owner, baslik, ModalityType.APPLICATION_MODAL);
 		DefaultListModel model = new DefaultListModel();
 		List l = oku(listeAdi);
 
@@ -134,17 +129,7 @@ class BeyannameTipiSecimi extends JDialog
 	static List oku(String listeAdi) throws Exception
 	{
 		List l = new ArrayList();
-		InputStream in = Util.kurulum(DOSYA).openStream();
-		Element kok;
-
-		try
-		{
-			kok = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-		}
-		finally
-		{
-			in.close();
-		}
+		Element kok = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Util.kurulum(DOSYA).toString()).getDocumentElement();
 		Element liste = XmlUtil.child(kok, listeAdi);
 
 		if (liste == null)
@@ -155,21 +140,8 @@ class BeyannameTipiSecimi extends JDialog
 		{
 			Element e = (Element)data.get(i);
 
-			if (e.getAttribute("kod").length() > 0)
-				l.add(new String[] { e.getAttribute("kod"), e.getAttribute("ad") });
+			l.add(new String[] { e.getAttribute("kod"), e.getAttribute("ad") });
 		}
 		return l;
-	}
-
-	private static Window pencere(Object owner)
-	{
-		owner = Bilesen.unwrap(owner);
-		if (owner instanceof ComponentWrapper)
-			owner = ((ComponentWrapper)owner).getComponent();
-		if (owner instanceof Window)
-			return (Window)owner;
-		if (owner instanceof Component)
-			return SwingUtilities.getWindowAncestor((Component)owner);
-		return null;
 	}
 }

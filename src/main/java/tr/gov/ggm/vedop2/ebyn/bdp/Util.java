@@ -360,30 +360,19 @@ public class Util
 	{
 		File d = new File(fileName).getAbsoluteFile().getParentFile();
 
-		if (d == null)
-			return true;
 		d.mkdirs();
 		return d.isDirectory();
 	}
 
 	/** An image of the install folder. */
-	public static ImageIcon getImageIcon(String name)
+	public static ImageIcon getImageIcon(String name) throws Exception
 	{
-		try
-		{
-			return new ImageIcon(kurulum(name));
-		}
-		catch (Exception e)
-		{
-			return new ImageIcon();
-		}
+		return new ImageIcon(kurulum(name));
 	}
 
 	/** A name in the install folder as a URL. */
 	static URL kurulum(String name) throws Exception
 	{
-		while (name.startsWith("/"))
-			name = name.substring(1);
 		return ScriptRunTime.urlFromString(KURULUM + name);
 	}
 
