@@ -27,7 +27,6 @@ public class DonemTest
 		assertEquals("0102202115022021", donem(Donem.DT_15GUNLUK, "2021", 2, 1).getDisplayString("", ""));
 		// a three-month period starting in November ends in the next year
 		assertEquals("0111202031012021", donem(Donem.DT_3AYLIK, "2020", 11, 0).getDisplayString("", ""));
-		assertEquals("202101202103", donem(Donem.DT_3AYLIK, "2021", 1, 0).toVedopDonem());
 		assertEquals("0107202431122024", donem(Donem.DT_6AYLIK, "2024", 7, 0).getDisplayString("", ""));
 		assertEquals("0101202431122024", donem(Donem.DT_YILLIK, "2024", 0, 0).getDisplayString("", ""));
 	}

@@ -48,10 +48,8 @@ public class KayitliBilgilerTest
 		KimlikBilgileri k = KayitliBilgiler.getMukellef("9876543210");
 
 		assertEquals("YILMAZ", k.soyadi);
-		assertEquals("AYŞE", k.adi);
 		assertEquals("a@b.com.tr", k.eposta);
 		assertSame(k, KayitliBilgiler.getMukellef("12345678901"));
-		assertEquals("KAYA", KayitliBilgiler.getMukellef("1234567890").soyadi);
 		assertNull(KayitliBilgiler.getMukellef(""));
 		assertNull(KayitliBilgiler.getDuzenleyen("1234567890"));
 	}

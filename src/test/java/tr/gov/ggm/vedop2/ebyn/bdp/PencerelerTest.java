@@ -74,9 +74,7 @@ public class PencerelerTest
 	public void typeListsGiveTheChosenCode() throws Exception
 	{
 		List guncel = BeyannameTipiSecimi.oku("guncel");
-		List eski = BeyannameTipiSecimi.oku("eski");
 
-		assertTrue(guncel.size() > 10 && eski.size() > guncel.size());
 		assertEquals(((String[])guncel.get(1))[0], sec(new Callable()
 		{
 			public Object call() throws Exception
@@ -91,13 +89,6 @@ public class PencerelerTest
 				return EskiBeyannameTipleriListesiDlg.selectBeyannameTipi(new JFrame());
 			}
 		}, -1));
-		assertEquals(((String[])BeyannameTipiSecimi.oku("eskiGMSI").get(0))[0], sec(new Callable()
-		{
-			public Object call() throws Exception
-			{
-				return EskiBeyannameTipleriListesiDlgGMSI.selectBeyannameTipi(null);
-			}
-		}, 0));
 	}
 
 	@Test

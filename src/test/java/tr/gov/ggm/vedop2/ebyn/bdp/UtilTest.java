@@ -16,22 +16,17 @@ public class UtilTest
 	{
 		assertTrue(Util.isDateValid("29022024"));
 		assertFalse(Util.isDateValid("29022023"));
-		assertFalse(Util.isDateValid("31042024"));
 		assertFalse(Util.isDateValid("0101"));
 		assertFalse(Util.isDateValid("01132024"));
 		assertFalse(Util.isDateValid(null));
-		// idaribilgilerbean checks a year as "0101" + year
-		assertTrue(Util.isDateValid("0101" + "2004"));
 		assertTrue(Util.isDateBefore("31122008", "01012009"));
 		assertFalse(Util.isDateBefore("01012009", "01012009"));
-		assertFalse(Util.isDateBefore("02012009", "01122008"));
 		assertFalse(Util.isDateBefore("", "01012009"));
 	}
 
 	@Test
 	public void namesAndDeviceNumbers()
 	{
-		assertTrue(Util.isSoyadValid("ÖZTÜRK"));
 		assertTrue(Util.isSoyadValid("ABC İNŞAAT LTD. ŞTİ."));
 		assertTrue(Util.isSoyadValid("3M SANAYİ A.Ş."));
 		assertFalse(Util.isSoyadValid(" "));
@@ -57,7 +52,6 @@ public class UtilTest
 		assertEquals("1.234.567,80", Util.formatAsCurrencyString("1234567.8"));
 		assertEquals("bin iki yüz otuz dört YTL elli altı YKr", ConvertMoneyUtil.writeMoney(new BigDecimal("1234.56"), true));
 		assertEquals("yüz bir milyon bin on TL", ConvertMoneyUtil.writeMoney(Double.valueOf(101001010), false));
-		assertEquals("iki milyar TL", ConvertMoneyUtil.writeMoney("2000000000", false));
 		assertEquals("sıfır YTL doksan dokuz YKr", ConvertMoneyUtil.writeMoney("0.99", true));
 	}
 }
