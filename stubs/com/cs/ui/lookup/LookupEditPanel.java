@@ -140,11 +140,6 @@ public class LookupEditPanel extends JPanel
 		show(selected);
 	}
 
-	public String getLookupDialogTitle()
-	{
-		return dialogTitle;
-	}
-
 	public void setLookupDialogTitle(String title)
 	{
 		dialogTitle = title;
@@ -213,11 +208,6 @@ public class LookupEditPanel extends JPanel
 		super.setFont(f);
 		if (field != null)
 			field.setFont(f);
-	}
-
-	public void setHorizontalAlignment(int a)
-	{
-		field.setHorizontalAlignment(a);
 	}
 
 	public boolean requestFocusInWindow()

@@ -56,7 +56,8 @@ public abstract class EditFormat
 		return alignment;
 	}
 
-	protected static int alignment(String s)
+	/** "left", "center" or "right" as SwingConstants. */
+	public static int alignment(String s)
 	{
 		s = s == null ? "" : s.trim();
 		if (s.equals("right"))

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -33,18 +32,8 @@ public class ButtonWrapper extends ComponentWrapper
 	{
 		if (property.equals("image"))
 			button.setIcon(Images.icon(value));
-		else if (property.equals("mnemonic"))
-		{
-			if (value.length() > 0)
-				button.setMnemonic(value.charAt(0));
-		}
 		else
 			super.applyProperty(property, value);
-	}
-
-	public String getText()
-	{
-		return button.getText();
 	}
 
 	public void setText(String text)

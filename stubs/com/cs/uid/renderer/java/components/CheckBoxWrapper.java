@@ -4,18 +4,12 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 import javax.swing.JCheckBox;
 
-/**
- * A check box: its text is the caption. A change of its state raises stateChanged and
- * dataChanged; the user's click raises clicked.
- */
+/** A check box: its text is the caption. A change of its state raises stateChanged and dataChanged. */
 public class CheckBoxWrapper extends ComponentWrapper
 {
 	private final JCheckBox check = new JCheckBox();
@@ -32,30 +26,6 @@ public class CheckBoxWrapper extends ComponentWrapper
 				fireDataChanged();
 			}
 		});
-		check.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				fireUIEvent("clicked");
-			}
-		});
-	}
-
-	protected void applyProperty(String property, String value) throws Exception
-	{
-		if (property.equals("selected"))
-			setSelected(bool(value));
-		else if (property.equals("alignment"))
-			check.setHorizontalAlignment(alignment(value));
-		else if (property.equals("image"))
-			check.setIcon(Images.icon(value));
-		else
-			super.applyProperty(property, value);
-	}
-
-	public String getText()
-	{
-		return check.getText();
 	}
 
 	public void setText(String text)
@@ -71,11 +41,5 @@ public class CheckBoxWrapper extends ComponentWrapper
 	public void setSelected(boolean selected)
 	{
 		check.setSelected(selected);
-	}
-
-	public void setReadOnly(boolean readOnly)
-	{
-		super.setReadOnly(readOnly);
-		check.setEnabled(!readOnly);
 	}
 }

@@ -37,15 +37,7 @@ public class ComboWrapper extends ComponentWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("lookupDataSource"))
-		{
 			combo.setLookupDataSource(LookupDataSource.fromText(value));
-			if (wantedIndex != -1)
-				setSelectedIndex(wantedIndex);
-		}
-		else if (property.equals("selectedIndex"))
-			setSelectedIndex(number(value, -1));
-		else if (property.equals("text") || property.equals("format"))
-			return;
 		else
 			super.applyProperty(property, value);
 	}
@@ -92,16 +84,6 @@ public class ComboWrapper extends ComponentWrapper
 			combo.setSelectedItem(item);
 	}
 
-	public Object getSelected()
-	{
-		return getSelectedItem();
-	}
-
-	public void setSelected(Object item)
-	{
-		setSelectedItem(item);
-	}
-
 	/** Adds an entry. */
 	public void add(Object item)
 	{
@@ -122,21 +104,6 @@ public class ComboWrapper extends ComponentWrapper
 		combo.setLookupList(new LookupList());
 	}
 
-	public LookupList getLookupList()
-	{
-		return combo.getLookupList();
-	}
-
-	public void setLookupList(LookupList ll)
-	{
-		combo.setLookupList(ll);
-	}
-
-	public LookupDataSource getLookupDataSource()
-	{
-		return combo.getLookupDataSource();
-	}
-
 	public String getText()
 	{
 		Object o = combo.getSelectedItem();
@@ -147,11 +114,5 @@ public class ComboWrapper extends ComponentWrapper
 	public void setText(String text)
 	{
 		setSelectedItem(text == null || text.length() == 0 ? null : text);
-	}
-
-	public void setReadOnly(boolean readOnly)
-	{
-		super.setReadOnly(readOnly);
-		combo.setEnabled(!readOnly);
 	}
 }

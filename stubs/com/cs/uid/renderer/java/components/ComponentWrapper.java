@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.JComponent;
-import javax.swing.SwingConstants;
 
 /**
  * A component of a form: created by type name, configured by text properties, with UI event
@@ -444,16 +443,5 @@ public class ComponentWrapper
 		if (style.indexOf("italic") != -1)
 			st |= Font.ITALIC;
 		return new Font(p[0].trim(), st, p.length > 2 ? number(p[2], 11) : 11);
-	}
-
-	/** "left", "center", "right" as SwingConstants. */
-	protected static int alignment(String s)
-	{
-		s = s.trim().toLowerCase();
-		if (s.equals("center"))
-			return SwingConstants.CENTER;
-		if (s.equals("right"))
-			return SwingConstants.RIGHT;
-		return SwingConstants.LEFT;
 	}
 }

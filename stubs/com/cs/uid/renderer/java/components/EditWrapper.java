@@ -59,15 +59,7 @@ public class EditWrapper extends ComponentWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("format"))
-		{
-			String a = (String)properties.get("alignment");
-
 			edit.setFormat(EditFormat.parse(value));
-			if (a != null)
-				edit.setHorizontalAlignment(alignment(a));
-		}
-		else if (property.equals("alignment"))
-			edit.setHorizontalAlignment(alignment(value));
 		else if (property.equals("jumpWhenFilled"))
 			jumpWhenFilled = bool(value);
 		else

@@ -4,6 +4,8 @@
  */
 package com.cs.uid.renderer.java.components;
 
+import com.cs.ui.formattedEdit.editFormat.EditFormat;
+
 import javax.swing.JLabel;
 
 /** A text (or image) on a form; "&" in its text starts a new line. */
@@ -21,7 +23,7 @@ public class LabelWrapper extends ComponentWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("alignment"))
-			label.setHorizontalAlignment(alignment(value));
+			label.setHorizontalAlignment(EditFormat.alignment(value));
 		else if (property.equals("image"))
 			label.setIcon(Images.icon(value));
 		else

@@ -38,8 +38,6 @@ public class LookupEditWrapper extends ComponentWrapper
 			lookup.setLookupDataSource(LookupDataSource.fromText(value));
 		else if (property.equals("lookupDialogTitle"))
 			lookup.setLookupDialogTitle(value);
-		else if (property.equals("alignment"))
-			lookup.setHorizontalAlignment(alignment(value));
 		else
 			super.applyProperty(property, value);
 	}
@@ -63,21 +61,6 @@ public class LookupEditWrapper extends ComponentWrapper
 	public LookupList getLookupList()
 	{
 		return lookup.getLookupList();
-	}
-
-	public void setLookupList(LookupList ll)
-	{
-		lookup.setLookupList(ll);
-	}
-
-	public LookupDataSource getLookupDataSource()
-	{
-		return lookup.getLookupDataSource();
-	}
-
-	public void setLookupDialogTitle(String title)
-	{
-		lookup.setLookupDialogTitle(title);
 	}
 
 	public String getText()

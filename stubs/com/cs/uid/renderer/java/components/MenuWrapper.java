@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -20,11 +19,8 @@ import javax.swing.JPopupMenu;
  */
 public class MenuWrapper extends ComponentWrapper
 {
-	private final String type;
-
 	public MenuWrapper(String type)
 	{
-		this.type = type;
 		if (type.equals("MainMenu"))
 			component = new JMenuBar();
 		else if (type.equals("Menu"))
@@ -53,11 +49,6 @@ public class MenuWrapper extends ComponentWrapper
 			if (component instanceof AbstractButton && value.length() > 0)
 				((AbstractButton)component).setMnemonic(value.charAt(0));
 		}
-		else if (property.equals("image"))
-		{
-			if (component instanceof AbstractButton)
-				((AbstractButton)component).setIcon(Images.icon(value));
-		}
 		else
 			super.applyProperty(property, value);
 	}
@@ -68,11 +59,6 @@ public class MenuWrapper extends ComponentWrapper
 			((JMenu)component).add(child.getComponent());
 		else if (component instanceof JMenuBar && child.getComponent() instanceof JMenu)
 			((JMenuBar)component).add((JMenu)child.getComponent());
-	}
-
-	public String getText()
-	{
-		return component instanceof AbstractButton ? ((AbstractButton)component).getText() : "";
 	}
 
 	public void setText(String text)

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
@@ -49,16 +48,6 @@ public class RadioButtonWrapper extends ComponentWrapper
 	public String getValue()
 	{
 		return value;
-	}
-
-	public void setValue(String value)
-	{
-		this.value = value;
-	}
-
-	public String getText()
-	{
-		return radio.getText();
 	}
 
 	public void setText(String text)

@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
 import javax.swing.ButtonGroup;
 
 /**
@@ -20,14 +19,6 @@ public class RadioGroupWrapper extends PanelWrapper
 		super.attach(child);
 		if (child instanceof RadioButtonWrapper)
 			group.add(((RadioButtonWrapper)child).getRadio());
-	}
-
-	protected void applyProperty(String property, String value) throws Exception
-	{
-		if (property.equals("value"))
-			setValue(value);
-		else
-			super.applyProperty(property, value);
 	}
 
 	void chosen()
@@ -48,8 +39,13 @@ public class RadioGroupWrapper extends PanelWrapper
 		return "";
 	}
 
+	public String getText()
+	{
+		return getValue();
+	}
+
 	/** Chooses the button with the value; none for a value no button has. */
-	public void setValue(String value)
+	public void setText(String value)
 	{
 		for (int i = 0; i < children.size(); i++)
 		{
@@ -66,22 +62,5 @@ public class RadioGroupWrapper extends PanelWrapper
 			group.clearSelection();
 			chosen();
 		}
-	}
-
-	public String getText()
-	{
-		return getValue();
-	}
-
-	public void setText(String text)
-	{
-		setValue(text == null ? "" : text);
-	}
-
-	public void setEnabled(boolean enabled)
-	{
-		super.setEnabled(enabled);
-		for (int i = 0; i < children.size(); i++)
-			((ComponentWrapper)children.get(i)).setEnabled(enabled);
 	}
 }

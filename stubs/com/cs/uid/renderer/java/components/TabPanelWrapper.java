@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

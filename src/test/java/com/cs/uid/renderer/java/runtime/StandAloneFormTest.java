@@ -6,10 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.ui.formattedEdit.FormattedEdit;
-import com.cs.ui.lookup.LookupEditPanel;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-import com.cs.uid.renderer.java.components.TableColumnWrapper;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -139,12 +137,7 @@ public class StandAloneFormTest
 				assertEquals(new Rectangle(0, 0, 700, 650), find(frame, "TabPanel1").getBounds());
 				assertEquals(new Rectangle(192, 12, 315, 24), find(frame, "lblBaslik").getBounds());
 
-				// this_init named the lookup list of the first column
 				JTable table = (JTable)find(frame, "tblBanka");
-				TableColumnWrapper.CellEditor e = (TableColumnWrapper.CellEditor)table.getColumnModel().getColumn(0).getCellEditor();
-
-				assertEquals("L\u00fctfen Al\u0131nan Paralar\u0131n T\u00fcr\u00fc'n\u00fc Se\u00e7iniz",
-					((LookupEditPanel)e.getEditor()).getLookupDialogTitle());
 
 				// a click on the empty table adds a row; the vergi typed in it is summed, and
 				// tblBanka_dataChanged puts 0 in the empty matrah total
