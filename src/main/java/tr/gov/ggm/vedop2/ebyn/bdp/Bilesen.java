@@ -3,11 +3,6 @@ package tr.gov.ggm.vedop2.ebyn.bdp;
 import com.cs.ui.lookup.LookupData;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-import com.cs.uid.renderer.java.components.TableWrapper;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
@@ -43,12 +38,6 @@ final class Bilesen
 	static Object callScript(Object form, String function, Object[] args) throws Exception
 	{
 		return ((BeanWrapper)form).executeScriptFunction(function, args);
-	}
-
-	/** Whether a bean's script has that function. */
-	static boolean hasScriptFunction(Object form, String function)
-	{
-		return ((BeanWrapper)form).findScriptFunction(function) != null;
 	}
 
 	/** A check's verdict: only an explicit false fails. */
@@ -89,30 +78,11 @@ final class Bilesen
 			return -1;
 		String[] p = t.toString().split(",");
 		int i = p[0].trim().equals("EDIT") ? 1 : 0;
+		String tur = p.length > i ? p[i].trim() : "";
 
-		if (p.length > i && p[i].trim().equals("MONEY"))
-		{
-			if (p.length > i + 2)
-			{
-				try
-				{
-					return Integer.parseInt(p[i + 2].trim());
-				}
-				catch (NumberFormatException e)
-				{
-					return -1;
-				}
-			}
-			return 2;
-		}
-		if (p.length > i && p[i].trim().equals("NUMBER"))
-			return 0;
-		return -1;
-	}
-
-	static void addRow(ComponentWrapper table)
-	{
-		((TableWrapper)table).addRow();
+		if (tur.equals("MONEY"))
+			return p.length > i + 2 ? Integer.parseInt(p[i + 2].trim()) : 2;
+		return tur.equals("NUMBER") ? 0 : -1;
 	}
 
 	/** A value as text: a lookup item's key, other values as they are written; "" for null. */
@@ -123,131 +93,5 @@ final class Bilesen
 		if (o instanceof LookupData)
 			return ((LookupData)o).getKey();
 		return o.toString();
-	}
-
-	// FormAileleriTest still reaches the stand-in through these; they go when it calls it directly.
-
-	private static final Object[] NO_ARGS = new Object[0];
-
-	/**
-	 * Calls a public method by name whose parameters accept the arguments. Throws
-	 * IllegalStateException when the object has no such method.
-	 */
-	static Object call(Object target, String name, Object... args)
-	{
-		if (args == null)
-			args = NO_ARGS;
-		Method m = method(target, name, args);
-
-		if (m == null)
-			throw new IllegalStateException((target == null ? "null" : target.getClass().getName()) + " has no public " + name + " for " + args.length + " argument(s)");
-		try
-		{
-			try
-			{
-				return m.invoke(target, args);
-			}
-			catch (IllegalAccessException e)
-			{
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			}
-		}
-		catch (InvocationTargetException e)
-		{
-			Throwable t = e.getCause();
-
-			if (t instanceof RuntimeException)
-				throw (RuntimeException)t;
-			if (t instanceof Error)
-				throw (Error)t;
-			throw new IllegalStateException(t);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** Calls the method when the object has it; returns null otherwise. */
-	static Object callIfPresent(Object target, String name, Object... args)
-	{
-		if (method(target, name, args == null ? NO_ARGS : args) == null)
-			return null;
-		return call(target, name, args);
-	}
-
-	private static Method method(Object target, String name, Object[] args)
-	{
-		if (target == null)
-			return null;
-		Method[] methods = target.getClass().getMethods();
-		Method found = null;
-		int foundScore = -1;
-
-		for (int i = 0; i < methods.length; i++)
-		{
-			Method m = methods[i];
-
-			if (!m.getName().equals(name) || m.getParameterTypes().length != args.length)
-				continue;
-			if (Modifier.isStatic(m.getModifiers()))
-				continue;
-			int score = score(m.getParameterTypes(), args);
-
-			if (score > foundScore)
-			{
-				found = m;
-				foundScore = score;
-			}
-		}
-		return found;
-	}
-
-	/** -1 when the arguments do not fit, otherwise higher for closer parameter types. */
-	private static int score(Class[] types, Object[] args)
-	{
-		int score = 0;
-
-		for (int i = 0; i < types.length; i++)
-		{
-			Class t = box(types[i]);
-			Object a = args[i];
-
-			if (a == null)
-			{
-				if (types[i].isPrimitive())
-					return -1;
-				continue;
-			}
-			if (!t.isInstance(a))
-				return -1;
-			if (t == a.getClass())
-				score += 2;
-			else if (t != Object.class)
-				score += 1;
-		}
-		return score;
-	}
-
-	private static Class box(Class c)
-	{
-		if (!c.isPrimitive())
-			return c;
-		if (c == Integer.TYPE)
-			return Integer.class;
-		if (c == Boolean.TYPE)
-			return Boolean.class;
-		if (c == Long.TYPE)
-			return Long.class;
-		if (c == Double.TYPE)
-			return Double.class;
-		if (c == Float.TYPE)
-			return Float.class;
-		if (c == Short.TYPE)
-			return Short.class;
-		if (c == Byte.TYPE)
-			return Byte.class;
-		return Character.class;
 	}
 }
