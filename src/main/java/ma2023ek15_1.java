@@ -328,7 +328,7 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\treturn false;\t\t\t&#10;");
         sb.append("}&#10;");
         sb.append("&#10;");
-        sb.append("function kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi, ebKalanVergi, yil){&#10;");
+        sb.append("function kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi, ebKalanVergi, yil){&#10;");
         sb.append("\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
         sb.append("\t\tvar toplamVergi = bd(ebToplamVergi.text);&#10;");
         sb.append("\t\tvar kalanVergi = bd(ebKalanVergi.text);&#10;");
@@ -351,7 +351,7 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\treturn true;\t\t&#10;");
         sb.append("}&#10;");
         sb.append("&#10;");
-        sb.append("function kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, yil){&#10;");
+        sb.append("function kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, yil){&#10;");
         sb.append("&#10;");
         // The accepted range is 1 to 11 inclusive, because 12 or more is rejected. This is
         // narrower than the 1..12 that beyVerilenDonemSayisi_updated keeps.
@@ -410,11 +410,11 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\t\t&#10;");
         sb.append("\t\t\tif( tblAritirimTumAlanlarDoluMu(beyVerilenDonemSayisi, donemSayisi, tecilEdilenVergi, kacAyDolu) ){&#10;");
         sb.append("\t\t\t&#10;");
-        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi2018, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2018);\t\t\t\t&#10;");
+        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi2018, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2018);\t\t\t\t&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
-        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi2018, ebKalanVergi2018, 2018);&#10;");
+        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi2018, ebKalanVergi2018, 2018);&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t\t\t\t\t&#10;");
         sb.append("\t\t\t\tenAzBirYilEnAzBirAyDoluMu = true;&#10;");
@@ -434,11 +434,11 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\t\t&#10;");
         sb.append("\t\t\tif( tblAritirimTumAlanlarDoluMu(beyVerilenDonemSayisi, donemSayisi, tecilEdilenVergi, kacAyDolu) ){&#10;");
         sb.append("\t\t\t&#10;");
-        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi2019, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2019);\t\t\t\t&#10;");
+        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi2019, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2019);\t\t\t\t&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
-        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi2019, ebKalanVergi2019, 2019);&#10;");
+        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi2019, ebKalanVergi2019, 2019);&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\tenAzBirYilEnAzBirAyDoluMu = true;&#10;");
@@ -458,11 +458,11 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\t\t&#10;");
         sb.append("\t\t\tif( tblAritirimTumAlanlarDoluMu(beyVerilenDonemSayisi, donemSayisi, tecilEdilenVergi, kacAyDolu) ){&#10;");
         sb.append("\t\t\t&#10;");
-        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi2020, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2020);\t\t\t\t&#10;");
+        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi2020, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2020);\t\t\t\t&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
-        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi2020, ebKalanVergi2020, 2020);&#10;");
+        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi2020, ebKalanVergi2020, 2020);&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t\t\t\t\t&#10;");
         sb.append("\t\t\t\tenAzBirYilEnAzBirAyDoluMu = true;&#10;");
@@ -482,11 +482,11 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\t\t&#10;");
         sb.append("\t\t\tif( tblAritirimTumAlanlarDoluMu(beyVerilenDonemSayisi, donemSayisi, tecilEdilenVergi, kacAyDolu) ){&#10;");
         sb.append("\t\t\t&#10;");
-        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi2021, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2021);\t\t\t\t&#10;");
+        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi2021, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2021);\t\t\t\t&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
-        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi2021, ebKalanVergi2021, 2021);&#10;");
+        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi2021, ebKalanVergi2021, 2021);&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\tenAzBirYilEnAzBirAyDoluMu = true;&#10;");
@@ -506,11 +506,11 @@ public class ma2023ek15_1 extends BeanWrapper
         sb.append("\t\t\t&#10;");
         sb.append("\t\t\tif( tblAritirimTumAlanlarDoluMu(beyVerilenDonemSayisi, donemSayisi, tecilEdilenVergi, kacAyDolu) ){&#10;");
         sb.append("\t\t\t&#10;");
-        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(ebBeyVerilenDonemSayisi2022, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2022);\t\t\t\t&#10;");
+        sb.append("\t\t\t\tresult = kontrolBeyVerilenDonemSayisi(parent, ebBeyVerilenDonemSayisi2022, beyVerilenDonemSayisi, donemSayisi, kacAyDolu, 2022);\t\t\t\t&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\t// Toplam vergi ve Kalan vergi s\u0131f\u0131r olamaz&#10;");
-        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(ebToplamVergi2022, ebKalanVergi2022, 2022);&#10;");
+        sb.append("\t\t\t\tresult = kontrolToplamVergiKalanVergiSifirOlamaz(parent, ebToplamVergi2022, ebKalanVergi2022, 2022);&#10;");
         sb.append("\t\t\t\tif(!result) return false;&#10;");
         sb.append("\t\t\t\t&#10;");
         sb.append("\t\t\t\tenAzBirYilEnAzBirAyDoluMu = true;&#10;");

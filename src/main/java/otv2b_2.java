@@ -138,7 +138,7 @@ public class otv2b_2 extends BeanWrapper
 	" return true;&#10;" +
 	"}&#10;" +
 	"&#10;" +
-	"function date_interval(date,tbl,tblName,dateName,row,col)&#10;" +
+	"function date_interval(parent, date,tbl,tblName,dateName,row,col)&#10;" +
 	"{&#10;" +
 	"\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;" +
 	"\tvar donem = ib.donem;&#10;" +
@@ -184,7 +184,7 @@ public class otv2b_2 extends BeanWrapper
 	"\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;\u0130stisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;" +
 	"\t\t\t\t\treturn false;\t\t&#10;" +
 	"\t\t&#10;" +
-	"\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
+	"\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;" +
 	"\t\t\treturn false;&#10;" +
 	"&#10;" +
 	"\t\t}&#10;" +
@@ -259,7 +259,7 @@ public class otv2b_2 extends BeanWrapper
 	"\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;)) \t\t\t\t\t\t\t\t&#10;" +
 	"\t\t\t\t\treturn false;&#10;" +
 	"\t\t&#10;" +
-	"\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" +
+	"\t\tif (!date_interval(parent, teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;" +
 	"\t\t\treturn false;\t\t\t\t\t&#10;" +
 	"\t}\t\t&#10;" +
 	"\treturn true;\t&#10;" +

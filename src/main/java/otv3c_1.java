@@ -156,7 +156,7 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	// are cut from the period's display string at positions 0-8 and 8-16, which assumes that
 	// string is two 8-character dates placed side by side with empty separators. The message text
 	// refers to parent, which is not a parameter of this function.
-	b.append("function date_interval(date,tblName,tblRealName, dateName, row, col)&#10;");
+	b.append("function date_interval(parent, date,tblName,tblRealName, dateName, row, col)&#10;");
 	b.append("{&#10;");
 	b.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
 	b.append("\tvar donem = ib.donem;&#10;");
@@ -214,7 +214,7 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	b.append("\t\tvar teslimTarihi = tblIstisnalar.getData(i, 2);&#10;");
 	b.append("\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;");
 	b.append("\t\t\treturn false;&#10;");
-	b.append("\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
+	b.append("\t\tif (!date_interval(parent, teslimTarihi, tblIstisnalar, &#34;İstisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;");
 	b.append("\t\t\treturn false;&#10;");
 	b.append("\t\t&#10;");
 	b.append("\t}&#10;");
