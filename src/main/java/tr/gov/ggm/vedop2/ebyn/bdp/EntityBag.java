@@ -152,7 +152,7 @@ public class EntityBag
 		sessiz = true;
 		try
 		{
-			toplamlariHesapla(t);
+			toplamlariHesapla(t, false);
 		}
 		finally
 		{
@@ -359,7 +359,7 @@ public class EntityBag
 
 			if (d.type != DataChangedEvent.DELETE)
 				satirHesapla(this, d.row);
-			toplamlariHesapla(this);
+			toplamlariHesapla(this, true);
 		}
 	}
 
@@ -548,7 +548,7 @@ public class EntityBag
 		List t = new ArrayList(tablolar.values());
 
 		for (int i = 0; i < t.size(); i++)
-			toplamlariHesapla((Tablo)t.get(i));
+			toplamlariHesapla((Tablo)t.get(i), false);
 	}
 
 	/** Computes again, in order, everything that depends on the changed entities. */
@@ -747,19 +747,24 @@ public class EntityBag
 		return v instanceof LookupData ? ((LookupData)v).get(ad.substring(nokta + 1)) : null;
 	}
 
-	private void toplamlariHesapla(Tablo t)
+	/**
+	 * Computes the table's sums again and shows the changed ones; when the table itself changed,
+	 * also the ones not shown yet (as a computed value shows once an input changes).
+	 */
+	private void toplamlariHesapla(Tablo t, boolean tabloDegisti)
 	{
 		for (int i = 0; i < t.toplamlar.size(); i++)
 		{
 			Entity e = (Entity)t.toplamlar.get(i);
 			Object v = topla(t.tablo, e.kolon, e.suzgecKolonu, e.suzgecDegeri);
+			boolean ayni = Entity.metin(v).equals(Entity.metin(e.deger));
 
-			if (!Entity.metin(v).equals(Entity.metin(e.deger)))
-			{
-				e.deger = v;
-				yaz(e);
+			if (ayni && !(tabloDegisti && e.gosterilmedi))
+				continue;
+			e.deger = v;
+			yaz(e);
+			if (!ayni)
 				degisti(e.name);
-			}
 		}
 	}
 

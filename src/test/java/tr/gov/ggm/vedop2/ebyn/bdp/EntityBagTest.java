@@ -98,6 +98,18 @@ public class EntityBagTest
 	}
 
 	@Test
+	public void aSumTheFormStartsWithShowsOnceItsTableChanges() throws Exception
+	{
+		// harcdiger_11: the fee is at least the minimum the form puts in its one row
+		BeanWrapper f = BankaFormTest.ac("HARCDIGER_11");
+		TableWrapper tblMatrah = (TableWrapper)BankaFormTest.bilesen(f, "tblMatrah");
+
+		assertEquals("", BankaFormTest.bilesen(f, "ebOdenecek").getText());
+		tblMatrah.setData(0, 0, "100");
+		assertEquals("42953.70", BankaFormTest.bilesen(f, "ebOdenecek").getText());
+	}
+
+	@Test
 	public void aValueTheScriptSetsStaysUntilWhatItDependsOnChanges() throws Exception
 	{
 		// oiv_2 and poset_3: a constant rule is a start value; the script sets the real one
