@@ -21,7 +21,6 @@ public class TableColumnFormat
 	private final String name;
 	private final EditFormat editFormat;
 	private LookupDataSource lookupDataSource;
-	private LookupList lookupList;
 	private Object editor;
 
 	public TableColumnFormat(String name, EditFormat editFormat, LookupDataSource lookupDataSource)
@@ -82,7 +81,6 @@ public class TableColumnFormat
 	public void setLookupDataSource(LookupDataSource lookupDataSource)
 	{
 		this.lookupDataSource = lookupDataSource;
-		lookupList = null;
 		if (editor instanceof LookupEditPanel)
 			((LookupEditPanel)editor).setLookupDataSource(lookupDataSource);
 		else if (editor instanceof LookupComboBox)
@@ -95,16 +93,14 @@ public class TableColumnFormat
 		this.editor = editor;
 	}
 
-	/** The entries of the data source (in the order the column's editor offers them). */
+	/** The entries a lookup or combo column's editor offers, null for other columns. */
 	public LookupList getLookupList()
 	{
 		if (editor instanceof LookupEditPanel)
 			return ((LookupEditPanel)editor).getLookupList();
 		if (editor instanceof LookupComboBox)
 			return ((LookupComboBox)editor).getLookupList();
-		if (lookupList == null && lookupDataSource != null)
-			lookupList = LookupList.getLookupList(lookupDataSource);
-		return lookupList;
+		return null;
 	}
 
 	/** The plain value of a text typed as the column shows it ("1.234,56" as "1234.56"). */

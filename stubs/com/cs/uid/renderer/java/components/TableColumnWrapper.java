@@ -7,7 +7,6 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.formattedEdit.FormattedEdit;
 import com.cs.ui.lookup.LookupComboBox;
 import com.cs.ui.lookup.LookupData;
-import com.cs.ui.lookup.LookupDataSource;
 import com.cs.ui.lookup.LookupEditPanel;
 import com.cs.ui.lookup.LookupList;
 import com.cs.ui.table.TableColumnFormat;
@@ -15,7 +14,6 @@ import com.cs.ui.table.TableColumnFormat;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.EventObject;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.BorderFactory;
@@ -38,7 +36,6 @@ public class TableColumnWrapper extends ComponentWrapper
 	private Component editor;
 	private CellEditor cellEditor;
 	private String headerText = "";
-	private String lookupDialogTitle = "";
 	TableWrapper table;
 
 	public TableColumnWrapper()
@@ -80,15 +77,6 @@ public class TableColumnWrapper extends ComponentWrapper
 		}
 		else if (property.equals("readOnly"))
 			setReadOnly(bool(value));
-		else if (property.equals("lookupDialogTitle"))
-			setLookupDialogTitle(value);
-		else if (property.equals("lookupDataSource"))
-		{
-			type.setLookupDataSource(LookupDataSource.fromText(value));
-			makeEditor();
-		}
-		else if (property.equals("visible"))
-			setVisible(bool(value));
 	}
 
 	private void makeEditor()
@@ -100,7 +88,6 @@ public class TableColumnWrapper extends ComponentWrapper
 			LookupEditPanel p = new LookupEditPanel();
 
 			p.setLookupDataSource(type.getLookupDataSource());
-			p.setLookupDialogTitle(lookupDialogTitle);
 			p.getTextField().setBorder(BorderFactory.createEmptyBorder());
 			editor = p;
 		}
@@ -181,42 +168,8 @@ public class TableColumnWrapper extends ComponentWrapper
 			table.getTable().getTableHeader().repaint();
 	}
 
-	public String getColumnName()
-	{
-		return headerText;
-	}
-
-	public void setReadOnly(boolean readOnly)
-	{
-		super.setReadOnly(readOnly);
-		if (table != null)
-			table.getTable().repaint();
-	}
-
-	public void setVisible(boolean visible)
-	{
-		if (visible)
-		{
-			tableColumn.setMaxWidth(Integer.MAX_VALUE);
-			tableColumn.setMinWidth(15);
-			tableColumn.setPreferredWidth(number(String.valueOf(properties.get("width")), 75));
-		}
-		else
-		{
-			tableColumn.setMinWidth(0);
-			tableColumn.setMaxWidth(0);
-			tableColumn.setPreferredWidth(0);
-		}
-	}
-
-	public String getLookupDialogTitle()
-	{
-		return lookupDialogTitle;
-	}
-
 	public void setLookupDialogTitle(String title)
 	{
-		lookupDialogTitle = title;
 		if (editor instanceof LookupEditPanel)
 			((LookupEditPanel)editor).setLookupDialogTitle(title);
 	}
@@ -224,27 +177,7 @@ public class TableColumnWrapper extends ComponentWrapper
 	/** The entries a lookup or combo column offers. */
 	public LookupList getLookupList()
 	{
-		if (editor instanceof LookupEditPanel)
-			return ((LookupEditPanel)editor).getLookupList();
-		if (editor instanceof LookupComboBox)
-			return ((LookupComboBox)editor).getLookupList();
-		return null;
-	}
-
-	public void setLookupList(LookupList ll)
-	{
-		if (editor instanceof LookupEditPanel)
-			((LookupEditPanel)editor).setLookupList(ll);
-		else if (editor instanceof LookupComboBox)
-			((LookupComboBox)editor).setLookupList(ll);
-	}
-
-	public void setLookupDisplayFieldName(String name)
-	{
-		if (editor instanceof LookupEditPanel)
-			((LookupEditPanel)editor).setLookupDisplayFieldName(name);
-		else if (editor instanceof LookupComboBox)
-			((LookupComboBox)editor).setLookupDisplayFieldName(name);
+		return type.getLookupList();
 	}
 
 	/** The value a new row holds in this column. */
@@ -371,11 +304,6 @@ public class TableColumnWrapper extends ComponentWrapper
 		public Component getEditor()
 		{
 			return kind.equals("COMBO") || kind.equals("LOOKUPEDIT") ? component : null;
-		}
-
-		public boolean isCellEditable(EventObject e)
-		{
-			return true;
 		}
 
 		public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int column)

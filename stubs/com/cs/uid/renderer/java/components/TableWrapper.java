@@ -8,7 +8,6 @@ import com.cs.ui.table.SimpleTable;
 import com.cs.uid.renderer.java.components.event.DataChangedEvent;
 import com.cs.util.Utils;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -75,7 +74,7 @@ public class TableWrapper extends ComponentWrapper
 		{
 			public void mousePressed(MouseEvent e)
 			{
-				if (autoInsert && table.isEnabled() && rows.isEmpty() && !readOnly)
+				if (autoInsert && rows.isEmpty())
 				{
 					addRow();
 					table.changeSelection(0, Math.max(0, table.columnAtPoint(e.getPoint())), false, false);
@@ -94,7 +93,7 @@ public class TableWrapper extends ComponentWrapper
 			public void actionPerformed(ActionEvent e)
 			{
 				stopEditing();
-				if (table.getSelectedRow() == rows.size() - 1 && autoInsert && !readOnly && !emptyRow(rows.size() - 1))
+				if (table.getSelectedRow() == rows.size() - 1 && autoInsert && !emptyRow(rows.size() - 1))
 				{
 					addRow();
 					table.changeSelection(rows.size() - 1, Math.max(0, table.getSelectedColumn()), false, false);
@@ -122,7 +121,7 @@ public class TableWrapper extends ComponentWrapper
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				if (!autoInsert || readOnly)
+				if (!autoInsert)
 					return;
 				stopEditing();
 				int r = table.getSelectedRow();
@@ -140,7 +139,7 @@ public class TableWrapper extends ComponentWrapper
 			{
 				int r = table.getSelectedRow();
 
-				if (!autoDelete || readOnly || r == -1)
+				if (!autoDelete || r == -1)
 					return;
 				stopEditing();
 				deleteRow(r);
@@ -182,8 +181,6 @@ public class TableWrapper extends ComponentWrapper
 			autoInsert = bool(value);
 		else if (property.equals("autoDelete"))
 			autoDelete = bool(value);
-		else if (property.equals("readOnly"))
-			setReadOnly(bool(value));
 		else
 			super.applyProperty(property, value);
 	}
@@ -222,11 +219,6 @@ public class TableWrapper extends ComponentWrapper
 	public boolean isAutoDelete()
 	{
 		return autoDelete;
-	}
-
-	public void setAutoDelete(boolean autoDelete)
-	{
-		this.autoDelete = autoDelete;
 	}
 
 	public int getRowCount()
@@ -338,11 +330,6 @@ public class TableWrapper extends ComponentWrapper
 		table.changeSelection(row, c < 0 ? 0 : c, false, false);
 	}
 
-	public int getSelectedColumn()
-	{
-		return table.getSelectedColumn();
-	}
-
 	public void setSelectedColumn(int column)
 	{
 		if (column < 0 || column >= columns.size())
@@ -353,34 +340,6 @@ public class TableWrapper extends ComponentWrapper
 			table.getColumnModel().getSelectionModel().setSelectionInterval(column, column);
 		else
 			table.changeSelection(r, column, false, false);
-	}
-
-	public void setReadOnly(boolean readOnly)
-	{
-		super.setReadOnly(readOnly);
-	}
-
-	public void setEnabled(boolean enabled)
-	{
-		table.setEnabled(enabled);
-	}
-
-	public void setVisible(boolean visible)
-	{
-		Component c = scrollPane();
-
-		c.setVisible(visible);
-		if (c.getParent() != null)
-			c.getParent().repaint();
-	}
-
-	private Component scrollPane()
-	{
-		Component c = table;
-
-		if (parentWrapper instanceof ScrollPaneWrapper)
-			c = parentWrapper.getComponent();
-		return c;
 	}
 
 	public void focus()
@@ -415,7 +374,7 @@ public class TableWrapper extends ComponentWrapper
 
 		public boolean isCellEditable(int row, int column)
 		{
-			return !readOnly && table.isEnabled() && !((TableColumnWrapper)columns.get(column)).isReadOnly();
+			return !((TableColumnWrapper)columns.get(column)).isReadOnly();
 		}
 
 		public void setValueAt(Object value, int row, int column)
