@@ -15,7 +15,7 @@ final class Bilesen
 	{
 	}
 
-	/** A value coming from a script as a plain Java value (null for undefined). */
+	/** A value read from a script object (an element of a script array) as a plain Java value. */
 	static Object unwrap(Object o)
 	{
 		if (o instanceof Wrapper)
@@ -27,10 +27,9 @@ final class Bilesen
 		return o;
 	}
 
-	/** A value as text: null for null, the plain text otherwise. */
+	/** A value as text, null for null. */
 	static String text(Object o)
 	{
-		o = unwrap(o);
 		return o == null ? null : o.toString();
 	}
 

@@ -90,7 +90,6 @@ public class Entity
 	/** A value in the kept form: null when empty, numbers as BigDecimal, texts as they are. */
 	static Object normal(Object v)
 	{
-		v = Bilesen.unwrap(v);
 		if (v == null)
 			return null;
 		if (v instanceof Boolean)

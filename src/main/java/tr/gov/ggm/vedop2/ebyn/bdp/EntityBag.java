@@ -433,7 +433,7 @@ public class EntityBag
 
 	private void goster(Entity e, ComponentWrapper field)
 	{
-		if (field != null && !e.gosterenler.contains(field))
+		if (!e.gosterenler.contains(field))
 			e.gosterenler.add(field);
 	}
 

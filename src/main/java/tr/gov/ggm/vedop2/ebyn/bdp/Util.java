@@ -52,7 +52,6 @@ public class Util
 	 */
 	public static BigDecimal bd(Object v)
 	{
-		v = Bilesen.unwrap(v);
 		if (v == null)
 			return BigDecimal.ZERO;
 		if (v instanceof BigDecimal)
