@@ -55,12 +55,10 @@ public class ComponentWrapper
 			return new LabelWrapper();
 		if (type.equals("Edit"))
 			return new EditWrapper();
-		if (type.equals("Panel"))
+		if (type.equals("Panel") || type.equals("TabPage"))
 			return new PanelWrapper();
 		if (type.equals("TabPanel"))
 			return new TabPanelWrapper();
-		if (type.equals("TabPage"))
-			return new TabPageWrapper();
 		if (type.equals("ScrollPane"))
 			return new ScrollPaneWrapper();
 		if (type.equals("Table"))

@@ -9,7 +9,7 @@ import javax.swing.BorderFactory;
 /** A panel whose children sit by their bounds, with an optional titled border. */
 public class PanelWrapper extends ComponentWrapper
 {
-	protected final AbsolutePanel panel = new AbsolutePanel();
+	private final AbsolutePanel panel = new AbsolutePanel();
 
 	public PanelWrapper()
 	{
