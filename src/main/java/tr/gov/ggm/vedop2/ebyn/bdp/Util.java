@@ -105,9 +105,7 @@ public class Util
 	/** The administrative information of the bean (its script's get()). */
 	public static IdariBilgiler getIdariBilgiler(Object beanIdariBilgiler) throws Exception
 	{
-		Object o = Bilesen.callScript(beanIdariBilgiler, "get", new Object[0]);
-
-		return o instanceof IdariBilgiler ? (IdariBilgiler)o : new IdariBilgiler();
+		return (IdariBilgiler)Bilesen.callScript(beanIdariBilgiler, "get", new Object[0]);
 	}
 
 	/** What names the declaration's file: tax office, identity numbers, period. */
@@ -118,12 +116,9 @@ public class Util
 		UcBilgi ub = new UcBilgi();
 
 		ub.vdKodu = ib.vdKodu == null ? "" : ib.vdKodu;
-		ub.donem = ib.donem == null ? "" : ib.donem.toVedopDonem();
-		if (kb != null)
-		{
-			ub.vergiNo = kb.vkn;
-			ub.tcKimlikNo = kb.tcKimlikNo;
-		}
+		ub.donem = ib.donem.toVedopDonem();
+		ub.vergiNo = kb.vkn;
+		ub.tcKimlikNo = kb.tcKimlikNo;
 		return ub;
 	}
 
@@ -173,8 +168,6 @@ public class Util
 	/** Puts a read general part into the form's beans. */
 	public static void loadBeyannameGenel(Object bgo, Object idari, Object kimlik, Object hsv, Object rgSifat, Object duzenleyen, Object gonderen, Object ymm, Object darMukellef) throws Exception
 	{
-		if (!(bgo instanceof BeyannameGenel))
-			return;
 		BeyannameGenel bg = (BeyannameGenel)bgo;
 
 		if (bg.idari != null && idari != null)
@@ -198,11 +191,7 @@ public class Util
 	/** The identity an identity bean holds (its script's get()), or null without a bean. */
 	static KimlikBilgileri kimlik(Object bean) throws Exception
 	{
-		if (bean == null)
-			return null;
-		Object o = Bilesen.callScript(bean, "get", new Object[0]);
-
-		return o instanceof KimlikBilgileri ? (KimlikBilgileri)o : null;
+		return bean == null ? null : (KimlikBilgileri)Bilesen.callScript(bean, "get", new Object[0]);
 	}
 
 	/** The value of the capacity chosen in the radio group (kendisi, temsilci ...), or null. */
