@@ -1218,7 +1218,7 @@ public class muh70_1 extends BeanWrapper {
       append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanSorumluBilgileri, beanSorumlu, rgSifat, beanDuzenleyen);&#10;").
       append("}&#10;").
       append("&#10;").
-      append("function loadSecondTab()&#10;").
+      append("function loadSecondTab(ozel)&#10;").
       append("{&#10;").
       append("\txu.xml2t(ozel, tblMatrah, &#10;").
       append("\t\t\t\t\t null, new Array(&#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;").
@@ -1241,14 +1241,14 @@ public class muh70_1 extends BeanWrapper {
       append("\t}&#10;").
       append("}&#10;").
       append("&#10;").
-      append("function loadThirdTab()&#10;").
+      append("function loadThirdTab(ozel)&#10;").
       append("{&#10;").
       append("\t\txu.xml2t(ozel, tblBildirim, &#10;").
       append("\t\t\t\t\t null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adres&#34;, &#34;vkno&#34;, &#34;turKodu&#34;, &#34;gayrisafiTutar&#34;, &#34;kesintiTutari&#34;),&#10;").
       append("\t\t\t\t\t &#34;odemeBildirimleri&#34;, &#34;odemeBildirimi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;").
       append("}&#10;").
       append("&#10;").
-      append("function loadFourthTab()&#10;").
+      append("function loadFourthTab(ozel)&#10;").
       append("{&#10;").
       append("\tvar calisanIsciler = u.getElementByTagName(ozel, &#34;calisanIsciler&#34;);\t\t\t&#10;").
       append("\tif (calisanIsciler != null)&#10;").
@@ -1276,7 +1276,7 @@ public class muh70_1 extends BeanWrapper {
       append("&#10;").
       append("}&#10;").
       append("&#10;").
-      append("function loadEkler()&#10;").
+      append("function loadEkler(ozel)&#10;").
       append("{&#10;").
       append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t&#10;").
       append("\tif (ekler != null)&#10;").
@@ -1297,10 +1297,10 @@ public class muh70_1 extends BeanWrapper {
       append("&#10;").
       append("function loadBeyannameOzel(ozel)&#10;").
       append("{&#10;").
-      append("\tloadSecondTab();&#10;").
-      append("\tloadThirdTab();&#10;").
-      append("\tloadFourthTab();&#10;").
-      append("\tloadEkler();&#10;").
+      append("\tloadSecondTab(ozel);&#10;").
+      append("\tloadThirdTab(ozel);&#10;").
+      append("\tloadFourthTab(ozel);&#10;").
+      append("\tloadEkler(ozel);&#10;").
       append("}&#10;").
       append("&#10;").
       append("function tblTerkinBilgileri_dataChanged(event)&#10;").

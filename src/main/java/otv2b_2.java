@@ -807,7 +807,7 @@ public class otv2b_2 extends BeanWrapper
 	"\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;" +
 	"}&#10;" +
 	"&#10;" +
-	"function loadSecondTab()&#10;" +
+	"function loadSecondTab(ozel)&#10;" +
 	"{&#10;" +
 	"\txu.xml2t(ozel, tblTeslimler, new Array(&#34;3&#34;), &#10;" +
 	" \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;,&#34;vergi&#34;),&#10;" +
@@ -815,7 +815,7 @@ public class otv2b_2 extends BeanWrapper
 	"\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;" +
 	"\t}&#10;" +
 	"&#10;" +
-	"function loadThirdTab()&#10;" +
+	"function loadThirdTab(ozel)&#10;" +
 	"{\t&#10;" +
 	"\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;" +
 	"\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;),&#10;" +
@@ -827,14 +827,14 @@ public class otv2b_2 extends BeanWrapper
 	"\t&#10;" +
 	"}&#10;" +
 	"&#10;" +
-	"function loadFourthTab()&#10;" +
+	"function loadFourthTab(ozel)&#10;" +
 	"{&#10;" +
 	"\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10;" +
 	" \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;tecilEdilen&#34;),&#10;" +
 	"\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;" +
 	"}&#10;" +
 	"&#10;" +
-	"function loadEkler()&#10;" +
+	"function loadEkler(ozel)&#10;" +
 	"{&#10;" +
 	"\t\t\t\t\t\t&#10;" +
 	"\t\txu.xml2t(ozel, tblGCB, &#10;" +
@@ -876,10 +876,10 @@ public class otv2b_2 extends BeanWrapper
 	"\t\treturn;&#10;" +
 	"\t}&#10;" +
 	"\t&#10;" +
-	"\tloadSecondTab();&#10;" +
-	"\tloadThirdTab();&#10;" +
-	"\tloadFourthTab();&#10;" +
-	"\tloadEkler();&#10;" +
+	"\tloadSecondTab(ozel);&#10;" +
+	"\tloadThirdTab(ozel);&#10;" +
+	"\tloadFourthTab(ozel);&#10;" +
+	"\tloadEkler(ozel);&#10;" +
 	"}&#10;" +
 	"&#10;" +
 	"&#10;" +

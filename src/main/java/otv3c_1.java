@@ -848,7 +848,7 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	b.append("\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;");
 	b.append("}&#10;");
 	b.append("&#10;");
-	b.append("function loadSecondTab()&#10;");
+	b.append("function loadSecondTab(ozel)&#10;");
 	b.append("{&#10;");
 	// The first xml2t call passes ozel, not node, and gives a dotted path. The other load
 	// functions pass the node they found. The ozel variable referred to here is assumed to exist
@@ -862,7 +862,7 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	b.append("\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;");
 	b.append("}&#10;");
 	b.append("&#10;");
-	b.append("function loadThirdTab()&#10;");
+	b.append("function loadThirdTab(ozel)&#10;");
 	b.append("{&#10;");
 	b.append("\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;");
 	b.append("\tif (node != null)&#10;");
@@ -881,13 +881,13 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	b.append("\t}&#10;");
 	b.append("}&#10;");
 	b.append("&#10;");
-	b.append("function loadFourthTab()&#10;");
+	b.append("function loadFourthTab(ozel)&#10;");
 	b.append("{&#10;");
 	b.append("\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;3&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplanan&#34;),&#10;");
 	b.append("\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;");
 	b.append("}&#10;");
 	b.append("&#10;");
-	b.append("function loadEkler()&#10;");
+	b.append("function loadEkler(ozel)&#10;");
 	b.append("{&#10;");
 	b.append("\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;");
 	b.append("\tif (ekler != null)&#10;");
@@ -922,10 +922,10 @@ public class otv3c_1 extends com.cs.uid.renderer.java.components.BeanWrapper{
 	b.append("\t\treturn;&#10;");
 	b.append("\t}&#10;");
 	b.append("\t&#10;");
-	b.append("\tloadSecondTab();&#10;");
-	b.append("\tloadThirdTab();&#10;");
-	b.append("\tloadFourthTab();&#10;");
-	b.append("\tloadEkler();&#10;");
+	b.append("\tloadSecondTab(ozel);&#10;");
+	b.append("\tloadThirdTab(ozel);&#10;");
+	b.append("\tloadFourthTab(ozel);&#10;");
+	b.append("\tloadEkler(ozel);&#10;");
 	b.append("}&#10;");
 	b.append("&#10;");
 	b.append("function tblTeslimler_dataChanged(event)&#10;");
