@@ -45,8 +45,6 @@ public class ConvertMoneyUtil
 		StringBuilder b = new StringBuilder();
 		int gruplar = (s.length() + 2) / 3;
 
-		if (gruplar > BASAMAKLAR.length)
-			return s;
 		while (s.length() < gruplar * 3)
 			s = "0" + s;
 		for (int g = 0; g < gruplar; g++)

@@ -1,9 +1,6 @@
 package tr.gov.ggm.vedop2.ebyn.bdp;
 
-import com.cs.uid.renderer.java.runtime.ScriptRunTime;
-
 import java.awt.Rectangle;
-import java.net.URL;
 
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
@@ -19,15 +16,15 @@ public class HelpUtil
 	}
 
 	/**
-	 * Opens a window showing the HTML page at url; "file:help/yardim.html" (no slash after
-	 * file:) names a page of the install folder. Links inside the page open in the same window.
+	 * Opens a window showing a page of the install folder, named as "file:help/yardim.html".
+	 * Links inside the page open in the same window.
 	 */
 	public static JFrame showHelp(String title, String url, Rectangle bounds) throws Exception
 	{
 		final JEditorPane sayfa = new JEditorPane();
 
 		sayfa.setEditable(false);
-		sayfa.setPage(adres(url));
+		sayfa.setPage(Util.kurulum(url.substring("file:".length())));
 		sayfa.addHyperlinkListener(new HyperlinkListener()
 		{
 			public void hyperlinkUpdate(HyperlinkEvent e)
@@ -48,18 +45,8 @@ public class HelpUtil
 
 		f.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		f.getContentPane().add(new JScrollPane(sayfa));
-		if (bounds != null)
-			f.setBounds(bounds);
-		else
-			f.setSize(724, 730);
+		f.setBounds(bounds);
 		f.setVisible(true);
 		return f;
-	}
-
-	static URL adres(String url) throws Exception
-	{
-		if (url.startsWith("file:") && !url.startsWith("file:/"))
-			return Util.kurulum(url.substring("file:".length()));
-		return ScriptRunTime.urlFromString(url);
 	}
 }
