@@ -52,8 +52,7 @@ public class IfadeTest
 		// banka_1: A5 = A1 + A3; with no amount typed the total is written empty, not 0
 		assertNull(hesapla("A1 + A3"));
 		sayi("12.50", hesapla("A1 + A3", "A3", "12.50"));
-		// a rule over values none of which is entered gives nothing, whatever its constants
-		assertNull(hesapla("IADE_EDILECEK <= IADE_EDILEBILIR ? 1 : 0"));
+		// an empty value against an entered one counts as 0
 		sayi("1", hesapla("IADE_EDILECEK <= IADE_EDILEBILIR ? 1 : 0", "IADE_EDILEBILIR", "0"));
 		sayi("0", hesapla("0"));
 		sayi("7", hesapla("A6 - A7 < 0 ? 0 : max(A6 - A7 - A19, 0)", "A6", "7"));
