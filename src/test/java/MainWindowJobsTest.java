@@ -12,7 +12,7 @@ import com.cs.uid.renderer.java.components.DialogWrapper;
 import com.cs.uid.renderer.java.components.MDIChildFrameWrapper;
 import com.cs.uid.renderer.java.components.MDIMainFrameWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
-import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.ScriptErrors;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -55,7 +55,7 @@ public class MainWindowJobsTest
 {
 	/** What the program asked, in order: message texts, the file chooser, dialogs. */
 	private final List asked = Collections.synchronizedList(new ArrayList());
-	private final List errors = Collections.synchronizedList(new ArrayList());
+	private ScriptErrors errors;
 	private volatile int confirmAnswer = JOptionPane.YES_OPTION;
 	private volatile File fileToOpen;
 	private volatile DialogDriver driver;
@@ -98,13 +98,7 @@ public class MainWindowJobsTest
 				return confirmAnswer;
 			}
 		};
-		ScriptRunTime.setErrorListener(new ScriptRunTime.ErrorListener()
-		{
-			public void scriptError(String where, Throwable error)
-			{
-				errors.add(where + ": " + ScriptRunTime.message(error));
-			}
-		});
+		errors = ScriptErrors.start();
 	}
 
 	@After
@@ -124,7 +118,7 @@ public class MainWindowJobsTest
 		for (Window w : Window.getWindows())
 			w.dispose();
 		MDIApp.answerer = null;
-		ScriptRunTime.setErrorListener(null);
+		errors.stop();
 	}
 
 	private static void delete(File f)
@@ -347,7 +341,7 @@ public class MainWindowJobsTest
 			click(mf, "miExit");
 			assertFalse(f.isDisplayable());
 		}
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -378,7 +372,7 @@ public class MainWindowJobsTest
 		assertEquals("Beyanname5 - ST2023EK21_1", title(mf.getActiveFrame()));
 		click(mf, "miNewStokByn22");
 		assertEquals("Beyanname6 - ST2023EK22_1", title(mf.getActiveFrame()));
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -400,7 +394,7 @@ public class MainWindowJobsTest
 		assertTrue(xml, xml.contains("<soyadi>DEM\u0130R</soyadi>"));
 		assertTrue(xml, xml.contains("<toplamHesaplanan>30.00</toplamHesaplanan>"));
 		assertEquals(Arrays.asList(path), mf.getMRUList());
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -445,7 +439,7 @@ public class MainWindowJobsTest
 			}
 		});
 		assertEquals("YILMAZ", member(member(declaration(mf.getActiveFrame()), "beanKimlikBilgileri"), "ebSoyad").getText());
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -515,7 +509,7 @@ public class MainWindowJobsTest
 		assertFalse(f.isDisplayable());
 		assertTrue(first.getFrame().isClosed());
 		assertNull(MDIApp.getMainFrame());
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -569,7 +563,7 @@ public class MainWindowJobsTest
 		click(mf, "miMukellefler");
 		assertEquals(Arrays.asList("taxpayer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA",
 			"preparer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA"), rows);
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -600,7 +594,7 @@ public class MainWindowJobsTest
 		assertTrue(xml, xml.contains("<beyannameler>"));
 		assertTrue(xml, xml.contains("kodVer=\"ST2023EK22_1\""));
 		assertTrue(xml, xml.contains("<toplamHesaplanan>30.00</toplamHesaplanan>"));
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -620,6 +614,6 @@ public class MainWindowJobsTest
 				return p.getDocument().getText(0, p.getDocument().getLength()).contains("Dosya > Yeni");
 			}
 		});
-		assertEquals(Collections.emptyList(), errors);
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 }

@@ -16,7 +16,6 @@ import javax.swing.JComponent;
 import javax.swing.KeyStroke;
 
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Function;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
@@ -27,9 +26,8 @@ import org.mozilla.javascript.ScriptableObject;
 public class BeanWrapper extends ComponentWrapper
 {
 	public Scriptable scope;
-	protected URL url;
-	protected boolean inited;
-	protected FocusControlPolicy focusControlPolicy = new FocusControlPolicy();
+	private URL url;
+	private final FocusControlPolicy focusControlPolicy = new FocusControlPolicy();
 
 	public BeanWrapper()
 	{
@@ -76,9 +74,9 @@ public class BeanWrapper extends ComponentWrapper
 		return url;
 	}
 
+	/** The form calls it when its components are built; nothing here waits for it. */
 	public void setInited()
 	{
-		inited = true;
 	}
 
 	/** Calls a function of the form's script with the arguments; null when there is none. */
@@ -90,9 +88,7 @@ public class BeanWrapper extends ComponentWrapper
 	/** The function of the form's script with the name, or null. */
 	public Object findScriptFunction(String function)
 	{
-		Function f = ScriptRunTime.findFunction(this, function);
-
-		return f;
+		return ScriptRunTime.findFunction(this, function);
 	}
 
 	/** Makes an object known to the form's script by a name. */

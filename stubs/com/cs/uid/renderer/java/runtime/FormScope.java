@@ -51,11 +51,6 @@ public class FormScope extends ScriptableObject implements Wrapper
 		return form;
 	}
 
-	public BeanWrapper getForm()
-	{
-		return form;
-	}
-
 	public boolean has(String name, Scriptable start)
 	{
 		return super.has(name, start) || java.has(name, java);
@@ -78,11 +73,6 @@ public class FormScope extends ScriptableObject implements Wrapper
 			java.put(name, java, value);
 		else
 			super.put(name, start, value);
-	}
-
-	public Object getDefaultValue(Class hint)
-	{
-		return form.toString();
 	}
 
 	/** The names of the public fields and bean properties with a setter of a class. */

@@ -35,16 +35,11 @@ import org.mozilla.javascript.Wrapper;
  */
 public class ScriptRunTime
 {
-	/** Told of every failure of a script run by an event (which the user would see). */
-	public interface ErrorListener
-	{
-		void scriptError(String where, Throwable error);
-	}
-
 	private static final String INSTALL = "file:///opt/ebyn/";
 	private static final String INSTALL_HOST = "file://opt/ebyn/";
 	private static final List stack = new ArrayList();
 	private static final ContextFactory factory = new FormContextFactory();
+	private static ScriptableObject global;
 
 	static
 	{
@@ -52,8 +47,6 @@ public class ScriptRunTime
 		if (!ContextFactory.hasExplicitGlobal())
 			ContextFactory.initGlobal(factory);
 	}
-	private static ScriptableObject global;
-	private static ErrorListener errorListener;
 
 	/**
 	 * A URL from its text; the install folder file:///opt/ebyn/ (also written file://opt/ebyn/)
@@ -112,7 +105,7 @@ public class ScriptRunTime
 	}
 
 	/** The text of a script with the UI definition's entities undone. */
-	public static String decode(String s)
+	private static String decode(String s)
 	{
 		if (s.indexOf('&') == -1)
 			return s;
@@ -175,7 +168,7 @@ public class ScriptRunTime
 	}
 
 	/** The top level all forms' scopes share: the standard objects, java.lang, java.util, host. */
-	public static synchronized Scriptable getGlobal()
+	private static synchronized Scriptable getGlobal()
 	{
 		if (global != null)
 			return global;
@@ -242,7 +235,7 @@ public class ScriptRunTime
 	}
 
 	/** A script value as Java sees it: unwrapped, strings as String, undefined as null. */
-	public static Object toJava(Object o)
+	private static Object toJava(Object o)
 	{
 		if (o == null || o instanceof Undefined)
 			return null;
@@ -253,46 +246,28 @@ public class ScriptRunTime
 		return o;
 	}
 
-	public static void setErrorListener(ErrorListener l)
-	{
-		errorListener = l;
-	}
-
 	/**
-	 * Reports a failure of a script run by an event (where names the component and event):
-	 * on stderr, and to the error listener when one is set.
+	 * Reports on stderr a failure of a script run by an event (where names the component and
+	 * event), with the script's file and line.
 	 */
 	public static void reportError(String where, Throwable error)
 	{
 		Throwable t = error;
 
-		while (t.getCause() != null && !(t instanceof RhinoException) && t.getCause() != t)
-			t = t.getCause();
-		System.err.println("script error in " + where + ": " + message(t));
-		if (t instanceof RhinoException)
-			System.err.print(((RhinoException)t).getScriptStackTrace());
-		else
-			t.printStackTrace();
-		ErrorListener l = errorListener;
-
-		if (l != null)
-			l.scriptError(where, error);
-	}
-
-	/** The message of a failure, with the script's file and line for a script error. */
-	public static String message(Throwable t)
-	{
-		while (t.getCause() != null && !(t instanceof RhinoException) && t.getCause() != t)
+		while (t.getCause() != null && !(t instanceof RhinoException))
 			t = t.getCause();
 		if (t instanceof RhinoException)
 		{
 			RhinoException r = (RhinoException)t;
-			Throwable inner = r instanceof org.mozilla.javascript.WrappedException
-				? ((org.mozilla.javascript.WrappedException)r).getWrappedException() : null;
 
-			return r.details() + (inner != null ? " (" + inner + ")" : "") + " (" + r.sourceName() + "#" + r.lineNumber() + ")";
+			System.err.println("script error in " + where + ": " + r.details() + " (" + r.sourceName() + "#" + r.lineNumber() + ")");
+			System.err.print(r.getScriptStackTrace());
 		}
-		return String.valueOf(t);
+		else
+		{
+			System.err.println("script error in " + where + ": " + t);
+			t.printStackTrace();
+		}
 	}
 
 	/** Enters a Rhino context of the forms' settings on this thread (leave with Context.exit). */

@@ -14,8 +14,6 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
@@ -35,24 +33,18 @@ import tr.gov.ggm.vedop2.ebyn.bdp.KimlikBilgileri;
 /** A declaration form as its own program, and the beans it holds. */
 public class StandAloneFormTest
 {
-	private final List errors = new ArrayList();
+	private ScriptErrors errors;
 
 	@Before
 	public void listen()
 	{
-		ScriptRunTime.setErrorListener(new ScriptRunTime.ErrorListener()
-		{
-			public void scriptError(String where, Throwable error)
-			{
-				errors.add(where + ": " + ScriptRunTime.message(error));
-			}
-		});
+		errors = ScriptErrors.start();
 	}
 
 	@After
 	public void close() throws Exception
 	{
-		ScriptRunTime.setErrorListener(null);
+		errors.stop();
 		onEdt(new Callable()
 		{
 			public Object call()
@@ -152,7 +144,7 @@ public class StandAloneFormTest
 				return null;
 			}
 		});
-		assertEquals("[]", errors.toString());
+		assertEquals("[]", errors.list.toString());
 	}
 
 	@Test
@@ -188,6 +180,6 @@ public class StandAloneFormTest
 				return null;
 			}
 		});
-		assertEquals("[]", errors.toString());
+		assertEquals("[]", errors.list.toString());
 	}
 }
