@@ -152,7 +152,7 @@ public class EntityBag
 		sessiz = true;
 		try
 		{
-			toplamlariHesapla(t, false);
+			toplamlariHesapla(t);
 		}
 		finally
 		{
@@ -173,14 +173,12 @@ public class EntityBag
 	/** The entity of that name, or null. */
 	public Entity get(String name)
 	{
-		tazele();
 		return (Entity)varliklar.get(name);
 	}
 
 	/** The value of the entity as plain text ("" when empty or not defined). */
 	public String getValue(String name)
 	{
-		tazele();
 		Entity e = (Entity)varliklar.get(name);
 
 		return e == null ? "" : e.getValue();
@@ -247,7 +245,6 @@ public class EntityBag
 	/** Runs the checks in the order they were added; false at the first that fails. */
 	public boolean control(Object parent) throws Exception
 	{
-		tazele();
 		for (int i = 0; i < kontroller.size(); i++)
 		{
 			if (!((Kontrol)kontroller.get(i)).calistir(parent))
@@ -359,7 +356,7 @@ public class EntityBag
 
 			if (d.type != DataChangedEvent.DELETE)
 				satirHesapla(this, d.row);
-			toplamlariHesapla(this, true);
+			toplamlariHesapla(this);
 		}
 	}
 
@@ -534,21 +531,6 @@ public class EntityBag
 				degisti(e.name);
 			}
 		}
-	}
-
-	/** Reads the sources again, for values whose change was not told. */
-	private void tazele()
-	{
-		if (hesaplaniyor)
-			return;
-		List l = new ArrayList(alanlar.keySet());
-
-		for (int i = 0; i < l.size(); i++)
-			alanOku((ComponentWrapper)l.get(i));
-		List t = new ArrayList(tablolar.values());
-
-		for (int i = 0; i < t.size(); i++)
-			toplamlariHesapla((Tablo)t.get(i), false);
 	}
 
 	/** Computes again, in order, everything that depends on the changed entities. */
@@ -748,10 +730,10 @@ public class EntityBag
 	}
 
 	/**
-	 * Computes the table's sums again and shows the changed ones; when the table itself changed,
-	 * also the ones not shown yet (as a computed value shows once an input changes).
+	 * Computes the table's sums again and shows the changed ones and the ones not shown yet (as
+	 * a computed value shows once an input changes).
 	 */
-	private void toplamlariHesapla(Tablo t, boolean tabloDegisti)
+	private void toplamlariHesapla(Tablo t)
 	{
 		for (int i = 0; i < t.toplamlar.size(); i++)
 		{
@@ -759,7 +741,7 @@ public class EntityBag
 			Object v = topla(t.tablo, e.kolon, e.suzgecKolonu, e.suzgecDegeri);
 			boolean ayni = Entity.metin(v).equals(Entity.metin(e.deger));
 
-			if (ayni && !(tabloDegisti && e.gosterilmedi))
+			if (ayni && !e.gosterilmedi)
 				continue;
 			e.deger = v;
 			yaz(e);
