@@ -17,10 +17,9 @@ import javax.swing.JList;
  */
 public class LookupComboBox extends JComboBox
 {
-	private LookupList lookupList;
+	private LookupList lookupList = new LookupList();
 	private LookupDataSource lookupDataSource;
 	private String displayFieldName;
-	private boolean loaded = true;
 
 	public LookupComboBox()
 	{
@@ -36,9 +35,7 @@ public class LookupComboBox extends JComboBox
 	/** The text shown for an entry. */
 	public String display(Object item)
 	{
-		if (item instanceof LookupData)
-			return ((LookupData)item).getDisplayString(displayFieldName);
-		return item == null ? "" : item.toString();
+		return LookupData.display(item, displayFieldName);
 	}
 
 	public LookupDataSource getLookupDataSource()
@@ -56,29 +53,11 @@ public class LookupComboBox extends JComboBox
 		if (ds != null && ds.getColumnName() != null)
 			displayFieldName = ds.getColumnName();
 		if (ds != null && ds.getFileName() != null)
-		{
-			loaded = false;
-			load();
-		}
-	}
-
-	private void load()
-	{
-		if (loaded)
-			return;
-		loaded = true;
-		setLookupList(LookupList.getLookupList(lookupDataSource));
+			setLookupList(LookupList.getLookupList(ds));
 	}
 
 	public LookupList getLookupList()
 	{
-		load();
-		if (lookupList == null)
-		{
-			lookupList = new LookupList();
-			for (int i = 0; i < getModel().getSize(); i++)
-				lookupList.add(getModel().getElementAt(i));
-		}
 		return lookupList;
 	}
 
@@ -88,11 +67,8 @@ public class LookupComboBox extends JComboBox
 		lookupList = ll;
 		DefaultComboBoxModel m = new DefaultComboBoxModel();
 
-		if (ll != null)
-		{
-			for (int i = 0; i < ll.getCount(); i++)
-				m.addElement(ll.get(i));
-		}
+		for (int i = 0; i < ll.getCount(); i++)
+			m.addElement(ll.get(i));
 		m.setSelectedItem(null);
 		setModel(m);
 	}
@@ -106,9 +82,7 @@ public class LookupComboBox extends JComboBox
 	/** Adds an entry (a text or a LookupData). */
 	public void add(Object item)
 	{
-		load();
-		if (lookupList != null)
-			lookupList.add(item);
+		lookupList.add(item);
 		addItem(item);
 		if (getItemCount() == 1)
 			setSelectedIndex(-1);
@@ -117,11 +91,8 @@ public class LookupComboBox extends JComboBox
 	/** Removes the entry at a position. */
 	public void removeEntry(int index)
 	{
-		load();
-		if (lookupList != null && index < lookupList.getCount())
-			lookupList.remove(index);
-		if (index >= 0 && index < getItemCount())
-			removeItemAt(index);
+		lookupList.remove(index);
+		removeItemAt(index);
 	}
 
 	/**
@@ -129,7 +100,6 @@ public class LookupComboBox extends JComboBox
 	 */
 	public void setSelectedItem(Object item)
 	{
-		load();
 		if (item instanceof String)
 		{
 			int i = indexOfText((String)item);

@@ -66,16 +66,18 @@ public class LookupData
 		this.displayFieldName = displayFieldName;
 	}
 
-	/** The text of a field, for showing: the display field when field is null. */
-	public String getDisplayString(String field)
+	/**
+	 * The text shown for an entry: of a LookupData its field (its own display field when field is
+	 * null, its key when it has no such field), else the entry's text.
+	 */
+	public static String display(Object item, String field)
 	{
-		if (field == null)
-			field = displayFieldName;
-		Object v = field == null ? null : fields.get(field);
+		if (!(item instanceof LookupData))
+			return item == null ? "" : item.toString();
+		LookupData d = (LookupData)item;
+		Object v = d.fields.get(field == null ? d.displayFieldName : field);
 
-		if (v == null)
-			return getKey();
-		return v.toString();
+		return v == null ? d.getKey() : v.toString();
 	}
 
 	public boolean equals(Object o)
@@ -90,7 +92,6 @@ public class LookupData
 
 	public String toString()
 	{
-		return getDisplayString(null);
+		return display(this, null);
 	}
-
 }

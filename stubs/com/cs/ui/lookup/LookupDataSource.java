@@ -4,7 +4,6 @@
  */
 package com.cs.ui.lookup;
 
-import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 import java.net.MalformedURLException;
@@ -16,77 +15,38 @@ import java.net.URL;
  */
 public class LookupDataSource
 {
-	private Object fileName;
+	private URL fileName;
 	private String xPath;
 	private String keyFieldName;
 	private String columnName;
 
-	public LookupDataSource()
-	{
-	}
-
-	public LookupDataSource(Object fileName, String xPath, String columnName, String keyFieldName)
-	{
-		setFileName(fileName);
-		this.xPath = xPath;
-		this.columnName = columnName;
-		this.keyFieldName = keyFieldName;
-	}
-
 	/**
 	 * Parses the text of a lookupDataSource or a type's tail: "FILE.xml,list,displayField,
-	 * keyField"; null when it names no file.
+	 * keyField", the file named relative to the form being built; null when it names no file.
 	 */
-	public static LookupDataSource fromText(String text)
+	public static LookupDataSource fromText(String text) throws MalformedURLException
 	{
-		if (text == null)
-			return null;
 		String[] p = text.split(",", -1);
 
 		if (p.length < 2 || p[0].trim().length() == 0)
 			return null;
-		return new LookupDataSource(p[0].trim(), p[1].trim(), p.length > 2 ? p[2].trim() : null,
-			p.length > 3 ? p[3].trim() : null);
+		LookupDataSource ds = new LookupDataSource();
+
+		ds.fileName = new URL(ScriptRunTime.getCurrentSE().getURL(), p[0].trim());
+		ds.xPath = p[1].trim();
+		ds.columnName = p.length > 2 ? p[2].trim() : null;
+		ds.keyFieldName = p.length > 3 ? p[3].trim() : null;
+		return ds;
 	}
 
-	public Object getFileName()
+	public URL getFileName()
 	{
 		return fileName;
 	}
 
-	/**
-	 * A URL, or a name relative to the form being built (the current script element), as the
-	 * forms name their data files.
-	 */
-	public void setFileName(Object fileName)
+	public void setFileName(URL fileName)
 	{
-		if (fileName instanceof String)
-		{
-			BeanWrapper se = ScriptRunTime.getCurrentSE();
-			URL base = se == null ? null : se.getURL();
-
-			if (base != null)
-			{
-				try
-				{
-					fileName = new URL(base, (String)fileName);
-				}
-				catch (MalformedURLException x)
-				{
-				}
-			}
-		}
 		this.fileName = fileName;
-	}
-
-	/** The data file as a URL (names without a form are looked up in the install folder). */
-	public URL getURL() throws MalformedURLException
-	{
-		if (fileName instanceof URL)
-			return (URL)fileName;
-		if (fileName == null)
-			return null;
-		return new URL(ScriptRunTime.urlFromString("file:///opt/ebyn/"), fileName.toString());
 	}
 
 	public String getXPath()

@@ -148,9 +148,7 @@ public class LookupEditPanel extends JPanel
 	/** The text shown for an entry. */
 	public String display(Object item)
 	{
-		if (item instanceof LookupData)
-			return ((LookupData)item).getDisplayString(displayFieldName);
-		return item == null ? "" : item.toString();
+		return LookupData.display(item, displayFieldName);
 	}
 
 	/** The chosen entry, or null. */
@@ -297,7 +295,7 @@ public class LookupEditPanel extends JPanel
 		final JDialog d = new JDialog(SwingUtilities.getWindowAncestor(this), dialogTitle);
 		final Object[] chosen = new Object[1];
 		final JTextField filter = new JTextField();
-		ActionListener take = new ActionListener()
+		final AbstractAction take = new AbstractAction()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -343,20 +341,11 @@ public class LookupEditPanel extends JPanel
 			public void mouseClicked(MouseEvent e)
 			{
 				if (e.getClickCount() == 2)
-					chosen[0] = list.getSelectedValue();
-				if (e.getClickCount() == 2)
-					d.setVisible(false);
+					take.actionPerformed(null);
 			}
 		});
 		list.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "take");
-		list.getActionMap().put("take", new AbstractAction()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				chosen[0] = list.getSelectedValue();
-				d.setVisible(false);
-			}
-		});
+		list.getActionMap().put("take", take);
 		((JComponent)d.getContentPane()).getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW)
 			.put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "close");
 		((JComponent)d.getContentPane()).getActionMap().put("close", new AbstractAction()

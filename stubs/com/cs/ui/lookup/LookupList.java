@@ -62,15 +62,11 @@ public class LookupList
 
 	private static Element findList(LookupDataSource ds)
 	{
-		String where = String.valueOf(ds.getFileName());
+		URL url = ds.getFileName();
+		String where = String.valueOf(url);
 
 		try
 		{
-			URL url = ds.getURL();
-
-			if (url == null)
-				return null;
-			where = url.toString();
 			Document doc;
 
 			synchronized (documents)

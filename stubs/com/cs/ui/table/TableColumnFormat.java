@@ -10,6 +10,8 @@ import com.cs.ui.lookup.LookupDataSource;
 import com.cs.ui.lookup.LookupEditPanel;
 import com.cs.ui.lookup.LookupList;
 
+import java.net.MalformedURLException;
+
 /**
  * The type of a table column (or a field): EDIT with an edit format ("EDIT,MONEY,16,2"),
  * LOOKUPEDIT with an edit format and a data source ("LOOKUPEDIT,PLAIN,left,-1,none,nocase,
@@ -30,7 +32,7 @@ public class TableColumnFormat
 		this.lookupDataSource = lookupDataSource;
 	}
 
-	public static TableColumnFormat parse(String text)
+	public static TableColumnFormat parse(String text) throws MalformedURLException
 	{
 		String[] p = text.split(",", -1);
 		String name = p[0].trim();

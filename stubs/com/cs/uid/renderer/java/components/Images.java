@@ -26,19 +26,15 @@ class Images
 			return null;
 		try
 		{
-			BeanWrapper se = ScriptRunTime.getCurrentSE();
-			URL base = se == null || se.getURL() == null ? ScriptRunTime.urlFromString("file:///opt/ebyn/") : se.getURL();
-			URL url = new URL(base, name);
+			URL url = new URL(ScriptRunTime.getCurrentSE().getURL(), name);
 
 			synchronized (icons)
 			{
 				if (icons.containsKey(url.toString()))
 					return (Icon)icons.get(url.toString());
-				ImageIcon icon = null;
+				ImageIcon icon = new ImageIcon(url);
 
-				if (!"file".equals(url.getProtocol()) || new java.io.File(url.toURI()).exists())
-					icon = new ImageIcon(url);
-				if (icon == null || icon.getIconWidth() <= 0)
+				if (icon.getIconWidth() <= 0)
 				{
 					System.err.println("warning: no image " + url);
 					icon = null;

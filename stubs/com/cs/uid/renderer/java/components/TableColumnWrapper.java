@@ -5,6 +5,7 @@
 package com.cs.uid.renderer.java.components;
 
 import com.cs.ui.formattedEdit.FormattedEdit;
+import com.cs.ui.formattedEdit.editFormat.PlainEditFormat;
 import com.cs.ui.lookup.LookupComboBox;
 import com.cs.ui.lookup.LookupData;
 import com.cs.ui.lookup.LookupEditPanel;
@@ -32,7 +33,7 @@ import javax.swing.table.TableColumn;
 public class TableColumnWrapper extends ComponentWrapper
 {
 	private final TableColumn tableColumn = new TableColumn();
-	private TableColumnFormat type = TableColumnFormat.parse("EDIT");
+	private TableColumnFormat type = new TableColumnFormat("EDIT", new PlainEditFormat(), null);
 	private Component editor;
 	private CellEditor cellEditor;
 	private String headerText = "";
