@@ -17,8 +17,6 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
-import org.mozilla.javascript.Wrapper;
-
 /**
  * The application of a document program: its main window, current folder, message boxes and
  * dialogs. Scripts reach it as `host`.
@@ -177,8 +175,6 @@ public class MDIApp
 	/** Shows the dialog modal over its owner; returns the code its dlgEnd gave. */
 	public int dlgShow(Object owner, DialogWrapper dlg) throws Exception
 	{
-		if (owner instanceof Wrapper)
-			owner = ((Wrapper)owner).unwrap();
 		return dlg.showModal(owner);
 	}
 

@@ -32,18 +32,11 @@ public class MDIChildFrameWrapper extends BeanWrapper
 	/** The child window's Swing frame; scripts reach its document as component.document. */
 	public static class Frame extends JInternalFrame
 	{
-		private final MDIChildFrameWrapper wrapper;
 		private final Document document = new Document();
 
-		Frame(MDIChildFrameWrapper wrapper)
+		Frame()
 		{
 			super("", true, true, true, true);
-			this.wrapper = wrapper;
-		}
-
-		public MDIChildFrameWrapper getWrapper()
-		{
-			return wrapper;
 		}
 
 		public Document getDocument()
@@ -54,15 +47,7 @@ public class MDIChildFrameWrapper extends BeanWrapper
 
 	public MDIChildFrameWrapper()
 	{
-		component = new Frame(this);
-	}
-
-	protected void applyProperty(String property, String value) throws Exception
-	{
-		if (property.equals("title"))
-			getFrame().setTitle(value);
-		else
-			super.applyProperty(property, value);
+		component = new Frame();
 	}
 
 	protected void attach(ComponentWrapper child)

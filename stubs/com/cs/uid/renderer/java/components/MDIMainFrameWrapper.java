@@ -159,7 +159,7 @@ public class MDIMainFrameWrapper extends BeanWrapper
 	}
 
 	/** Opens a document file in a new child window; a file that cannot be read is reported. */
-	public void openDocument(String path) throws Exception
+	private void openDocument(String path) throws Exception
 	{
 		MDIChildFrameWrapper child = newChild();
 
