@@ -13,6 +13,7 @@ import javax.swing.SwingConstants;
 public abstract class EditFormat
 {
 	protected int alignment = SwingConstants.LEFT;
+	protected int maxLength = -1;
 
 	/** "MONEY", "NUMBER", "PLAIN" or "MASKED". */
 	public abstract String getEditFormatName();
@@ -37,17 +38,19 @@ public abstract class EditFormat
 
 	/**
 	 * The display text after the user replaced length characters at offset with text: the
-	 * result, or null when the format refuses the change.
+	 * result, or null when the format refuses the change (here: when it is too long).
 	 */
 	public String edit(String display, int offset, int length, String text)
 	{
-		return display.substring(0, offset) + text + display.substring(offset + length);
+		String s = display.substring(0, offset) + text + display.substring(offset + length);
+
+		return maxLength >= 0 && s.length() > maxLength ? null : s;
 	}
 
 	/** The largest number of characters the field takes, -1 for no limit. */
 	public int getMaxLength()
 	{
-		return -1;
+		return maxLength;
 	}
 
 	/** SwingConstants.LEFT, CENTER or RIGHT. */

@@ -16,16 +16,12 @@ public class MaskedEditFormat extends EditFormat
 	public MaskedEditFormat(String mask)
 	{
 		this.mask = mask;
+		maxLength = mask.length();
 	}
 
 	public String getEditFormatName()
 	{
 		return "MASKED";
-	}
-
-	public int getMaxLength()
-	{
-		return mask.length();
 	}
 
 	public String edit(String display, int offset, int length, String text)
@@ -48,9 +44,7 @@ public class MaskedEditFormat extends EditFormat
 			if (Character.isDigit(tail.charAt(i)))
 				digits.append(tail.charAt(i));
 		}
-		String r = place(head, digits.toString());
-
-		return r;
+		return place(head, digits.toString());
 	}
 
 	private static boolean isSlot(char c)

@@ -9,8 +9,6 @@ import javax.swing.SwingConstants;
 /** Digits only, up to a number of them. */
 public class NumberEditFormat extends EditFormat
 {
-	private final int maxLength;
-
 	public NumberEditFormat()
 	{
 		this(SwingConstants.RIGHT, -1);
@@ -27,11 +25,6 @@ public class NumberEditFormat extends EditFormat
 		return "NUMBER";
 	}
 
-	public int getMaxLength()
-	{
-		return maxLength;
-	}
-
 	public String edit(String display, int offset, int length, String text)
 	{
 		for (int i = 0; i < text.length(); i++)
@@ -39,8 +32,6 @@ public class NumberEditFormat extends EditFormat
 			if (!Character.isDigit(text.charAt(i)))
 				return null;
 		}
-		String s = super.edit(display, offset, length, text);
-
-		return maxLength >= 0 && s.length() > maxLength ? null : s;
+		return super.edit(display, offset, length, text);
 	}
 }

@@ -13,7 +13,6 @@ public class PlainEditFormat extends EditFormat
 {
 	private static final Locale TR = new Locale("tr", "TR");
 
-	private final int maxLength;
 	private final String filter;
 	private final String textCase;
 
@@ -35,17 +34,10 @@ public class PlainEditFormat extends EditFormat
 		return "PLAIN";
 	}
 
-	public int getMaxLength()
-	{
-		return maxLength;
-	}
-
 	public String edit(String display, int offset, int length, String text)
 	{
 		if (textCase.equals("uppercase"))
 			text = text.toUpperCase(TR);
-		else if (textCase.equals("lowercase"))
-			text = text.toLowerCase(TR);
 		for (int i = 0; i < text.length(); i++)
 		{
 			char c = text.charAt(i);
@@ -55,8 +47,6 @@ public class PlainEditFormat extends EditFormat
 			if (filter.equals("alphanumeric") && !Character.isLetterOrDigit(c) && c != ' ')
 				return null;
 		}
-		String s = super.edit(display, offset, length, text);
-
-		return maxLength >= 0 && s.length() > maxLength ? null : s;
+		return super.edit(display, offset, length, text);
 	}
 }
