@@ -110,11 +110,6 @@ public class LookupList
 		System.err.println("warning: " + text);
 	}
 
-	public String getKeyPropertyName()
-	{
-		return keyPropertyName;
-	}
-
 	/** The key field of the entries added from now on (and of text entries). */
 	public void setKeyPropertyName(String keyPropertyName)
 	{
@@ -135,24 +130,14 @@ public class LookupList
 	/** The entry with a key, null when there is none. */
 	public Object get(String key)
 	{
-		int i = indexOfKey(key);
-
-		return i == -1 ? null : items.get(i);
-	}
-
-	public int indexOfKey(String key)
-	{
-		if (key == null)
-			return -1;
 		for (int i = 0; i < items.size(); i++)
 		{
-			Object o = items.get(i);
-			String k = o instanceof LookupData ? ((LookupData)o).getKey() : String.valueOf(o);
+			LookupData d = (LookupData)items.get(i);
 
-			if (key.equals(k))
-				return i;
+			if (d.getKey().equals(key))
+				return d;
 		}
-		return -1;
+		return null;
 	}
 
 	/**
@@ -182,5 +167,4 @@ public class LookupList
 	{
 		items.remove(index);
 	}
-
 }

@@ -56,13 +56,6 @@ public class BeanWrapper extends ComponentWrapper
 			((JComponent)component).setPreferredSize(new Dimension(component.getWidth(), component.getHeight()));
 	}
 
-	/** Places a child on the form's own panel (the windows of main, child and dialog forms place theirs). */
-	protected void attach(ComponentWrapper child)
-	{
-		if (component instanceof AbsolutePanel)
-			super.attach(child);
-	}
-
 	public void setURL(URL url)
 	{
 		this.url = url;

@@ -121,8 +121,6 @@ public class ComponentWrapper
 	/** Applies a property's text; the types override this for their own properties. */
 	protected void applyProperty(String property, String value) throws Exception
 	{
-		if (component == null)
-			return;
 		if (property.equals("bounds"))
 		{
 			int[] b = ints(value, 4);
@@ -154,15 +152,9 @@ public class ComponentWrapper
 		else if (property.equals("readOnly"))
 			setReadOnly(bool(value));
 		else if (property.equals("tooltip"))
-		{
-			if (component instanceof JComponent)
-				((JComponent)component).setToolTipText(value.length() == 0 ? null : value);
-		}
+			((JComponent)component).setToolTipText(value.length() == 0 ? null : value);
 		else if (property.equals("tabOrder"))
-		{
-			if (component instanceof JComponent)
-				((JComponent)component).putClientProperty("tabOrder", Integer.valueOf(number(value, 0)));
-		}
+			((JComponent)component).putClientProperty("tabOrder", Integer.valueOf(number(value)));
 		else if (property.equals("text"))
 			setText(value);
 	}
@@ -243,8 +235,7 @@ public class ComponentWrapper
 	/** Puts a child's Swing component into this one's (by its bounds). */
 	protected void attach(ComponentWrapper child)
 	{
-		if (component instanceof Container && child.component != null)
-			((Container)component).add(child.component);
+		((Container)component).add(child.component);
 	}
 
 	public Component getComponent()
@@ -285,18 +276,12 @@ public class ComponentWrapper
 
 	public void setVisible(boolean visible)
 	{
-		if (component != null)
-		{
-			component.setVisible(visible);
-			if (component.getParent() != null)
-				component.getParent().repaint();
-		}
+		component.setVisible(visible);
 	}
 
 	public void setEnabled(boolean enabled)
 	{
-		if (component != null)
-			component.setEnabled(enabled);
+		component.setEnabled(enabled);
 	}
 
 	public boolean isReadOnly()
@@ -311,38 +296,30 @@ public class ComponentWrapper
 
 	public Rectangle getBounds()
 	{
-		return component == null ? new Rectangle() : component.getBounds();
+		return component.getBounds();
 	}
 
 	public void setBounds(Rectangle r)
 	{
-		if (component != null)
-			component.setBounds(r);
+		component.setBounds(r);
 	}
 
 	/** The background colour (scripts: background, which forms pass on to their beans). */
 	public Color getBackground()
 	{
-		return component == null ? null : component.getBackground();
+		return component.getBackground();
 	}
 
 	public void setBackground(Color c)
 	{
-		if (component == null)
-			return;
 		component.setBackground(c);
-		if (component instanceof JComponent && c != null)
-			((JComponent)component).setOpaque(true);
 	}
 
 	/** Shows the tab pages the component is on and gives it the keyboard focus. */
 	public void focus()
 	{
 		Utils.selectParentTab(component);
-		Component c = getFocusComponent();
-
-		if (c != null)
-			c.requestFocusInWindow();
+		getFocusComponent().requestFocusInWindow();
 	}
 
 	/** The Swing component that takes the focus for this one. */
@@ -382,64 +359,42 @@ public class ComponentWrapper
 		return null;
 	}
 
-	public String toString()
-	{
-		return getClass().getName() + "[" + name + "]";
-	}
-
 	/* Parsing of property texts. */
 
 	protected static boolean bool(String s)
 	{
-		return s != null && s.trim().equalsIgnoreCase("true");
+		return s.equals("true");
 	}
 
-	protected static int number(String s, int dflt)
+	protected static int number(String s)
 	{
-		try
-		{
-			return Integer.parseInt(s.trim());
-		}
-		catch (RuntimeException x)
-		{
-			return dflt;
-		}
+		return Integer.parseInt(s.trim());
 	}
 
+	/** n numbers of a text "a,b,..."; 0 for those it lacks (bounds "0,0" of beans sized apart). */
 	protected static int[] ints(String s, int n)
 	{
 		String[] p = s.split(",");
 		int[] r = new int[n];
 
 		for (int i = 0; i < n && i < p.length; i++)
-			r[i] = number(p[i], 0);
+			r[i] = number(p[i]);
 		return r;
 	}
 
-	/** "r,g,b" (or "#rrggbb"). */
-	public static Color color(String s)
+	/** "r,g,b". */
+	private static Color color(String s)
 	{
-		s = s.trim();
-		if (s.length() == 0)
-			return null;
-		if (s.startsWith("#"))
-			return Color.decode(s);
 		int[] c = ints(s, 3);
 
 		return new Color(c[0], c[1], c[2]);
 	}
 
-	/** "Tahoma,bold,11": name, plain / bold / italic / bolditalic, size. */
-	public static Font font(String s)
+	/** "Tahoma,bold,11": name, plain or bold, size. */
+	private static Font font(String s)
 	{
 		String[] p = s.split(",");
-		String style = p.length > 1 ? p[1].trim().toLowerCase() : "plain";
-		int st = Font.PLAIN;
 
-		if (style.indexOf("bold") != -1)
-			st |= Font.BOLD;
-		if (style.indexOf("italic") != -1)
-			st |= Font.ITALIC;
-		return new Font(p[0].trim(), st, p.length > 2 ? number(p[2], 11) : 11);
+		return new Font(p[0], p[1].equals("bold") ? Font.BOLD : Font.PLAIN, number(p[2]));
 	}
 }

@@ -32,7 +32,7 @@ public class DialogWrapper extends BeanWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("modal"))
-			dialog.setModal(Boolean.valueOf(value.trim()).booleanValue());
+			dialog.setModal(bool(value));
 		else if (property.equals("title"))
 			dialog.setTitle(value);
 		else if (property.equals("size"))
@@ -49,8 +49,7 @@ public class DialogWrapper extends BeanWrapper
 
 	protected void attach(ComponentWrapper child)
 	{
-		if (child.getComponent() != null)
-			dialog.getContentPane().add(child.getComponent());
+		dialog.getContentPane().add(child.getComponent());
 	}
 
 	/** The window the dialog is shown over (the owner given to dlgShow). */

@@ -52,8 +52,7 @@ public class MDIChildFrameWrapper extends BeanWrapper
 
 	protected void attach(ComponentWrapper child)
 	{
-		if (child.getComponent() != null)
-			getFrame().getContentPane().add(child.getComponent());
+		getFrame().getContentPane().add(child.getComponent());
 	}
 
 	public Frame getFrame()

@@ -7,7 +7,6 @@ package com.cs.uid.renderer.java.components;
 import com.cs.ui.mdi.DocumentOutputStream;
 import com.cs.ui.mdi.MDIApp;
 
-import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.GraphicsEnvironment;
 import java.awt.Image;
@@ -97,15 +96,10 @@ public class MDIMainFrameWrapper extends BeanWrapper
 			super.applyProperty(property, value);
 	}
 
-	/** Puts the menu bar on the window, other components on its client area. */
+	/** Puts the menu bar, a main window's one child, on the window. */
 	protected void attach(ComponentWrapper child)
 	{
-		Component c = child.getComponent();
-
-		if (c instanceof JMenuBar)
-			frame.setJMenuBar((JMenuBar)c);
-		else if (c != null)
-			desktop.add(c);
+		frame.setJMenuBar((JMenuBar)child.getComponent());
 	}
 
 	/** Fills the screen with the window (where no window manager maximizes it, by its bounds). */

@@ -55,10 +55,10 @@ public class MenuWrapper extends ComponentWrapper
 
 	protected void attach(ComponentWrapper child)
 	{
-		if (component instanceof JMenu)
-			((JMenu)component).add(child.getComponent());
-		else if (component instanceof JMenuBar && child.getComponent() instanceof JMenu)
+		if (component instanceof JMenuBar)
 			((JMenuBar)component).add((JMenu)child.getComponent());
+		else
+			((JMenu)component).add(child.getComponent());
 	}
 
 	public void setText(String text)

@@ -19,8 +19,7 @@ public class ScrollPaneWrapper extends ComponentWrapper
 
 	protected void attach(ComponentWrapper child)
 	{
-		if (child.getComponent() != null)
-			scrollPane.setViewportView(child.getComponent());
+		scrollPane.setViewportView(child.getComponent());
 		if (child instanceof TableWrapper)
 			scrollPane.getViewport().setBackground(child.getComponent().getBackground());
 	}

@@ -22,7 +22,7 @@ public class TabPanelWrapper extends ComponentWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("selectedIndex"))
-			setSelectedIndex(number(value, 0));
+			setSelectedIndex(number(value));
 		else
 			super.applyProperty(property, value);
 	}

@@ -66,7 +66,7 @@ public class TableColumnWrapper extends ComponentWrapper
 			setHeaderText(value);
 		else if (property.equals("width"))
 		{
-			int w = number(value, 75);
+			int w = number(value);
 
 			tableColumn.setPreferredWidth(w);
 			tableColumn.setWidth(w);

@@ -187,8 +187,6 @@ public class TableWrapper extends ComponentWrapper
 
 	protected void attach(ComponentWrapper child)
 	{
-		if (!(child instanceof TableColumnWrapper))
-			return;
 		TableColumnWrapper c = (TableColumnWrapper)child;
 
 		c.table = this;
