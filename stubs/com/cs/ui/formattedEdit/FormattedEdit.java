@@ -54,7 +54,7 @@ public class FormattedEdit extends JTextField
 		String plain = getText();
 
 		this.format = format;
-		setHorizontalAlignment(format.getAlignment() == RIGHT ? RIGHT : format.getAlignment() == CENTER ? CENTER : LEFT);
+		setHorizontalAlignment(format.getAlignment());
 		setText(plain);
 	}
 
@@ -76,7 +76,7 @@ public class FormattedEdit extends JTextField
 	}
 
 	/** Puts a text in as it is, past the format's checks (the program's own values). */
-	public void setDisplayText(String text)
+	private void setDisplayText(String text)
 	{
 		raw = true;
 		try
@@ -90,7 +90,7 @@ public class FormattedEdit extends JTextField
 	}
 
 	/** Shows the value again in its full display (grouping), as when leaving the field. */
-	public void reformat()
+	private void reformat()
 	{
 		String shown = getDisplayText();
 		String again = format.format(format.parseDisplay(shown));

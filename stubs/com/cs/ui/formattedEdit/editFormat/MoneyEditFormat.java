@@ -29,14 +29,14 @@ public class MoneyEditFormat extends EditFormat
 		return "MONEY";
 	}
 
-	public static char decimalChar()
+	private static char decimalChar()
 	{
 		String s = System.getProperty("com.cs.ui.formattedEdit.decimalChar");
 
 		return s == null || s.length() == 0 ? ',' : s.charAt(0);
 	}
 
-	public static char groupingChar()
+	private static char groupingChar()
 	{
 		String s = System.getProperty("com.cs.ui.formattedEdit.decimalGroupingChar");
 

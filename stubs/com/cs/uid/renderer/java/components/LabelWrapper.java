@@ -46,7 +46,13 @@ public class LabelWrapper extends ComponentWrapper
 	{
 		if (text.indexOf('&') == -1)
 			return text;
-		StringBuffer b = new StringBuffer(center ? "<html><center>" : "<html>");
+		return center ? "<html><center>" + lines(text) + "</center></html>" : "<html>" + lines(text) + "</html>";
+	}
+
+	/** A text as the body of HTML, "&" as line breaks. */
+	static String lines(String text)
+	{
+		StringBuffer b = new StringBuffer();
 
 		for (int i = 0; i < text.length(); i++)
 		{
@@ -61,6 +67,6 @@ public class LabelWrapper extends ComponentWrapper
 			else
 				b.append(c);
 		}
-		return b.append(center ? "</center></html>" : "</html>").toString();
+		return b.toString();
 	}
 }

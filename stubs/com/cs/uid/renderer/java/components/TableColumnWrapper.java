@@ -35,13 +35,10 @@ public class TableColumnWrapper extends ComponentWrapper
 	private final TableColumn tableColumn = new TableColumn();
 	private TableColumnFormat type = new TableColumnFormat("EDIT", new PlainEditFormat(), null);
 	private Component editor;
-	private CellEditor cellEditor;
 	private String headerText = "";
-	TableWrapper table;
 
 	public TableColumnWrapper()
 	{
-		tableColumn.setIdentifier(this);
 		tableColumn.setCellRenderer(new CellRenderer());
 		// a renderer of its own per column, so that the header is as high as its tallest text;
 		// the text wraps at the column's width, "&" starts a new line
@@ -49,11 +46,9 @@ public class TableColumnWrapper extends ComponentWrapper
 		{
 			public Component getTableCellRendererComponent(JTable t, Object value, boolean selected, boolean focus, int row, int column)
 			{
-				String h = LabelWrapper.html(headerText, false);
 				int w = Math.max(10, (tableColumn.getWidth() - 8) * 3 / 4);
+				String h = "<html><body style='width:" + w + "px'><p align=center>" + LabelWrapper.lines(headerText) + "</p></body></html>";
 
-				h = "<html><body style='width:" + w + "px'><p align=center>"
-					+ (h.startsWith("<html>") ? h.substring(6, h.length() - 7) : h.replace("<", "&lt;")) + "</p></body></html>";
 				return t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, h, selected, focus, row, column);
 			}
 		});
@@ -63,7 +58,7 @@ public class TableColumnWrapper extends ComponentWrapper
 	protected void applyProperty(String property, String value) throws Exception
 	{
 		if (property.equals("headerText"))
-			setHeaderText(value);
+			headerText = value;
 		else if (property.equals("width"))
 		{
 			int w = number(value);
@@ -118,8 +113,7 @@ public class TableColumnWrapper extends ComponentWrapper
 		// keys that move on (Tab, Enter) belong to the table while a cell is edited
 		noTraversalKeys(editor);
 		type.setEditor(editor);
-		cellEditor = new CellEditor(kind, editor);
-		tableColumn.setCellEditor(cellEditor);
+		tableColumn.setCellEditor(new CellEditor(kind, editor));
 	}
 
 	private static void noTraversalKeys(Component c)
@@ -133,7 +127,7 @@ public class TableColumnWrapper extends ComponentWrapper
 	}
 
 	/** EDIT, LOOKUPEDIT, COMBO or CHECKBOX. */
-	public String getKind()
+	private String getKind()
 	{
 		return type.getTableColumnFormatName();
 	}
@@ -158,15 +152,6 @@ public class TableColumnWrapper extends ComponentWrapper
 	public String getHeaderText()
 	{
 		return headerText;
-	}
-
-	/** The header; "&" in it starts a new line. */
-	public void setHeaderText(String text)
-	{
-		headerText = text == null ? "" : text;
-		tableColumn.setHeaderValue(LabelWrapper.html(headerText, true));
-		if (table != null)
-			table.getTable().getTableHeader().repaint();
 	}
 
 	public void setLookupDialogTitle(String title)

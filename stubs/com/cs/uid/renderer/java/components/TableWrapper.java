@@ -189,7 +189,6 @@ public class TableWrapper extends ComponentWrapper
 	{
 		TableColumnWrapper c = (TableColumnWrapper)child;
 
-		c.table = this;
 		c.getTableColumn().setModelIndex(columns.size());
 		columns.add(c);
 		for (int i = 0; i < rows.size(); i++)
