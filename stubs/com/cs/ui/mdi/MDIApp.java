@@ -11,7 +11,6 @@ import com.cs.uid.renderer.java.components.MDIMainFrameWrapper;
 import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -40,39 +39,6 @@ public class MDIApp
 	private static File currentDir = new File(System.getProperty("user.dir"));
 
 	private String title;
-
-	/** Opens a main window of the class, as the program's start does. */
-	public static void run(final Class mainFrameClass, String[] args) throws Exception
-	{
-		try
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						MDIMainFrameWrapper frame = (MDIMainFrameWrapper)mainFrameClass.newInstance();
-
-						frame.init();
-						frame.getComponent().setVisible(true);
-					}
-					catch (Exception x)
-					{
-						throw new RuntimeException(x);
-					}
-				}
-			});
-		}
-		catch (InvocationTargetException x)
-		{
-			Throwable cause = x.getCause();
-
-			if (cause instanceof RuntimeException && cause.getCause() instanceof Exception)
-				throw (Exception)cause.getCause();
-			throw x;
-		}
-	}
 
 	public static MDIApp getApp()
 	{

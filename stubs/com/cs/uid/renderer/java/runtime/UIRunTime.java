@@ -12,7 +12,6 @@ import com.cs.uid.renderer.java.components.UIEventListener;
 
 import java.awt.Dimension;
 import java.awt.Toolkit;
-import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
@@ -33,39 +32,27 @@ public class UIRunTime
 	}
 
 	/**
-	 * Starts a form class as a program of its own: a main window as the application
-	 * (MDIApp.run), a dialog shown by itself, any other form alone in a window.
+	 * Starts a form class as a program of its own (on the event thread): a main window as the
+	 * application, a dialog shown by itself, any other form alone in a window.
 	 */
 	public static void runAsStandAlone(final Class formClass, String[] args) throws Exception
 	{
-		if (MDIMainFrameWrapper.class.isAssignableFrom(formClass))
-		{
-			MDIApp.run(formClass, args);
-			return;
-		}
 		final Exception[] failure = new Exception[1];
 
-		try
+		SwingUtilities.invokeAndWait(new Runnable()
 		{
-			SwingUtilities.invokeAndWait(new Runnable()
+			public void run()
 			{
-				public void run()
+				try
 				{
-					try
-					{
-						open(formClass);
-					}
-					catch (Exception x)
-					{
-						failure[0] = x;
-					}
+					open(formClass);
 				}
-			});
-		}
-		catch (InvocationTargetException x)
-		{
-			throw x.getCause() instanceof Exception ? (Exception)x.getCause() : x;
-		}
+				catch (Exception x)
+				{
+					failure[0] = x;
+				}
+			}
+		});
 		if (failure[0] != null)
 			throw failure[0];
 	}
@@ -75,6 +62,11 @@ public class UIRunTime
 		BeanWrapper form = (BeanWrapper)formClass.newInstance();
 
 		form.init();
+		if (form instanceof MDIMainFrameWrapper)
+		{
+			form.getComponent().setVisible(true);
+			return;
+		}
 		if (form instanceof DialogWrapper)
 		{
 			MDIApp.getApp().dlgShow(null, (DialogWrapper)form);
