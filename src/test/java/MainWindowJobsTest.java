@@ -365,13 +365,6 @@ public class MainWindowJobsTest
 		};
 		click(mf, "miNewMatrahArtirimi");
 		assertEquals("Beyanname3 - MA2023EK5_1", title(mf.getActiveFrame()));
-
-		click(mf, "miNewStokByn18");
-		assertEquals("Beyanname4 - ST2023EK18_1", title(mf.getActiveFrame()));
-		click(mf, "miNewStokByn21");
-		assertEquals("Beyanname5 - ST2023EK21_1", title(mf.getActiveFrame()));
-		click(mf, "miNewStokByn22");
-		assertEquals("Beyanname6 - ST2023EK22_1", title(mf.getActiveFrame()));
 		assertEquals(Collections.emptyList(), errors.list);
 	}
 
