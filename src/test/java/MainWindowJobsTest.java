@@ -12,6 +12,7 @@ import com.cs.uid.renderer.java.components.DialogWrapper;
 import com.cs.uid.renderer.java.components.MDIChildFrameWrapper;
 import com.cs.uid.renderer.java.components.MDIMainFrameWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
+import com.cs.uid.renderer.java.runtime.Edt;
 import com.cs.uid.renderer.java.runtime.ScriptErrors;
 
 import java.awt.Component;
@@ -107,7 +108,7 @@ public class MainWindowJobsTest
 		final MDIMainFrameWrapper running = MDIApp.getMainFrame();
 
 		if (running != null)
-			edt(new Callable()
+			Edt.call(new Callable()
 			{
 				public Object call()
 				{
@@ -131,29 +132,6 @@ public class MainWindowJobsTest
 		f.delete();
 	}
 
-	private static Object edt(Callable c) throws Exception
-	{
-		final Object[] result = new Object[2];
-
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					result[0] = c.call();
-				}
-				catch (Exception x)
-				{
-					result[1] = x;
-				}
-			}
-		});
-		if (result[1] != null)
-			throw (Exception)result[1];
-		return result[0];
-	}
-
 	/** Starts the program as its start command does; the main window. */
 	private static MDIMainFrameWrapper start(Class mainClass) throws Exception
 	{
@@ -174,7 +152,7 @@ public class MainWindowJobsTest
 	{
 		final AbstractButton b = (AbstractButton)member(form, name).getComponent();
 
-		edt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{
@@ -205,7 +183,7 @@ public class MainWindowJobsTest
 	{
 		for (int i = 0; i < 200; i++)
 		{
-			Object o = edt(condition);
+			Object o = Edt.call(condition);
 
 			if (o != null && !Boolean.FALSE.equals(o))
 				return o;
@@ -260,7 +238,7 @@ public class MainWindowJobsTest
 				return window(listTitle);
 			}
 		});
-		edt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{
@@ -274,7 +252,7 @@ public class MainWindowJobsTest
 			}
 		});
 		// the click's own work goes on after the list closed: wait for it
-		edt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{
@@ -289,7 +267,7 @@ public class MainWindowJobsTest
 		click(mf, "miNewStokByn22");
 		final BeanWrapper b = declaration(mf.getActiveFrame());
 
-		edt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call() throws Exception
 			{
@@ -423,7 +401,7 @@ public class MainWindowJobsTest
 		assertEquals(2, reopen.getItemCount());
 		final AbstractButton recent = reopen.getItem(0);
 
-		edt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{

@@ -20,7 +20,6 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 
 import org.junit.After;
@@ -45,7 +44,7 @@ public class StandAloneFormTest
 	public void close() throws Exception
 	{
 		errors.stop();
-		onEdt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{
@@ -59,29 +58,6 @@ public class StandAloneFormTest
 				return null;
 			}
 		});
-	}
-
-	static Object onEdt(Callable c) throws Exception
-	{
-		final Object[] r = new Object[2];
-
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					r[0] = c.call();
-				}
-				catch (Exception x)
-				{
-					r[1] = x;
-				}
-			}
-		});
-		if (r[1] != null)
-			throw (Exception)r[1];
-		return r[0];
 	}
 
 	static Component find(Component c, String name)
@@ -113,7 +89,7 @@ public class StandAloneFormTest
 	{
 		// banka_1's own main: UIRunTime.runAsStandAlone of its class
 		Class.forName("banka_1").getMethod("main", new Class[] {String[].class}).invoke(null, new Object[] {new String[0]});
-		onEdt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call()
 			{
@@ -155,7 +131,7 @@ public class StandAloneFormTest
 		kb.vkn = "1234567890";
 		kb.soyadi = "YILMAZ";
 		KayitliBilgiler.setMukellef(kb);
-		onEdt(new Callable()
+		Edt.call(new Callable()
 		{
 			public Object call() throws Exception
 			{
