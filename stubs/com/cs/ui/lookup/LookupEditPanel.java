@@ -4,8 +4,6 @@
  */
 package com.cs.ui.lookup;
 
-import com.cs.ui.mdi.MDIApp;
-
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -270,11 +268,9 @@ public class LookupEditPanel extends JPanel
 			show(selected);
 	}
 
-	/** Opens the list to pick an entry from (a test's answerer picks in place of the user). */
-	public void showList()
+	/** Opens the list to pick an entry from. */
+	private void showList()
 	{
-		if (!isEnabled())
-			return;
 		final LookupList ll = getLookupList();
 		final DefaultListModel m = new DefaultListModel();
 
@@ -364,14 +360,7 @@ public class LookupEditPanel extends JPanel
 		d.setModal(true);
 		d.setSize(400, 450);
 		d.setLocationRelativeTo(this);
-		if (MDIApp.answerer != null)
-		{
-			int i = MDIApp.answerer.answer(list);
-
-			chosen[0] = i >= 0 && i < m.size() ? m.get(i) : null;
-		}
-		else
-			d.setVisible(true);
+		d.setVisible(true);
 		d.dispose();
 		if (chosen[0] != null)
 			setSelectedItem(chosen[0]);
