@@ -32,7 +32,7 @@ public class FocusControlPolicy extends LayoutFocusTraversalPolicy
 	private static KeyStroke focusNextKey;
 	private static boolean dispatcherInstalled;
 
-	protected final List components = new ArrayList();
+	private final List components = new ArrayList();
 
 	public FocusControlPolicy()
 	{
