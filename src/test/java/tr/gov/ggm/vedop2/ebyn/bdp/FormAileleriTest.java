@@ -339,10 +339,6 @@ public class FormAileleriTest
 
 		BILINEN.put("kesinmizan", liste);
 		BILINEN.put("kesinmizank", liste);
-		String toplam = "the bag does not show a column's total that the filling leaves as the form started it (requests.md)";
-
-		BILINEN.put("harcdiger", toplam);
-		BILINEN.put("harckamu", toplam);
 	}
 
 	/** Fills a form, writes its special part, reads it into a new one; null when it comes out the same. */
