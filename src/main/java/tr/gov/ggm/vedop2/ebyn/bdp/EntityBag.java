@@ -184,12 +184,6 @@ public class EntityBag
 		return e == null ? "" : e.getValue();
 	}
 
-	/** The entities in the order they were defined. */
-	Collection varliklar()
-	{
-		return varliklar.values();
-	}
-
 	/** Calls the form's script function fn (no arguments) after the entity's value changed. */
 	void dinle(String name, Object form, String fn)
 	{
@@ -478,7 +472,7 @@ public class EntityBag
 		alanaYaz(e);
 	}
 
-	Object hesapla(final Entity e)
+	private Object hesapla(final Entity e)
 	{
 		return e.sonuc(e.ifade.hesapla(new Ifade.Ortam()
 		{

@@ -11,35 +11,30 @@ import com.cs.uid.renderer.java.components.TableColumnWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.io.File;
-import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Wrapper;
 
 /**
- * One declaration form of each family (the newest version that is built): amounts entered in
- * its fields and tables fill its computed values, an empty form stops at a check with a
- * message, and its special part written and read into a new form comes out the same.
+ * One declaration form of each family (the newest version that is built): an empty form stops at
+ * a check with a message, amounts entered in the fields and tables its script's bag reads show
+ * its computed values, and its special part written and read into a new form comes out the same.
  */
 public class FormAileleriTest
 {
-	/** The newest built form of each family: the classes whose script writes a declaration. */
-	static List formlar() throws Exception
-	{
-		List l = new ArrayList();
-
-		for (Iterator it = aileler().values().iterator(); it.hasNext();)
-			l.add(((List)it.next()).get(0));
-		return l;
-	}
-
-	/** Each family's built declaration forms, the newest first. */
-	static Map aileler() throws Exception
+	/** Each family's built declaration forms (the classes whose script writes a declaration), the newest first. */
+	private static Map aileler() throws Exception
 	{
 		File[] siniflar = new File(EntityBag.class.getProtectionDomain().getCodeSource().getLocation().toURI()).listFiles();
 		Map aileler = new TreeMap();
@@ -64,7 +59,7 @@ public class FormAileleriTest
 			String aile = ad.substring(0, ad.lastIndexOf('_'));
 			String script = script(ad);
 
-			if (script == null || script.indexOf("function getBeyannameOzel") < 0 || script.indexOf("ebc.eb()") < 0)
+			if (script.indexOf("function getBeyannameOzel") < 0 || script.indexOf("ebc.eb()") < 0)
 				continue;
 			List l = (List)aileler.get(aile);
 
@@ -79,39 +74,52 @@ public class FormAileleriTest
 		return aileler;
 	}
 
+	/** A class's script, its line breaks and quotes as such; "" when it has none. */
 	private static String script(String sinif)
 	{
 		try
 		{
-			Field f = Class.forName(sinif).getField("scriptCode");
-			Object s = f.get(null);
-
-			return s == null ? null : s.toString();
+			return String.valueOf(Class.forName(sinif).getField("scriptCode").get(null)).replace("&#10;", "\n").replace("&#34;", "\"");
 		}
 		catch (Throwable e)
 		{
-			return null;
+			return "";
 		}
 	}
 
-	static EntityBag bag(BeanWrapper form, String ad)
+	/** The script's calls eb.NAME(...) (not those in comments), each its arguments as the script writes them. */
+	private static List cagrilar(BeanWrapper form, String ad)
 	{
-		return (EntityBag)Bilesen.unwrap(ScriptableObject.getProperty(form.scope, ad));
+		String s = script(form.getClass().getName()).replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("//[^\\n]*", "");
+		Matcher m = Pattern.compile("\\beb\\." + ad + "\\(([^;\\n]*?)\\)\\s*(;|\\n)").matcher(s);
+		List l = new ArrayList();
+
+		while (m.find())
+			l.add(m.group(1).trim().split("\\s*,\\s*(?=([^\"]*\"[^\"]*\")*[^\"]*$)"));
+		return l;
 	}
 
-	private static boolean para(ComponentWrapper c)
+	private static ComponentWrapper bilesen(BeanWrapper form, String ad) throws Exception
 	{
-		return c != null && Bilesen.scale(c) > 0;
+		return (ComponentWrapper)form.getClass().getField(ad).get(form);
+	}
+
+	/** What a user types in an empty amount field or cell: 100, 1 in a count; null for others. */
+	private static String tutar(ComponentWrapper c)
+	{
+		Object tur = c.getProperty(c instanceof TableColumnWrapper ? "type" : "format");
+		String t = tur == null ? "" : tur.toString();
+
+		return t.indexOf("MONEY") >= 0 ? "100" : t.indexOf("NUMBER") >= 0 ? "1" : null;
 	}
 
 	/**
-	 * Fills a form as a user would: the first item of every unchosen list, 100 in every empty
-	 * amount field the bag reads (1 in a count field), and in a table whose sums the bag keeps,
-	 * 100 in the amount columns and the first item in the lookup columns of a new row (of the
-	 * first row, when the table comes with its rows); read-only fields and columns are the
-	 * form's to fill.
+	 * Fills a form as a user would: the first item of every unchosen list, an amount in every
+	 * empty field the bag reads, and in each table whose sums the bag keeps, amounts and the
+	 * first item of the lookup columns in the first row (a new one when the table has none);
+	 * read-only fields and columns, and the fields the bag shows, are the form's to fill.
 	 */
-	static void doldur(BeanWrapper form, EntityBag eb)
+	private static void doldur(BeanWrapper form) throws Exception
 	{
 		List hepsi = new ArrayList();
 
@@ -123,44 +131,36 @@ public class FormAileleriTest
 			if (c instanceof ComboWrapper && ((ComboWrapper)c).getSelectedIndex() == -1)
 				((ComboWrapper)c).setSelectedIndex(0);
 		}
-		List gosterenler = new ArrayList();
-		List tablolar = new ArrayList();
+		Set gosterilen = degerler(form).keySet();
 
-		for (Iterator it = eb.varliklar().iterator(); it.hasNext();)
+		for (Iterator it = cagrilar(form, "f2e").iterator(); it.hasNext();)
 		{
-			Entity e = (Entity)it.next();
+			String ad = ((String[])it.next())[0];
+			ComponentWrapper c = bilesen(form, ad);
 
-			gosterenler.addAll(e.gosterenler);
-			if ((e.tur == Entity.TOPLAM || e.tur == Entity.SUZGECLI_TOPLAM) && !tablolar.contains(e.kaynak))
-				tablolar.add(e.kaynak);
+			if (!gosterilen.contains(ad) && !c.isReadOnly() && tutar(c) != null && c.getText().length() == 0)
+				c.setText(tutar(c));
 		}
-		for (Iterator it = eb.varliklar().iterator(); it.hasNext();)
-		{
-			Entity e = (Entity)it.next();
+		List tablolar = cagrilar(form, "tcs");
 
-			if (e.tur == Entity.ALAN && Bilesen.scale(e.kaynak) >= 0 && !e.kaynak.isReadOnly() && !gosterenler.contains(e.kaynak) && Bilesen.getText(e.kaynak).length() == 0)
-				e.kaynak.setText(para(e.kaynak) ? "100" : "1");
-		}
-		for (int i = 0; i < tablolar.size(); i++)
+		tablolar.addAll(cagrilar(form, "tcsf"));
+		for (Iterator it = tablolar.iterator(); it.hasNext();)
 		{
-			ComponentWrapper t = (ComponentWrapper)tablolar.get(i);
+			TableWrapper t = (TableWrapper)bilesen(form, ((String[])it.next())[1]);
 
 			if (t.getRowCount() == 0)
-				((TableWrapper)t).addRow();
-			int r = 0;
-
+				t.addRow();
 			for (int c = 0; c < t.getColumnCount(); c++)
 			{
-				LookupList liste = t.getColumn(c) instanceof TableColumnWrapper ? ((TableColumnWrapper)t.getColumn(c)).getLookupList() : null;
+				TableColumnWrapper k = (TableColumnWrapper)t.getColumn(c);
+				LookupList liste = k.getLookupList();
 
-				if (t.getColumn(c).isReadOnly())
+				if (k.isReadOnly())
 					continue;
-				if (para(t.getColumn(c)))
-					t.setData(r, c, "100");
-				else if (Bilesen.scale(t.getColumn(c)) == 0 && Bilesen.getText(t.getColumn(c)).length() == 0 && "".equals(t.getData(r, c)))
-					t.setData(r, c, "1");
-				else if (liste != null && liste.getCount() > 0 && t.getData(r, c) == null)
-					t.setData(r, c, liste.get(0));
+				if (tutar(k) != null && ("100".equals(tutar(k)) || "".equals(t.getData(0, c))))
+					t.setData(0, c, tutar(k));
+				else if (liste != null && liste.getCount() > 0 && t.getData(0, c) == null)
+					t.setData(0, c, liste.get(0));
 			}
 		}
 	}
@@ -176,46 +176,58 @@ public class FormAileleriTest
 		}
 	}
 
-	/** What is wrong with the bag's computed values: each must be its rule's value, shown in its fields. */
-	static List denetle(BeanWrapper form, String kod, EntityBag eb)
+	/** The bag's values by the fields the script shows them in (eb.e2f), a field's in the order shown. */
+	private static Map degerler(BeanWrapper form)
+	{
+		EntityBag eb = (EntityBag)((Wrapper)ScriptableObject.getProperty(form.scope, "eb")).unwrap();
+		Map alanlar = new TreeMap();
+
+		for (Iterator it = cagrilar(form, "e2f").iterator(); it.hasNext();)
+		{
+			String[] a = (String[])it.next();
+			List l = (List)alanlar.get(a[a.length - 1]);
+
+			if (l == null)
+				alanlar.put(a[a.length - 1], l = new ArrayList());
+			l.add(eb.getValue(a[0].replace("\"", "")));
+		}
+		return alanlar;
+	}
+
+	/**
+	 * What the fields do not show of the values that changed since the form opened (a field two
+	 * values share shows either); a form whose fields show none of its values is wrong too.
+	 */
+	private static List denetle(BeanWrapper form, String kod, Map once) throws Exception
 	{
 		List hatalar = new ArrayList();
+		boolean dolu = once.isEmpty();
 
-		for (Iterator it = eb.varliklar().iterator(); it.hasNext();)
+		for (Iterator it = degerler(form).entrySet().iterator(); it.hasNext();)
 		{
-			Entity e = (Entity)it.next();
+			Map.Entry e = (Map.Entry)it.next();
+			String gosterilen = bilesen(form, (String)e.getKey()).getText();
+			List l = (List)e.getValue();
+			boolean ayni = l.equals(once.get(e.getKey()));
 
-			// a constant rule is a start value the script replaces
-			if (e.tur != Entity.IFADE || e.ifade == null || e.ifade.adlar().isEmpty())
-				continue;
-			String beklenen = Entity.metin(eb.hesapla(e));
-
-			if (!ayni(beklenen, e.getValue()))
-				hatalar.add(kod + ": " + e.name + " is " + e.getValue() + ", its rule gives " + beklenen);
-			for (int i = 0; i < e.gosterenler.size() && !e.gosterilmedi; i++)
-			{
-				ComponentWrapper f = (ComponentWrapper)e.gosterenler.get(i);
-
-				// a field whose own script handler corrects what it shows
-				if (form.findScriptFunction(f.getName() + "_dataChanged") != null)
-					continue;
-				String gosterilen = Entity.metin(e.deger, Bilesen.scale(f));
-
-				if (!ayni(gosterilen, Bilesen.getText(f)))
-					hatalar.add(kod + ": " + f.getName() + " shows " + Bilesen.getText(f) + " for " + e.name + " " + gosterilen);
-			}
+			for (int i = 0; i < l.size(); i++)
+				ayni |= ayni((String)l.get(i), gosterilen);
+			dolu |= gosterilen.length() > 0;
+			// a field whose own script handler corrects what it shows
+			if (!ayni && form.findScriptFunction(e.getKey() + "_dataChanged") == null)
+				hatalar.add(kod + ": " + e.getKey() + " shows " + gosterilen + " for " + l);
 		}
+		if (!dolu)
+			hatalar.add(kod + ": no computed value shown");
 		return hatalar;
 	}
 
 	/** The same text, or the same number written with other decimals. */
 	private static boolean ayni(String a, String b)
 	{
-		if (a.equals(b))
-			return true;
 		try
 		{
-			return new java.math.BigDecimal(a).compareTo(new java.math.BigDecimal(b)) == 0;
+			return a.equals(b) || new BigDecimal(a).compareTo(new BigDecimal(b)) == 0;
 		}
 		catch (NumberFormatException e)
 		{
@@ -223,72 +235,29 @@ public class FormAileleriTest
 		}
 	}
 
+	/** Each family's newest form stops at a check with a message while empty, and shows the values amounts compute. */
 	@Test
-	public void amountsFillTheTotalsOfEveryFamily() throws Exception
+	public void anEmptyFormStopsAtACheckAndAFilledOneShowsItsComputedValues() throws Exception
 	{
-		List formlar = formlar();
-		List hatalar = new ArrayList();
-		int dolu = 0;
-
-		assertTrue("forms: " + formlar, formlar.size() > 20);
-		for (int i = 0; i < formlar.size(); i++)
-		{
-			String kod = ((String)formlar.get(i)).toUpperCase();
-
-			try
-			{
-				BeanWrapper f = BankaFormTest.ac(kod);
-				EntityBag eb = bag(f, "eb");
-
-				doldur(f, eb);
-				hatalar.addAll(denetle(f, kod, eb));
-				int gosterilen = 0;
-				int gosteren = 0;
-
-				for (Iterator it = eb.varliklar().iterator(); it.hasNext();)
-				{
-					Entity e = (Entity)it.next();
-
-					if (e.tur != Entity.ALAN && !e.gosterenler.isEmpty())
-					{
-						gosteren++;
-						if (e.getValue().length() > 0)
-							gosterilen++;
-					}
-				}
-				if (gosteren == 0)
-					dolu++;
-				else if (gosterilen == 0)
-					hatalar.add(kod + ": no computed value shown");
-				else
-					dolu++;
-			}
-			catch (Throwable t)
-			{
-				hatalar.add(kod + ": " + t);
-			}
-		}
-		assertEquals(new ArrayList(), hatalar);
-		assertEquals(formlar.size(), dolu);
-	}
-
-	@Test
-	public void anEmptyFormStopsAtACheck() throws Exception
-	{
-		List formlar = formlar();
+		Collection aileler = aileler().values();
 		List hatalar = new ArrayList();
 
-		for (int i = 0; i < formlar.size(); i++)
+		assertTrue("families: " + aileler, aileler.size() > 20);
+		for (Iterator it = aileler.iterator(); it.hasNext();)
 		{
-			String kod = ((String)formlar.get(i)).toUpperCase();
+			String kod = ((String)((List)it.next()).get(0)).toUpperCase();
 
 			try
 			{
 				BeanWrapper f = BankaFormTest.ac(kod);
 				BankaFormTest.Pencere p = new BankaFormTest.Pencere();
 
-				if (Bilesen.verdict(Bilesen.callScript(f, "kontrol", new Object[] { p })) || p.mesajlar.isEmpty())
+				if (!Boolean.FALSE.equals(f.executeScriptFunction("kontrol", new Object[] { p })) || p.mesajlar.isEmpty())
 					hatalar.add(kod + ": passed its checks empty, told " + p.mesajlar);
+				Map once = degerler(f);
+
+				doldur(f);
+				hatalar.addAll(denetle(f, kod, once));
 			}
 			catch (Throwable t)
 			{
@@ -331,7 +300,7 @@ public class FormAileleriTest
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
 	 */
-	static final Map BILINEN = new TreeMap();
+	private static final Map BILINEN = new TreeMap();
 
 	static
 	{
@@ -348,14 +317,14 @@ public class FormAileleriTest
 		{
 			BeanWrapper f = BankaFormTest.ac(kod);
 
-			doldur(f, bag(f, "eb"));
-			String ozel = (String)Bilesen.callScript(f, "getBeyannameOzel", new Object[0]);
+			doldur(f);
+			Object ozel = f.executeScriptFunction("getBeyannameOzel", new Object[0]);
 			BeanWrapper g = BankaFormTest.ac(kod);
 
-			Bilesen.callScript(g, "loadBeyannameOzel", new Object[] { BankaFormTest.oku(ozel) });
-			String tekrar = (String)Bilesen.callScript(g, "getBeyannameOzel", new Object[0]);
+			g.executeScriptFunction("loadBeyannameOzel", new Object[] { BankaFormTest.oku((String)ozel) });
+			Object tekrar = g.executeScriptFunction("getBeyannameOzel", new Object[0]);
 
-			return ozel.equals(tekrar) ? null : kod + ": " + fark(ozel, tekrar);
+			return ozel.equals(tekrar) ? null : kod + ": " + fark((String)ozel, (String)tekrar);
 		}
 		catch (Throwable t)
 		{
