@@ -373,6 +373,19 @@ public class MainWindowJobsTest
 	{
 		mf = start(bdp_mf.class);
 		String path = saveFilledDeclaration();
+		final BeanWrapper filled = declaration(mf.getActiveFrame());
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				// an amount in the second table: the first table's total and the general one differ
+				table(filled, "tblArtirimDigerHesaplar").addRow();
+				table(filled, "tblArtirimDigerHesaplar").setData(0, 2, "500");
+				return null;
+			}
+		});
+		click(mf, "miSave");
 		byte[] saved = Files.readAllBytes(new File(path).toPath());
 
 		confirmAnswer = JOptionPane.YES_OPTION;
@@ -386,7 +399,9 @@ public class MainWindowJobsTest
 		assertEquals("034252_12345678901_ST2023EK22_1_202301202312.xml - ST2023EK22_1", title(mf.getActiveFrame()));
 		assertEquals("YILMAZ", member(member(b, "beanKimlikBilgileri"), "ebSoyad").getText());
 		assertEquals("1000", table(b, "tblArtirim").getData(0, 0));
-		assertEquals("30.00", member(b, "ebToplamHesaplanan").getText());
+		assertEquals("1000.00", member(b, "ebToplamMatrah").getText());
+		assertEquals("1500.00", member(b, "ebToplamMatrahGenel").getText());
+		assertEquals("45.00", member(b, "ebToplamHesaplanan").getText());
 		// saved again unchanged, it is the same file
 		new File(path).delete();
 		click(mf, "miSave");
@@ -398,7 +413,8 @@ public class MainWindowJobsTest
 		mf = start(bdp_mf.class);
 		JMenu reopen = (JMenu)member(mf, "menuReOpen").getComponent();
 
-		assertEquals(2, reopen.getItemCount());
+		// one entry, though opened by its absolute path and saved by its relative one
+		assertEquals(1, reopen.getItemCount());
 		final AbstractButton recent = reopen.getItem(0);
 
 		Edt.call(new Callable()
@@ -421,28 +437,70 @@ public class MainWindowJobsTest
 		Files.write(fileToOpen.toPath(), "<beyanname/>".getBytes(StandardCharsets.UTF_8));
 		click(mf, "miOpen");
 		assertEquals("Beyanname dosyas\u0131 ge\u00e7erli de\u011fil", asked.get(1));
+		// a file that is not XML at all gets the program's own message too
+		Files.write(fileToOpen.toPath(), "not xml".getBytes(StandardCharsets.UTF_8));
+		click(mf, "miOpen");
+		assertTrue(String.valueOf(asked.get(3)), String.valueOf(asked.get(3)).startsWith("Beyanname dosyas\u0131 ge\u00e7erli de\u011fil : "));
 		assertNull(mf.getActiveFrame());
 		assertEquals(0, ((JMenu)member(mf, "menuReOpen").getComponent()).getItemCount());
 		assertFalse(new File("bdp_mru.ini").exists());
 	}
 
 	@Test
-	public void aChosenTypeWithoutAFormLeavesNoWindow() throws Exception
+	public void ek13aChosenInTheListOpensChecksSavesAndOpensAgain() throws Exception
 	{
 		mf = start(bdp_mf.class);
 		driver = new DialogDriver()
 		{
 			public void drive(DialogWrapper dlg) throws Exception
 			{
-				// EK-13A is listed, but the program has no form of it
 				table(dlg, "tblBildirimTipleri").setSelectedRow(10);
 				((AbstractButton)member(dlg, "btnTamam").getComponent()).doClick(0);
 			}
 		};
 		click(mf, "miNewMatrahArtirimi");
-		assertNull(mf.getActiveFrame());
-		assertEquals(2, asked.size());
-		assertTrue(String.valueOf(asked.get(1)), String.valueOf(asked.get(1)).contains("ma2023ek13a_1"));
+		assertEquals("Beyanname1 - MA2023EK13A_1", title(mf.getActiveFrame()));
+		final BeanWrapper b = declaration(mf.getActiveFrame());
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				member(member(b, "beanIdariBilgiler"), "leVD").setText("034252");
+				person(member(b, "beanKimlikBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+				person(member(b, "beanHSV"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+				member(b, "rgSifat").setText("kendisi");
+				person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567890", "DEM\u0130R");
+				member(member(b, "beanOdemeSekli"), "cbOdemeSekli").setText("Defaten");
+				table(b, "tblArtirim1").setData(0, 1, "6");
+				table(b, "tblArtirim1").setData(0, 2, "40000");
+				return null;
+			}
+		});
+		click(mf, "miSave");
+		// six months of 2018's minimum of 94.000 TL
+		assertEquals("Tablo-2'de Asgari Matrah Tutar\u0131, 2018 Y\u0131l\u0131 i\u00e7in 47000 tutar\u0131ndan k\u00fc\u00e7\u00fck olamaz.", asked.get(1));
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				table(b, "tblArtirim1").setData(0, 1, "");
+				table(b, "tblArtirim1").setData(0, 2, "");
+				table(b, "tblArtirim").setData(2, 2, "1000");
+				return null;
+			}
+		});
+		click(mf, "miSave");
+		String path = "beyannameler/12345678901/034252_12345678901_MA2023EK13A_1_202301202312.xml";
+		String xml = new String(Files.readAllBytes(new File(path).toPath()), "ISO-8859-9");
+
+		assertTrue(xml, xml.contains("<beyanname kodVer=\"MA2023EK13A_1\""));
+		assertTrue(xml, xml.contains("<odemeTuru>c</odemeTuru>\n\t\t\t\t<odenenGSTutari>1000</odenenGSTutari>"));
+		click(mf, "miClose");
+		fileToOpen = new File(path).getAbsoluteFile();
+		click(mf, "miOpen");
+		assertEquals("1000", table(declaration(mf.getActiveFrame()), "tblArtirim").getData(2, 2));
+		assertEquals(Collections.emptyList(), errors.list);
 	}
 
 	@Test
@@ -496,6 +554,11 @@ public class MainWindowJobsTest
 				person(member(dlg, "beanMukellefBilgileri"), "ebVKNo", "1234567890", "KAYA");
 				member(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo").setText("");
 				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				// a record with only a TC number is the selected one once saved: Sil deletes it
+				person(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo", "12345678902", "ARSLAN");
+				member(member(dlg, "beanMukellefBilgileri"), "ebVKNo").setText("");
+				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
 				assertEquals(2, table(dlg, "tblMukellefler").getRowCount());
 				// the one chosen is copied to the preparers
 				table(dlg, "tblMukellefler").setSelectedRow(0);
@@ -516,6 +579,12 @@ public class MainWindowJobsTest
 				boolean taxpayers = dlg instanceof mukellefbilgileridlg;
 				TableWrapper t = table(dlg, taxpayers ? "tblMukellefler" : "tblDuzenleyenler");
 
+				if (!taxpayers)
+				{
+					person(member(dlg, "beanDuzenleyenBilgileri"), "ebTCKimlikNo", "12345678902", "ARSLAN");
+					((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+					((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
+				}
 				for (int i = 0; i < t.getRowCount(); i++)
 					rows.add((taxpayers ? "taxpayer " : "preparer ") + t.getData(i, 0) + "/" + t.getData(i, 1) + "/" + t.getData(i, 2));
 				if (taxpayers && delete[0])
