@@ -4,10 +4,16 @@
  */
 package com.cs.ui.table;
 
+import com.cs.ui.lookup.LookupEditPanel;
+
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.util.EventObject;
 
 import javax.swing.JTable;
 import javax.swing.table.TableModel;
+import javax.swing.text.JTextComponent;
 
 /** The Swing table of a form's table. */
 public class SimpleTable extends JTable
@@ -28,6 +34,17 @@ public class SimpleTable extends JTable
 	public static void setDefaultSelectionColor(int r, int g, int b)
 	{
 		defaultSelectionColor = new Color(r, g, b);
+	}
+
+	/** Typing on a cell edits it with its value selected: what is typed replaces the value. */
+	public boolean editCellAt(int row, int column, EventObject e)
+	{
+		boolean editing = super.editCellAt(row, column, e);
+		Component c = getEditorComponent() instanceof LookupEditPanel ? ((LookupEditPanel)getEditorComponent()).getTextField() : getEditorComponent();
+
+		if (editing && e instanceof KeyEvent && c instanceof JTextComponent)
+			((JTextComponent)c).selectAll();
+		return editing;
 	}
 
 }

@@ -204,7 +204,7 @@ public class TableColumnWrapper extends ComponentWrapper
 
 			if (ll != null && ll.getCount() > 0)
 			{
-				Object o = ll.get(key);
+				Object o = editor instanceof LookupComboBox ? null : ll.get(key);
 
 				if (o == null && editor instanceof LookupComboBox)
 				{

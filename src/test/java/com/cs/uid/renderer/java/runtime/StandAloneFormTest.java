@@ -6,17 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.ui.formattedEdit.FormattedEdit;
+import com.cs.ui.lookup.LookupData;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -26,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import tr.gov.ggm.vedop2.ebyn.bdp.BankaFormTest;
 import tr.gov.ggm.vedop2.ebyn.bdp.KayitliBilgiler;
 import tr.gov.ggm.vedop2.ebyn.bdp.KimlikBilgileri;
 
@@ -117,6 +122,37 @@ public class StandAloneFormTest
 				assertEquals("1234.56", table.getValueAt(0, 2));
 				assertEquals("1.234,56", ((FormattedEdit)find(frame, "ebTopBankaVergi")).getDisplayText());
 				assertEquals("0", ((FormattedEdit)find(frame, "ebTopBankaMatrah")).getText());
+				// a key typed on the filled cell starts its edit, and what is typed replaces the value
+				table.editCellAt(0, 2, new KeyEvent(table, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_5, '5'));
+				((JTextField)table.getEditorComponent()).replaceSelection("5");
+				table.getCellEditor().stopCellEditing();
+				assertEquals("5,00", ((FormattedEdit)find(frame, "ebTopBankaVergi")).getDisplayText());
+				return null;
+			}
+		});
+		assertEquals("[]", errors.list.toString());
+	}
+
+	@Test
+	public void aComboOfTextsGivesTheScriptTheTextChosen() throws Exception
+	{
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				BeanWrapper form = (BeanWrapper)ComponentWrapper.create("bean:KDV2_12.xml");
+				TableWrapper t = (TableWrapper)field(form, "tblTevkifatUygulanan");
+				BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+				// a row of type 201 at the rate of its list entry, chosen in the column's combo
+				t.addRow();
+				t.setData(0, 0, "201");
+				t.setData(0, 1, "1000");
+				t.setData(0, 2, "18");
+				t.getTable().editCellAt(0, 3);
+				((JComboBox)t.getTable().getEditorComponent()).setSelectedItem(((LookupData)t.getData(0, 0)).get("oran"));
+				assertEquals(Boolean.TRUE, form.executeScriptFunction("kontrolTevkifatUygulananVeUygulanmayan", new Object[] {p}));
+				assertEquals("[]", p.mesajlar.toString());
 				return null;
 			}
 		});
