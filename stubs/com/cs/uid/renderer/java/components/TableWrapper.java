@@ -266,10 +266,11 @@ public class TableWrapper extends ComponentWrapper
 		fireUIEvent("dataChanged", new DataChangedEvent(this, DataChangedEvent.UPDATE, row, column));
 	}
 
-	/** Adds an empty row at the end. */
+	/** Adds an empty row at the end, the selected one. */
 	public void addRow()
 	{
 		insertRow(rows.size());
+		setSelectedRow(rows.size() - 1);
 	}
 
 	/** Adds n empty rows at the end. */

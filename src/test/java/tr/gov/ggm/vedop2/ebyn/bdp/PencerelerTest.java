@@ -9,6 +9,8 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.io.BufferedReader;
+import java.io.StringReader;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -126,5 +128,21 @@ public class PencerelerTest
 		Bilesen.callScript(toolbar, "pbAdd_clicked", new Object[] { null });
 		assertEquals(1, tablo.getRowCount());
 		assertEquals(Boolean.FALSE, Bilesen.callScript(toolbar, "sabitSatirliTablo", new Object[0]));
+	}
+
+	@Test
+	public void rowsTheToolbarImportsAreTakenAsTyped() throws Exception
+	{
+		BeanWrapper form = BankaFormTest.ac("EHTV_1");
+		ComponentWrapper tablo = BankaFormTest.bilesen(form, "tblVergiBildirimi");
+
+		Util.tablolaraToolbarEkle(form);
+		List yanindakiler = tablo.getParentWrapper().getParentWrapper().getChildren();
+		BeanWrapper toolbar = (BeanWrapper)yanindakiler.get(yanindakiler.size() - 1);
+
+		// each row imported after the form's first one gets the rate of its type, as a typed one does
+		Bilesen.callScript(toolbar, "normalVeriAl", new Object[] { new BufferedReader(new StringReader("101\t1000\n101\t2000\n")) });
+		assertEquals("1", tablo.getData(1, 6));
+		assertEquals("1", tablo.getData(2, 6));
 	}
 }
