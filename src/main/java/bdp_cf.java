@@ -96,6 +96,7 @@ public class bdp_cf extends MDIChildFrameWrapper
         scriptCodeSB.append("\t}&#10;");
         scriptCodeSB.append("\tcatch (e)&#10;");
         scriptCodeSB.append("\t{&#10;");
+        scriptCodeSB.append("\t\te = e.javaException;&#10;");
         scriptCodeSB.append("\t\te.printStackTrace();&#10;");
         // SAX errors mean the file is not a valid document and get their own message; any other
         // read failure gets the generic one. Both are thrown as plain strings.
@@ -141,7 +142,7 @@ public class bdp_cf extends MDIChildFrameWrapper
         scriptCodeSB.append("\t}&#10;");
         scriptCodeSB.append("\tcatch (e)&#10;");
         scriptCodeSB.append("\t{&#10;");
-        scriptCodeSB.append("\t\te.printStackTrace();&#10;");
+        scriptCodeSB.append("\t\tif (e.javaException) e.javaException.printStackTrace();&#10;");
         scriptCodeSB.append("\t\tthrow e;&#10;");
         scriptCodeSB.append("\t}&#10;");
         scriptCodeSB.append("}&#10;");

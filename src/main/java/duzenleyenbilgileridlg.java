@@ -330,9 +330,9 @@ scriptCodeSB.append("	load();&#10;");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("	// kaydettigimiz kaydin yeni index ini bulalim ve secelim, &#10;");
 scriptCodeSB.append("	var i;&#10;");
-// The saved record is looked up again by dzn.vkn. Its row is found by comparing it with == against
-// the reloaded array. If nothing matches, row 0 stays selected.
-scriptCodeSB.append("	var newd = bdpp.KayitliBilgiler.getDuzenleyen(dzn.vkn);&#10;");
+// The saved record is looked up again by its TC number, else dzn.vkn. Its row is found by
+// comparing it with == against the reloaded array. If nothing matches, row 0 stays selected.
+scriptCodeSB.append("	var newd = bdpp.KayitliBilgiler.getDuzenleyen(dzn.tcKimlikNo != '' ? dzn.tcKimlikNo : dzn.vkn);&#10;");
 scriptCodeSB.append("	for (i = 0; i < duzenleyenler.length; i++)&#10;");
 scriptCodeSB.append("		if (duzenleyenler[i] == newd)&#10;");
 scriptCodeSB.append("		{&#10;");

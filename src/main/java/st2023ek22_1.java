@@ -1071,7 +1071,7 @@ public class st2023ek22_1 extends BeanWrapper
 		scriptCodeSB.append("\tebToplamHesaplanan.text = toplamHesaplanan;&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\tvar toplamMatrah = u.getChildNodeValue(ozel, &#34;toplamMatrah&#34;);&#10;");
-		scriptCodeSB.append("\tebToplamMatrah.text = toplamMatrah;&#10;");
+		scriptCodeSB.append("\tebToplamMatrahGenel.text = toplamMatrah;&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("function findRowIndex(yil)&#10;{&#10;");

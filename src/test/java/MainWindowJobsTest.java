@@ -373,6 +373,19 @@ public class MainWindowJobsTest
 	{
 		mf = start(bdp_mf.class);
 		String path = saveFilledDeclaration();
+		final BeanWrapper filled = declaration(mf.getActiveFrame());
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				// an amount in the second table: the first table's total and the general one differ
+				table(filled, "tblArtirimDigerHesaplar").addRow();
+				table(filled, "tblArtirimDigerHesaplar").setData(0, 2, "500");
+				return null;
+			}
+		});
+		click(mf, "miSave");
 		byte[] saved = Files.readAllBytes(new File(path).toPath());
 
 		confirmAnswer = JOptionPane.YES_OPTION;
@@ -386,7 +399,9 @@ public class MainWindowJobsTest
 		assertEquals("034252_12345678901_ST2023EK22_1_202301202312.xml - ST2023EK22_1", title(mf.getActiveFrame()));
 		assertEquals("YILMAZ", member(member(b, "beanKimlikBilgileri"), "ebSoyad").getText());
 		assertEquals("1000", table(b, "tblArtirim").getData(0, 0));
-		assertEquals("30.00", member(b, "ebToplamHesaplanan").getText());
+		assertEquals("1000.00", member(b, "ebToplamMatrah").getText());
+		assertEquals("1500.00", member(b, "ebToplamMatrahGenel").getText());
+		assertEquals("45.00", member(b, "ebToplamHesaplanan").getText());
 		// saved again unchanged, it is the same file
 		new File(path).delete();
 		click(mf, "miSave");
@@ -398,7 +413,8 @@ public class MainWindowJobsTest
 		mf = start(bdp_mf.class);
 		JMenu reopen = (JMenu)member(mf, "menuReOpen").getComponent();
 
-		assertEquals(2, reopen.getItemCount());
+		// one entry, though opened by its absolute path and saved by its relative one
+		assertEquals(1, reopen.getItemCount());
 		final AbstractButton recent = reopen.getItem(0);
 
 		Edt.call(new Callable()
@@ -421,6 +437,10 @@ public class MainWindowJobsTest
 		Files.write(fileToOpen.toPath(), "<beyanname/>".getBytes(StandardCharsets.UTF_8));
 		click(mf, "miOpen");
 		assertEquals("Beyanname dosyas\u0131 ge\u00e7erli de\u011fil", asked.get(1));
+		// a file that is not XML at all gets the program's own message too
+		Files.write(fileToOpen.toPath(), "not xml".getBytes(StandardCharsets.UTF_8));
+		click(mf, "miOpen");
+		assertTrue(String.valueOf(asked.get(3)), String.valueOf(asked.get(3)).startsWith("Beyanname dosyas\u0131 ge\u00e7erli de\u011fil : "));
 		assertNull(mf.getActiveFrame());
 		assertEquals(0, ((JMenu)member(mf, "menuReOpen").getComponent()).getItemCount());
 		assertFalse(new File("bdp_mru.ini").exists());
@@ -534,6 +554,11 @@ public class MainWindowJobsTest
 				person(member(dlg, "beanMukellefBilgileri"), "ebVKNo", "1234567890", "KAYA");
 				member(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo").setText("");
 				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				// a record with only a TC number is the selected one once saved: Sil deletes it
+				person(member(dlg, "beanMukellefBilgileri"), "ebTCKimlikNo", "12345678902", "ARSLAN");
+				member(member(dlg, "beanMukellefBilgileri"), "ebVKNo").setText("");
+				((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+				((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
 				assertEquals(2, table(dlg, "tblMukellefler").getRowCount());
 				// the one chosen is copied to the preparers
 				table(dlg, "tblMukellefler").setSelectedRow(0);
@@ -554,6 +579,12 @@ public class MainWindowJobsTest
 				boolean taxpayers = dlg instanceof mukellefbilgileridlg;
 				TableWrapper t = table(dlg, taxpayers ? "tblMukellefler" : "tblDuzenleyenler");
 
+				if (!taxpayers)
+				{
+					person(member(dlg, "beanDuzenleyenBilgileri"), "ebTCKimlikNo", "12345678902", "ARSLAN");
+					((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
+					((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
+				}
 				for (int i = 0; i < t.getRowCount(); i++)
 					rows.add((taxpayers ? "taxpayer " : "preparer ") + t.getData(i, 0) + "/" + t.getData(i, 1) + "/" + t.getData(i, 2));
 				if (taxpayers && delete[0])

@@ -333,7 +333,9 @@ public class MDIMainFrameWrapper extends BeanWrapper
 	{
 		if (mruFile == null)
 			return;
-		mruList.remove(path);
+		for (int i = mruList.size() - 1; i >= 0; i--)
+			if (MDIApp.file((String)mruList.get(i)).getCanonicalFile().equals(MDIApp.file(path).getCanonicalFile()))
+				mruList.remove(i);
 		mruList.add(0, path);
 		while (mruList.size() > mruCount)
 			mruList.remove(mruList.size() - 1);
