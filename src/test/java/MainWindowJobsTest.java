@@ -656,4 +656,37 @@ public class MainWindowJobsTest
 		});
 		assertEquals(Collections.emptyList(), errors.list);
 	}
+
+	@Test
+	public void aGeciciVergiDeclarationGetsItsTaxFromTheYearsRate() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		newFromList("miNewExpired", "Eski Beyanname Tipleri", "KGECICI_14");
+		final BeanWrapper b = declaration(mf.getActiveFrame());
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				ComponentWrapper idari = member(b, "beanIdariBilgiler");
+
+				member(idari, "leVD").setText("034252");
+				member(idari, "cmbDonemTipi").setText("Ge\u00e7ici Vergi D\u00f6nemi (Normal D\u00f6nem)");
+				member(idari, "ebGVYil").setText("2012");
+				member(idari, "cmbGVDonem").setText("1. D\u00f6nem");
+				person(member(b, "beanKimlikBilgileri"), "ebVKNo", "1234567890", "ORNEK AS");
+				person(member(b, "beanHSV"), "ebVKNo", "1234567890", "ORNEK AS");
+				member(b, "rgSifat").setText("kendisi");
+				person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567891", "DEM\u0130R");
+				member(b, "ebTicariKazancKar").setText("150000");
+				member(b, "ebKabulEdilmeyenGider").setText("10000");
+				return null;
+			}
+		});
+		click(mf, "miSave");
+		// the kurumlar geçici vergi rate of 2012, 20 %, of 150000 + 10000; Save's own check agrees
+		assertEquals("32000.00", member(b, "ebHesaplananGeciciVergi").getText());
+		assertFalse(asked.toString(), asked.toString().contains("Ge\u00e7ici Vergi"));
+		assertEquals(Collections.emptyList(), errors.list);
+	}
 }
