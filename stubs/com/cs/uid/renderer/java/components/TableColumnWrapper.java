@@ -173,15 +173,13 @@ public class TableColumnWrapper extends ComponentWrapper
 
 		if (kind.equals("CHECKBOX"))
 			return "0";
-		if (kind.equals("LOOKUPEDIT") || kind.equals("COMBO"))
-			return null;
 		return "";
 	}
 
 	/**
 	 * A value as the column holds it: text for edit columns, for lookup and combo columns the
-	 * entry (a key picks the entry of the list; unknown keys give null), "1" / "0" for check
-	 * boxes.
+	 * entry (a key picks the entry of the list; none and unknown keys give "", which the scripts
+	 * test as empty), "1" / "0" for check boxes.
 	 */
 	Object toCellValue(Object v)
 	{
@@ -198,7 +196,7 @@ public class TableColumnWrapper extends ComponentWrapper
 		if (kind.equals("LOOKUPEDIT") || kind.equals("COMBO"))
 		{
 			if (v == null || v instanceof LookupData)
-				return v;
+				return v == null ? "" : v;
 			String key = v.toString();
 			LookupList ll = getLookupList();
 
@@ -212,9 +210,9 @@ public class TableColumnWrapper extends ComponentWrapper
 
 					o = i == -1 ? null : ((LookupComboBox)editor).getItemAt(i);
 				}
-				return o != null || type.getLookupDataSource() != null ? o : key.length() == 0 ? null : key;
+				return o != null ? o : type.getLookupDataSource() != null ? "" : key;
 			}
-			return key.length() == 0 || type.getLookupDataSource() != null ? null : key;
+			return type.getLookupDataSource() != null ? "" : key;
 		}
 		return v == null ? "" : v.toString();
 	}
@@ -298,9 +296,9 @@ public class TableColumnWrapper extends ComponentWrapper
 			try
 			{
 				if (component instanceof LookupComboBox)
-					((LookupComboBox)component).setSelectedItem(value);
+					((LookupComboBox)component).setSelectedItem("".equals(value) ? null : value);
 				else if (component instanceof LookupEditPanel)
-					((LookupEditPanel)component).setSelectedItem(value);
+					((LookupEditPanel)component).setSelectedItem("".equals(value) ? null : value);
 				else if (component instanceof JCheckBox)
 					((JCheckBox)component).setSelected("1".equals(value));
 				else

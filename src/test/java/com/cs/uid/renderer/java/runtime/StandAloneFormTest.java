@@ -160,6 +160,24 @@ public class StandAloneFormTest
 	}
 
 	@Test
+	public void aNewRowsLookupCellIsEmptyText() throws Exception
+	{
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				// GGECICI_16's dataChanged tests the new row's colDefterTuru with != "" before its get("kod")
+				TableWrapper t = (TableWrapper)field(ComponentWrapper.create("bean:GGECICI_16.xml"), "tblDefterTuru");
+
+				t.addRow();
+				assertEquals("", t.getData(0, 2));
+				return null;
+			}
+		});
+		assertEquals("[]", errors.list.toString());
+	}
+
+	@Test
 	public void beansShowInTheFormAndTellItTheirEvents() throws Exception
 	{
 		KimlikBilgileri kb = KimlikBilgileri.kb();

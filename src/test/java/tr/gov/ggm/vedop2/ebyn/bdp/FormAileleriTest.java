@@ -157,10 +157,10 @@ public class FormAileleriTest
 
 				if (k.isReadOnly())
 					continue;
-				if (tutar(k) != null && ("100".equals(tutar(k)) || "".equals(t.getData(0, c))))
-					t.setData(0, c, tutar(k));
-				else if (liste != null && liste.getCount() > 0 && t.getData(0, c) == null)
+				if (liste != null && liste.getCount() > 0 && "".equals(t.getData(0, c)))
 					t.setData(0, c, liste.get(0));
+				else if (tutar(k) != null && ("100".equals(tutar(k)) || "".equals(t.getData(0, c))))
+					t.setData(0, c, tutar(k));
 			}
 		}
 	}
