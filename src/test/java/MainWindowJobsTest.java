@@ -271,11 +271,7 @@ public class MainWindowJobsTest
 		{
 			public Object call() throws Exception
 			{
-				member(member(b, "beanIdariBilgiler"), "leVD").setText("034252");
-				person(member(b, "beanKimlikBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
-				person(member(b, "beanHSV"), "ebTCKimlikNo", "12345678901", "YILMAZ");
-				member(b, "rgSifat").setText("kendisi");
-				person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567890", "DEMİR");
+				fillGeneralPart(b);
 				table(b, "tblArtirim").addRow();
 				table(b, "tblArtirim").setData(0, 0, "1000");
 				return null;
@@ -283,6 +279,16 @@ public class MainWindowJobsTest
 		});
 		click(mf, "miSave");
 		return "beyannameler/12345678901/034252_12345678901_ST2023EK22_1_202301202312.xml";
+	}
+
+	/** Fills a declaration's general part: tax office, taxpayer, the one who signs, preparer. */
+	private static void fillGeneralPart(BeanWrapper b) throws Exception
+	{
+		member(member(b, "beanIdariBilgiler"), "leVD").setText("034252");
+		person(member(b, "beanKimlikBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+		person(member(b, "beanHSV"), "ebTCKimlikNo", "12345678901", "YILMAZ");
+		member(b, "rgSifat").setText("kendisi");
+		person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567890", "DEMİR");
 	}
 
 	/** Fills a person's identity form (taxpayer, preparer ...). */
@@ -466,11 +472,7 @@ public class MainWindowJobsTest
 		{
 			public Object call() throws Exception
 			{
-				member(member(b, "beanIdariBilgiler"), "leVD").setText("034252");
-				person(member(b, "beanKimlikBilgileri"), "ebTCKimlikNo", "12345678901", "YILMAZ");
-				person(member(b, "beanHSV"), "ebTCKimlikNo", "12345678901", "YILMAZ");
-				member(b, "rgSifat").setText("kendisi");
-				person(member(b, "beanDuzenleyen"), "ebVKNo", "1234567890", "DEM\u0130R");
+				fillGeneralPart(b);
 				member(member(b, "beanOdemeSekli"), "cbOdemeSekli").setText("Defaten");
 				table(b, "tblArtirim1").setData(0, 1, "6");
 				table(b, "tblArtirim1").setData(0, 2, "40000");
