@@ -202,14 +202,16 @@ public class TableColumnWrapper extends ComponentWrapper
 
 			if (ll != null && ll.getCount() > 0)
 			{
-				Object o = editor instanceof LookupComboBox ? null : ll.get(key);
+				Object o;
 
-				if (o == null && editor instanceof LookupComboBox)
+				if (editor instanceof LookupComboBox)
 				{
 					int i = ((LookupComboBox)editor).indexOfText(key);
 
 					o = i == -1 ? null : ((LookupComboBox)editor).getItemAt(i);
 				}
+				else
+					o = ll.get(key);
 				return o != null ? o : type.getLookupDataSource() != null ? "" : key;
 			}
 			return type.getLookupDataSource() != null ? "" : key;
