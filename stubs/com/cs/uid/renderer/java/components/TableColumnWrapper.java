@@ -15,6 +15,8 @@ import com.cs.ui.table.TableColumnFormat;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.util.EventObject;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.BorderFactory;
@@ -290,6 +292,12 @@ public class TableColumnWrapper extends ComponentWrapper
 		public Component getEditor()
 		{
 			return kind.equals("COMBO") || kind.equals("LOOKUPEDIT") ? component : null;
+		}
+
+		/** A click selects a cell of typed text, so that typing replaces its value; two edit it. */
+		public boolean isCellEditable(EventObject e)
+		{
+			return !(component instanceof FormattedEdit && e instanceof MouseEvent && ((MouseEvent)e).getClickCount() < 2);
 		}
 
 		public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int column)

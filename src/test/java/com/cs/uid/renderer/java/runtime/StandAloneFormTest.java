@@ -1,6 +1,7 @@
 package com.cs.uid.renderer.java.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Rectangle;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
@@ -122,7 +124,13 @@ public class StandAloneFormTest
 				assertEquals("1234.56", table.getValueAt(0, 2));
 				assertEquals("1.234,56", ((FormattedEdit)find(frame, "ebTopBankaVergi")).getDisplayText());
 				assertEquals("0", ((FormattedEdit)find(frame, "ebTopBankaMatrah")).getText());
-				// a key typed on the filled cell starts its edit, and what is typed replaces the value
+				// a click on the filled cell selects it; a key typed then starts its edit, and what
+				// is typed replaces the value
+				Rectangle cell = table.getCellRect(0, 2, false);
+
+				table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, cell.x + 5, cell.y + 5, 1, false, MouseEvent.BUTTON1));
+				assertFalse(table.isEditing());
+				assertEquals(2, table.getSelectedColumn());
 				table.editCellAt(0, 2, new KeyEvent(table, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_5, '5'));
 				((JTextField)table.getEditorComponent()).replaceSelection("5");
 				table.getCellEditor().stopCellEditing();
