@@ -691,4 +691,50 @@ public class MainWindowJobsTest
 		assertFalse(asked.toString(), asked.toString().contains("Ge\u00e7ici Vergi"));
 		assertEquals(Collections.emptyList(), errors.list);
 	}
+
+	@Test
+	public void anIcraDeclarationSavesAndOpensAgainFromTheIcraWindow() throws Exception
+	{
+		mf = start(bdp_mf_icra.class);
+		newFromList("miNew", "Beyanname Tipleri", "ICRA_1");
+		final BeanWrapper b = declaration(mf.getActiveFrame());
+		// a bilirkişi payment and a damga vergisi kesintisi, their kinds chosen by name
+		final String[][] rows = {
+			{"KAYA", "AL\u0130", "", "12345678902", "2023/15", "\u0130laml\u0131 takip", "Bilirki\u015fi \u00d6demesi", "10012023", "1000.00", "150.00", "7.59"},
+			{"ARSLAN", "AY\u015eE", "1234567891", "", "2023/16", "Kambiyo senetlerine mahsus haciz yoluyla takip",
+				"R.D. Nam\u0131na Damga Vergisi Kesintisi", "20012023", "", "", "3.80"}};
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				fillGeneralPart(b);
+				member(member(b, "beanIdariBilgiler"), "cmbAy1").setText("Ocak");
+				member(member(b, "beanIdariBilgiler"), "ebYil1").setText("2023");
+				for (int i = 0; i < rows.length; i++)
+				{
+					table(b, "tblMatrah").addRow();
+					for (int c = 0; c < rows[i].length; c++)
+						table(b, "tblMatrah").setData(i, c, rows[i][c]);
+				}
+				return null;
+			}
+		});
+		click(mf, "miSave");
+		String path = "beyannameler/12345678901/034252_12345678901_ICRA_1_202301202301.xml";
+		String xml = new String(Files.readAllBytes(new File(path).toPath()), "ISO-8859-9");
+
+		assertTrue(xml, xml.contains("<dosyaTuru>1</dosyaTuru>\n\t\t\t\t<islemDayanagi>101</islemDayanagi>"));
+		assertTrue(xml, xml.contains("<dosyaTuru>5</dosyaTuru>\n\t\t\t\t<islemDayanagi>102</islemDayanagi>"));
+		click(mf, "miClose");
+		fileToOpen = new File(path).getAbsoluteFile();
+		click(mf, "miOpen");
+		TableWrapper t = table(declaration(mf.getActiveFrame()), "tblMatrah");
+
+		assertEquals(2, t.getRowCount());
+		for (int i = 0; i < rows.length; i++)
+			for (int c = 0; c < rows[i].length; c++)
+				assertEquals(rows[i][c], String.valueOf(t.getData(i, c)));
+		assertEquals(Collections.emptyList(), errors.list);
+	}
 }
