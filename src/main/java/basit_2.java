@@ -319,8 +319,8 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\tvar sistemYili = getSistemTarihiYili();&#10;");
   scriptCodeSB.append("\t&#10;");
-  scriptCodeSB.append("\tvar bdv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT&#34;));&#10;");
-  scriptCodeSB.append("\tvar edv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;));&#10;");
+  scriptCodeSB.append("\tvar bdv = getDamgaVergisi(sistemYili, &#34;BASIT&#34;);&#10;");
+  scriptCodeSB.append("\tvar edv = getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;);&#10;");
   scriptCodeSB.append("\tvar satir = bdpp.Util.bd(eb.get(&#34;BILANCO_SATIR&#34;).value);&#10;");
   scriptCodeSB.append("\t\t&#10;");
   scriptCodeSB.append("\tif (bdv == &#34;hata&#34; || edv == &#34;hata&#34;)&#10;");
@@ -329,7 +329,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("\t\treturn false;&#10;");
   scriptCodeSB.append("\t}&#10;");
   scriptCodeSB.append("\t&#10;");
-  scriptCodeSB.append("\tvar damga = bdv.add(edv.multiply(satir));&#10;");
+  scriptCodeSB.append("\tvar damga = bdpp.Util.bd(bdv).add(bdpp.Util.bd(edv).multiply(satir));&#10;");
   scriptCodeSB.append("\t&#10;");
   scriptCodeSB.append("\tif (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))&#10;");
   scriptCodeSB.append("\t{&#10;");

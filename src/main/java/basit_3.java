@@ -1891,8 +1891,8 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("{\n");
 		scriptCodeSB.append("\tvar sistemYili = getSistemTarihiYili();\n");
 		scriptCodeSB.append("\t\n");
-		scriptCodeSB.append("\tvar bdv = bdpp.Util.bd(getDamgaVergisi(sistemYili, \"BASIT\"));\n");
-		scriptCodeSB.append("\tvar edv = bdpp.Util.bd(getDamgaVergisi(sistemYili, \"BASIT_IHO\"));\n");
+		scriptCodeSB.append("\tvar bdv = getDamgaVergisi(sistemYili, \"BASIT\");\n");
+		scriptCodeSB.append("\tvar edv = getDamgaVergisi(sistemYili, \"BASIT_IHO\");\n");
 		scriptCodeSB.append("\tvar satir = bdpp.Util.bd(eb.get(\"BILANCO_SATIR\").value);\n");
 		scriptCodeSB.append("\t\t\n");
 		scriptCodeSB.append("\tif (bdv == \"hata\" || edv == \"hata\")\n");
@@ -1901,7 +1901,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("\t\treturn false;\n");
 		scriptCodeSB.append("\t}\n");
 		scriptCodeSB.append("\t\n");
-		scriptCodeSB.append("\tvar damga = bdv.add(edv.multiply(satir));\n");
+		scriptCodeSB.append("\tvar damga = bdpp.Util.bd(bdv).add(bdpp.Util.bd(edv).multiply(satir));\n");
 		scriptCodeSB.append("\t\n");
 		// compareTo compares numbers, not text, so 25 and 25.00 are equal here.
 		scriptCodeSB.append("\tif (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))\n");

@@ -451,8 +451,8 @@ public class basit_5 extends BeanWrapper {
 			"{&#10;" +
 			"	var sistemYili = getSistemTarihiYili();&#10;" +
 			"	&#10;" +
-			"	var bdv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT&#34;));&#10;" +
-			"	var edv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;));&#10;" +
+			"	var bdv = getDamgaVergisi(sistemYili, &#34;BASIT&#34;);&#10;" +
+			"	var edv = getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;);&#10;" +
 			"	var satir = bdpp.Util.bd(eb.get(&#34;BILANCO_SATIR&#34;).value);&#10;" +
 			"		&#10;" +
 			"	if (bdv == &#34;hata&#34; || edv == &#34;hata&#34;)&#10;" +
@@ -461,7 +461,7 @@ public class basit_5 extends BeanWrapper {
 			"		return false;&#10;" +
 			"	}&#10;" +
 			"	&#10;" +
-			"	var damga = bdv.add(edv.multiply(satir));&#10;" +
+			"	var damga = bdpp.Util.bd(bdv).add(bdpp.Util.bd(edv).multiply(satir));&#10;" +
 			"	&#10;" +
 			"	if (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))&#10;" +
 			"	{&#10;" +

@@ -556,8 +556,8 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var sistemYili = getSistemTarihiYili();&#10;");
 		scriptCodeSB.append("	&#10;");
-		scriptCodeSB.append("	var bdv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT&#34;));&#10;");
-		scriptCodeSB.append("	var edv = bdpp.Util.bd(getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;));&#10;");
+		scriptCodeSB.append("	var bdv = getDamgaVergisi(sistemYili, &#34;BASIT&#34;);&#10;");
+		scriptCodeSB.append("	var edv = getDamgaVergisi(sistemYili, &#34;BASIT_IHO&#34;);&#10;");
 		scriptCodeSB.append("	var satir = bdpp.Util.bd(eb.get(&#34;BILANCO_SATIR&#34;).value);&#10;");
 		scriptCodeSB.append("		&#10;");
 		scriptCodeSB.append("	if (bdv == &#34;hata&#34; || edv == &#34;hata&#34;)&#10;");
@@ -566,7 +566,7 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("		return false;&#10;");
 		scriptCodeSB.append("	}&#10;");
 		scriptCodeSB.append("	&#10;");
-		scriptCodeSB.append("	var damga = bdv.add(edv.multiply(satir));&#10;");
+		scriptCodeSB.append("	var damga = bdpp.Util.bd(bdv).add(bdpp.Util.bd(edv).multiply(satir));&#10;");
 		scriptCodeSB.append("	&#10;");
 		scriptCodeSB.append("	if (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))&#10;");
 		scriptCodeSB.append("	{&#10;");

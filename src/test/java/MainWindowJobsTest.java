@@ -375,6 +375,48 @@ public class MainWindowJobsTest
 	}
 
 	@Test
+	public void aBasitDeclarationIsNotSavedWithoutTheYearsDamgaVergisi() throws Exception
+	{
+		mf = start(bdp_mf.class);
+		newFromList("miNewExpired", "Eski Beyanname Tipleri", "BASIT_5");
+		final BeanWrapper b = declaration(mf.getActiveFrame());
+
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				fillGeneralPart(b);
+				member(member(b, "beanIdariBilgiler"), "ebYil3").setText("2010");
+				table(b, "tblTicariKazanc").addRow();
+				for (int i = 0; i < 2; i++)
+				{
+					String unvan = "ISLETME " + (i + 1), kar = (i + 1) + "0000";
+
+					table(b, "tblTicariKazanc").setData(i, 0, unvan);
+					table(b, "tblTicariKazanc").setData(i, 1, "201");
+					table(b, "tblTicariKazanc").setData(i, 2, "100");
+					table(b, "tblTicariKazanc").setData(i, 3, kar);
+					table(b, "tblTicariKazanc").setData(i, 6, "34 AB 10" + i);
+					table(b, "tblHesapOzeti").addRow();
+					table(b, "tblHesapOzeti").setData(i, 0, unvan);
+					table(b, "tblHesapOzeti").setData(i, 4, kar);
+				}
+				return null;
+			}
+		});
+		asked.clear();
+		click(mf, "miSave");
+		// 2010's tariff on 30000: 8800 x 15 % + 13200 x 20 % + 8000 x 27 % = 1320 + 2640 + 2160
+		assertEquals("6120", member(b, "ebHesapGelirVergi").getText());
+		String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+
+		assertEquals(asked.toString(), 1, asked.size());
+		assertTrue(asked.toString(), String.valueOf(asked.get(0)).startsWith("Sisteminizin y\u0131l\u0131 " + year + " i\u00e7in Damga Vergisi bilgileri bulunamam\u0131\u015ft\u0131r"));
+		assertFalse(new File("beyannameler").exists());
+		assertEquals(Collections.emptyList(), errors.list);
+	}
+
+	@Test
 	public void aSavedDeclarationOpensAndReopensWithItsValues() throws Exception
 	{
 		mf = start(bdp_mf.class);
