@@ -734,6 +734,11 @@ public class banka_8
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("\tfor (i=0; i< tblSubeler.rowCount; i++)&#10;");
+		scriptCodeSB.append("\t{&#10;");
+		scriptCodeSB.append("\t\ttblSubeler.setData(i, 5, &#34;&#34;);&#10;");
+		scriptCodeSB.append("\t\ttblSubeler.setData(i, 6, &#34;&#34;);&#10;");
+		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\tfor (subeKoduAdi in matrahSubeHesaplanan) // di\u011fer liste kontrol edilse de olur. ikisinin boyu ayn\u0131 kabul ediliyor.&#10;");
 		scriptCodeSB.append("\t{&#10;");
 		// The key is the kodVeAd text built as code + '-' + name. The part before the first '-' is
