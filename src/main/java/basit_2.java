@@ -565,7 +565,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("\tif ( tblTicariKazanc.rowCount > 0 && tblHesapOzeti.rowCount == 0 )&#10;");
   scriptCodeSB.append("\t{&#10;");
   scriptCodeSB.append("\t\t\tparent.msgBox(&#34;Ticari Kazançlara Ait Bildirim tablosuna & bilgi girilmiş ise Basit Usülde İşletme Hesap Özeti Eki doldurulmalıdır&#34;);&#10;");
-  scriptCodeSB.append("\t\t\tTabPanel2.selectedIndex = 2;&#10;");
+  scriptCodeSB.append("\t\t\tTabPanel2.selectedIndex = 1;&#10;");
   scriptCodeSB.append("\t\t\ttblHesapOzeti.focus();&#10;");
   scriptCodeSB.append("\t\t\treturn false;&#10;");
   scriptCodeSB.append("\t\t&#10;");
@@ -597,7 +597,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("\t\t\t\t\t\t\t &#34;Devam etmek istediğinizden emin misiniz?&#34;))&#10;");
   scriptCodeSB.append("\t\t\t{&#10;");
   scriptCodeSB.append("\t\t\t\t&#10;");
-  scriptCodeSB.append("\t\t\t\tTabPanel2.selectedIndex = 2;&#10;");
+  scriptCodeSB.append("\t\t\t\tTabPanel2.selectedIndex = 0;&#10;");
   scriptCodeSB.append("\t\t\t\ttblKesinti.focus();&#10;");
   scriptCodeSB.append("\t\t\t\treturn false;&#10;");
   scriptCodeSB.append("\t\t\t}&#10;");
