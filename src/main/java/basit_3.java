@@ -2136,7 +2136,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("\tif ( tblTicariKazanc.rowCount > 0 && tblHesapOzeti.rowCount == 0 )\n");
 		scriptCodeSB.append("\t{\n");
 		scriptCodeSB.append("\t\t\tparent.msgBox(\"Ticari Kazan\u00e7lara Ait Bildirim tablosuna & bilgi girilmi\u015f ise Basit Us\u00fclde \u0130\u015fletme Hesap \u00d6zeti Eki doldurulmal\u0131d\u0131r\");\n");
-		scriptCodeSB.append("\t\t\tTabPanel2.selectedIndex = 2;\n");
+		scriptCodeSB.append("\t\t\tTabPanel2.selectedIndex = 1;\n");
 		scriptCodeSB.append("\t\t\ttblHesapOzeti.focus();\n");
 		scriptCodeSB.append("\t\t\treturn false;\n");
 		scriptCodeSB.append("\t\t\n");
@@ -2168,7 +2168,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t\t\t\t\t \"Devam etmek istedi\u011finizden emin misiniz?\"))\n");
 		scriptCodeSB.append("\t\t\t{\n");
 		scriptCodeSB.append("\t\t\t\t\n");
-		scriptCodeSB.append("\t\t\t\tTabPanel2.selectedIndex = 2;\n");
+		scriptCodeSB.append("\t\t\t\tTabPanel2.selectedIndex = 0;\n");
 		scriptCodeSB.append("\t\t\t\ttblKesinti.focus();\n");
 		scriptCodeSB.append("\t\t\t\treturn false;\n");
 		scriptCodeSB.append("\t\t\t}\n");
