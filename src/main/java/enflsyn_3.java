@@ -795,7 +795,7 @@ public class enflsyn_3 extends BeanWrapper {
 "\tvar ay = ib.donem.ay;\t&#10;" + 
 "\t&#10;" + 
 "\t&#10;" + 
-"\tif((ay < 1) && parseInt(yil) != 2022)&#10;" + 
+"\tif(parseInt(yil) < 2022 || (parseInt(yil) == 2022 && ay < 2))&#10;" + 
 "\t{&#10;" + 
 "\t\tparent.msgBox(&#34;Beyanname dönemi 2022 yılı Ocak ayından sonra olmalıdır.&#34;);&#10;" + 
 "\t\treturn false;&#10;" + 
