@@ -6296,7 +6296,7 @@ colABD5Adi.setName("colABD5Adi");
 		Panel47.setPropertyAsText("bounds", "2,2,682,640");
 		Panel47.setPropertyAsText("title", " Basit Usulde Hesap Özetini İmzalayan Oda Temsilcisi ");
 		Panel47.prepared();
-		TabPage9.addChild(Panel47);
+		TabPage28.addChild(Panel47);
 	}
 
 	public void doInitPanel28() throws Exception {
