@@ -3010,7 +3010,7 @@ public void doInitebDevirTcknVkn() throws Exception {
     throws Exception {
         TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
         TabPage8.setName("TabPage8");
-        TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+        TabPage8.setPropertyAsText("header","Gelir Tablosu");
         TabPage8.prepared();
         TabPanel2.addChild(TabPage8);
     }
@@ -3021,7 +3021,7 @@ public void doInitebDevirTcknVkn() throws Exception {
 		Panel2.setPropertyAsText("background","241,228,235");
 		Panel2.setPropertyAsText("bounds","0,0,691,621");
 		Panel2.prepared();
-		TabPage9.addChild(Panel2);
+		TabPage8.addChild(Panel2);
 	}
 
 	public void doInitScrollPane58() throws Exception {
