@@ -1055,7 +1055,7 @@ public class gmsi_2 extends BeanWrapper {
 		scriptCodeSB.append("\tmiktar = &#34;&#34; + miktar;"); scriptCodeSB.append("&#10;");
 		// indexOf finds the first ".00". The check only trims when that first match is at the very
 		// end.
-		scriptCodeSB.append("\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))"); scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))"); scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t\tmiktar = miktar.substring(0, miktar.length - 3);"); scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\treturn miktar;"); scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("}"); scriptCodeSB.append("&#10;");
