@@ -209,11 +209,12 @@ static
 		scriptCodeSB.append("function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		// When no <ozel> section is given, only cbBosByn is marked selected and the table is left
-		// untouched.
+		// When no <ozel> section is given, cbBosByn is marked selected if the form defines it, and
+		// the table is left untouched.
 		scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;");
 		scriptCodeSB.append("\t{&#10;");
-		scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+		scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined')&#10;");
+		scriptCodeSB.append("\t\t\tcbBosByn.selected = true;&#10;");
 		scriptCodeSB.append("\t\treturn;&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\txu.xml2t(ozel, tblMatrah, &#10;");
