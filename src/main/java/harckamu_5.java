@@ -300,7 +300,7 @@ scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tif (ozel == null)&#10;");
 scriptCodeSB.append("\t{&#10;");
-scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+scriptCodeSB.append("\t\tif (typeof cbBosByn != &#34;undefined&#34;) cbBosByn.selected = true;&#10;");
 scriptCodeSB.append("\t\treturn;&#10;");
 scriptCodeSB.append("\t}&#10;");
 // Uses the same column-to-element mapping as getBeyannameOzel, so the saved data reads back into
