@@ -238,11 +238,12 @@ public class harckamu_8 extends com.cs.uid.renderer.java.components.BeanWrapper 
   scriptCodeSB.append("&#10;");
   scriptCodeSB.append("function loadBeyannameOzel(ozel)");scriptCodeSB.append("&#10;");
   scriptCodeSB.append("{");scriptCodeSB.append("&#10;");
-  // A null ozel section marks the form as an empty declaration through cbBosByn, and the table is
-  // left as this_init built it.
+  // A null ozel section marks the form as an empty declaration through cbBosByn when the form
+  // declares it, and the table is left as this_init built it.
   scriptCodeSB.append("	if (ozel == null)");scriptCodeSB.append("&#10;");
   scriptCodeSB.append("	{");scriptCodeSB.append("&#10;");
-  scriptCodeSB.append("		cbBosByn.selected = true;");scriptCodeSB.append("&#10;");
+  scriptCodeSB.append("		if (typeof cbBosByn != 'undefined')");scriptCodeSB.append("&#10;");
+  scriptCodeSB.append("			cbBosByn.selected = true;");scriptCodeSB.append("&#10;");
   scriptCodeSB.append("		return;");scriptCodeSB.append("&#10;");
   scriptCodeSB.append("	}");scriptCodeSB.append("&#10;");
   scriptCodeSB.append("	xu.xml2t(ozel, tblMatrah, ");scriptCodeSB.append("&#10;");
