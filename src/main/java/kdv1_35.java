@@ -557,7 +557,7 @@ public class kdv1_35 extends BeanWrapper
 		lblHesaplananKDV = ComponentWrapper.create("Label");
 		lblHesaplananKDV.setName("lblHesaplananKDV");
 		// properties settings
-		lblHesaplananKDV.setPropertyAsText("bounds", "10,531,249,18");
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,260,249,18");
 		lblHesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
 		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
 		lblHesaplananKDV.prepared();
@@ -569,7 +569,7 @@ public class kdv1_35 extends BeanWrapper
 		lblIlaveKDV = ComponentWrapper.create("Label");
 		lblIlaveKDV.setName("lblIlaveKDV");
 		// properties settings
-		lblIlaveKDV.setPropertyAsText("bounds", "10,551,249,18");
+		lblIlaveKDV.setPropertyAsText("bounds", "10,280,249,18");
 		lblIlaveKDV.setPropertyAsText("text", " Daha Önce İndirim Konusu Yapılan KDV’nin İlavesi");
 		lblIlaveKDV.prepared();
 		Panel2.addChild(lblIlaveKDV);
@@ -580,7 +580,7 @@ public class kdv1_35 extends BeanWrapper
 		lblToplamKDV = ComponentWrapper.create("Label");
 		lblToplamKDV.setName("lblToplamKDV");
 		// properties settings
-		lblToplamKDV.setPropertyAsText("bounds", "10,571,249,18");
+		lblToplamKDV.setPropertyAsText("bounds", "10,300,249,18");
 		lblToplamKDV.setPropertyAsText("font", "Dialog,bold,11");
 		lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
 		lblToplamKDV.prepared();
@@ -593,7 +593,7 @@ public class kdv1_35 extends BeanWrapper
 		ebHesaplananKDV.setName("ebHesaplananKDV");
 		// properties settings
 		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
-		ebHesaplananKDV.setPropertyAsText("bounds", "459,531,210,18");
+		ebHesaplananKDV.setPropertyAsText("bounds", "459,260,210,18");
 		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
 		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
 		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
@@ -608,7 +608,7 @@ public class kdv1_35 extends BeanWrapper
 		ebToplamKDV.setName("ebToplamKDV");
 		// properties settings
 		ebToplamKDV.setPropertyAsText("background", "224,224,224");
-		ebToplamKDV.setPropertyAsText("bounds", "459,571,210,18");
+		ebToplamKDV.setPropertyAsText("bounds", "459,300,210,18");
 		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
 		ebToplamKDV.setPropertyAsText("readOnly", "true");
 		ebToplamKDV.setPropertyAsText("text", "0");
@@ -623,7 +623,7 @@ public class kdv1_35 extends BeanWrapper
 		ebIlaveKDV = ComponentWrapper.create("Edit");
 		ebIlaveKDV.setName("ebIlaveKDV");
 		// properties settings
-		ebIlaveKDV.setPropertyAsText("bounds", "459,552,210,18");
+		ebIlaveKDV.setPropertyAsText("bounds", "459,280,210,18");
 		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
 		ebIlaveKDV.prepared();
 		Panel2.addChild(ebIlaveKDV);
