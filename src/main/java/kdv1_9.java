@@ -723,9 +723,9 @@ public class kdv1_9 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t\t\t&#10;");
-		scriptCodeSB.append("\t\tif(bdpp.Util.isDateBefore(onaylananTarih,kontrolTarih))&#10;");
+		scriptCodeSB.append("\t\tif(bdpp.Util.isDateBefore(faturaTarihi,kontrolTarih))&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
-		scriptCodeSB.append("\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. satırda Ulusal Güvenlik Şirketi Tarafından Onaylanan Listenin  Tarihi bilgisi 01.01.2009 tarihinden önce olamaz.&#34;);&#10;");
+		scriptCodeSB.append("\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. satırda Fatura Tarihi bilgisi 01.01.2009 tarihinden önce olamaz.&#34;);&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.selectedRow = i;&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.selectedColumn = 11;&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.focus();&#10;");
