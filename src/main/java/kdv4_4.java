@@ -187,6 +187,7 @@ scriptCodeSB.append("   &#10;");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("    if (!(bdpp.Util.bd(ebVergiOrani.text).compareTo(vo) == 0))&#10;");
 scriptCodeSB.append("    {&#10;");
+scriptCodeSB.append("        eb.get(&#34;HAS_VERGI_ORANI&#34;).value = vergiOraniStr;&#10;");
 scriptCodeSB.append("        ebVergiOrani.text = vo;&#10;");
 scriptCodeSB.append("        parent.msgBox(&#34;Sisteminizin yılı &#34; + sistemYili + &#34; için Hasılata Uygulanacak Vergi Oranı yeniden hesaplanmıştır.&Lütfen Hasılata Uygulanacak Vergi Oranı bilgisini kontrol ediniz.&#34;);&#10;");
 scriptCodeSB.append("        return false;&#10;");
