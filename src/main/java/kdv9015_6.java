@@ -442,7 +442,8 @@ static
 "{&#10;" +
 "\tif (ozel == null)&#10;" +
 "\t{&#10;" +
-"\t\tcbBosByn.selected = true;&#10;" +
+"\t\tif (typeof cbBosByn != &#34;undefined&#34;)&#10;" +
+"\t\t\tcbBosByn.selected = true;&#10;" +
 "\t\treturn;&#10;" +
 "\t}&#10;" +
 "\txu.xml2t(ozel, tblTevkifatUygulanmayan, &#10;" +
