@@ -2110,10 +2110,10 @@ public class kkdf_2 extends BeanWrapper{
 		colTuru = ComponentWrapper.create("TableColumn");
 		colTuru.setName("colTuru");
 		colTuru.setPropertyAsText("headerText", "Kredinin Türü");
-		// Combo values come from KKDF_1_Kodlar.xml, list bankalarinSagladiklari. The last two
+		// Combo values come from KKDF_2_Kodlar.xml, list bankalarinSagladiklari. The last two
 		// fields name the entry attributes the combo uses. Renaming the list or attributes in the
 		// XML breaks this column.
-		colTuru.setPropertyAsText("type", "COMBO,KKDF_1_Kodlar.xml,bankalarinSagladiklari,aciklama,kod");
+		colTuru.setPropertyAsText("type", "COMBO,KKDF_2_Kodlar.xml,bankalarinSagladiklari,aciklama,kod");
 		colTuru.setPropertyAsText("width", "187");
 		colTuru.prepared();
 		tblBankaYurtDisi.addChild(colTuru);
