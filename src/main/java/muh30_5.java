@@ -778,7 +778,7 @@ public ComponentWrapper Label2=null;
 				"&#10;" + 
 				"function kontrolTblIsyeriTuruTblIsciTuruCrossCheck(parent)&#10;" + 
 				"{&#10;" + 
-				"\tif((tblIsyeriTuru.rowCount > 0) && (tblIsciTuru.rowCount > 0))&#10;" + 
+				"\tif((tblIsyeriTuru.rowCount > 0) || (tblIsciTuru.rowCount > 0))&#10;" + 
 				"\t{&#10;" + 
 				"\t\tif (tblIsyeriTuru.rowCount == 0 && tblIsciTuru.rowCount != 0)&#10;" + 
 				"\t\t{&#10;" + 
@@ -790,7 +790,7 @@ public ComponentWrapper Label2=null;
 				"\t\tif (tblIsciTuru.rowCount == 0 && tblIsyeriTuru.rowCount != 0)&#10;" + 
 				"\t\t{&#10;" + 
 				"\t\t\tvar msg = &#34;Ekler kulakçığındaki İşyeri Bilgileri tablosu doldurulmuş ise İşyeri Çalışan SGK Bilgileri tablosu da doldurulmalıdır.&#34;;&#10;" + 
-				"\t\t\tparent.msgBox(mesg);&#10;" + 
+				"\t\t\tparent.msgBox(msg);&#10;" + 
 				"\t\t\ttblIsciTuru.focus();&#10;" + 
 				"\t\t\treturn false;&#10;" + 
 				"\t\t}&#10;" + 
