@@ -7238,9 +7238,9 @@ public class muhgvk281_21 extends BeanWrapper {
     colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
     colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
     colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
-    // The free zone list is read from MUHGVK281_22_Kodlar.xml, while the period column and the tax
+    // The free zone list is read from MUHGVK281_21_Kodlar.xml, while the period column and the tax
     // office column read Kodlar.xml.
-    colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_22_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_21_Kodlar.xml,serbestBolgeler,aciklama,kod");
     colIsSerbestBolgeIade.setPropertyAsText("width","200");
     colIsSerbestBolgeIade.prepared();
     tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
