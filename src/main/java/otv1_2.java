@@ -3308,7 +3308,7 @@ public class otv1_2 extends BeanWrapper {
     colIthGtip.setPropertyAsText("headerText", "G.T.İ.P.");
     // This lookup column reads its codes from a separate XML file. The key names listed here must
     // match entries in that file, or no codes are offered.
-    colIthGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+    colIthGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_2_Kodlar.xml,GTIPKodlari,kod,kod");
     colIthGtip.setPropertyAsText("width", "95");
     colIthGtip.prepared();
     this.tblIthalat.addChild(colIthGtip);
