@@ -874,9 +874,8 @@ public class otv3b_5 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		// This reads column 7 again, the same cell just checked as the invoice date, and validates
-		// it a second time under a different field name.
-		scriptCodeSB.append("\t\tvar belgeTarihi = tblIndirimler.getData(i, 7);&#10;");
+		// This reads the document date in column 9 and validates it.
+		scriptCodeSB.append("\t\tvar belgeTarihi = tblIndirimler.getData(i, 9);&#10;");
 		scriptCodeSB.append("\t\tif (!dateControl(parent, belgeTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirime Esas Belgenin Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t&#10;");
