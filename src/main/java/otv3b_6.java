@@ -2264,10 +2264,10 @@ if(tblGCB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((jav
         colIstisnaKodu = ComponentWrapper.create( "TableColumn" );
         colIstisnaKodu.setName( "colIstisnaKodu" );
         colIstisnaKodu.setPropertyAsText( "headerText", "İstisna Türü" );
-        // Both COMBO columns and the LOOKUPEDIT column read from OTV3B_7_Kodlar.xml, each from a
+        // Both COMBO columns and the LOOKUPEDIT column read from OTV3B_6_Kodlar.xml, each from a
         // different list: istisnaKodlari, ambalajBirimleri and GTIPKodlari. Renaming a list in
         // that file breaks every column that names it.
-        colIstisnaKodu.setPropertyAsText( "type", "COMBO,OTV3B_7_Kodlar.xml,istisnaKodlari,ad,kod" );
+        colIstisnaKodu.setPropertyAsText( "type", "COMBO,OTV3B_6_Kodlar.xml,istisnaKodlari,ad,kod" );
         colIstisnaKodu.setPropertyAsText( "width", "100" );
         colIstisnaKodu.prepared();
         tblIstisnalar.addChild( colIstisnaKodu );
@@ -2280,7 +2280,7 @@ if(tblGCB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((jav
         colIstisnaGtip.setPropertyAsText( "headerText", "G.T.İ.P." );
         // The last two entries name the same field twice, kod,kod, while the COMBO columns use
         // ad,kod.
-        colIstisnaGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_7_Kodlar.xml,GTIPKodlari,kod,kod" );
+        colIstisnaGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod" );
         colIstisnaGtip.setPropertyAsText( "width", "95" );
         colIstisnaGtip.prepared();
         tblIstisnalar.addChild( colIstisnaGtip );
@@ -2302,7 +2302,7 @@ if(tblGCB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((jav
         colIstisnaAmbalajBirimi = ComponentWrapper.create( "TableColumn" );
         colIstisnaAmbalajBirimi.setName( "colIstisnaAmbalajBirimi" );
         colIstisnaAmbalajBirimi.setPropertyAsText( "headerText", "Ambalaj &Birimi" );
-        colIstisnaAmbalajBirimi.setPropertyAsText( "type", "COMBO,OTV3B_7_Kodlar.xml,ambalajBirimleri,ad,kod" );
+        colIstisnaAmbalajBirimi.setPropertyAsText( "type", "COMBO,OTV3B_6_Kodlar.xml,ambalajBirimleri,ad,kod" );
         colIstisnaAmbalajBirimi.setPropertyAsText( "width", "50" );
         colIstisnaAmbalajBirimi.prepared();
         tblIstisnalar.addChild( colIstisnaAmbalajBirimi );
