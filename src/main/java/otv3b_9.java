@@ -649,7 +649,7 @@ scriptCodeSB.append("&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t\t}&#10;");
 scriptCodeSB.append("\t\t&#10;");
-scriptCodeSB.append("\t\tvar belgeTarihi = tblIndirimler.getData(i, 7);&#10;");
+scriptCodeSB.append("\t\tvar belgeTarihi = tblIndirimler.getData(i, 9);&#10;");
 scriptCodeSB.append("\t\tif (!dateControl(parent, belgeTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirime Esas Belgenin Tarihi&#34;, i))&#10;");
 scriptCodeSB.append("\t\t\treturn false;&#10;");
 scriptCodeSB.append("\t\t&#10;");
