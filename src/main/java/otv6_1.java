@@ -200,7 +200,7 @@ public class otv6_1 extends BeanWrapper
 	    sb.append( "\tvar yil = ib.donem.yil;&#10;" );
 	    sb.append( "\tvar ay = ib.donem.ay;&#10;" );
 	    sb.append( "\t&#10;" );
-	    sb.append( "\tif(parseInt(ay) < 4 && parseInt(yil) <= 2014)&#10;" );
+	    sb.append( "\tif(parseInt(yil) < 2014 || (parseInt(yil) == 2014 && parseInt(ay) < 4))&#10;" );
 	    sb.append( "\t{&#10;" );
 	    sb.append( "\t\tparent.msgBox(&#34;D\u00f6nem ay\u0131 Nisan 2014'ten \u00f6nce olamaz.&#34;);&#10;" );
 	    sb.append( "\t\treturn false;&#10;" );
