@@ -173,7 +173,7 @@ scriptCodeSB.append("	a = colOlcuBirimi.editor;&#10;");
 scriptCodeSB.append("	a.add(&#34;kg&#34;);&#10;");
 scriptCodeSB.append("				&#10;");
 scriptCodeSB.append("}&#10;");
-// The check fails only when the month is below 4 and the year is 2014 or earlier at the same time.
+// The check fails when the year is before 2014, or when the year is 2014 and the month is below 4.
 // For example, month 3 of 2014 is rejected, while month 4 of 2014 passes. parseInt works on the
 // raw period strings.
 scriptCodeSB.append("function kontrolDonemYil(parent)&#10;");
@@ -182,7 +182,7 @@ scriptCodeSB.append("	var ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#1
 scriptCodeSB.append("	var yil = ib.donem.yil;&#10;");
 scriptCodeSB.append("	var ay = ib.donem.ay;&#10;");
 scriptCodeSB.append("	&#10;");
-scriptCodeSB.append("	if(parseInt(ay) < 4 && parseInt(yil) <= 2014)&#10;");
+scriptCodeSB.append("	if(parseInt(yil) < 2014 || (parseInt(yil) == 2014 && parseInt(ay) < 4))&#10;");
 scriptCodeSB.append("	{&#10;");
 scriptCodeSB.append("		parent.msgBox(&#34;D\u00f6nem ay\u0131 Nisan 2014'ten \u00f6nce olamaz.&#34;);&#10;");
 scriptCodeSB.append("		return false;&#10;");
