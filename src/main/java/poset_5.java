@@ -1034,11 +1034,7 @@ public class poset_5 extends BeanWrapper {
     "&#10;" +
     "	if (event.type == event.UPDATE)&#10;" +
     "	{		&#10;" +
-    "		if (event.column == 0)&#10;" +
-    "		{&#10;" +
-    "			kontrolDayanakUrunSecimi(selected);&#10;" +
-    "		}&#10;" +
-    "		if (event.column == 1)&#10;" +
+    "		if (event.column == 0 || event.column == 1)&#10;" +
     "		{&#10;" +
     "			if(kontrolDayanakUrunSecimi(selected))&#10;" +
     "			{	&#10;" +
