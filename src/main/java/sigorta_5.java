@@ -1430,9 +1430,9 @@ public class sigorta_5 extends BeanWrapper{
 		scriptCodeSB.append( "\t\t\t}\t\t\t&#10;" );
 		scriptCodeSB.append( "\t\t\t\t&#10;" );
 		scriptCodeSB.append( "\t\t\tvar oran =tbl3.getData(i, 2);&#10;" );
-		// A rate is rejected only when it is non-empty and falls outside 0 to 100 inclusive. Both
-		// 0 and 100 pass this check.
-		scriptCodeSB.append( "\t\t\tif (( oran != &#34;&#34; && oran != null ) && !((bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;0&#34;)) >= 0 && (bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;100&#34;)) <= 0 )) {&#10;" );
+		// A rate is rejected only when it is non-empty and falls outside above 0 up to 100
+		// inclusive. 0 fails this check and 100 passes it.
+		scriptCodeSB.append( "\t\t\tif (( oran != &#34;&#34; && oran != null ) && !((bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;0&#34;)) > 0 && (bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;100&#34;)) <= 0 )) {&#10;" );
 		scriptCodeSB.append( "\t\t\t\tparent.msgBox(&#34;Sigorta Gelir T\u00fcrlerine \u0130li\u015fkin Bildirimde yer alan Sigorta \u0130\u015flemleri tablosunda '\u0130lgili Vergilendirme D\u00f6neminde BSMV Oran\u0131' bilgisi 0'a e\u015fit, 100'den b\u00fcy\u00fck olamaz.&#34;);&#10;" );
 		scriptCodeSB.append( "\t\t\t\ttbl3.selectedRow = i;&#10;" );
 		scriptCodeSB.append( "\t\t\t\ttbl3.selectedColumn = 2;&#10;" );
@@ -1449,8 +1449,8 @@ public class sigorta_5 extends BeanWrapper{
 		scriptCodeSB.append( "\tfor (i=0; i<tbl4.rowCount; i++) {&#10;" );
 		scriptCodeSB.append( "\t\t&#10;" );
 		scriptCodeSB.append( "\t\tvar oran =tbl4.getData(i, 2);&#10;" );
-		// Applies the same 0 to 100 inclusive rate rule to every row of tbl4.
-		scriptCodeSB.append( "\t\tif (( oran != &#34;&#34; && oran != null ) && !((bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;0&#34;)) >= 0 && (bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;100&#34;)) <= 0 )) {&#10;" );
+		// Applies the same rate rule, above 0 up to 100 inclusive, to every row of tbl4.
+		scriptCodeSB.append( "\t\tif (( oran != &#34;&#34; && oran != null ) && !((bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;0&#34;)) > 0 && (bdpp.Util.bd(oran)).compareTo(bdpp.Util.bd(&#34;100&#34;)) <= 0 )) {&#10;" );
 		scriptCodeSB.append( "\t\t\tparent.msgBox(&#34;Sigorta Gelir T\u00fcrlerine \u0130li\u015fkin Bildirimde yer alan Di\u011fer \u0130\u015flemler tablosunda '\u0130lgili Vergilendirme D\u00f6neminde BSMV Oran\u0131' bilgisi 0'a e\u015fit, 100'den b\u00fcy\u00fck olamaz.&#34;);&#10;" );
 		scriptCodeSB.append( "\t\t\ttbl4.selectedRow = i;&#10;" );
 		scriptCodeSB.append( "\t\t\ttbl4.selectedColumn = 2;&#10;" );
