@@ -404,7 +404,7 @@ public class st2018ek23_1 extends BeanWrapper
 		scriptCodeSB.append("	ebToplamHesaplanan.text = toplamHesaplanan;&#10;");
 		scriptCodeSB.append("	&#10;");
 		scriptCodeSB.append("	var toplamMatrah = u.getChildNodeValue(ozel, &#34;toplamMatrah&#34;);&#10;");
-		scriptCodeSB.append("	ebToplamMatrah.text = toplamMatrah;&#10;");
+		scriptCodeSB.append("	ebToplamMatrahGenel.text = toplamMatrah;&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
 		// Returns the lookup-list position whose "yil" entry equals yil, or -1 when there is no
