@@ -37,8 +37,8 @@ public class KayitliBilgiler
 	{
 		mukellefler.clear();
 		duzenleyenler.clear();
-		yuklendi = true;
 		File f = new File(DOSYA);
+		yuklendi = !f.isFile();
 
 		if (!f.isFile())
 			return;
@@ -47,6 +47,7 @@ public class KayitliBilgiler
 
 		oku(XmlUtil.child(kok, "mukellefler"), mukellefler);
 		oku(XmlUtil.child(kok, "duzenleyenler"), duzenleyenler);
+		yuklendi = true;
 	}
 
 	public static KimlikBilgileri getMukellef(String no) throws Exception
