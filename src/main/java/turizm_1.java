@@ -665,6 +665,7 @@ public class turizm_1 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("		if (donemStr < belgeYilAy ){&#10;");
   scriptCodeSB.append("			parent.msgBox(&#34;İndirimli İşletme Bilgisi tablosunda &#34;+(i+1)+&#34;. satırdaki Yazı veya Belge Tarihi bilgisi dönem tarihinden büyük olamaz.&#34;);&#10;");
   scriptCodeSB.append("			tblIndirimliIsletme.focus();	&#10;");
+  scriptCodeSB.append("			return false;&#10;");
   scriptCodeSB.append("		}&#10;");
   scriptCodeSB.append("    }			&#10;");
   scriptCodeSB.append("	return true;&#10;");
