@@ -768,7 +768,7 @@ public class basit_5 extends BeanWrapper {
 			"	if ( tblTicariKazanc.rowCount > 0 && tblHesapOzeti.rowCount == 0 )&#10;" +
 			"	{&#10;" +
 			"			parent.msgBox(&#34;Ticari Kazançlara Ait Bildirim tablosuna & bilgi girilmiş ise Basit Usülde İşletme Hesap Özeti Eki doldurulmalıdır&#34;);&#10;" +
-			"			TabPanel2.selectedIndex = 2;&#10;" +
+			"			TabPanel2.selectedIndex = 1;&#10;" +
 			"			tblHesapOzeti.focus();&#10;" +
 			"			return false;&#10;" +
 			"		&#10;" +
@@ -839,7 +839,7 @@ public class basit_5 extends BeanWrapper {
 			"							 &#34;Devam etmek istediğinizden emin misiniz?&#34;))&#10;" +
 			"			{&#10;" +
 			"				&#10;" +
-			"				TabPanel2.selectedIndex = 2;&#10;" +
+			"				TabPanel2.selectedIndex = 0;&#10;" +
 			"				tblKesinti.focus();&#10;" +
 			"				return false;&#10;" +
 			"			}&#10;" +
