@@ -935,7 +935,7 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("	if ( tblTicariKazanc.rowCount > 0 && tblHesapOzeti.rowCount == 0 )&#10;");
 		scriptCodeSB.append("	{&#10;");
 		scriptCodeSB.append("			parent.msgBox(&#34;Ticari Kazançlara Ait Bildirim tablosuna & bilgi girilmiş ise Basit Usülde İşletme Hesap Özeti Eki doldurulmalıdır&#34;);&#10;");
-		scriptCodeSB.append("			TabPanel2.selectedIndex = 2;&#10;");
+		scriptCodeSB.append("			TabPanel2.selectedIndex = 1;&#10;");
 		scriptCodeSB.append("			tblHesapOzeti.focus();&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		&#10;");
@@ -1017,7 +1017,7 @@ public class basit_6 extends BeanWrapper {
 		scriptCodeSB.append("							 &#34;Devam etmek istediğinizden emin misiniz?&#34;))&#10;");
 		scriptCodeSB.append("			{&#10;");
 		scriptCodeSB.append("				&#10;");
-		scriptCodeSB.append("				TabPanel2.selectedIndex = 2;&#10;");
+		scriptCodeSB.append("				TabPanel2.selectedIndex = 0;&#10;");
 		scriptCodeSB.append("				tblKesinti.focus();&#10;");
 		scriptCodeSB.append("				return false;&#10;");
 		scriptCodeSB.append("			}&#10;");
