@@ -357,7 +357,7 @@ public class basit_2 extends com.cs.uid.renderer.java.components.BeanWrapper
   scriptCodeSB.append("{&#10;");
   scriptCodeSB.append("\tmiktar = &#34;&#34; + miktar;&#10;");
   scriptCodeSB.append("\t&#10;");
-  scriptCodeSB.append("\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
+  scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
   scriptCodeSB.append("\t\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;");
   scriptCodeSB.append("\t&#10;");
   scriptCodeSB.append("\treturn miktar;&#10;");
