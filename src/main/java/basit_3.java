@@ -1930,7 +1930,7 @@ public class basit_3 extends BeanWrapper {
 		scriptCodeSB.append("{\n");
 		scriptCodeSB.append("\tmiktar = \"\" + miktar;\n");
 		scriptCodeSB.append("\t\n");
-		scriptCodeSB.append("\tif (miktar.indexOf(\".00\") == (miktar.length - 3))\n");
+		scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(\".00\") == (miktar.length - 3))\n");
 		scriptCodeSB.append("\t\t\tmiktar = miktar.substring(0, miktar.length - 3);\n");
 		scriptCodeSB.append("\t\n");
 		scriptCodeSB.append("\treturn miktar;\n");
