@@ -480,7 +480,7 @@ public class basit_5 extends BeanWrapper {
 			"{&#10;" +
 			"	miktar = &#34;&#34; + miktar;&#10;" +
 			"	&#10;" +
-			"	if (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;" +
+			"	if (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;" +
 			"			miktar = miktar.substring(0, miktar.length - 3);&#10;" +
 			"	&#10;" +
 			"	return miktar;&#10;" +
