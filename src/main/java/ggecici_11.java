@@ -615,7 +615,7 @@ public class ggecici_11 extends com.cs.uid.renderer.java.components.BeanWrapper
 		"{"+	"&#10;"+
 		"	miktar = &#34;&#34; + miktar;"+	"&#10;"+
 		"	"+	"&#10;"+
-		"	if (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))"+	"&#10;"+
+		"	if (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))"+	"&#10;"+
 		"			miktar = miktar.substring(0, miktar.length - 3);"+	"&#10;"+
 		"	"+	"&#10;"+
 		"	return miktar;"+	"&#10;"+
