@@ -683,7 +683,7 @@ public class ggecici_3 extends BeanWrapper {
         scriptCodeSB.append("&#10;\t");
         // The test compares where ".00" first occurs with the last three positions, so the text is
         // cut only when its first ".00" is at the end.
-        scriptCodeSB.append("&#10;\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))");
+        scriptCodeSB.append("&#10;\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))");
         scriptCodeSB.append("&#10;\t\t\tmiktar = miktar.substring(0, miktar.length - 3);");
         scriptCodeSB.append("&#10;\t");
         scriptCodeSB.append("&#10;\treturn miktar;");
