@@ -2110,7 +2110,7 @@ public ComponentWrapper TabPage6=null;
 		scriptCodeSB.append("\tmiktar = &#34;&#34; + miktar;&#10;");
 		// Drops a trailing ".00". For example, "1250.00" becomes "1250", while "1250.50" is
 		// returned unchanged.
-		scriptCodeSB.append("\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
+		scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
 		scriptCodeSB.append("\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;");
 		scriptCodeSB.append("\treturn miktar;&#10;");
 		scriptCodeSB.append("}&#10;&#10;");
