@@ -2625,7 +2625,7 @@ public class gmsi_5 extends BeanWrapper
         scriptCodeSB.append("function sifirKurusuAt(miktar)&#10;");
         scriptCodeSB.append("{&#10;");
         scriptCodeSB.append("\tmiktar = &#34;&#34; + miktar;&#10;");
-        scriptCodeSB.append("\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
+        scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
         scriptCodeSB.append("\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;");
         scriptCodeSB.append("\treturn miktar;&#10;");
         scriptCodeSB.append("}&#10;");
