@@ -1378,7 +1378,7 @@ public class gmsi_7 extends BeanWrapper {
 "function sifirKurusuAt(miktar)&#10;" +
 "{&#10;" +
 "\tmiktar = &#34;&#34; + miktar;&#10;" +
-"\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;" +
+"\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;" +
 "\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;" +
 "\treturn miktar;&#10;" +
 "}&#10;" +
