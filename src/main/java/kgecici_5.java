@@ -544,7 +544,7 @@ public class kgecici_5 extends BeanWrapper
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	miktar = &#34;&#34; + miktar;&#10;");
     scriptCodeSB.append("	&#10;");
-    scriptCodeSB.append("	if (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
+    scriptCodeSB.append("	if (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
     scriptCodeSB.append("			miktar = miktar.substring(0, miktar.length - 3);&#10;");
     scriptCodeSB.append("	&#10;");
     scriptCodeSB.append("	return miktar;&#10;");
