@@ -886,7 +886,7 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("\tmiktar = &#34;&#34; + miktar;&#10;");
     scriptCodeSB.append("\t&#10;");
     // length - 3 is where ".00" starts when it is the end of the string.
-    scriptCodeSB.append("\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
+    scriptCodeSB.append("\tif (miktar.length >= 3 && miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;");
     scriptCodeSB.append("\t\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;");
     scriptCodeSB.append("\t&#10;");
     scriptCodeSB.append("\treturn miktar;&#10;");
