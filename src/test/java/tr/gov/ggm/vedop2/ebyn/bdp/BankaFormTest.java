@@ -148,4 +148,29 @@ public class BankaFormTest
 		assertEquals("1700.10", bilesen(g, "ebGenelMatrah").getText());
 		assertEquals("2", bilesen(g, "tblBanka").getRowCount() + "");
 	}
+
+	@Test
+	public void aBranchLeftWithoutRowsIsReported() throws Exception
+	{
+		BeanWrapper f = ac("BANKA_8");
+		TableWrapper s = (TableWrapper)bilesen(f, "tblSubeler");
+		TableWrapper e = (TableWrapper)bilesen(f, "tblBankaEk");
+		Pencere p = new Pencere();
+
+		s.addRow(2);
+		s.setData(0, 0, "1");
+		s.setData(0, 1, "A");
+		s.setData(1, 0, "2");
+		s.setData(1, 1, "B");
+		e.addRow();
+		e.setData(0, 0, "1-A");
+		e.setData(0, 1, "136");
+		e.setData(0, 2, "100");
+		e.setData(0, 3, "1");
+		assertEquals("100", s.getData(0, 5));
+		// the only row moves to branch 2: branch 1 has no row left
+		e.setData(0, 0, "2-B");
+		assertFalse(Bilesen.verdict(cagir(f, "kontrolSubeBankaCross", p)));
+		assertTrue(p.mesajlar.toString(), p.mesajlar.size() == 1 && ((String)p.mesajlar.get(0)).indexOf("1. satırındaki") > 0);
+	}
 }
