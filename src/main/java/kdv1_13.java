@@ -731,9 +731,9 @@ public class kdv1_13 extends BeanWrapper
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t\t\t&#10;");
-		scriptCodeSB.append("\t\tif(bdpp.Util.isDateBefore(onaylananTarih,kontrolTarih))&#10;");
+		scriptCodeSB.append("\t\tif(bdpp.Util.isDateBefore(faturaTarihi,kontrolTarih))&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
-		scriptCodeSB.append("\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsam\u0131nda Y\u00fcklenici Firmalara Yap\u0131lan Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. sat\u0131rda Ulusal G\u00fcvenlik \u015eirketi Taraf\u0131ndan Onaylanan Listenin  Tarihi bilgisi 01.01.2009 tarihinden \u00f6nce olamaz.&#34;);&#10;");
+		scriptCodeSB.append("\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsam\u0131nda Y\u00fcklenici Firmalara Yap\u0131lan Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. sat\u0131rda Fatura Tarihi bilgisi 01.01.2009 tarihinden \u00f6nce olamaz.&#34;);&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.selectedRow = i;&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.selectedColumn = 11;&#10;");
 		scriptCodeSB.append("\t\t\ttblYukleniciFirma.focus();&#10;");
