@@ -1114,6 +1114,7 @@ scriptCodeSB.append(
 "&#10;"+
 "    if (!(bdpp.Util.bd(ebVergiOrani.text).compareTo(vo) == 0))&#10;"+
 "    {&#10;"+
+"        eb.get(&#34;HAS_VERGI_ORANI&#34;).value = vergiOraniStr;&#10;"+
 "        ebVergiOrani.text = vo;&#10;"+
 "        parent.msgBox(&#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + &#34; i\u00e7in Has\u0131lata Uygulanacak Vergi Oran\u0131 yeniden hesaplanm\u0131\u015ft\u0131r.&L\u00fctfen Has\u0131lata Uygulanacak Vergi Oran\u0131 bilgisini kontrol ediniz.&#34;);&#10;"+
 "        return false;&#10;"+
