@@ -843,7 +843,7 @@ public class harckamu_10 extends BeanWrapper
  	scriptCodeSB.append ("{&#10;");
  	scriptCodeSB.append ("\tif (ozel == null)&#10;");
  	scriptCodeSB.append ("\t{&#10;");
- 	scriptCodeSB.append ("\t\tcbBosByn.selected = true;&#10;");
+ 	scriptCodeSB.append ("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
  	scriptCodeSB.append ("\t\treturn;&#10;");
  	scriptCodeSB.append ("\t}&#10;");
  	scriptCodeSB.append ("\txu.xml2t(ozel, tblMatrah, &#10;");
