@@ -2208,7 +2208,7 @@ public class kdv9015_10 extends BeanWrapper
 		sb.append("function loadBeyannameOzel(ozel)&#10;{&#10;");
 		sb.append("\tif (ozel == null)&#10;");
 		sb.append("\t{&#10;");
-		sb.append("\t\tcbBosByn.selected = true;&#10;");
+		sb.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
 		sb.append("\t\treturn;&#10;");
 		sb.append("\t}&#10;");
 		// The field lists on load leave out vergi (and the column index "3" or "4" is passed).
