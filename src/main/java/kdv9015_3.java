@@ -782,12 +782,12 @@ scriptCodeSB.append("function loadBeyannameOzel(ozel)");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("{");
 scriptCodeSB.append("&#10;");
-// A null ozel element selects cbBosByn and returns before any table is loaded.
+// A null ozel element selects cbBosByn (if the form has one) and returns before any table is loaded.
 scriptCodeSB.append("\tif (ozel == null)");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("\t{");
 scriptCodeSB.append("&#10;");
-scriptCodeSB.append("\t\tcbBosByn.selected = true;");
+scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("\t\treturn;");
 scriptCodeSB.append("&#10;");
