@@ -1143,7 +1143,7 @@ scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
 scriptCodeSB.append("{&#10;");
 scriptCodeSB.append("\tif (ozel == null)&#10;");
 scriptCodeSB.append("\t{&#10;");
-scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
 scriptCodeSB.append("\t\treturn;&#10;");
 scriptCodeSB.append("\t}&#10;");
 scriptCodeSB.append("\txu.xml2t(ozel, tblTevkifatUygulanmayan, &#10;");
