@@ -1558,10 +1558,10 @@ public class kdv9015_9 extends com.cs.uid.renderer.java.components.BeanWrapper {
         scriptCodeSB.append("&#10;");
         scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
         scriptCodeSB.append("{&#10;");
-        // A null section marks cbBosByn and returns before any table or field is filled.
+        // A null section marks cbBosByn (if the form has one) and returns before any table or field is filled.
         scriptCodeSB.append("\tif (ozel == null)&#10;");
         scriptCodeSB.append("\t{&#10;");
-        scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+        scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
         scriptCodeSB.append("\t\treturn;&#10;");
         scriptCodeSB.append("\t}&#10;");
         // The arrays "3" and "4" name the computed Vergi columns, which are not read back, and the
