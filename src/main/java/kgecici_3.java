@@ -1376,7 +1376,7 @@ public class kgecici_3 extends BeanWrapper
       scriptCodeSB.append("{&#10;");
       scriptCodeSB.append("\tif (ozel == null)&#10;");
       scriptCodeSB.append("\t{&#10;");
-      scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+      scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
       scriptCodeSB.append("\t\treturn;&#10;");
       scriptCodeSB.append("\t}&#10;");
       scriptCodeSB.append("\t\t\t\t\t&#10;");
