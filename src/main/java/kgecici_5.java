@@ -1066,7 +1066,7 @@ public class kgecici_5 extends BeanWrapper
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("	if (ozel == null)&#10;");
     scriptCodeSB.append("	{&#10;");
-    scriptCodeSB.append("		cbBosByn.selected = true;&#10;");
+    scriptCodeSB.append("		if (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
     scriptCodeSB.append("		return;&#10;");
     scriptCodeSB.append("	}&#10;");
     scriptCodeSB.append("					&#10;");
