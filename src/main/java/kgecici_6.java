@@ -1493,12 +1493,12 @@ public class kgecici_6 extends BeanWrapper
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
     // Fills the form-specific fields from <ozel>. A null element marks the return as empty through
-    // cbBosByn and stops.
+    // cbBosByn (if the form has one) and stops.
     scriptCodeSB.append("function loadBeyannameOzel(ozel)&#10;");
     scriptCodeSB.append("{&#10;");
     scriptCodeSB.append("\tif (ozel == null)&#10;");
     scriptCodeSB.append("\t{&#10;");
-    scriptCodeSB.append("\t\tcbBosByn.selected = true;&#10;");
+    scriptCodeSB.append("\t\tif (typeof cbBosByn != 'undefined') cbBosByn.selected = true;&#10;");
     scriptCodeSB.append("\t\treturn;&#10;");
     scriptCodeSB.append("\t}&#10;");
     scriptCodeSB.append("\t\t\t\t\t&#10;");
