@@ -296,6 +296,33 @@ public class FormAileleriTest
 		assertEquals(new ArrayList(), hatalar);
 	}
 
+	/** A declaration file without a special part (null ozel) loads into each built version whose script expects one. */
+	@Test
+	public void aFileWithoutASpecialPartLoadsIntoEveryVersion() throws Exception
+	{
+		List hatalar = new ArrayList();
+
+		for (Iterator it = aileler().values().iterator(); it.hasNext();)
+		{
+			for (Iterator s = ((List)it.next()).iterator(); s.hasNext();)
+			{
+				String kod = ((String)s.next()).toUpperCase();
+
+				if (script(kod.toLowerCase()).indexOf("ozel == null") < 0)
+					continue;
+				try
+				{
+					BankaFormTest.ac(kod).executeScriptFunction("loadBeyannameOzel", new Object[] { null });
+				}
+				catch (Throwable t)
+				{
+					hatalar.add(kod + ": " + t);
+				}
+			}
+		}
+		assertEquals(new ArrayList(), hatalar);
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
