@@ -456,7 +456,7 @@ public class st2021ek22_1 extends com.cs.uid.renderer.java.components.BeanWrappe
         scriptCodeSB.append("	ebToplamHesaplanan.text = toplamHesaplanan;&#10;");
         scriptCodeSB.append("	&#10;");
         scriptCodeSB.append("	var toplamMatrah = u.getChildNodeValue(ozel, &#34;toplamMatrah&#34;);&#10;");
-        scriptCodeSB.append("	ebToplamMatrah.text = toplamMatrah;&#10;");
+        scriptCodeSB.append("	ebToplamMatrahGenel.text = toplamMatrah;&#10;");
         scriptCodeSB.append("}&#10;");
         scriptCodeSB.append("&#10;");
         scriptCodeSB.append("function findRowIndex(yil)&#10;");
