@@ -168,6 +168,26 @@ public class StandAloneFormTest
 	}
 
 	@Test
+	public void aWorkplaceTableWithoutItsWorkersTableIsRefused() throws Exception
+	{
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				BeanWrapper form = (BeanWrapper)ComponentWrapper.create("bean:MUH30_5.xml");
+				BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+				// a workplace row while the workers table stays empty
+				((TableWrapper)field(form, "tblIsyeriTuru")).addRow();
+				assertEquals(Boolean.FALSE, form.executeScriptFunction("kontrolTblIsyeriTuruTblIsciTuruCrossCheck", new Object[] {p}));
+				assertEquals(1, p.mesajlar.size());
+				return null;
+			}
+		});
+		assertEquals("[]", errors.list.toString());
+	}
+
+	@Test
 	public void aNewRowsLookupCellIsEmptyText() throws Exception
 	{
 		Edt.call(new Callable()
