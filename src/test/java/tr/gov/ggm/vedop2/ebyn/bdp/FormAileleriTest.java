@@ -323,6 +323,25 @@ public class FormAileleriTest
 		assertEquals(new ArrayList(), hatalar);
 	}
 
+	/** A loaded ST2018EK23_1 shows the saved grand total as such and the first table's own total beside it. */
+	@Test
+	public void aLoadedFormKeepsEachTotalInItsOwnField() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("ST2018EK23_1");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblArtirim");
+		TableWrapper d = (TableWrapper)bilesen(f, "tblArtirimDigerHesaplar");
+
+		t.addRow();
+		t.setData(0, 0, "100");
+		d.addRow();
+		d.setData(0, 2, "50");
+		BeanWrapper g = BankaFormTest.ac("ST2018EK23_1");
+
+		g.executeScriptFunction("loadBeyannameOzel", new Object[] { BankaFormTest.oku((String)f.executeScriptFunction("getBeyannameOzel", new Object[0])) });
+		assertEquals("100.00", bilesen(g, "ebToplamMatrah").getText());
+		assertEquals("150.00", bilesen(g, "ebToplamMatrahGenel").getText());
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
