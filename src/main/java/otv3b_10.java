@@ -628,7 +628,7 @@ public class otv3b_10 extends BeanWrapper {
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		}&#10;");
 		scriptCodeSB.append("		&#10;");
-		scriptCodeSB.append("		var belgeTarihi = tblIndirimler.getData(i, 7);&#10;");
+		scriptCodeSB.append("		var belgeTarihi = tblIndirimler.getData(i, 9);&#10;");
 		scriptCodeSB.append("		if (!dateControl(parent, belgeTarihi, tblIndirimler, &#34;İndirimler&#34;, &#34;İndirime Esas Belgenin Tarihi&#34;, i))&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		&#10;");
