@@ -912,8 +912,8 @@ public class otv3b_1 extends BeanWrapper
         " 						 new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;,&#34;sarkTipi&#34;, &#34;miktar&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;hesaplanan&#34;),&#10;" +
         "						 &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);&#10;" +
         "		&#10;" +
-        "		xu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);	&#10;" +
         "	}&#10;" +
+        "	xu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);	&#10;" +
         "}&#10;" +
         "&#10;" +
         "function loadThirdTab(ozel)&#10;" +
