@@ -1189,7 +1189,7 @@ public class otv6_2 extends BeanWrapper
 +"	var yil = ib.donem.yil;&#10;"
 +"	var ay = ib.donem.ay;&#10;"
 +"	&#10;"
-+"	if(parseInt(ay) < 4 && parseInt(yil) <= 2014)&#10;"
++"	if(parseInt(yil) < 2014 || (parseInt(yil) == 2014 && parseInt(ay) < 4))&#10;"
 +"	{&#10;"
 +"		parent.msgBox(&#34;Dönem ayı Nisan 2014'ten önce olamaz.&#34;);&#10;"
 +"		return false;&#10;"
