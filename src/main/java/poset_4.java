@@ -330,7 +330,7 @@ public class poset_4  extends BeanWrapper {
 		// urunBazindaTopla is registered last. It always returns true, so here it only refreshes
 		// the per-group totals before saving.
 		scriptCodeSB.append("	eb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;");
-		scriptCodeSB.append("	eb.fc(this, &#34;kontrolAltiAylikBaslangici&#34;);&#10;");
+		scriptCodeSB.append("	eb.fc(this, &#34;kontrolUcAylikBaslangici&#34;);&#10;");
 		scriptCodeSB.append("	eb.fc(this, &#34;kontrolPosetUcreti&#34;);&#10;");
 		scriptCodeSB.append("	eb.fc(this, &#34;kontrolPoseteAitBilgilerTable&#34;);&#10;");
 		scriptCodeSB.append("	eb.fc(this, &#34;kontrolDigerUrunlereAitGekapBildirimleri&#34;);&#10;");
