@@ -267,6 +267,7 @@ public class poset_5 extends BeanWrapper {
     "	eb.bc(beanHSV);&#10;" +
     "	&#10;" +
     "	eb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;" +
+    "	eb.fc(this, &#34;kontrolUcAylikBaslangici&#34;);&#10;" +
     "	eb.fc(this, &#34;kontrolAltiAylikBaslangici&#34;);&#10;" +
     "	eb.fc(this, &#34;kontrolPosetUcreti&#34;);&#10;" +
     "	eb.fc(this, &#34;kontrolPoseteAitBilgilerTable&#34;);&#10;" +
