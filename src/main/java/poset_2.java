@@ -899,11 +899,7 @@ public class poset_2 extends BeanWrapper {
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("\tif (event.type == event.UPDATE)&#10;");
     scriptCodeSB.append("\t{\t\t&#10;");
-    scriptCodeSB.append("\t\tif (event.column == 0)&#10;");
-    scriptCodeSB.append("\t\t{&#10;");
-    scriptCodeSB.append("\t\t\tkontrolDayanakUrunSecimi(selected);&#10;");
-    scriptCodeSB.append("\t\t}&#10;");
-    scriptCodeSB.append("\t\tif (event.column == 1)&#10;");
+    scriptCodeSB.append("\t\tif (event.column == 0 || event.column == 1)&#10;");
     scriptCodeSB.append("\t\t{&#10;");
     // The amount is recomputed only when the basis/product pair passes the check.
     scriptCodeSB.append("\t\t\tif(kontrolDayanakUrunSecimi(selected))&#10;");
