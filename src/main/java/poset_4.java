@@ -1129,19 +1129,15 @@ public class poset_4  extends BeanWrapper {
 		scriptCodeSB.append("	&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
-		// For column 0 the result of the reason check is not used here. The user sees the message,
-		// but the cell is kept.
+		// For column 0 or 1 the unit amount is refilled only when the reason check passes. The user
+		// sees the message, but the cell is kept.
 		scriptCodeSB.append("function tblTahsilEdilmeyecek_dataChanged(event)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var selected = tblTahsilEdilmeyecek.selectedRow;&#10;");
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("	if (event.type == event.UPDATE)&#10;");
 		scriptCodeSB.append("	{		&#10;");
-		scriptCodeSB.append("		if (event.column == 0)&#10;");
-		scriptCodeSB.append("		{&#10;");
-		scriptCodeSB.append("			kontrolDayanakUrunSecimi(selected);&#10;");
-		scriptCodeSB.append("		}&#10;");
-		scriptCodeSB.append("		if (event.column == 1)&#10;");
+		scriptCodeSB.append("		if (event.column == 0 || event.column == 1)&#10;");
 		scriptCodeSB.append("		{&#10;");
 		scriptCodeSB.append("			if(kontrolDayanakUrunSecimi(selected))&#10;");
 		scriptCodeSB.append("			{	&#10;");
