@@ -75,4 +75,31 @@ public class KayitliBilgilerTest
 		assertEquals("DEMIR", KayitliBilgiler.getGonderen("11111111111").soyadi);
 		assertNull(KayitliBilgiler.getDuzenleyen("11111111111"));
 	}
+
+	@Test
+	public void aFileThatCannotBeReadIsNotOverwrittenByASave() throws Exception
+	{
+		KayitliBilgiler.setMukellef(kisi("", "1234567890", "KAYA"));
+		File f = new File(KayitliBilgiler.DOSYA);
+		byte[] b = java.nio.file.Files.readAllBytes(f.toPath());
+		byte[] yarim = java.util.Arrays.copyOf(b, b.length / 2);
+		// the file is cut short, so it cannot be read
+		java.nio.file.Files.write(f.toPath(), yarim);
+		try
+		{
+			KayitliBilgiler.load();
+		}
+		catch (Exception e)
+		{
+		}
+		try
+		{
+			KayitliBilgiler.setMukellef(kisi("11111111111", "", "DEMIR"));
+		}
+		catch (Exception e)
+		{
+		}
+		// the saved records are still in the file, not replaced by DEMIR alone
+		assertTrue(java.util.Arrays.equals(yarim, java.nio.file.Files.readAllBytes(f.toPath())));
+	}
 }
