@@ -342,6 +342,20 @@ public class FormAileleriTest
 		assertEquals("150.00", bilesen(g, "ebToplamMatrahGenel").getText());
 	}
 
+	/** OTV3B_4 writes the excess ÖTV also when there are no deliveries; it reads it back then too. */
+	@Test
+	public void anExcessTaxWithoutDeliveriesReadsBack() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("OTV3B_4");
+
+		bilesen(f, "ebFazlaOTV").setText("100");
+		Object ozel = f.executeScriptFunction("getBeyannameOzel", new Object[0]);
+		BeanWrapper g = BankaFormTest.ac("OTV3B_4");
+
+		g.executeScriptFunction("loadBeyannameOzel", new Object[] { BankaFormTest.oku((String)ozel) });
+		assertEquals(ozel, g.executeScriptFunction("getBeyannameOzel", new Object[0]));
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
