@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -24,9 +23,7 @@ public class XMLUtils
 	{
 		try
 		{
-			DocumentBuilder b = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-
-			return b.parse(is);
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is);
 		}
 		finally
 		{

@@ -171,9 +171,7 @@ public class TableColumnWrapper extends ComponentWrapper
 	/** The value a new row holds in this column. */
 	Object emptyValue()
 	{
-		String kind = getKind();
-
-		if (kind.equals("CHECKBOX"))
+		if (getKind().equals("CHECKBOX"))
 			return "0";
 		return "";
 	}
