@@ -342,7 +342,7 @@ public class ComponentWrapper
 
 	/**
 	 * Table: a cell's value. Edit columns hold their plain text ("" when empty, money as
-	 * "1234.56"); lookup and combo columns hold the chosen LookupData item, or null.
+	 * "1234.56"); lookup and combo columns hold the chosen LookupData item, or "" when none is.
 	 */
 	public Object getData(int row, int column)
 	{
