@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,16 +83,18 @@ public class KayitliBilgilerTest
 	{
 		KayitliBilgiler.setMukellef(kisi("", "1234567890", "KAYA"));
 		File f = new File(KayitliBilgiler.DOSYA);
-		byte[] b = java.nio.file.Files.readAllBytes(f.toPath());
-		byte[] yarim = java.util.Arrays.copyOf(b, b.length / 2);
+		byte[] b = Files.readAllBytes(f.toPath());
 		// the file is cut short, so it cannot be read
-		java.nio.file.Files.write(f.toPath(), yarim);
+		byte[] yarim = Arrays.copyOf(b, b.length / 2);
+
+		Files.write(f.toPath(), yarim);
 		try
 		{
 			KayitliBilgiler.load();
 		}
 		catch (Exception e)
 		{
+			// refused: the file cannot be read
 		}
 		try
 		{
@@ -98,8 +102,9 @@ public class KayitliBilgilerTest
 		}
 		catch (Exception e)
 		{
+			// refused too, as the records could not be read
 		}
 		// the saved records are still in the file, not replaced by DEMIR alone
-		assertTrue(java.util.Arrays.equals(yarim, java.nio.file.Files.readAllBytes(f.toPath())));
+		assertTrue(Arrays.equals(yarim, Files.readAllBytes(f.toPath())));
 	}
 }
