@@ -356,6 +356,23 @@ public class FormAileleriTest
 		assertEquals(ozel, g.executeScriptFunction("getBeyannameOzel", new Object[0]));
 	}
 
+	/** An EK8 row whose only amount is a zero in the second amount column stops at the zero check. */
+	@Test
+	public void aZeroInTheSecondAmountColumnIsRefused() throws Exception
+	{
+		String[] kodlar = { "MA2018EK8_1", "MA2023EK8_1", "MA6736EK8_1", "MAEK81_1" };
+
+		for (int i = 0; i < kodlar.length; i++)
+		{
+			BeanWrapper f = BankaFormTest.ac(kodlar[i]);
+			BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+			((TableWrapper)bilesen(f, "tblArtirim")).setData(0, 2, "0");
+			assertEquals(kodlar[i], Boolean.FALSE, f.executeScriptFunction("kontrolTblArtirim", new Object[] { p }));
+			assertTrue(kodlar[i] + ": " + p.mesajlar, p.mesajlar.size() == 1 && ((String)p.mesajlar.get(0)).indexOf("'0' (Sıfır) Olamaz") > 0);
+		}
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
