@@ -111,6 +111,19 @@ public class BankaFormTest
 		assertEquals("500.00", bilesen(f, "ebGenelMatrah").getText());
 	}
 
+	/** BANKA_9 carries to the next period the deductions' excess over the tax, as a positive amount. */
+	@Test
+	public void theExcessDeductionCarriesForwardAsAPositiveAmount() throws Exception
+	{
+		BeanWrapper f = ac("BANKA_9");
+
+		bilesen(f, "ebKambiyoVergi").setText("400");
+		bilesen(f, "ebOncekiDnmMahsupEdilmemisVergi").setText("300");
+		bilesen(f, "ebIndirilecekVergi").setText("200");
+		assertEquals("0.00", bilesen(f, "ebOdenecekVergi").getText());
+		assertEquals("100.00", bilesen(f, "ebSonrakiDnmMahsupEdilmemisVergi").getText());
+	}
+
 	@Test
 	public void checksStopAtTheFirstMissingInformation() throws Exception
 	{
