@@ -342,6 +342,20 @@ public class FormAileleriTest
 		assertEquals("150.00", bilesen(g, "ebToplamMatrahGenel").getText());
 	}
 
+	/** ST2018EK18_1 leaves a detail row whose KDV rate is not chosen yet out of the previous row's rate group. */
+	@Test
+	public void aRowWithoutARateAddsToNoRateGroup() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("ST2018EK18_1");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblArtirim");
+
+		t.addRow(2);
+		t.setData(0, 5, "8");
+		t.setData(0, 4, "100");
+		t.setData(1, 4, "50");
+		assertEquals("100.00", ((TableWrapper)bilesen(f, "tblEmtia")).getData(1, 0));
+	}
+
 	/** OTV3B_4 writes the excess ÖTV also when there are no deliveries; it reads it back then too. */
 	@Test
 	public void anExcessTaxWithoutDeliveriesReadsBack() throws Exception
