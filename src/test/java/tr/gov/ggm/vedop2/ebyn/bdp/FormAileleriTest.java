@@ -356,6 +356,25 @@ public class FormAileleriTest
 		assertEquals("100.00", ((TableWrapper)bilesen(f, "tblEmtia")).getData(1, 0));
 	}
 
+	/** GGECICI_16 writes a trade name with an ampersand into its İşletme Hesabı Özeti as text. */
+	@Test
+	public void aTradeNameWithAnAmpersandIsWrittenAsText() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("GGECICI_16");
+		TableWrapper d = (TableWrapper)bilesen(f, "tblDefterTuru");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblIsletmeHesapOzeti");
+
+		d.addRow();
+		d.setData(0, 0, "1234567890");
+		d.setData(0, 1, "A & B");
+		d.setData(0, 2, "1");
+		t.addRow();
+		t.setData(0, 0, "1234567890-A & B");
+		String ozel = (String)f.executeScriptFunction("getBeyannameOzel", new Object[0]);
+
+		assertEquals("A & B", BankaFormTest.oku(ozel).getElementsByTagName("unvani").item(0).getTextContent());
+	}
+
 	/** OTV3B_4 writes the excess ÖTV also when there are no deliveries; it reads it back then too. */
 	@Test
 	public void anExcessTaxWithoutDeliveriesReadsBack() throws Exception
