@@ -355,8 +355,9 @@ scriptCodeSB.append("	else &#10;");
 scriptCodeSB.append("		bdpp.KayitliBilgiler.deleteDuzenleyen(tblDuzenleyenler.getData(index, 1));&#10;");
 scriptCodeSB.append("	&#10;");
 scriptCodeSB.append("	load();&#10;");
+scriptCodeSB.append("	loadDetails();&#10;");
 scriptCodeSB.append("	&#10;");
-// With no rows left, nothing is selected.
+// The details show row 0 again, or are cleared when no rows are left, and then nothing is selected.
 scriptCodeSB.append("	if (tblDuzenleyenler.rowCount == 0)&#10;");
 scriptCodeSB.append("		return;&#10;");
 // If the last row was deleted, the old index now points one past the end, so the selection moves
