@@ -628,6 +628,7 @@ public class MainWindowJobsTest
 					person(member(dlg, "beanDuzenleyenBilgileri"), "ebTCKimlikNo", "12345678902", "ARSLAN");
 					((AbstractButton)member(dlg, "btnKaydet").getComponent()).doClick(0);
 					((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
+					rows.add("preparer shown " + member(member(dlg, "beanDuzenleyenBilgileri"), "ebSoyad").getText());
 				}
 				for (int i = 0; i < t.getRowCount(); i++)
 					rows.add((taxpayers ? "taxpayer " : "preparer ") + t.getData(i, 0) + "/" + t.getData(i, 1) + "/" + t.getData(i, 2));
@@ -635,6 +636,7 @@ public class MainWindowJobsTest
 				{
 					t.setSelectedRow(0);
 					((AbstractButton)member(dlg, "btnSil").getComponent()).doClick(0);
+					rows.add("taxpayer shown " + member(member(dlg, "beanMukellefBilgileri"), "ebSoyad").getText());
 				}
 			}
 		};
@@ -645,8 +647,9 @@ public class MainWindowJobsTest
 		mf = start(bdp_mf.class);
 		delete[0] = false;
 		click(mf, "miMukellefler");
-		assertEquals(Arrays.asList("taxpayer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA",
-			"preparer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA"), rows);
+		// after a delete, the details show the record now selected, not the deleted one
+		assertEquals(Arrays.asList("taxpayer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA", "taxpayer shown KAYA",
+			"preparer shown YILMAZ", "preparer 12345678901//YILMAZ", "taxpayer /1234567890/KAYA"), rows);
 		assertEquals(Collections.emptyList(), errors.list);
 	}
 
