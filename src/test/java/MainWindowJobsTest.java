@@ -681,6 +681,25 @@ public class MainWindowJobsTest
 		assertTrue(xml, xml.contains("<beyannameler>"));
 		assertTrue(xml, xml.contains("kodVer=\"ST2023EK22_1\""));
 		assertTrue(xml, xml.contains("<toplamHesaplanan>30.00</toplamHesaplanan>"));
+		// the same dialog shown a second time lists each declaration once, with no empty rows
+		driver = new DialogDriver()
+		{
+			public void drive(DialogWrapper dlg)
+			{
+			}
+		};
+		final DialogWrapper dlg = (DialogWrapper)Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				DialogWrapper d = MDIApp.getApp().dlgLoad("paketlemeDlg.xml");
+
+				d.showModal(mf);
+				d.showModal(mf);
+				return d;
+			}
+		});
+		assertEquals(1, table(dlg, "tblTum").getRowCount());
 		assertEquals(Collections.emptyList(), errors.list);
 	}
 
