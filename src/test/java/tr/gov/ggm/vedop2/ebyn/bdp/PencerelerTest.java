@@ -9,6 +9,7 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.List;
@@ -18,8 +19,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
@@ -128,6 +131,56 @@ public class PencerelerTest
 		Bilesen.callScript(toolbar, "pbAdd_clicked", new Object[] { null });
 		assertEquals(1, tablo.getRowCount());
 		assertEquals(Boolean.FALSE, Bilesen.callScript(toolbar, "sabitSatirliTablo", new Object[0]));
+	}
+
+	@Test
+	public void removeAllKeepsTheRowsWhenItsQuestionIsClosed() throws Exception
+	{
+		BeanWrapper form = BankaFormTest.ac("BANKA_1");
+		ComponentWrapper tablo = BankaFormTest.bilesen(form, "tblBanka");
+
+		Util.tablolaraToolbarEkle(form);
+		List yanindakiler = tablo.getParentWrapper().getParentWrapper().getChildren();
+		final BeanWrapper toolbar = (BeanWrapper)yanindakiler.get(yanindakiler.size() - 1);
+
+		Bilesen.callScript(toolbar, "pbAdd_clicked", new Object[] { null });
+		ExecutorService ex = Executors.newSingleThreadExecutor();
+
+		try
+		{
+			Future f = ex.submit(new Callable()
+			{
+				public Object call() throws Exception
+				{
+					return Bilesen.callScript(toolbar, "pbRemoveAll_clicked", new Object[] { null });
+				}
+			});
+			JDialog soru = null;
+
+			for (int i = 0; i < 200 && soru == null; i++)
+			{
+				for (Window w : Window.getWindows())
+					if (w instanceof JDialog && w.isShowing() && ((JDialog)w).getContentPane().getComponent(0) instanceof JOptionPane)
+						soru = (JDialog)w;
+				Thread.sleep(50);
+			}
+			final JDialog kapanan = soru;
+
+			// the user closes the question with the window's close control
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					kapanan.dispatchEvent(new WindowEvent(kapanan, WindowEvent.WINDOW_CLOSING));
+				}
+			});
+			f.get(10, TimeUnit.SECONDS);
+		}
+		finally
+		{
+			ex.shutdownNow();
+		}
+		assertEquals(1, tablo.getRowCount());
 	}
 
 	@Test
