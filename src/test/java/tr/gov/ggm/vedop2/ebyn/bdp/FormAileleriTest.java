@@ -406,6 +406,17 @@ public class FormAileleriTest
 		}
 	}
 
+	/** YRTI7256_1 loaded from a saved declaration gives its acceptance date's year, and the date itself. */
+	@Test
+	public void aLoadedDeclarationGivesItsAcceptanceYearAndDate() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("YRTI7256_1");
+
+		f.executeScriptFunction("loadBeyannameGenel", new Object[] { Util.loadBeyannameGenel(BankaFormTest.oku("<genel><kabulTarihi>20210315</kabulTarihi></genel>")) });
+		assertEquals("2021", String.valueOf(f.executeScriptFunction("getSistemTarihiYili", new Object[0])));
+		assertEquals("20210315", String.valueOf(f.executeScriptFunction("getSistemTarihiDate", new Object[0])));
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
