@@ -417,6 +417,23 @@ public class FormAileleriTest
 		assertEquals("20210315", String.valueOf(f.executeScriptFunction("getSistemTarihiDate", new Object[0])));
 	}
 
+	/** GGECICI_14 goes on checking the deductions after a 119 row: a 104 row over 10% of the profit is refused. */
+	@Test
+	public void aDeductionAfterA119RowIsStillChecked() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("GGECICI_14");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblIndirimler");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		t.addRow(2);
+		t.setData(0, 0, "119");
+		t.setData(0, 1, "100");
+		t.setData(1, 0, "104");
+		t.setData(1, 1, "100");
+		assertEquals(Boolean.FALSE, f.executeScriptFunction("kontrolIndirimler", new Object[] { p }));
+		assertEquals(1, p.mesajlar.size());
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
