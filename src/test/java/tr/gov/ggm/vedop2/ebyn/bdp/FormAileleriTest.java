@@ -434,6 +434,20 @@ public class FormAileleriTest
 		assertEquals(1, p.mesajlar.size());
 	}
 
+	/** OTV3C_4 checks the rows of its deferral table, not those of its deliveries table, under the deferral table's name. */
+	@Test
+	public void anIncompleteDeferralRowIsRefused() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("OTV3C_4");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblIhracTecil");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		t.addRow();
+		t.setData(0, 0, "20.09");
+		assertEquals(Boolean.FALSE, f.executeScriptFunction("kontrolTblTeciller", new Object[] { p }));
+		assertEquals("[İhraç Kaydıyla Satılan Mallara Ait Teciller tablosunun 1. satırındaki Ambalaj Hacmi (lt) bilgisi boş bırakılamaz.]", p.mesajlar.toString());
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
