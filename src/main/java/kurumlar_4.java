@@ -6414,46 +6414,46 @@ Panel38.addChild(ScrollPane27);
 public void  doInitebUzunVadeBorc() throws Exception{
         ebUzunVadeBorc  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebUzunVadeBorc.setName("ebUzunVadeBorc");
-        ebUzunVadeBorc.setPropertyAsText("bounds","464,195,210,18");
+        ebUzunVadeBorc.setPropertyAsText("bounds","464,256,210,18");
         ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
         ebUzunVadeBorc.prepared();
-        Panel11.addChild(ebUzunVadeBorc);
+        Panel40.addChild(ebUzunVadeBorc);
     }
 
 public void  doInitebNetSatislar() throws Exception{
         ebNetSatislar  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebNetSatislar.setName("ebNetSatislar");
-        ebNetSatislar.setPropertyAsText("bounds","464,215,210,18");
+        ebNetSatislar.setPropertyAsText("bounds","464,296,210,18");
         ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
         ebNetSatislar.prepared();
-        Panel11.addChild(ebNetSatislar);
+        Panel40.addChild(ebNetSatislar);
     }
 
 public void  doInitebSatisMaliyet() throws Exception{
         ebSatisMaliyet  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebSatisMaliyet.setName("ebSatisMaliyet");
-        ebSatisMaliyet.setPropertyAsText("bounds","464,235,210,18");
+        ebSatisMaliyet.setPropertyAsText("bounds","464,316,210,18");
         ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
         ebSatisMaliyet.prepared();
-        Panel11.addChild(ebSatisMaliyet);
+        Panel40.addChild(ebSatisMaliyet);
     }
 
 public void  doInitebFaaliyetGiderleri() throws Exception{
         ebFaaliyetGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
-        ebFaaliyetGiderleri.setPropertyAsText("bounds","464,255,210,18");
+        ebFaaliyetGiderleri.setPropertyAsText("bounds","464,336,210,18");
         ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
         ebFaaliyetGiderleri.prepared();
-        Panel11.addChild(ebFaaliyetGiderleri);
+        Panel40.addChild(ebFaaliyetGiderleri);
     }
 
 public void  doInitebFinansmanGider() throws Exception{
         ebFinansmanGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebFinansmanGider.setName("ebFinansmanGider");
-        ebFinansmanGider.setPropertyAsText("bounds","464,275,210,18");
+        ebFinansmanGider.setPropertyAsText("bounds","464,356,210,18");
         ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
         ebFinansmanGider.prepared();
-        Panel11.addChild(ebFinansmanGider);
+        Panel40.addChild(ebFinansmanGider);
     }
 
 	public void doInitPanel13() throws Exception {
@@ -6569,9 +6569,9 @@ public void  doInitPanel39() throws Exception{
         Panel39  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
         Panel39.setName("Panel39");
         Panel39.setPropertyAsText("background","239,251,239");
-        Panel39.setPropertyAsText("bounds","9,447,664,18");
+        Panel39.setPropertyAsText("bounds","10,10,664,18");
         Panel39.prepared();
-        Panel11.addChild(Panel39);
+        Panel46.addChild(Panel39);
     }
 
 public void  doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
@@ -6588,73 +6588,73 @@ public void  doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIlisk
 public void  doInitlblGelirGayrisafiHasilat() throws Exception{
         lblGelirGayrisafiHasilat  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
         lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
-        lblGelirGayrisafiHasilat.setPropertyAsText("bounds","9,472,418,18");
+        lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,35,418,18");
         lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
         lblGelirGayrisafiHasilat.prepared();
-        Panel11.addChild(lblGelirGayrisafiHasilat);
+        Panel46.addChild(lblGelirGayrisafiHasilat);
     }
 
 public void  doInitlblSatisMaliyeti1() throws Exception{
         lblSatisMaliyeti1  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
         lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
-        lblSatisMaliyeti1.setPropertyAsText("bounds","9,492,418,18");
+        lblSatisMaliyeti1.setPropertyAsText("bounds","10,55,418,18");
         lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
         lblSatisMaliyeti1.prepared();
-        Panel11.addChild(lblSatisMaliyeti1);
+        Panel46.addChild(lblSatisMaliyeti1);
     }
 
 public void  doInitlblIHFinansmanGiderleri() throws Exception{
         lblIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
         lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
-        lblIHFinansmanGiderleri.setPropertyAsText("bounds","9,512,418,18");
+        lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,75,418,18");
         lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
         lblIHFinansmanGiderleri.prepared();
-        Panel11.addChild(lblIHFinansmanGiderleri);
+        Panel46.addChild(lblIHFinansmanGiderleri);
     }
 
 public void  doInitlblIHAmortismanGiderleri() throws Exception{
         lblIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
         lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
-        lblIHAmortismanGiderleri.setPropertyAsText("bounds","9,532,418,18");
+        lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,95,418,18");
         lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
         lblIHAmortismanGiderleri.prepared();
-        Panel11.addChild(lblIHAmortismanGiderleri);
+        Panel46.addChild(lblIHAmortismanGiderleri);
     }
 
 public void  doInitebIHAmortismanGiderleri() throws Exception{
         ebIHAmortismanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
-        ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,532,209,18");
+        ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,95,209,18");
         ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
         ebIHAmortismanGiderleri.prepared();
-        Panel11.addChild(ebIHAmortismanGiderleri);
+        Panel46.addChild(ebIHAmortismanGiderleri);
     }
 
 public void  doInitebIHFinansmanGiderleri() throws Exception{
         ebIHFinansmanGiderleri  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
-        ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,512,209,18");
+        ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,75,209,18");
         ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
         ebIHFinansmanGiderleri.prepared();
-        Panel11.addChild(ebIHFinansmanGiderleri);
+        Panel46.addChild(ebIHFinansmanGiderleri);
     }
 
 public void  doInitebGider() throws Exception{
         ebGider  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebGider.setName("ebGider");
-        ebGider.setPropertyAsText("bounds","464,492,209,18");
+        ebGider.setPropertyAsText("bounds","465,55,209,18");
         ebGider.setPropertyAsText("format","MONEY,14,2");
         ebGider.prepared();
-        Panel11.addChild(ebGider);
+        Panel46.addChild(ebGider);
     }
 
 public void  doInitebGelir() throws Exception{
         ebGelir  = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
         ebGelir.setName("ebGelir");
-        ebGelir.setPropertyAsText("bounds","464,472,209,18");
+        ebGelir.setPropertyAsText("bounds","465,35,209,18");
         ebGelir.setPropertyAsText("format","MONEY,14,2");
         ebGelir.prepared();
-        Panel11.addChild(ebGelir);
+        Panel46.addChild(ebGelir);
     }
 
 	public void doInitTabPanel11() throws java.lang.Exception {

@@ -188,6 +188,36 @@ public class StandAloneFormTest
 	}
 
 	@Test
+	public void kurumlar4sFieldsStandOnTheirTabsPanelBesideTheirLabels() throws Exception
+	{
+		Edt.call(new Callable()
+		{
+			public Object call() throws Exception
+			{
+				BeanWrapper form = (BeanWrapper)ComponentWrapper.create("bean:KURUMLAR_4.xml");
+				// field, its label, the panel of its page of the nested tab panel
+				String[][] ad = { { "ebUzunVadeBorc", "lblUzunVadeBorc", "Panel40" }, { "ebNetSatislar", "lblNetSatislar", "Panel40" },
+					{ "ebSatisMaliyet", "lblSatisMaliyet", "Panel40" }, { "ebFaaliyetGiderleri", "lblFaaliyetGiderleri", "Panel40" },
+					{ "ebFinansmanGider", "lblFinansmanGider", "Panel40" }, { "ebGelir", "lblGelirGayrisafiHasilat", "Panel46" },
+					{ "ebGider", "lblSatisMaliyeti1", "Panel46" }, { "ebIHFinansmanGiderleri", "lblIHFinansmanGiderleri", "Panel46" },
+					{ "ebIHAmortismanGiderleri", "lblIHAmortismanGiderleri", "Panel46" } };
+
+				for (int i = 0; i < ad.length; i++)
+				{
+					Component e = field(form, ad[i][0]).getComponent();
+					Component l = field(form, ad[i][1]).getComponent();
+
+					assertSame(ad[i][0], field(form, ad[i][2]).getComponent(), e.getParent());
+					assertSame(ad[i][1], e.getParent(), l.getParent());
+					assertEquals(ad[i][0], l.getY(), e.getY());
+				}
+				return null;
+			}
+		});
+		assertEquals("[]", errors.list.toString());
+	}
+
+	@Test
 	public void aNewRowsLookupCellIsEmptyText() throws Exception
 	{
 		Edt.call(new Callable()
