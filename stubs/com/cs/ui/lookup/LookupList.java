@@ -24,6 +24,8 @@ public class LookupList
 {
 	private static final Map documents = new HashMap();
 	private static final Set missing = new HashSet();
+	/** The entries read for each data source, so that every field on one list holds the same entry objects. */
+	private static final Map entries = new HashMap();
 
 	private final List items = new ArrayList();
 	private String keyPropertyName;
@@ -39,8 +41,19 @@ public class LookupList
 	public static LookupList getLookupList(LookupDataSource ds)
 	{
 		LookupList ll = new LookupList();
+		String source = ds.getFileName() + "#" + ds.getXPath() + "#" + ds.getKeyFieldName() + "#" + ds.getColumnName();
 
 		ll.keyPropertyName = ds.getKeyFieldName();
+		synchronized (entries)
+		{
+			List read = (List)entries.get(source);
+
+			if (read != null)
+			{
+				ll.items.addAll(read);
+				return ll;
+			}
+		}
 		Element list = findList(ds);
 
 		if (list == null)
@@ -56,6 +69,10 @@ public class LookupList
 				d.put(a.item(i).getNodeName(), a.item(i).getNodeValue());
 			d.setDisplayFieldName(ds.getColumnName());
 			ll.items.add(d);
+		}
+		synchronized (entries)
+		{
+			entries.put(source, new ArrayList(ll.items));
 		}
 		return ll;
 	}

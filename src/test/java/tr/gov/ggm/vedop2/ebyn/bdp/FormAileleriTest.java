@@ -448,6 +448,23 @@ public class FormAileleriTest
 		assertEquals("[İhraç Kaydıyla Satılan Mallara Ait Teciller tablosunun 1. satırındaki Ambalaj Hacmi (lt) bilgisi boş bırakılamaz.]", p.mesajlar.toString());
 	}
 
+	/** A deferral row whose G.T.İ.P. the deliveries table also holds passes the cross check. */
+	@Test
+	public void aDeferralOfADeliveredGoodPassesTheCrossCheck() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("OTV3C_4");
+		TableWrapper teslimler = (TableWrapper)bilesen(f, "tblTeslimler");
+		TableWrapper teciller = (TableWrapper)bilesen(f, "tblIhracTecil");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		if (teslimler.getRowCount() == 0)
+			teslimler.addRow();
+		teciller.addRow();
+		teslimler.setData(0, 0, "20.09");
+		teciller.setData(0, 0, "20.09");
+		assertEquals(p.mesajlar.toString(), Boolean.TRUE, f.executeScriptFunction("cross_Teslim_Tecil", new Object[] { p }));
+	}
+
 	/**
 	 * Families none of whose versions the filling above can take through a save and a load, for
 	 * reasons outside the bag and the XML helpers.
