@@ -457,8 +457,7 @@ public class FormAileleriTest
 		TableWrapper teciller = (TableWrapper)bilesen(f, "tblIhracTecil");
 		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
 
-		if (teslimler.getRowCount() == 0)
-			teslimler.addRow();
+		teslimler.addRow();
 		teciller.addRow();
 		teslimler.setData(0, 0, "20.09");
 		teciller.setData(0, 0, "20.09");
