@@ -3,6 +3,7 @@ package tr.gov.ggm.vedop2.ebyn.bdp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cs.ui.lookup.LookupData;
 import com.cs.ui.lookup.LookupList;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComboWrapper;
@@ -462,6 +463,56 @@ public class FormAileleriTest
 		teslimler.setData(0, 0, "20.09");
 		teciller.setData(0, 0, "20.09");
 		assertEquals(p.mesajlar.toString(), Boolean.TRUE, f.executeScriptFunction("cross_Teslim_Tecil", new Object[] { p }));
+	}
+
+	/**
+	 * KDV1 with unpaid KDV and a tecil: after an export row is entered, the export-period refund
+	 * and the carried-forward KDV come from the row's tax (1800, of which 1000 is deferred).
+	 */
+	@Test
+	public void anExportRowGivesTheRefundAndTheCarriedForwardKdv() throws Exception
+	{
+		String[] kodlar = { "KDV1_15", "KDV1_18", "KDV1_19", "KDV1_20", "KDV1_21" };
+
+		for (int i = 0; i < kodlar.length; i++)
+		{
+			BeanWrapper f = BankaFormTest.ac(kodlar[i]);
+			TableWrapper t = (TableWrapper)bilesen(f, "tblIhrac");
+
+			bilesen(f, "ebIlaveKDV").setText("1000");
+			bilesen(f, "ebKDVsizlerIcinOdenmeyenKDV").setText("100");
+			t.addRow();
+			t.setData(0, 1, "10000");
+			t.setData(0, 2, "18");
+			String iade = bilesen(f, "ebIhrDonemIadeKDV").getText();
+			String devreden = bilesen(f, "ebDevredenKDV").getText();
+
+			assertTrue(kodlar[i] + ": " + iade + ", " + devreden, ayni("800", iade) && ayni("0", devreden));
+		}
+	}
+
+	/** KDV1 checks every row of the deduction-reason table: a second row without an amount is refused. */
+	@Test
+	public void anIncompleteLaterReasonRowIsRefused() throws Exception
+	{
+		String[] kodlar = { "KDV1_15", "KDV1_18", "KDV1_19", "KDV1_20", "KDV1_21", "KDV1_27", "KDV1_30", "KDV1_33" };
+		LookupData neden = new LookupData("kod");
+
+		neden.put("kod", "1");
+		for (int i = 0; i < kodlar.length; i++)
+		{
+			BeanWrapper f = BankaFormTest.ac(kodlar[i]);
+			TableWrapper t = (TableWrapper)bilesen(f, "tblIndirimNeden");
+			BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+			t.addRow(2);
+			for (int c = 0; c < t.getColumnCount(); c++)
+				t.setData(0, c, c == 0 ? (Object)neden : "100");
+			t.setData(1, 0, neden);
+			t.setData(1, 1, "Düzeltme");
+			assertEquals(kodlar[i] + ": " + p.mesajlar, Boolean.FALSE, f.executeScriptFunction("kontrolIndirimNeden", new Object[] { p }));
+			assertTrue(kodlar[i] + ": " + p.mesajlar, p.mesajlar.size() == 1 && ((String)p.mesajlar.get(0)).indexOf("2. satırındaki") > 0);
+		}
 	}
 
 	/**
