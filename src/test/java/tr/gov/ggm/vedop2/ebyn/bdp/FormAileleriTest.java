@@ -465,6 +465,24 @@ public class FormAileleriTest
 		assertEquals(p.mesajlar.toString(), Boolean.TRUE, f.executeScriptFunction("cross_Teslim_Tecil", new Object[] { p }));
 	}
 
+	/** KGECICI_8 writes the description of a transfer-pricing "other" row with an ampersand and angle brackets as text. */
+	@Test
+	public void aTransferPricingDescriptionWithAnAmpersandIsWrittenAsText() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("KGECICI_8");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblIKGTFII");
+		int satir = 0;
+
+		((ComboWrapper)bilesen(f, "comboKazancTespit")).setSelectedIndex(0);
+		((ComboWrapper)bilesen(f, "comboBilancoTip")).setSelectedIndex(0);
+		while (!"1007".equals(((LookupData)t.getData(satir, 0)).get("kod")))
+			satir++;
+		t.setData(satir, 3, "A & B <C>");
+		String ozel = (String)f.executeScriptFunction("getBeyannameOzel", new Object[0]);
+
+		assertEquals("A & B <C>", BankaFormTest.oku(ozel).getElementsByTagName("aciklama").item(0).getTextContent());
+	}
+
 	/**
 	 * KDV1 with unpaid KDV and a tecil: after an export row is entered, the export-period refund
 	 * and the carried-forward KDV come from the row's tax (1800, of which 1000 is deferred).
