@@ -465,6 +465,20 @@ public class FormAileleriTest
 		assertEquals(p.mesajlar.toString(), Boolean.TRUE, f.executeScriptFunction("cross_Teslim_Tecil", new Object[] { p }));
 	}
 
+	/** OTV3C_4 refuses a 20.09 deferral row without a type with its message, not a script error. */
+	@Test
+	public void aDeferralRowWithoutATypeIsRefused() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("OTV3C_4");
+		TableWrapper t = (TableWrapper)bilesen(f, "tblIhracTecil");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		t.addRow();
+		t.setData(0, 0, "20.09");
+		assertEquals(Boolean.FALSE, f.executeScriptFunction("kontrolGtipBazindaTur", new Object[] { p }));
+		assertEquals("[20.09 g.t.i.p için hatalı bir tür seçtiniz. ]", p.mesajlar.toString());
+	}
+
 	/** KGECICI_8 writes the description of a transfer-pricing "other" row with an ampersand and angle brackets as text. */
 	@Test
 	public void aTransferPricingDescriptionWithAnAmpersandIsWrittenAsText() throws Exception
