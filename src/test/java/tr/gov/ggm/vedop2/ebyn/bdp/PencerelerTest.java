@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cs.ui.lookup.LookupData;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
@@ -197,5 +198,20 @@ public class PencerelerTest
 		Bilesen.callScript(toolbar, "normalVeriAl", new Object[] { new BufferedReader(new StringReader("101\t1000\n101\t2000\n")) });
 		assertEquals("1", tablo.getData(1, 6));
 		assertEquals("1", tablo.getData(2, 6));
+	}
+
+	@Test
+	public void anImportedLookupTextWithTurkishLettersFindsItsItem() throws Exception
+	{
+		BeanWrapper form = BankaFormTest.ac("DAMGA_5");
+		ComponentWrapper tablo = BankaFormTest.bilesen(form, "tblDamga");
+
+		Util.tablolaraToolbarEkle(form);
+		List yanindakiler = tablo.getParentWrapper().getParentWrapper().getChildren();
+		BeanWrapper toolbar = (BeanWrapper)yanindakiler.get(yanindakiler.size() - 1);
+
+		// the line as the import's reader gives it: the file's text in the system's charset
+		Bilesen.callScript(toolbar, "normalVeriAl", new Object[] { new BufferedReader(new StringReader("\t\t\tMukavelenameler, taahhütnameler ve temliknameler\n")) });
+		assertEquals("I/A-1", ((LookupData)tablo.getData(tablo.getRowCount() - 1, 3)).get("kod"));
 	}
 }
