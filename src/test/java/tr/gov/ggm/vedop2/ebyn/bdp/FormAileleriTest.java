@@ -599,4 +599,18 @@ public class FormAileleriTest
 		}
 		return "";
 	}
+
+	/** MAEK83_1 refuses a year filled in Table 2 whose type (d) amount is filled in Table 1 too. */
+	@Test
+	public void aYearInBothTablesIsRefusedForItsTypeDAmount() throws Exception
+	{
+		BeanWrapper f = BankaFormTest.ac("MAEK83_1");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		((TableWrapper)bilesen(f, "tblArtirim1")).setData(0, 1, "6");
+		((TableWrapper)bilesen(f, "tblArtirim")).setData(3, 2, "100");
+		assertEquals(Boolean.FALSE, f.executeScriptFunction("kontrolTblArtirim", new Object[] { p }));
+		assertTrue(p.mesajlar.toString(), p.mesajlar.size() == 1 && ((String)p.mesajlar.get(0)).indexOf("Tablolardan Sadece Biri Dolu Olabilir") > 0);
+	}
+
 }
