@@ -1057,9 +1057,9 @@ public class ma2018ek5_1 extends BeanWrapper {
     scriptCodeSB.append("\tvar i;&#10;");
     scriptCodeSB.append("\tvar beyanMatrahIndex = 2;&#10;");
     scriptCodeSB.append("\tvar asgariMatrahIndex = 5;&#10;");
-    // Column indices skipped by the required-field check. The ones left required are 2 (months), 3
-    // (declared base) and 7 (rate).
-    scriptCodeSB.append("\tvar columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;,&#34;4&#34;);&#10;");
+    // Column indices skipped by the required-field check. The ones left required are 3 (declared
+    // base) and 7 (rate); empty months (2) mean a full year.
+    scriptCodeSB.append("\tvar columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;,&#34;4&#34;,&#34;2&#34;);&#10;");
     // Minimum increase percentages for 2013..2017, indexed by year - 2013. They must stay in step
     // with the year columns and the footnote text.
     scriptCodeSB.append("\tvar yilaGoreMinimumVergilerArray = new Array(35, 30, 25 ,20 ,15);&#10;");
@@ -1071,8 +1071,8 @@ public class ma2018ek5_1 extends BeanWrapper {
     scriptCodeSB.append("\t\t\treturn false;&#10;");
     scriptCodeSB.append("\t\t}&#10;");
     scriptCodeSB.append("\t\t// Yıl kontrolü&#10;");
-    // The month count must be 1..12. The table handler already turns 0 into empty and values above
-    // 12 into 12 while editing.
+    // A month count given must be 1..12. The table handler already turns 0 into empty and values
+    // above 12 into 12 while editing.
     scriptCodeSB.append("\t\tif(parseInt(tblArtirim.getData(i,2),10) < 1 || parseInt(tblArtirim.getData(i,2),10) > 12 ){&#10;");
     scriptCodeSB.append("\t\t\tparent.msgBox('Faaliyette bulunulan ay sayısı 1-12 arasında bir değer almalıdır&Lütfen düzeltiniz');&#10;");
     scriptCodeSB.append("\t\t\ttblArtirim.focus();&#10;");

@@ -394,9 +394,9 @@ public class ma2021ek5_1 extends BeanWrapper
     scriptCodeSB.append("\tvar i;&#10;");
     scriptCodeSB.append("\tvar beyanMatrahIndex = 2;&#10;");
     scriptCodeSB.append("\tvar asgariMatrahIndex = 5;&#10;");
-    // The columns outside this list are 2, 3 and 7 (month count, declared base, tax rate). Those
-    // are the ones left for the required-field check.
-    scriptCodeSB.append("\tvar columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;,&#34;4&#34;);&#10;");
+    // The columns outside this list are 3 and 7 (declared base, tax rate). Those are the ones left
+    // for the required-field check; an empty month count (2) means a full year.
+    scriptCodeSB.append("\tvar columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;,&#34;4&#34;,&#34;2&#34;);&#10;");
     // There is one rate per year column, col2016 to col2020, in that order. Footnote (****) in
     // Label2 states the same rates, so the array, the columns and the footnote change together.
     scriptCodeSB.append("\tvar yilaGoreMinimumVergilerArray = new Array(35, 30, 25 ,20 ,15);      /* buray\u0131 de\u011fi\u015ftirdim yeni oranlar ile */&#10;");
@@ -408,8 +408,8 @@ public class ma2021ek5_1 extends BeanWrapper
     scriptCodeSB.append("\t\t\treturn false;&#10;");
     scriptCodeSB.append("\t\t}&#10;");
     scriptCodeSB.append("\t\t// Y\u0131l kontrol\u00fc&#10;");
-    // This must come after the required-field check. parseInt('') is NaN and NaN fails both
-    // comparisons, so an empty month would pass this test; the check above is what catches it.
+    // parseInt('') is NaN and NaN fails both comparisons, so an empty month (a full year) passes
+    // this test.
     scriptCodeSB.append("\t\tif(parseInt(tblArtirim.getData(i,2),10) < 1 || parseInt(tblArtirim.getData(i,2),10) > 12 ){&#10;");
     scriptCodeSB.append("\t\t\tparent.msgBox('Faaliyette bulunulan ay say\u0131s\u0131 1-12 aras\u0131nda bir de\u011fer almal\u0131d\u0131r&L\u00fctfen d\u00fczeltiniz');&#10;");
     scriptCodeSB.append("\t\t\ttblArtirim.focus();&#10;");

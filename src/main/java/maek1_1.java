@@ -421,7 +421,7 @@ public class maek1_1 extends BeanWrapper
 		scriptCodeSB.append("	var i;&#10;");
 		scriptCodeSB.append("	var beyanMatrahIndex = 2;&#10;");
 		scriptCodeSB.append("	var asgariMatrahIndex = 5;&#10;");
-		scriptCodeSB.append("	var columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;);&#10;");
+		scriptCodeSB.append("	var columnsToNotControl = new Array(&#34;0&#34;,&#34;1&#34;,&#34;5&#34;,&#34;6&#34;,&#34;8&#34;,&#34;2&#34;);&#10;");
 		scriptCodeSB.append("	var yilaGoreMinimumVergilerArray = new Array(30, 25 ,20 ,15);&#10;");
 		scriptCodeSB.append("	var yuz = bdpp.Util.bd(&#34;100&#34;);&#10;");
 		scriptCodeSB.append("		&#10;");
@@ -429,14 +429,14 @@ public class maek1_1 extends BeanWrapper
 		// returned.
 		scriptCodeSB.append("	for (i = 0; i < tblArtirim.rowCount; i++){ // y\u0131llar 1.kolondan itibaren ba\u015fl\u0131yor&#10;");
 		scriptCodeSB.append("		// zorunlu alanlar\u0131n hepsi girildi mi kontrol\u00fc?&#10;");
-		// Columns 0, 1, 5, 6 and 8 are passed to eb.terc as columns not to control. All of them
-		// are read-only or computed by formulas.
+		// Columns 0, 1, 5, 6, 8 and 2 are passed to eb.terc as columns not to control. All but 2
+		// are read-only or computed by formulas; an empty month count (2) means a full year.
 		scriptCodeSB.append("		if (!eb.terc(tblArtirim, &#34;Art\u0131r\u0131m &&#34;, i, parent, columnsToNotControl)){&#10;");
 		scriptCodeSB.append("			return false;&#10;");
 		scriptCodeSB.append("		}&#10;");
 		scriptCodeSB.append("		// Y\u0131l kontrol\u00fc&#10;");
-		// The month count must be 1..12. The cell already passed the check above, and a value
-		// parseInt cannot read yields NaN, which fails neither comparison.
+		// The month count must be 1..12. An empty cell (a full year), or any value parseInt cannot
+		// read, yields NaN, which fails neither comparison.
 		scriptCodeSB.append("		if(parseInt(tblArtirim.getData(i,2)) < 1 || parseInt(tblArtirim.getData(i,2)) > 12 ){&#10;");
 		scriptCodeSB.append("			parent.msgBox('Faaliyette bulunulan ay say\u0131s\u0131 1-12 aras\u0131nda bir de\u011fer almal\u0131d\u0131r&L\u00fctfen d\u00fczeltiniz');&#10;");
 		scriptCodeSB.append("			tblArtirim.focus();&#10;");

@@ -613,4 +613,26 @@ public class FormAileleriTest
 		assertTrue(p.mesajlar.toString(), p.mesajlar.size() == 1 && ((String)p.mesajlar.get(0)).indexOf("Tablolardan Sadece Biri Dolu Olabilir") > 0);
 	}
 
+	/** An EK5 row whose months of activity are left empty (a full year) passes the row check. */
+	@Test
+	public void aFullYearLeftWithoutMonthsPassesTheRowCheck() throws Exception
+	{
+		String[] kodlar = { "MA2018EK5_1", "MA2021EK5_1", "MA2023EK5_1", "MA6736EK5_1", "MAEK1_1" };
+		List hatalar = new ArrayList();
+
+		for (int i = 0; i < kodlar.length; i++)
+		{
+			BeanWrapper f = BankaFormTest.ac(kodlar[i]);
+			TableWrapper t = (TableWrapper)bilesen(f, "tblArtirim");
+			BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+			((TableWrapper)bilesen(f, "tblMukellefiyet")).setData(0, 1, "1");
+			t.setData(0, 3, "100");
+			t.setData(0, 4, "100");
+			t.setData(0, 7, ((TableColumnWrapper)t.getColumn(7)).getLookupList().get(0));
+			if (!Boolean.TRUE.equals(f.executeScriptFunction("kontrolMatrahVeOranSecilimi", new Object[] { p })))
+				hatalar.add(kodlar[i] + ": " + p.mesajlar);
+		}
+		assertEquals(new ArrayList(), hatalar);
+	}
 }
