@@ -8,8 +8,12 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -191,5 +195,55 @@ public class EntityBagTest
 			"Matrah Bildirimi tablosunun 1. satırındaki Kolon 2 bilgisi boş bırakılamaz.",
 			"Matrah Bildirimi tablosunun 3. satırındaki Kolon 0 bilgisi 1. satırdakiyle aynı olamaz.",
 			"Matrah Bildirimi tablosunun 1. satırındaki Kolon 0 ve Kolon 1 bilgileri 3. satırdakiyle aynı olamaz."), parent.mesajlar);
+	}
+
+	/**
+	 * A poset form opened with an install folder whose data lists the fees of the years (the
+	 * shipped list has none): a fee of 99 for the year the program runs in and of 25 for 2020.
+	 */
+	private static BeanWrapper posetFormu(String kod) throws Exception
+	{
+		String home = System.getProperty("ebyn.home");
+		File yeni = Files.createTempDirectory("ebyn").toFile();
+		File[] dosyalar = new File(home).listFiles();
+
+		yeni.deleteOnExit();
+		for (int i = 0; i < dosyalar.length; i++)
+		{
+			if (dosyalar[i].isFile())
+			{
+				Files.copy(dosyalar[i].toPath(), new File(yeni, dosyalar[i].getName()).toPath());
+				new File(yeni, dosyalar[i].getName()).deleteOnExit();
+			}
+		}
+		File gv = new File(yeni, "GELIRVERGISI_Kodlar.xml");
+		String xml = new String(Files.readAllBytes(gv.toPath()), StandardCharsets.UTF_8);
+
+		xml = xml.replace("<posetUcretleri/>", "<posetUcretleri><posetUcreti yil=\"" + Calendar.getInstance().get(Calendar.YEAR)
+			+ "\" degeri=\"99\"/><posetUcreti yil=\"2020\" degeri=\"25\"/></posetUcretleri>");
+		Files.write(gv.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("ebyn.home", yeni.getPath());
+		try
+		{
+			return BankaFormTest.ac(kod);
+		}
+		finally
+		{
+			System.setProperty("ebyn.home", home);
+		}
+	}
+
+	@Test
+	public void aPosetRowIsCountedAtTheFeeOfTheDeclarationsYear() throws Exception
+	{
+		// poset_3: the fee of the period's year 2020, not that of the year the program runs in
+		BeanWrapper f = posetFormu("POSET_3");
+		TableWrapper t = (TableWrapper)BankaFormTest.bilesen(f, "tblPoseteAitBilgiler");
+
+		BankaFormTest.bilesen(BankaFormTest.bilesen(f, "beanIdariBilgiler"), "ebYil2").setText("2020");
+		t.addRow();
+		t.setData(0, 5, "400");
+		assertEquals("100.00", t.getData(0, 6));
+		assertEquals("100.00", BankaFormTest.bilesen(f, "ebOdenecek").getText());
 	}
 }
