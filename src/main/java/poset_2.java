@@ -205,7 +205,7 @@ public class poset_2 extends BeanWrapper {
     // table handlers look up product codes in URUN_PARAMETRELER_ARRAY.
     scriptCodeSB.append("\tinitIdariBilgiler();&#10;");
     scriptCodeSB.append("\turunHesapInit();&#10;");
-    scriptCodeSB.append("\t//eb.e(&#34;POSET_UCRETI&#34;, null);&#10;");
+    scriptCodeSB.append("\teb.e(&#34;POSET_UCRETI&#34;, null);&#10;");
     scriptCodeSB.append("\t//eb.get(&#34;POSET_UCRETI&#34;).setValue(beanGelirVergisiHesaplama.executeScriptFunction(&#34;getPosetUcretleri&#34;,  new Array(&#34;&#34; + getSistemTarihiYili())));&#10;");
     scriptCodeSB.append("\t//eb.tcc(tblPoseteAitBilgiler , 6 , &#34;C5 * &#34; + (eb.getValue(&#34;POSET_UCRETI&#34;) * 1) + &#34; / 100&#34;);&#10;");
     scriptCodeSB.append("\t&#10;");
@@ -626,7 +626,7 @@ public class poset_2 extends BeanWrapper {
     scriptCodeSB.append("\t}&#10;");
     scriptCodeSB.append("&#10;");
     // For the listed 2020 start months the carried-over amount must stay empty.
-    scriptCodeSB.append("\tif (donem.getYil() == &#34;2020&#34; && (basAy.equals(&#34;01&#34;) || basAy.equals(&#34;03&#34;) || basAy.equals(&#34;04&#34;) || basAy.equals(&#34;05&#34;) || basAy.equals(&#34;06&#34;))){&#10;");
+    scriptCodeSB.append("\tif (donem.getYil() == &#34;2020&#34; && (basAy.equals(&#34;01&#34;) || basAy.equals(&#34;02&#34;) || basAy.equals(&#34;03&#34;) || basAy.equals(&#34;04&#34;) || basAy.equals(&#34;05&#34;) || basAy.equals(&#34;06&#34;))){&#10;");
     scriptCodeSB.append("\t\tif(ebDevreden.getText() != &#34;&#34;) {&#10;");
     scriptCodeSB.append("\t\t\tparent.msgBox(&#34;\u0130lk 6 ayl\u0131k 2020 beyannamesi i\u00e7in  \u00d6nceki D\u00f6nemde Mahsup Edilemeyen Devreden GEKAP alan\u0131na veri giri\u015fi yap\u0131lamaz.&#34;);&#10;");
     scriptCodeSB.append("\t\t\tebDevreden.focus();&#10;");

@@ -17,6 +17,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.ScriptableObject;
 
 /**
  * The bag's computed columns and values, and its checks, on fields and tables as the forms
@@ -245,5 +247,37 @@ public class EntityBagTest
 		t.setData(0, 5, "400");
 		assertEquals("100.00", t.getData(0, 6));
 		assertEquals("100.00", BankaFormTest.bilesen(f, "ebOdenecek").getText());
+	}
+
+	@Test
+	public void aPosetFormKeepsTheFeeOfTheYearTyped() throws Exception
+	{
+		// poset_2: the fee the form looks up when the period bean tells it of a year typed
+		BeanWrapper f = posetFormu("POSET_2");
+		ComponentWrapper idari = BankaFormTest.bilesen(f, "beanIdariBilgiler");
+
+		BankaFormTest.bilesen(idari, "cmbDonemTipi").setText("Ayl\u0131k");
+		BankaFormTest.bilesen(idari, "cmbAy1").setText("Ocak");
+		BankaFormTest.bilesen(idari, "ebYil1").setText("2020");
+		BankaFormTest.cagir(f, "beanIdariBilgiler_yillikDonemYilDegisti", new Object[] { null });
+		EntityBag eb = (EntityBag)Context.jsToJava(ScriptableObject.getProperty(f.scope, "eb"), EntityBag.class);
+
+		assertEquals("25", eb.getValue("POSET_UCRETI"));
+	}
+
+	@Test
+	public void aCarriedOverGekapIsRefusedInFebruary2020() throws Exception
+	{
+		// poset_2: the first six months of 2020 have no carried-over GEKAP, February too
+		BeanWrapper f = BankaFormTest.ac("POSET_2");
+		ComponentWrapper idari = BankaFormTest.bilesen(f, "beanIdariBilgiler");
+		BankaFormTest.Pencere p = new BankaFormTest.Pencere();
+
+		BankaFormTest.bilesen(idari, "cmbDonemTipi").setText("Ayl\u0131k");
+		BankaFormTest.bilesen(idari, "cmbAy1").setText("\u015eubat");
+		BankaFormTest.bilesen(idari, "ebYil1").setText("2020");
+		BankaFormTest.bilesen(f, "ebDevreden").setText("100");
+		assertEquals(Boolean.FALSE, BankaFormTest.cagir(f, "kontrolMahsupEdilecekGekap", p));
+		assertEquals(1, p.mesajlar.size());
 	}
 }
