@@ -145,11 +145,14 @@ public class EntityBag
 				it.remove();
 		}
 		t.kolonlar.add(new HesapKolonu(column, ifade));
+		boolean yazildi = false;
+
 		for (int r = 0; r < table.getRowCount(); r++)
-			satirHesapla(t, r);
+			yazildi |= satirHesapla(t, r);
 		boolean eski = sessiz;
 
-		sessiz = true;
+		// a rule given again once rows hold values shows the sums it changes
+		sessiz = eski || !yazildi;
 		try
 		{
 			toplamlariHesapla(t);
@@ -655,10 +658,11 @@ public class EntityBag
 		return t;
 	}
 
-	private void satirHesapla(final Tablo t, final int satir)
+	/** Computes the row's rule columns; true when a cell was written. */
+	private boolean satirHesapla(final Tablo t, final int satir)
 	{
 		if (t.kolonlar.isEmpty())
-			return;
+			return false;
 		Ifade.Ortam ortam = new Ifade.Ortam()
 		{
 			public Object deger(String ad)
@@ -667,6 +671,7 @@ public class EntityBag
 			}
 		};
 		boolean eski = t.yaziliyor;
+		boolean yazildi = false;
 
 		t.yaziliyor = true;
 		try
@@ -685,7 +690,7 @@ public class EntityBag
 					if (!s.equals(simdiki == null ? "" : Entity.metin(simdiki)))
 					{
 						t.tablo.setData(satir, k.kolon, s);
-						degisti = true;
+						degisti = yazildi = true;
 					}
 				}
 				if (!degisti)
@@ -696,6 +701,7 @@ public class EntityBag
 		{
 			t.yaziliyor = eski;
 		}
+		return yazildi;
 	}
 
 	/** A name of a column rule: C3 is the row's column 3, C0.adi a field of column 0's item. */

@@ -238,13 +238,14 @@ public class EntityBagTest
 	@Test
 	public void aPosetRowIsCountedAtTheFeeOfTheDeclarationsYear() throws Exception
 	{
-		// poset_3: the fee of the period's year 2020, not that of the year the program runs in
+		// poset_3: the fee of the period's year 2020, not that of the year the program runs in, also
+		// for a row entered before the year
 		BeanWrapper f = posetFormu("POSET_3");
 		TableWrapper t = (TableWrapper)BankaFormTest.bilesen(f, "tblPoseteAitBilgiler");
 
-		BankaFormTest.bilesen(BankaFormTest.bilesen(f, "beanIdariBilgiler"), "ebYil2").setText("2020");
 		t.addRow();
 		t.setData(0, 5, "400");
+		BankaFormTest.bilesen(BankaFormTest.bilesen(f, "beanIdariBilgiler"), "ebYil2").setText("2020");
 		assertEquals("100.00", t.getData(0, 6));
 		assertEquals("100.00", BankaFormTest.bilesen(f, "ebOdenecek").getText());
 	}
